@@ -1,0 +1,8 @@
+package I;
+
+/**
+ * Mutable holder for one Float, which is null until assigned.
+ */
+public final class D0_2 {
+    public Float a;
+}

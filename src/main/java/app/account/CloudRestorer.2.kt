@@ -1,0 +1,150 @@
+package app.account
+
+import app.api.AccountApi
+import app.config.AccountPrefs
+import app.config.SettingsRepository
+import f4.ChildDaoImpl
+import f4.ProgressStore
+import app.session.AccountSession
+import app.sync.RestoreWorker
+import com.lantenia.lantenia.data.local.entity.ChildEntity
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Pulls the cloud's children, progress and learning records onto this device.
+ *
+ * Only ever restores onto a device with NOTHING local (children count == 0).
+ */
+class CloudRestorer(
+    private val api: AccountApi,
+    private val account: AccountPrefs,
+    private val settings: SettingsRepository,
+    private val childDao: ChildDaoImpl,
+    private val progressDao: ProgressStore,
+) {
+
+    private val session = AccountSession(api, account)
+
+    private val restoreWorker = RestoreWorker(api, childDao, progressDao, account) { System.currentTimeMillis() }
+
+    private val mutex = Mutex()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Links the install id stored in settings to the signed-in account and
+     * stores the account's install id when it differs.
+     */
+    suspend fun linkAccount() {
+        val old = settings.rowsInstallIdFlow.first()
+        restoreWorker.link(old)
+        // After linking, this device's identity IS the account's installId
+        // (read from AccountPrefs).
+        val newId = account.installId()
+        // The stored id is only rewritten when linking changed it.
+        if (old != newId) settings.editSettings { copy(DeviceId = newId) }
+    }
+
+    /**
+     * Restores the children, progress and records from the cloud, then runs
+     * the restore worker.
+     */
+    suspend fun pullAndRestore(): BackupResult {
+        // Bail cleanly if not signed in
+        val token = account.prefs().getString("token", null)
+            ?: return BackupResult(false, error = "not_linked")
+        val authHeader = "Bearer $token"
+
+        // SAFETY GATE: only proceed if this device has no local children yet
+        val localCount = childDao.count()
+        // Restoring onto a device that already has children would mix two families' data, so any
+        // local child stops the restore.
+        if (localCount > 0) {
+            return BackupResult(false, error = "not_empty")
+        }
+
+        val pull = api.pull(authHeader, since = 0L, offset = 0)
+        // With no children there is nothing for progress or records to attach to, so none of them
+        // are written.
+        if (pull.children.isEmpty()) {
+            return BackupResult(false, error = "nothing_to_restore")
+        }
+
+        // Fetch all records; a full page of 1000 means more may follow
+        val records = pull.records.toMutableList()
+        var page = pull.records
+        // Records are paged by offset from the running total. A page under 1000 ends the loop, and
+        // an empty page (size 0) ends it too, so a total that is an exact multiple of 1000 costs
+        // one extra request.
+        while (page.size >= 1000) {
+            val more = api.pull(authHeader, since = 0L, offset = records.size)
+            page = more.records
+            records.addAll(page)
+        }
+
+        // Insert restored children; map cloudId -> new local row id
+        val restoredIds = java.util.LinkedHashMap<String, Long>()
+        for (d in pull.children) {
+            val child = ChildEntity(0L, d.displayName, d.age, d.preferredLanguage, d.avatarId, d.theme,
+                emptyList(), d.lifecycleState, d.createdAt, d.cloudId)
+            val newId = childDao.insert(child)
+            restoredIds[d.cloudId] = newId
+        }
+
+        // Insert progress rows
+        val progressRows = ArrayList<SubjectProgressEntity>()
+        for (p in pull.progress) {
+            // Progress for a child that was not in this pull has no local row to attach to and is
+            // dropped. Records are dropped the same way.
+            val childRowId = restoredIds[p.childCloudId] ?: continue
+            progressRows.add(SubjectProgressEntity(childRowId, p.subject, p.level,
+                p.progressPercent.coerceIn(0, 100), p.updatedAt))
+        }
+        progressDao.insertProgress(progressRows)
+
+        // Insert learning records (dedupe by cloudId across pages)
+        val seen = java.util.HashSet<String>()
+        val recordRows = ArrayList<LessonRecordEntity>()
+        for (r in records) {
+            // Offset paging can repeat a record across pages, so the first copy of each cloudId
+            // wins. records.size in the result still counts the duplicates.
+            if (!seen.add(r.cloudId)) continue
+            val cid = restoredIds[r.childCloudId] ?: continue
+            recordRows.add(LessonRecordEntity(0L, cid, r.subject, r.category, r.level, r.title,
+                r.stars, r.durationSeconds, r.completedAt, r.cloudId))
+        }
+        progressDao.insertRecords(recordRows)
+
+        // Select the last restored child
+        val activeId = restoredIds.values.lastOrNull()
+        if (activeId != null) settings.editSettings { copy(activeChildRowId = activeId) }
+
+        settings.editSettings { copy(countryCode = "+90") }
+
+        account.prefs().edit().putLong("last_backup_ms", System.currentTimeMillis()).apply()
+
+        // Let the worker pick up the just-restored children.
+        restoreWorker.run()
+
+        return BackupResult(true, pull.children.size, records.size)
+    }
+
+    /** Links the account, then restores while holding the lock. */
+    suspend fun restore(): BackupResult {
+        val link: suspend () -> Unit = { linkAccount() }
+        return withContext(Dispatchers.IO) {
+            link()
+            // Only the pull and insert run under the lock. The count check and the inserts happen
+            // inside it, so two overlapping restores cannot both pass the empty-device gate.
+            mutex.withLock { pullAndRestore() }
+        }
+    }
+}

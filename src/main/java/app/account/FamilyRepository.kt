@@ -1,0 +1,115 @@
+package app.account
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.WorkManager
+import androidx.work.await
+import app.config.AccountPrefs
+import app.config.SettingsRepository
+import com.lantenia.lantenia.data.local.CubieDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+
+class FamilyRepository(
+    private val context: Context,
+    private val database: CubieDatabase,
+    private val settings: SettingsRepository,
+    private val account: AccountPrefs,
+    private val pinStore: SettingsStore,
+    private val backup: CloudRestorer,
+) {
+
+    // Repository-owned scope; the SupervisorJob keeps one failed child from cancelling the others.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    // ── DELETE FAMILIES ─────────────────────────────────────────────────────
+
+    /**
+     * Runs the wipe steps in order. With [deleteOnline] and a signed-in account the online family
+     * is deleted first; if that does not end in [DeleteOutcome.Deleted] the wipe stops there and
+     * nothing local is touched. A failed local step does not block the rest; failed steps are
+     * returned in [DeleteIncomplete].
+     */
+    suspend fun deleteFamilies(deleteOnline: Boolean): DeleteResult {
+        val failed = mutableListOf<WipeStep>()
+        val signedIn = account.isSignedIn()
+        // The online step goes first only when asked and signed in; otherwise there is no token to
+        // delete with.
+        val categories = if (deleteOnline && signedIn) {
+            listOf(WipeStep.DeleteOnline) + AccountWipe.wipeSteps
+        } else {
+            AccountWipe.wipeSteps
+        }
+        for (step in categories) {
+            if (step == WipeStep.DeleteOnline) {
+                // Stopping before any local step keeps the token on the device, so a failed online
+                // delete can be retried.
+                val outcome = backup.deleteFamily()
+                // Deleted is the only outcome that lets the local wipe go on.
+                when (outcome) {
+                    DeleteOutcome.Deleted -> { }
+                    else -> return OnlineNotDeleted(outcome)
+                }
+            } else {
+                // A failed local step is recorded and the loop goes on, so one error does not
+                // leave the other categories untouched.
+                if (!deleteLocal(category = step)) failed.add(step)
+            }
+        }
+        return if (failed.isEmpty()) DeleteComplete else DeleteIncomplete(failed)
+    }
+
+    /**
+     * Runs one category and reports success. Failures return `false`;
+     * cancellation propagates and is NOT mistaken for a failure.
+     */
+    suspend fun deleteLocal(category: WipeStep): Boolean {
+        return try {
+            when (category) {
+                // The online delete runs in deleteFamilies; here it is a no-op so every step can
+                // pass through one path.
+                WipeStep.DeleteOnline -> true
+                WipeStep.CancelWork -> {
+                    // Wait until the cancellation has gone through, then drop this app's notifications.
+                    WorkManager.getInstance(context).cancelAllWork().result.await()
+                    NotificationManagerCompat.from(context).cancelAll()
+                    true
+                }
+                WipeStep.ClearDatabase -> {
+                    // clearAllTables blocks and cannot run on the main thread, so it moves to IO.
+                    withContext(Dispatchers.IO) { database.clearAllTables() }
+                    true
+                }
+                WipeStep.ResetSettings -> {
+                    settings.update { it.clear() }
+                    true
+                }
+                WipeStep.ClearPreferences -> {
+                    withContext(Dispatchers.IO) { pinStore.clear(category) }
+                    true
+                }
+                WipeStep.DeletePreferences -> {
+                    withContext(Dispatchers.IO) { pinStore.delete(category) }
+                    true
+                }
+                WipeStep.DeleteCacheFiles -> {
+                    withContext(Dispatchers.IO) {
+                        context.cacheDir.deleteRecursively()
+                        // The cache directory is created again after deletion so later writes to
+                        // it still have a folder.
+                        context.cacheDir.mkdirs()
+                    }
+                    true
+                }
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation is not counted as a failed step.
+            throw e
+        } catch (_: Exception) {
+            false
+        }
+    }
+}

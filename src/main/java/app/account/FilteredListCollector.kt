@@ -1,0 +1,15 @@
+package app.account
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredListCollector(
+    private val upstream: FlowCollector<TodayRecords>,
+    private val childId: Long?,
+    private val day: Long
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The cast fails with an exception if upstream emits anything but a list.
+        upstream.emit(TodayRecords(childId = childId, day = day, records = value as List<JournalRecord>))
+    }
+}

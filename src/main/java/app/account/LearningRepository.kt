@@ -1,0 +1,194 @@
+package app.account
+
+import f4.ChildDaoImpl
+import f4.LessonStore
+import f4.ProgressStore
+import app.domain.QuestionScheduler
+import app.domain.SubjectCatalog
+import app.config.SettingsRepository
+import com.lantenia.lantenia.data.local.entity.ChildEntity
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+import com.lantenia.lantenia.data.local.entity.QuestionMemoryEntity
+import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class LearningRepository(
+    private val local: ChildDaoImpl,
+    private val progressStore: ProgressStore,
+    private val settings: SettingsRepository,
+    private val lessonStore: LessonStore
+) {
+    private val mutex = Mutex()
+
+    val childrenFlow = local.childrenFlow()
+    /**
+     * flatMapLatest cancels the previous store flow whenever the setting changes, so values for a
+     * prior selection stop arriving.
+     */
+    val lessonFlow = settings.countryFlow.flatMapLatest { country -> lessonStore.lessonsFlow(country) }
+    val missionFlow = settings.countryFlow.flatMapLatest { country -> progressStore.missionsFlow(country) }
+    val rewardFlow = settings.countryFlow.flatMapLatest { country -> progressStore.rewardTransactions(country) }
+    val progressFlow = settings.countryFlow.flatMapLatest { country -> progressStore.subjectProgress(country) }
+    val streakFlow = settings.countryFlow.flatMapLatest { country -> progressStore.streakFlow(country) }
+    val scoreFlow = settings.countryFlow.flatMapLatest { country -> progressStore.scoreFlow(country) }
+    val levelFlow = settings.countryFlow.flatMapLatest { country -> progressStore.levelFlow(country) }
+    val timerFlow = settings.countryFlow.flatMapLatest { country -> progressStore.timerLimitFlow(country) }
+    val bonusFlow = settings.countryFlow.flatMapLatest { country -> progressStore.bonusFlow(country) }
+    val masteryFlow: Flow<List<SubjectProgressEntity>>
+    val levelsFlow: Flow<List<SubjectProgressEntity>>
+
+    init {
+        // Day index shared by the two per-day flows below.
+        val dayFlow = flow { emit(SubjectCatalog.todayIndex()) }.distinctUntilChanged()
+        // The value from settings.countryFlow is used as the child id. Because dayFlow emits once
+        // per collection, the day is fixed when collection starts.
+        masteryFlow = combine(settings.countryFlow, dayFlow) { childId, day -> childId to day }
+            .flatMapLatest { (childId, day) -> progressStore.dailyMastery(childId, day) }
+        levelsFlow = combine(settings.countryFlow, dayFlow) { childId, day -> childId to day }
+            .distinctUntilChanged()
+            .flatMapLatest { (childId, day) -> progressStore.dailyLevels(childId, day) }
+    }
+
+    // Id of the currently selected child, or null when none is selected.
+    suspend fun readSettings(): Long? = settings.countryFlow.first()
+
+    /**
+     * Only the totals depend on isHindi. The solved counts are summed the same way for both
+     * languages.
+     */
+    fun observeProgress(isHindi: Boolean): Flow<LearningProgressOverview> = combine(lessonFlow, levelsFlow) { lessons, levels ->
+        LearningProgressOverview(
+            solvedAll = lessons.sumOf { it.solvedMax },
+            totalAll = lessons.sumOf { if (isHindi) it.totalHi else it.totalEn },
+            solvedLegacy = lessons.sumOf { it.solvedLegacy },
+            totalLegacy = lessons.sumOf { if (isHindi) it.totalLegacyHi else it.totalLegacyEn },
+            solvedNcert = lessons.sumOf { it.solvedNcert },
+            totalNcert = lessons.sumOf { if (isHindi) it.totalNcertHi else it.totalNcertEn },
+            levels = levels
+        )
+    }
+
+    /**
+     * Progress rows use the id returned by insert, not child.id, so they point at the stored row.
+     * All rows share one timestamp.
+     */
+    suspend fun startLearning(child: ChildEntity, level: String): Long {
+        val now = System.currentTimeMillis()
+        val id = local.insert(child.copy(updatedAt = now))
+        val records = child.learningSubjects.map { subject ->
+            SubjectProgressEntity(
+                childId = id,
+                subjectKey = subject,
+                level = level,
+                masteryPercent = 0,
+                updatedAt = now
+            )
+        }
+        progressStore.upsertSubjects(records)
+        return id
+    }
+
+    suspend fun updateMastery(subjectKey: String, delta: Int) {
+        // Does nothing when no child is selected.
+        val childId = readSettings() ?: return
+        val current = progressStore.subject(childId, subjectKey)
+        // A missing row starts from 0, and the sum is clamped. For example, 95 + 10 gives 100, and
+        // 5 - 20 gives 0.
+        val next = ((current?.masteryPercent ?: 0) + delta).coerceIn(0, 100)
+        // A subject with no row yet is created at level "starter".
+        val level = current?.level ?: "starter"
+        progressStore.upsertSubject(
+            SubjectProgressEntity(
+                childId = childId,
+                subjectKey = subjectKey,
+                level = level,
+                masteryPercent = next.coerceIn(0, 100),
+                updatedAt = System.currentTimeMillis()
+            )
+        )
+    }
+
+    /**
+     * Returns false without writing when the day is not today. Otherwise returns true only when
+     * the store reports the new id back. For example, child 3 on day 19000 gives id -(19000 + 3 *
+     * 1,000,000) = -3019000.
+     */
+    suspend fun awardDailyBonus(childId: Long, day: Long, points: Int): Boolean {
+        if (day != SubjectCatalog.todayIndex()) return false
+        // Negative id derived from child and day, so the bonus is recorded at most once per day.
+        val entity = LessonRecordEntity(
+            -(day + childId * 1_000_000L),
+            childId,
+            "missions",
+            "Daily missions bonus",
+            points,
+            points,
+            30,
+            0,
+            System.currentTimeMillis()
+        )
+        return progressStore.recordLesson(entity) == entity.id
+    }
+
+    suspend fun resetProgress(childId: Long) {
+        settings.clearGroup(childId)
+        settings.clearAll()
+    }
+
+    suspend fun pendingAttempts(subject: String, limit: Int): List<LessonRecordEntity> {
+        // Returns an empty list when no child is selected.
+        val childId = readSettings() ?: return emptyList()
+        return progressStore.pendingAttempts(childId, subject, limit)
+    }
+
+    suspend fun questionMemory(subject: String): Map<String, QuestionMemoryEntity> {
+        // When ids repeat, associateBy keeps the last memory for each itemId. Returns an empty map
+        // when no child is selected.
+        val childId = readSettings() ?: return emptyMap()
+        return lessonStore.memories(childId, subject).associateBy { it.itemId }
+    }
+
+    /**
+     * The lock serializes the read-modify-write of one answer, so two answers recorded at once
+     * cannot both start from the same existing memory and lose one update. Returns null and saves
+     * nothing when no child is selected.
+     */
+    suspend fun saveMemory(subject: String, questionId: String, correct: Boolean, now: Long): QuestionMemoryEntity? = mutex.withLock {
+        val childId = readSettings() ?: return@withLock null
+        val existing = lessonStore.memory(childId, subject, questionId)
+        val next = QuestionScheduler.recordAnswer(existing, childId, subject, questionId, correct, now)
+        lessonStore.saveMemory(next)
+        next
+    }
+
+    suspend fun saveLessonAttempt(record: LessonRecordEntity) {
+        progressStore.saveAttempt(record)
+    }
+
+    suspend fun syncChild(previous: ChildEntity, child: ChildEntity, level: String, updateLevels: Boolean) {
+        // The child is written before its subject rows are changed.
+        local.upsert(child)
+        val now = System.currentTimeMillis()
+        // Drop progress for subjects the child no longer learns.
+        for (subject in previous.learningSubjects - child.learningSubjects.toSet()) {
+            progressStore.removeSubject(child.id, subject)
+        }
+        // Existing mastery is kept. A row is created at 0 only for a new subject, and the level
+        // changes only when updateLevels is set and it differs.
+        for (subject in child.learningSubjects) {
+            val existing = progressStore.subject(child.id, subject)
+            if (existing == null) {
+                progressStore.upsertSubject(SubjectProgressEntity(child.id, subject, level, 0, now))
+            } else if (updateLevels && existing.level != level) {
+                progressStore.upsertSubject(existing.copy(level = level, updatedAt = now))
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.account
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+class LockedSuspendBlock(private val restorer: CloudRestorer) {
+
+    /** 持有 restorer 的锁执行 linkAccount；任何异常都被吞掉。 */
+    suspend fun CoroutineScope.invoke() {
+        runCatching {
+            restorer.lock.withLock {
+                // Holding restorer.lock keeps this linkAccount from overlapping other holders of
+                // the same lock; any failure is dropped.
+                restorer.linkAccount()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.account
+
+import kotlinx.coroutines.flow.update
+
+class QuestionMemoryUpdater(
+    private val store: QuestionMemoryStore,
+    private val questionId: String,
+    private val isCorrect: Boolean,
+) {
+    suspend operator fun invoke() {
+        // A failed save is swallowed, leaving the in-memory map unchanged; on success the returned
+        // item replaces any entry with the same itemId.
+        val updated = runCatching {
+            store.repository.saveQuestionMemory(store.childId, questionId, isCorrect, System.currentTimeMillis())
+        }.getOrNull()
+        if (updated != null) {
+            store.state.update { current -> current.orEmpty() + (updated.itemId to updated) }
+        }
+    }
+}

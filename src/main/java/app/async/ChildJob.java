@@ -1,0 +1,7 @@
+package app.async;
+
+/**
+ * Marker for jobs that act as children; declares no members.
+ */
+public interface ChildJob extends Job {
+}

@@ -1,0 +1,32 @@
+package app.billing;
+
+import android.app.Activity;
+
+/**
+ * One-argument suspend block that runs the billing client's flow for a fixed activity and request.
+ */
+public final class ActivityPaymentFlow extends h6.i_2 implements p6.c_2 {
+   public final Activity activity;
+   public final A3.c_2 request;
+   public final BillingRepository repository;
+
+   public ActivityPaymentFlow(BillingRepository repository, Activity activity, A3.c_2 request, f6.c_2 completion) {
+      super(1, completion);
+      this.repository = repository;
+      this.activity = activity;
+      this.request = request;
+   }
+
+   /**
+    * Each invocation gets a fresh instance so captured state is never shared between runs.
+    */
+   public final Object b(Object completion) {
+      return new ActivityPaymentFlow(repository, this.activity, this.request, (f6.c_2)completion).s(b6.z_2.a);
+   }
+
+   public final Object s(Object $result) {
+      // Rethrows if the incoming result carries a failure before the flow is launched.
+      b6.a_2.e($result);
+      return repository.billingClient.b(activity, request);
+   }
+}

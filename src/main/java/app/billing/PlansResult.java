@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Marker type for plan loading outcomes.
+ */
+public interface PlansResult {
+}

@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Empty companion holder for PlusStatus.
+ */
+public final class PlusStatusCompanion {
+}

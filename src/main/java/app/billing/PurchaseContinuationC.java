@@ -1,0 +1,25 @@
+package app.billing;
+
+import app.repository.LabelPair;
+
+/**
+ * Suspended state for LabelPair.checkPurchase; result holds the value it resumes with.
+ */
+public final class PurchaseContinuationC extends h6.c_2 {
+    public Object result;
+    public int label;
+    public final LabelPair this$0;
+
+    public PurchaseContinuationC(LabelPair labelPair, h6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = labelPair;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkPurchase(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.billing;
+
+/**
+ * Simplified store purchase state.
+ */
+public enum PurchaseState {
+    PURCHASED,
+    PENDING,
+    UNKNOWN
+}

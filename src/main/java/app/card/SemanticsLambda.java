@@ -1,0 +1,164 @@
+package app.card;
+
+import app.flags.Language;
+
+import b6.z_2;
+
+// Semantics blocks and small value mappers shared by the card composables, picked by kind.
+public final class SemanticsLambda implements p6.c_2 {
+   /**
+    * Selects the branch of b(); the same instance is reused, so one kind per instance.
+    */
+   public final int kind;
+
+   public SemanticsLambda(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Returns the shared unit value z_2.a for semantics kinds, a String for kinds 9, 27 and the
+    * default, so callers must know which kind they built.
+    */
+   @Override
+   public final Object b(Object value) {
+      // Any kind outside 0 to 28 falls to the default and must be given a Language, else the cast
+      // throws ClassCastException.
+      switch(this.kind) {
+      case 0:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      // Kinds 1, 3, 11, 13, 16, 21 and 26 only check the receiver, so the cleared node ends up
+      // with no semantics at all.
+      case 1:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 2:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         K0.u_2.f((K0.k_2)value, 0);
+         return z_2.a;
+      case 3:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 4:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 5:
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         return z_2.a;
+      case 6:
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         return z_2.a;
+      case 7:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 8:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 9:
+         // The value must be a non-null Integer; for example 42 maps to "42".
+         return String.valueOf(((Integer)value).intValue());
+      case 10:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 11:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 12:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 13:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 14:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 15:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 16:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 17:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.f((K0.k_2)value, 0);
+         return z_2.a;
+      case 18:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 19:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 20:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 21:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 22:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 23:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.f((K0.k_2)value, 1);
+         return z_2.a;
+      case 24:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.f((K0.k_2)value, 0);
+         return z_2.a;
+      case 25:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$semantics");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      case 26:
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         return z_2.a;
+      case 27:
+         value = (String)value;
+         q6.k_2.f((String)value, "it");
+         // Swaps every plain space for a no-break space, so "Play now" is not split across lines.
+         return y6.q_2.q0((String)value, ' ', '\u00a0');
+      case 28:
+         value = (K0.k_2)value;
+         q6.k_2.f((K0.k_2)value, "$this$clearAndSetSemantics");
+         // The only kind that sets a string property, applied after clearing so it is what remains
+         // on the node.
+         K0.u_2.e((K0.k_2)value, "PlayBlocks");
+         K0.u_2.d((K0.k_2)value);
+         return z_2.a;
+      default:
+         value = (Language)value;
+         q6.k_2.f((Language)value, "it");
+         return ((Language)value).label;
+      }
+   }
+}

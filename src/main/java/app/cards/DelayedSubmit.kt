@@ -1,0 +1,15 @@
+package app.cards
+
+import app.speech.PlayItem
+import speech.SequencedPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedSubmit(val uploader: SequencedPlayer, val itemName: String, val itemType: String) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits 450 ms, then plays the name followed by the type.
+        delay(450L)
+        uploader.play(PlayItem(itemName, null, 6), PlayItem(itemType, null, 6))
+    }
+}

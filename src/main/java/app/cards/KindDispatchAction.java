@@ -1,0 +1,82 @@
+package app.cards;
+
+import app.data.DbUtils;
+import app.game.ui2.ChangeScreens;
+import app.game.ui2.Widgets;
+import app.home.HomeComponents;
+import app.home.HomeScreensKt;
+import app.ui.common.ActionPaneKt;
+import app.ui.flags.UiHelpers;
+import bedtime.BedtimeScreenKt;
+
+/**
+ * Calls one of several composables that take two actions, chosen by kind.
+ */
+public final class KindDispatchAction implements p6.e_2 {
+    public final int kind;
+    public final p6.a_2 first;
+    public final p6.a_2 second;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public KindDispatchAction(p6.a_2 first, p6.a_2 second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        // Cases 5 and 6 make the same call.
+        switch (this.kind) {
+            case 0: {
+                // Every branch passes R.b_2.D(1) as the flags, whatever composable it calls.
+                int flags = R.b_2.D(1);
+                DbUtils.ChoiceButtons(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 1: {
+                int flags = R.b_2.D(1);
+                UiHelpers.MainScreen(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 2: {
+                int flags = R.b_2.D(1);
+                BedtimeScreenKt.BedtimeScreen(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 3: {
+                int flags = R.b_2.D(1);
+                HomeScreensKt.StickerAndBadgeSection(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 4: {
+                int flags = R.b_2.D(1);
+                HomeComponents.StickerBookSection(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 5: {
+                int flags = R.b_2.D(1);
+                ChangeScreens.showExercise(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 6: {
+                int flags = R.b_2.D(1);
+                ChangeScreens.showExercise(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            case 7: {
+                int flags = R.b_2.D(1);
+                ActionPaneKt.ActionPane(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+            default: {
+                int flags = R.b_2.D(1);
+                Widgets.ButtonRow(first, second, composer, flags);
+                return b6.z_2.a;
+            }
+        }
+    }
+}

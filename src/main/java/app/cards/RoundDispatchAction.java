@@ -1,0 +1,39 @@
+package app.cards;
+
+import app.content.ToddlerDeck;
+import app.data.DbUtils;
+
+public final class RoundDispatchAction implements p6.e_2 {
+    public final int kind;
+    public final DeckState state;
+    public final ToddlerDeck deck;
+    public final p6.a_2 action;
+
+    /**
+     * changed is ignored, and both kinds produce the same DeckBoard call.
+     */
+    public RoundDispatchAction(DeckState state, ToddlerDeck deck, p6.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.deck = deck;
+        this.action = action;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        switch (this.kind) {
+            case 0: {
+                // The flags value is always R.b_2.D(385), regardless of kind.
+                int flags = R.b_2.D(385);
+                DbUtils.DeckBoard(state, deck, action, composer, flags);
+                return b6.z_2.a;
+            }
+            default: {
+                int flags = R.b_2.D(385);
+                DbUtils.DeckBoard(state, deck, action, composer, flags);
+                return b6.z_2.a;
+            }
+        }
+    }
+}

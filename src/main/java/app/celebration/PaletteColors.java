@@ -1,0 +1,45 @@
+package app.celebration;
+
+import androidx.compose.ui.graphics.ColorKt;
+import java.util.List;
+import util.ListUtils;
+
+/**
+ * Colour pairs and triples used as gradient backgrounds, built once at class load.
+ */
+public abstract class PaletteColors {
+   public static final List sunsetGradient;
+   public static final List oceanGradient;
+   public static final List forestGradient;
+   public static final List twilightGradient;
+   public static final List desertGradient;
+   public static final List candyGradient;
+   public static final List nightGradient;
+   public static final List mintGradient;
+   public static final List rainbowGradient;
+   public static final List allGradients;
+
+   static {
+      sunsetGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4294962909L)), new k0.r_2(ColorKt.Color(4294958532L))});
+      oceanGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4294964950L)), new k0.r_2(ColorKt.Color(4294961832L))});
+      forestGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4293326820L)), new k0.r_2(ColorKt.Color(4291686352L))});
+      twilightGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4293128447L)), new k0.r_2(ColorKt.Color(4291420415L))});
+      desertGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4293978623L)), new k0.r_2(ColorKt.Color(4292727039L))});
+      candyGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4294961392L)), new k0.r_2(ColorKt.Color(4294955746L))});
+      nightGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4292933365L)), new k0.r_2(ColorKt.Color(4291030250L))});
+      mintGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4285156312L)), new k0.r_2(ColorKt.Color(4287524080L))});
+      // The only gradient with three stops; callers must not assume every list holds exactly two
+      // colours.
+      rainbowGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4280030290L)), new k0.r_2(ColorKt.Color(4281211525L)), new k0.r_2(ColorKt.Color(4279700301L))});
+      // Rotation order of the selectable gradients; mint and rainbow are left out, so indexing
+      // this list never yields them.
+      allGradients = ListUtils.listOf(new List[]{twilightGradient, candyGradient, oceanGradient, forestGradient, desertGradient, sunsetGradient, nightGradient});
+   }
+
+   /**
+    * Night gradient is exposed by accessor as well as by the public field.
+    */
+   public static List getNightGradient() {
+      return nightGradient;
+   }
+}

@@ -1,0 +1,74 @@
+package app.celebration;
+
+import app.domain.GameType;
+import app.game.ui2.ComposeUtilsKt;
+import app.config.SettingsKeys;
+
+/* Single-argument callback whose work is chosen by mode: progress semantics, an index error,
+ * two preference writes, or a game-type filter. Returns the shared unit object where it returns nothing else. */
+public final class SemanticsLambda implements p6.c_2 {
+    public final int mode;
+    public final int value;
+
+    public SemanticsLambda(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        b6.z_2 unit = b6.z_2.a;
+        boolean result = true;
+        int value = this.value;
+        switch (mode) {
+            case 0: {
+                K0.k_2 $this$semantics = (K0.k_2) arg;
+                q6.k_2.f($this$semantics, "$this$semantics");
+                // Clamps value into 0..100 and scales it to a 0..1 fraction, so 150 becomes 1.0
+                // and -5 becomes 0.0.
+                K0.g_2 progress = new K0.g_2(ComposeUtilsKt.coerceInInt(value, 0, 100) / 100.0F, new v6.d_2(1.0F));
+                w6.e_2[] properties = K0.u_2.a;
+                K0.v_2 setter = K0.s_2.c;
+                w6.e_2 property = K0.u_2.a[1];
+                setter.a($this$semantics, progress);
+                return unit;
+            }
+            // The argument is unboxed only to keep the cast; the error always reports the stored
+            // value as the index.
+            case 1: {
+                ((Integer) arg).intValue();
+                throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + value + ".");
+            }
+            case 2: {
+                x1.b_2 preferences = (x1.b_2) arg;
+                q6.k_2.f(preferences, "it");
+                preferences.d(SettingsKeys.valueKey, value);
+                return unit;
+            }
+            case 3: {
+                x1.b_2 preferences = (x1.b_2) arg;
+                q6.k_2.f(preferences, "it");
+                // The hour is stored within 0..23, so 25 is written as 23.
+                preferences.d(SettingsKeys.hourKey, ComposeUtilsKt.coerceInInt(value, 0, 23));
+                return unit;
+            }
+            // Modes 4, 5 and the default share one rule: FlagChallenge is filtered out while value
+            // is below 4; every other type passes.
+            case 4: {
+                GameType gameType = (GameType) arg;
+                q6.k_2.f(gameType, "it");
+                return gameType == GameType.FlagChallenge && value < 4 ? false : result;
+            }
+            case 5: {
+                GameType gameType = (GameType) arg;
+                q6.k_2.f(gameType, "it");
+                return gameType == GameType.FlagChallenge && value < 4 ? false : result;
+            }
+            default: {
+                GameType gameType = (GameType) arg;
+                q6.k_2.f(gameType, "it");
+                return gameType == GameType.FlagChallenge && value < 4 ? false : result;
+            }
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package app.celebration;
+
+import app.domain.AgeGroup;
+import app.domain.JumpRound;
+import app.domain.LogicPuzzle;
+import app.domain.TurnDirection;
+import app.billing.BillingPlan;
+import app.billing.BkashOffer;
+import app.config.SavedEmail;
+import app.content.Crayon;
+import app.content.DeckCard;
+import app.content.PuzzlePicture;
+import app.parent.DeletionViewModel;
+import app.ui.compose2.ComposeScreens;
+import app.ui.screens.JumpPanel;
+import app.game.ui2.ScreenFooter;
+import app.game.ui2.Widgets;
+import app.game.ui2.ChangeScreens;
+import app.flags.Language;
+import app.puzzle.PuzzleScreens;
+import com.lantenia.lantenia.data.local.entity.ChildEntity;
+import java.util.Set;
+import payments.BkashPayment;
+import functions.Callback;
+import functions.ComposeBlock;
+import functions.ValueCallback;
+import runtime.Composer;
+import runtime.ComposerKt;
+import lang.Unit;
+import concurrency.Modifier;
+
+/**
+ * Holds one of fourteen composable calls, picked by kind. The item, detail and payload fields
+ * change type with kind, and the casts in invoke depend on that. The two constructors that take
+ * kind as an argument must be given a kind whose case casts match the argument types.
+ */
+public final class StateSwitchLambda implements ComposeBlock {
+    public final int kind;
+    public final Object item;
+    public final Object detail;
+    public final boolean selected;
+    public final Object payload;
+
+    /**
+     * The trailing int is accepted but never stored.
+     */
+    public StateSwitchLambda(boolean z, String str, Callback callback, DeletionViewModel deletionViewModel, int i) {
+        this.kind = 6;
+        this.selected = z;
+        this.item = str;
+        this.payload = callback;
+        this.detail = deletionViewModel;
+    }
+
+    public StateSwitchLambda(boolean z, String str, DeckCard deckCard, Callback callback, int i) {
+        this.kind = 2;
+        this.selected = z;
+        this.item = str;
+        this.detail = deckCard;
+        this.payload = callback;
+    }
+
+    /**
+     * Used for kinds whose case reads detail as a Modifier or Callback and payload as a Callback,
+     * such as 0, 5, 7, 8, 10 and 12.
+     */
+    public StateSwitchLambda(Object obj, boolean z, Callback callback, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.item = obj;
+        this.selected = z;
+        this.payload = callback;
+        this.detail = obj2;
+    }
+
+    public StateSwitchLambda(TurnDirection turnDirection, String str, boolean z, Callback callback, int i) {
+        this.kind = 1;
+        this.item = turnDirection;
+        this.detail = str;
+        this.selected = z;
+        this.payload = callback;
+    }
+
+    /**
+     * Here payload is an object and detail is a ValueCallback. This fits kinds 3, 4, 11 and the
+     * default.
+     */
+    public StateSwitchLambda(Object obj, Object obj2, boolean z, ValueCallback valueCallback, int i, int i2) {
+        this.kind = i2;
+        this.item = obj;
+        this.payload = obj2;
+        this.selected = z;
+        this.detail = valueCallback;
+    }
+
+    public StateSwitchLambda(BkashOffer bkashOffer, boolean z, Long l, Callback callback, int i) {
+        this.kind = 9;
+        this.item = bkashOffer;
+        this.selected = z;
+        this.detail = l;
+        this.payload = callback;
+    }
+
+    /**
+     * Every case passes fixed changed bits instead of stored ones. Most pass 1, which is just the
+     * low bit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags = ComposerKt.changedFlags(1);
+                Callback callback = (Callback) this.payload;
+                Modifier modifier = (Modifier) this.detail;
+                AgeSelectorUi.AgeGroupCard((AgeGroup) this.item, this.selected, callback, modifier, composer, iChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags2 = ComposerKt.changedFlags(1);
+                Widgets.toggleSetting((TurnDirection) this.item, (String) this.detail, this.selected, (Callback) this.payload, composer2, iChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags3 = ComposerKt.changedFlags(1);
+                DeckCard deckCard = (DeckCard) this.detail;
+                Callback callback2 = (Callback) this.payload;
+                Widgets.deckCard(this.selected, (String) this.item, deckCard, callback2, composer3, iChangedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags4 = ComposerKt.changedFlags(1);
+                JumpRound jumpRound = (JumpRound) this.item;
+                boolean z = this.selected;
+                ValueCallback valueCallback = (ValueCallback) this.detail;
+                JumpPanel.showJumps(jumpRound, (Set) this.payload, z, valueCallback, composer4, iChangedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags5 = ComposerKt.changedFlags(1);
+                BkashOffer bkashOffer = (BkashOffer) this.item;
+                boolean z2 = this.selected;
+                ValueCallback valueCallback2 = (ValueCallback) this.detail;
+                JumpPanel.showOptions(bkashOffer, (BillingPlan) this.payload, z2, valueCallback2, composer5, iChangedFlags5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags6 = ComposerKt.changedFlags(1);
+                Callback callback3 = (Callback) this.payload;
+                Callback callback4 = (Callback) this.detail;
+                ScreenFooter.childFooter((ChildEntity) this.item, this.selected, callback3, callback4, composer6, iChangedFlags6);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags7 = ComposerKt.changedFlags(1);
+                Callback callback5 = (Callback) this.payload;
+                DeletionViewModel deletionViewModel = (DeletionViewModel) this.detail;
+                ChangeScreens.deleteScreen(this.selected, (String) this.item, callback5, deletionViewModel, composer7, iChangedFlags7);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags8 = ComposerKt.changedFlags(1);
+                Callback callback6 = (Callback) this.payload;
+                Callback callback7 = (Callback) this.detail;
+                ChangeScreens.showDeleteOnlineBackupDialog((String) this.item, this.selected, callback6, callback7, composer8, iChangedFlags8);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags9 = ComposerKt.changedFlags(1);
+                Callback callback8 = (Callback) this.payload;
+                Callback callback9 = (Callback) this.detail;
+                JumpPanel.showSavedEmail((SavedEmail) this.item, this.selected, callback8, callback9, composer9, iChangedFlags9);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags10 = ComposerKt.changedFlags(1);
+                BkashOffer bkashOffer2 = (BkashOffer) this.item;
+                Long l = (Long) this.detail;
+                Callback callback10 = (Callback) this.payload;
+                BkashPayment.showBkashOffer(bkashOffer2, this.selected, l, callback10, composer10, iChangedFlags10);
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags11 = ComposerKt.changedFlags(1);
+                Modifier modifier2 = (Modifier) this.detail;
+                Widgets.crayonItem((Crayon) this.item, this.selected, (Callback) this.payload, modifier2, composer11, iChangedFlags11);
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags12 = ComposerKt.changedFlags(1);
+                LogicPuzzle logicPuzzle = (LogicPuzzle) this.item;
+                boolean z3 = this.selected;
+                ValueCallback valueCallback3 = (ValueCallback) this.detail;
+                PuzzleScreens.showRound(logicPuzzle, (Set) this.payload, z3, valueCallback3, composer12, iChangedFlags12);
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // 3073 is 3072 plus the low bit, so this call gets extra fixed bits that no other
+                // case passes.
+                int iChangedFlags13 = ComposerKt.changedFlags(3073);
+                Callback callback11 = (Callback) this.payload;
+                Modifier modifier3 = (Modifier) this.detail;
+                ChangeScreens.PlayPrompt((PuzzlePicture) this.item, this.selected, callback11, modifier3, composer13, iChangedFlags13);
+                return Unit.INSTANCE;
+            // Any kind above 12 lands here and is read as a Language setting item.
+            default:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iChangedFlags14 = ComposerKt.changedFlags(1);
+                boolean z4 = this.selected;
+                ValueCallback valueCallback4 = (ValueCallback) this.detail;
+                ComposeScreens.toggleSettingItem((Language) this.item, (Callback) this.payload, z4, valueCallback4, composer14, iChangedFlags14);
+                return Unit.INSTANCE;
+        }
+    }
+}

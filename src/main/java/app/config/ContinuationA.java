@@ -1,0 +1,23 @@
+package app.config;
+
+import f6.Continuation;
+import h6.ContinuationImpl;
+
+public final class ContinuationA extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SettingsStore collector;
+
+   public ContinuationA(SettingsStore collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= -2147483648;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.contextmenu;
+
+import app.func.Callback;
+
+import b6.z_2;
+
+import q6.l_2;
+
+public final class UnitAction extends l_2 implements Callback {
+    /**
+     * Shared instance; invoke does nothing and always returns z_2.a.
+     */
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    public UnitAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return z_2.a;
+    }
+}

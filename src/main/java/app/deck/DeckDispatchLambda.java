@@ -1,0 +1,105 @@
+package app.deck;
+
+import app.common.Tiles;
+import app.game.ui2.Widgets;
+
+import b6.z_2;
+
+/**
+ * One class serves several composables, chosen by kind. Kinds 0 to 3 render DeckDetail and any
+ * other kind renders InfoTile.
+ */
+public final class DeckDispatchLambda implements p6.e_2 {
+
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final p6.a_2 action;
+    public final Object content;
+    public final int changed;
+    public final int seed;
+
+    /**
+     * This constructor always sets kind 4, so it only reaches the InfoTile branch. Its field types
+     * match the casts there.
+     */
+    public DeckDispatchLambda(String title, String subtitle, String primary, d0.p_2 secondary, String tertiary, p6.a_2 action, Z.e_2 content, int changed, int seed) {
+        kind = 4;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.action = action;
+        this.content = content;
+        this.changed = changed;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                R.o_2 composer = (R.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updated = R.b_2.D(this.changed | 1);
+                // The casts rely on the second constructor having stored p6.a_2 values and a
+                // DeckSheet. A mismatched kind throws ClassCastException.
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                return z_2.a;
+            }
+            case 1: {
+                R.o_2 composer = (R.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updated = R.b_2.D(this.changed | 1);
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                return z_2.a;
+            }
+            case 2: {
+                R.o_2 composer = (R.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updated = R.b_2.D(this.changed | 1);
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                return z_2.a;
+            }
+            case 3: {
+                R.o_2 composer = (R.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updated = R.b_2.D(this.changed | 1);
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                return z_2.a;
+            }
+            default: {
+                R.o_2 composer = (R.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updated = R.b_2.D(this.changed | 1);
+                String sub = this.subtitle;
+                String label = (String) this.primary;
+                Z.e_2 slot = (Z.e_2) this.content;
+                int seedValue = this.seed;
+                Tiles.InfoTile(this.title, sub, label, (d0.p_2) secondary, (String) this.tertiary, this.action, slot, composer, updated, seedValue);
+                return z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Used for kinds 0 to 3. Passing 4 or more here would reach the InfoTile branch and fail its
+     * casts.
+     */
+    public DeckDispatchLambda(String title, String subtitle, p6.a_2 action, p6.a_2 primary, p6.a_2 secondary, p6.a_2 tertiary, DeckSheet content, int changed, int seed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.content = content;
+        this.changed = changed;
+        this.seed = seed;
+    }
+}

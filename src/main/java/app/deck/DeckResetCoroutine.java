@@ -1,0 +1,40 @@
+package app.deck;
+
+import B6.y_2;
+
+import b6.z_2;
+
+/**
+ * Clears the sheet's saving flag so a later completion can save again.
+ */
+public final class DeckResetCoroutine extends h6.i_2 implements p6.e_2 {
+
+    public final DeckSheet sheet;
+
+    public DeckResetCoroutine(DeckSheet deckSheet, f6.c_2 continuation) {
+        this.sheet = deckSheet;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        y_2 coroutineScope = (y_2) obj;
+        DeckResetCoroutine deckResetCoroutine = (DeckResetCoroutine) p((f6.c_2) obj2, coroutineScope);
+        z_2 unit = z_2.a;
+        deckResetCoroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final f6.c_2 p(f6.c_2 continuation, Object obj) {
+        return new DeckResetCoroutine(this.sheet, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // A failed prior result is rethrown here, and then the flag stays set.
+        b6.a_2.e(obj);
+        this.sheet.saving = false;
+        return z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.deck;
+
+import app.content.Deck;
+
+import speech.SoundEffects;
+import speech.SoundKind;
+
+import b6.z_2;
+
+/**
+ * Tap handler for a deck card. Every kind behaves the same: it plays the tap sound, then either
+ * unlocks or opens.
+ */
+public final class DeckTapAction implements p6.a_2 {
+    public final p6.a_2 onUnlock;
+
+    public final p6.c_2 onOpen;
+
+    public final int kind;
+
+    public final SoundEffects sounds;
+
+    public final boolean locked;
+
+    public final Deck deck;
+
+    public DeckTapAction(SoundEffects sounds, boolean locked, p6.a_2 onUnlock, p6.c_2 onOpen, Deck deck, int kind) {
+        this.kind = kind;
+        this.sounds = sounds;
+        this.locked = locked;
+        this.onUnlock = onUnlock;
+        this.onOpen = onOpen;
+        this.deck = deck;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SoundKind kind = SoundKind.Tap;
+                this.sounds.play(kind);
+                // A locked deck never opens. It only calls onUnlock, and the deck id is passed to
+                // onOpen only when unlocked.
+                if (this.locked) {
+                    this.onUnlock.a();
+                } else {
+                    String id = this.deck.id;
+                    this.onOpen.b(id);
+                }
+                return z_2.a;
+            default:
+                SoundKind kind2 = SoundKind.Tap;
+                this.sounds.play(kind2);
+                if (this.locked) {
+                    this.onUnlock.a();
+                } else {
+                    String id2 = this.deck.id;
+                    this.onOpen.b(id2);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.domain;
+
+/**
+ * Movement commands for coding activities.
+ */
+public enum Move {
+    Forward,
+    TurnLeft,
+    TurnRight;
+}

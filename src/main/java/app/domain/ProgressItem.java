@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Marker shared by game and learn progress entries.
+ */
+public interface ProgressItem {
+}

@@ -1,0 +1,143 @@
+package app.flags;
+
+import B6.q_2;
+
+import app.domain.AgeGroup;
+
+public final class Localizer {
+    public final Language lang;
+
+    public Localizer(Language lang) {
+        this.lang = lang;
+    }
+
+    /**
+     * Any language other than BN returns the English text.
+     */
+    public final String pick(String en, String bn) {
+        return lang == Language.BN ? bn : en;
+    }
+
+    public final boolean isBangla() {
+        return lang == Language.BN;
+    }
+
+    public final String formatNumber(int number) {
+        if (lang == Language.BN) {
+            return toBengaliDigits(String.valueOf(number));
+        }
+        return String.valueOf(number);
+    }
+
+    public final String formatText(String text) {
+        if (lang == Language.BN) {
+            return toBengaliDigits(text);
+        }
+        return text;
+    }
+
+    /**
+     * Only ASCII '0' to '9' are replaced, by the matching code point in U+09E6 to U+09EF; every
+     * other character, including existing Bengali digits, is copied unchanged.
+     */
+    public static String toBengaliDigits(String text) {
+        char[] digits = {
+                '\u09E6', // 0
+                '\u09E7', // 1
+                '\u09E8', // 2
+                '\u09E9', // 3
+                '\u09EA', // 4
+                '\u09EB', // 5
+                '\u09EC', // 6
+                '\u09ED', // 7
+                '\u09EE', // 8
+                '\u09EF', // 9
+        };
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                // c - '0' is in 0..9 here, so the index is always in range.
+                sb.append(digits[c - '0']);
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    public final String levelLabel(String key) {
+        // A null key makes the string switch throw NullPointerException; any unknown key gets the
+        // Starter label.
+        switch (key) {
+            case "beginner":
+                return pick("Beginner", "শুরুর ধাপ");
+            case "beginner_plus":
+                return pick("Beginner+", "শুরুর ধাপ+");
+            case "intermediate":
+                return pick("Intermediate", "মাঝারি");
+            default:
+                return pick("Starter", "একদম নতুন");
+        }
+    }
+
+    public final String subjectLabel(String key) {
+        // Unknown keys fall back to the English subject label rather than failing.
+        switch (key) {
+            case "bangla":
+                return pick("Bangla", "বাংলা");
+            case "math":
+                return pick("Math", "গণিত");
+            case "science":
+                return pick("Science", "বিজ্ঞান");
+            case "world":
+                return pick("World facts", "বিশ্বজ্ঞান");
+            case "arabic":
+                return pick("Arabic", "আরবি");
+            default:
+                return pick("English", "ইংরেজি");
+        }
+    }
+
+    public final String backLabel() {
+        return pick("Back", "ফিরে যাও");
+    }
+
+    public final String correctLabel() {
+        return pick("correct", "সঠিক");
+    }
+
+    public final String listenLabel() {
+        return pick("Listen", "শোনো");
+    }
+
+    public final String rewardsLabel() {
+        return pick("Rewards", "পুরস্কার");
+    }
+
+    public final String doneLabel() {
+        return pick("Done", "\u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7");
+    }
+
+    public final String playAgainLabel() {
+        return pick("Play again", "আবার খেলো");
+    }
+
+    public final String ageGroupLabel(AgeGroup mode) {
+        // Labels follow the enum's ordinal order, so reordering AgeGroup constants changes which
+        // label each gets.
+        switch (mode.ordinal()) {
+            case 0:
+                return pick("Toddler", "\u099b\u09cb\u099f\u09cd\u099f\u09ae\u09a3\u09bf");
+            case 1:
+                return pick("Preschool", "প্রি-স্কুল");
+            case 2:
+                return pick("Explorer", "অভিযাত্রী");
+            case 3:
+                return pick("Junior", "\u099c\u09c1\u09a8\u09bf\u09af\u09bc\u09b0");
+            default:
+                // An ordinal above 3 throws, so a new AgeGroup constant needs a case here.
+                throw new q_2(0);
+        }
+    }
+}

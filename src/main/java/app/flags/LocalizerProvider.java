@@ -1,0 +1,25 @@
+package app.flags;
+
+import C4.t_2;
+
+import R.U0_2;
+import R.o_2;
+
+public abstract class LocalizerProvider {
+    public static final U0_2 LocalLocalizer;
+
+    static {
+        // The factory supplies the value when no provider sets LocalLocalizer.
+        t_2 defaultFactory = new t_2(11);
+        LocalLocalizer = new U0_2(defaultFactory);
+    }
+
+    public static final Localizer currentLocalizer(o_2 composer) {
+        // The group start and the q(false) call must stay paired around the read; the integer is
+        // the group key.
+        composer.Z(-2000748214);
+        Localizer localizer = (Localizer) composer.l(LocalLocalizer);
+        composer.q(false);
+        return localizer;
+    }
+}

@@ -1,0 +1,265 @@
+package app.flow;
+
+import app.alphabet.TraceWord;
+import app.badges.BadgeScreens;
+import app.billing.BkashClaim;
+import app.billing.PlusStatus;
+import app.cards.Card;
+import app.cardview.CardScreens;
+import app.common.CommonWidgets;
+import app.content.LessonExample;
+import app.content.ScienceTopic;
+import app.content.WorldFact;
+import app.domain.AgeGroup;
+import app.domain.ProgressLevel;
+import app.domain.SkillSection;
+import app.domain.SubjectBar;
+import app.facts.AnswerPanel;
+import app.home.HomeScreens;
+import app.home.LockState;
+import app.home.MissionStop;
+import app.privacy.MediaFolder;
+import app.parent.LessonRecordScreens;
+import app.parent.Pack;
+import app.parent.UiProblem;
+import app.purchase.PurchaseScreens;
+import app.science.ScienceScreens;
+import app.screens.LessonScreens;
+import app.ui2.LessonWidgets;
+import app.ui2.PackWidgets;
+import app.ui2.SkillWidgets;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * A single target object serves every kind, and each branch casts it to the type that kind
+ * expects, so a kind paired with the wrong target fails with a ClassCastException.
+ */
+public final class LambdaDispatchFn implements p6.e_2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The first argument is ignored; both constructors store the same state.
+     */
+    public LambdaDispatchFn(int unused, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public LambdaDispatchFn(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                ProgressScreens.SubjectBarCard((SubjectBar) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 1: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                BadgeScreens.showBadgeRows((ArrayList) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 2: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                ScienceScreens.ScienceTopicCard((ScienceTopic) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 3: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                CardScreens.CardPanel((Card) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 4: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                AnswerPanel.WorldFactCard((WorldFact) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 5: {
+                MediaFolder folder = (MediaFolder) first;
+                String name = (String) second;
+                q6.k_2.f(folder, "kind");
+                q6.k_2.f(name, "name");
+
+                Context context = (Context) this.target;
+                Resources resources = context.getResources();
+                String packageName = context.getPackageName();
+                // Returns the resource id looked up by name in the folder's resource type, which
+                // is 0 when no such resource exists.
+                return resources.getIdentifier(name, folder.folder, packageName);
+            }
+
+            case 6: {
+                MediaFolder folder = (MediaFolder) first;
+                String name = (String) second;
+                q6.k_2.f(folder, "kind");
+                q6.k_2.f(name, "name");
+
+                // Kind 6 wraps another instance, normally kind 5, and turns its id into a boolean
+                // meaning the resource exists; the target must return a Number for these
+                // arguments.
+                return ((Number) ((LambdaDispatchFn) this.target).m(folder, name)).intValue() != 0;
+            }
+
+            case 7: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                LessonScreens.TraceWordCard((TraceWord) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 8: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                HomeScreens.RewardChest((LockState) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 9: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                HomeScreens.MissionStopCard((MissionStop) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 10: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                LessonWidgets.showAgeRange((AgeGroup) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 11: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                LessonWidgets.showResultFeedback((LessonExample) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 12: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                // This branch passes 7 rather than the 1 used by the other rendering kinds.
+                int changed = R.b_2.D(7);
+                CommonWidgets.PaddedContainer((Z.e_2) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 13: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                PurchaseScreens.BkashClaimCard((BkashClaim) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 14: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                PurchaseScreens.PlusStatusCard((PlusStatus) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 15: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                PackWidgets.showFeatureRow((Pack) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 16: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                LessonRecordScreens.LessonRecordItem((LessonRecordEntity) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 17: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                CommonWidgets.SectionDivider((d0.m_2) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 18: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                LessonScreens.ProblemCard((UiProblem) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 19: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                SkillWidgets.SkillSectionCard((SkillSection) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+
+            case 20: {
+                Integer index = (Integer) first;
+                index.intValue();
+                A0.t_2 tile = (A0.t_2) second;
+
+                q6.k_2.f(tile, "place");
+                ((Map) this.target).put(index, tile);
+                return b6.z_2.a;
+            }
+
+            case 21: {
+                CharSequence sequence = (CharSequence) first;
+                int offset = (Integer) second;
+                q6.k_2.f(sequence, "$this$DelimitedRangesSequence");
+
+                // Finds the first of the target characters at or after offset; every match has
+                // length 1, e.g. a match at 3 gives (3, 1), and no match gives null.
+                int index = y6.j_2.H0(sequence, (char[]) this.target, offset, false);
+                return index < 0 ? null : new b6.j_2(Integer.valueOf(index), Integer.valueOf(1));
+            }
+
+            default: {
+                R.o_2 composer = (R.o_2) first;
+                ((Integer) second).intValue();
+                int changed = R.b_2.D(1);
+                CommonWidgets.ProfileBanner((ProgressLevel) this.target, composer, changed);
+                return b6.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,382 @@
+package app.flow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Y_2;
+import app.answers.AnswerPanel;
+import app.canvas.DrawingScreens;
+import app.clock.ClockPlayer;
+import app.clock.ClockState;
+import app.colours.GameScreens;
+import app.content.CodingLevel;
+import app.content.Crayon;
+import app.content.FlagRound;
+import app.content.LessonDeck;
+import app.domain.AgeGroup;
+import app.domain.Direction;
+import app.domain.GridCell;
+import app.domain.Reward;
+import app.domain.TableGrid;
+import app.drawing.DrawingViewModel;
+import app.flags.Language;
+import app.flags.Localizer;
+import app.game.ui2.ClockGameKt;
+import app.game.ui2.Widgets;
+import app.home.HomeComponents;
+import app.home.TargetAction;
+import app.layout.SetUtils;
+import app.learning.Badge;
+import app.lesson.screen.LessonViewModel;
+import app.lists.ResponseCodes;
+import app.onboarding2.OnboardingScreens;
+import app.palette.AppPaletteKt;
+import app.palette.PaletteMode;
+import app.parent.BkashPayState;
+import app.parent.StatsViewModel;
+import app.quiz2.CountTask;
+import app.quiz2.SumProblem;
+import app.stats.ParentStats;
+import app.sticker.GameViewModel;
+import app.sticker.ProgressScreensKt;
+import app.sticker.StickerBookViewModel;
+import app.story.TappedWord;
+import app.sync.SyncCoroutines;
+import app.ui.flags.AppHelpersKt;
+import app.ui.flags.UiHelpers;
+import app.ui.screens.JumpPanel;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import speech.EventSink;
+import speech.FeedbackType;
+import speech.SequencedPlayer;
+import speech.SpeechQueue;
+import speech.Utterance;
+
+/**
+ * The meaning of first, second, third and fourth depends on kind. Each branch casts them to
+ * different types, so the constructor and kind must agree, or the casts fail at invoke time.
+ */
+public final class MultiActionFunction implements Function2 {
+    // Selects which of the captured lambdas this instance runs; the other fields hold its captured values.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The argument order here is first, third, fourth, second, not field order. Take care to match
+     * each slot when adding a call site.
+     */
+    public MultiActionFunction(int mask, int kind, Object first, Object third, Object fourth, Function0 second) { this.kind = kind; this.first = first; this.second = second; this.third = third; this.fourth = fourth; }
+
+    @Override
+    public final Object invoke(final Object ob, final Object ob2) {
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer) ob;
+                final int value = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Function0 callback = (Function0) this.second;
+                final Modifier modifier2 = (Modifier) this.fourth;
+                ProgressScreens.RewardCard((Reward) this.first, (List) this.third, callback, modifier2, composer, value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer2 = (Composer) ob;
+                final int value2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final ProgressViewModel progressViewModel = (ProgressViewModel) this.third;
+                final StickerBookViewModel stickerBookViewModel = (StickerBookViewModel) this.fourth;
+                ProgressScreens.ProgressScreen((Function0) this.second, (Function1) this.first, progressViewModel, stickerBookViewModel, composer2, value2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Composer composer3 = (Composer) ob;
+                // 3073 is passed here and in kinds 6 and 11 instead of 1. These are the calls that
+                // also receive a content lambda.
+                final int value3 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                final String text = (String) this.third;
+                final Z.e_2 content = (Z.e_2) this.second;
+                SetUtils.TitledSection((String) this.first, text, (Modifier) this.fourth, content, composer3, value3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final Composer composer4 = (Composer) ob;
+                final int value4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final GameViewModel gameViewModel = (GameViewModel) this.third;
+                final StickerBookViewModel stickerBookViewModel2 = (StickerBookViewModel) this.fourth;
+                ProgressScreensKt.StickerGameScreen((Function1) this.first, (Function0) this.second, gameViewModel, stickerBookViewModel2, composer4, value4);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Composer composer5 = (Composer) ob;
+                final int value5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Function0 onAnswer = (Function0) this.third;
+                final LessonViewModel viewModel = (LessonViewModel) this.fourth;
+                UiHelpers.LessonScreen((Function0) this.second, (Function1) this.first, onAnswer, viewModel, composer5, value5);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final Composer composer6 = (Composer) ob;
+                final int value6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Boolean flag = (Boolean) this.first;
+                final androidx.lifecycle.u_2 manager = (androidx.lifecycle.u_2) this.second;
+                final Function1 onDismiss = (Function1) this.fourth;
+                // The third slot is passed through untyped, so any value the caller captured
+                // reaches ObserveLifecycle without a cast.
+                SyncCoroutines.ObserveLifecycle(flag, this.third, manager, onDismiss, composer6, value6);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final Composer composer7 = (Composer) ob;
+                final int value7 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                final LessonDeck deck = (LessonDeck) this.first;
+                final Function2 content2 = (Function2) this.second;
+                GameScreens.DeckScreen(deck, (SequencedPlayer) this.third, (Modifier) this.fourth, content2, composer7, value7);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // This branch is a word-tap handler, not a composable. It receives the tapped word
+                // and a flag saying whether the word is Bangla.
+                final String it2 = (String) ob;
+                final boolean fromBangla = (Boolean) ob2;
+                ((EventSink) this.first).perform(FeedbackType.Tap);
+                final TappedWord tapped2 = new TappedWord(it2, fromBangla);
+                ((MutableState) this.fourth).setValue(tapped2);
+                // A word missing from the map gives an empty utterance instead of null, so
+                // playback still receives two items.
+                final String s = (String) ((Map) this.third).get(it2);
+                final Utterance bn = new Utterance((s == null) ? "" : s, null, 6);
+                final SequencedPlayer sequencedPlayer = (SequencedPlayer) this.second;
+                // The Bangla-side text plays first when the tap came from Bangla. Otherwise the
+                // tapped word plays first, so the order follows the source language.
+                if (fromBangla) {
+                    sequencedPlayer.playSequence(bn, new Utterance(it2, null, 6));
+                } else {
+                    sequencedPlayer.playSequence(new Utterance(it2, null, 6), bn);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final Composer composer8 = (Composer) ob;
+                final int value8 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final String subject = (String) this.first;
+                final Function1 onDone2 = (Function1) this.third;
+                final Badge lastBadge = (Badge) this.fourth;
+                AppHelpersKt.BadgeScreen(subject, (Function0) this.second, onDone2, lastBadge, composer8, value8);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final Composer composer9 = (Composer) ob;
+                final int value9 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Function1 callback2 = (Function1) this.second;
+                final Modifier modifier11 = (Modifier) this.fourth;
+                AnswerPanel.FlagAnswers((FlagRound) this.first, (Integer) this.third, callback2, modifier11, composer9, value9);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final Composer composer10 = (Composer) ob;
+                final int value10 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final List bullets = (List) this.third;
+                final Function1 items = (Function1) this.second;
+                // This cast needs the exact Modifier.Companion object, which the kind-10
+                // constructor enforces. Any other Modifier passed with kind 10 fails here.
+                final Modifier.Companion modifier13 = (Modifier.Companion) this.fourth;
+                ResponseCodes.OptionList(bullets, (String) this.first, items, modifier13, composer10, value10);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final Composer composer11 = (Composer) ob;
+                final int value11 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                final PaletteMode mode = (PaletteMode) this.first;
+                final AgeGroup book = (AgeGroup) this.second;
+                final Z.e_2 content = (Z.e_2) this.fourth;
+                AppPaletteKt.AppPalette(mode, (Language) this.third, book, content, composer11, value11);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final Composer composer12 = (Composer) ob;
+                final int value12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final String label = (String) this.first;
+                final Function1 items2 = (Function1) this.third;
+                final DrawingViewModel drawingViewModel = (DrawingViewModel) this.fourth;
+                DrawingScreens.DrawingScreen(label, (Function0) this.second, items2, drawingViewModel, composer12, value12);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // This is a pointer handler. It reads the event position, appends it to the key
+                // list as a new list, and then adds a stroke point using the same position.
+                final w0.q_2 pointerEvent = (w0.q_2) ob;
+                final MutableState keys2 = (MutableState) this.first;
+                final long position = pointerEvent.c;
+                // A new list is built with plus and written back instead of mutated in place, so
+                // the MutableState sees a new value and observers recompose.
+                keys2.setValue(CollectionsKt.plus((List) keys2.getValue(), new j0.e_2(position)));
+                DrawingScreens.addStrokePoint((List) this.third, (MutableState) this.second, (b0.r_2) this.fourth, position);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                final Composer composer14 = (Composer) ob;
+                final int value13 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Boolean enabled2 = (Boolean) this.second;
+                final Function1 onFinish = (Function1) this.fourth;
+                ClockGameKt.ClockRound((ClockState) this.first, (ClockPlayer) this.third, enabled2, onFinish, composer14, value13);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final Composer composer15 = (Composer) ob;
+                final int value14 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final CodingLevel level = (CodingLevel) this.first;
+                final Direction facing = (Direction) this.second;
+                final Modifier modifier18 = (Modifier) this.fourth;
+                Widgets.CodingGrid(level, (GridCell) this.third, facing, modifier18, composer15, value14);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                final Composer composer16 = (Composer) ob;
+                final int value15 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final TargetAction state4 = (TargetAction) this.first;
+                final String subtitleText = (String) this.fourth;
+                final Function0 onClick3 = (Function0) this.second;
+                HomeComponents.SubjectCard(state4, (Integer) this.third, subtitleText, onClick3, composer16, value15);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                final Composer composer17 = (Composer) ob;
+                final int value16 = RecomposeScopeImplKt.updateChangedFlags(1);
+                HomeComponents.SubjectsSection((ArrayList) this.first, (LinkedHashMap) this.third, (Function1) this.fourth, (Function0) this.second, composer17, value16);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                final Composer composer18 = (Composer) ob;
+                final int value17 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Boolean chunked = (Boolean) this.second;
+                final Modifier modifier22 = (Modifier) this.fourth;
+                ClockGameKt.SumCard((SumProblem) this.first, (String) this.third, chunked, modifier22, composer18, value17);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                final Composer composer19 = (Composer) ob;
+                final int value18 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Boolean chunked2 = (Boolean) this.second;
+                final Function1 onText3 = (Function1) this.fourth;
+                ClockGameKt.CountCard((CountTask) this.first, (Integer) this.third, chunked2, onText3, composer19, value18);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final Composer composer20 = (Composer) ob;
+                final int value19 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Set selected = (Set) this.third;
+                final Function1 onTap2 = (Function1) this.second;
+                final Modifier modifier25 = (Modifier) this.fourth;
+                Widgets.SelectionGrid((Set) this.first, selected, onTap2, modifier25, composer20, value19);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final Composer composer21 = (Composer) ob;
+                final int value20 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Boolean reveal = (Boolean) this.second;
+                final Modifier modifier27 = (Modifier) this.fourth;
+                Widgets.TableBoard((TableGrid) this.first, (Integer) this.third, reveal, modifier27, composer21, value20);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                final Composer composer22 = (Composer) ob;
+                final int value21 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Function0 onNext = (Function0) this.third;
+                final Function0 onBack = (Function0) this.fourth;
+                OnboardingScreens.OnboardingScreen((Function1) this.first, (Function0) this.second, onNext, onBack, composer22, value21);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                final Composer composer23 = (Composer) ob;
+                final int value22 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final Function1 onPick = (Function1) this.fourth;
+                final Function0 onClear = (Function0) this.second;
+                JumpPanel.PayPanel((BkashPayState) this.first, (Function1) this.third, onPick, onClear, composer23, value22);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                final Composer composer24 = (Composer) ob;
+                final int value23 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final String subject2 = (String) this.first;
+                final Function1 onDone3 = (Function1) this.third;
+                final StatsViewModel statsViewModel = (StatsViewModel) this.fourth;
+                ParentStats.StatsScreen(subject2, (Function0) this.second, onDone3, statsViewModel, composer24, value23);
+                return Unit.INSTANCE;
+            }
+            // The default branch also covers any unlisted kind and expects an Integer colour and a
+            // Crayon.
+            default: {
+                final int color2 = (Integer) ob;
+                final Crayon crayon2 = (Crayon) ob2;
+                final String spoken = ((Localizer) this.first).text(crayon2.englishName, crayon2.banglaName);
+                final MutableIntState n = (MutableIntState) this.fourth;
+                // Tap feedback fires only when the picked colour differs from the current one.
+                // Re-picking the same colour still stores it and speaks the name again.
+                if (color2 != n.getIntValue()) {
+                    ((EventSink) this.third).perform(FeedbackType.Tap);
+                }
+                n.setIntValue(color2);
+                // The crayon name is chosen by the localizer's language before it is spoken.
+                SpeechQueue.speak((SpeechQueue) this.second, spoken);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public MultiActionFunction(Object first, Object third, Object fourth, b6.e_2 second, int mask, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    public MultiActionFunction(Object first, Object third, Object second, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public MultiActionFunction(Object first, Object third, Object second, Object fourth, int mask, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor always sets kind 10 and ignores mask, which makes it the typed entry point
+     * for the option-list lambda.
+     */
+    public MultiActionFunction(List third, String first, Function1 second, Modifier.Companion fourth, int mask) {
+        this.kind = 10;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public MultiActionFunction(Function0 second, Function1 first, Object third, Y_2 fourth, int mask, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+}

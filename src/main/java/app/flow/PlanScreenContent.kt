@@ -1,0 +1,594 @@
+package app.flow
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.art.ArtView
+import app.billing.BkashOffer
+import app.privacy.Sticker
+import app.config.SemanticsEditor
+import app.content.AreaTile
+import app.home.ContinueSpot
+import app.content.DiceFace
+import app.content.LessonDeck
+import app.content.PuzzlePicture
+import app.quiz2.CountProvider
+import app.quiz2.CountTask
+import app.flags.AppLang
+import app.flags.Localizer
+import app.game.ui2.Arrows
+import app.game.ui2.Widgets
+import app.lesson.LessonArt
+import app.mascot.Mascot
+import app.menu.MenuItem
+import app.palette.AppPalette
+import app.palette.SubjectColors
+import app.stamp.Gradients
+import app.stamp.StickerStamp
+import app.sticker.StickerAlbum
+import app.sticker.StickerBookState
+import app.subject.Subjects
+import app.text.CompareTextSource
+import app.ui.chips.Chips
+import app.ui.compose2.ComposeScreens
+import app.parent.ChildEditViewModel
+import app.parent.ChildForm
+import app.parent.PastelTone
+import app.parent.ProgressContent
+import app.ui.screens.SettingsViewModel
+import app.ui.tiles.Tiles
+import com.google.crypto.tink.shaded.protobuf.o0_2
+
+/**
+ * Card bodies shared by several screens; [kind] picks which one is drawn and
+ * [data], [strings] and [config] hold what that body needs.
+ */
+class CardContent(
+    val kind: Int,
+    val data: Any?,
+    val strings: Any?,
+    val config: Any?,
+    flag: Boolean,
+) {
+    /**
+     * The strings and data parameters come in a different order from the primary constructor's,
+     * but the values are passed on to the matching fields.
+     */
+    constructor(kind: Int, strings: Localizer, data: Any?, config: Any?) :
+        this(kind, data, strings, config, false)
+
+    /**
+     * These arguments always build kind 14, the premium card, with an offer that may be null.
+     */
+    constructor(strings: Localizer, config: AppPalette, data: BkashOffer?) :
+        this(14, data, strings, config, false)
+
+    /**
+     * Like the next constructor, this keeps kind as given. It differs only in the declared
+     * parameter types.
+     */
+    constructor(config: AppPalette, data: String, strings: Any?, kind: Int) :
+        this(kind, data, strings, config, false)
+
+    constructor(data: Any?, config: Any?, strings: Any?, kind: Int) :
+        this(kind, data, strings, config, false)
+
+    @Composable
+    operator fun invoke(receiver: Any?) {
+        // Each kind reads data, strings and config as different types. A kind given arguments of
+        // the wrong type fails with a ClassCastException when the cast runs.
+        when (kind) {
+            0 -> {
+                val sticker = data as Sticker
+                val palette = config as AppPalette
+                val strings = strings as Localizer
+                Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Box(
+                        Modifier.size(64.dp)
+                            .clip(CircleShape)
+                            .background(Brush.verticalGradient(Gradients.stickerGlow)),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Icon(
+                            painterResource(sticker.iconRes),
+                            null,
+                            Modifier.size(44.dp),
+                            tint = palette.inkMuted.copy(alpha = 0.32f),
+                        )
+                    }
+                    Spacer(Modifier.size(14.dp))
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(
+                            strings.lang("Your first sticker is waiting!",
+                                "\u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a5\u09ae \u09b8\u09cd\u099f\u09bf\u0995\u09be\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u099b\u09c7!"),
+                            color = palette.ink,
+                            style = MaterialTheme.typography.titleMedium,
+                        )
+                        Text(
+                            StickerAlbum.ruleLabel(sticker.rule, strings),
+                            color = palette.inkSoft,
+                            style = MaterialTheme.typography.labelMedium,
+                        )
+                    }
+                }
+            }
+            1 -> {
+                // The state is read here during composition, so a change to the sticker book state
+                // recomposes these sections.
+                val state = (strings as State<StickerBookState>).value
+                // The same callback serves both actions. True is passed for the first and false
+                // for the second.
+                val onAction = config as (Boolean) -> Unit
+                ProgressScreens.sections(
+                    data as List<SectionEntry>, state,
+                    { onAction(true) },
+                    { onAction(false) },
+                )
+            }
+            2 -> {
+                val spot = data as ContinueSpot
+                val deck = strings as LessonDeck
+                val colours = deck.colours
+                // With an empty colour list there is no colour and the tint falls back to the
+                // palette's paper.
+                val colour = if (colours.isEmpty()) {
+                    null
+                } else {
+                    // Without a colour of its own the lesson takes one by its place in the deck.
+                    colours.firstOrNull { it.id == spot.colourId } ?: run {
+                        // A lesson missing from the deck (index -1) is treated as index 0. Taking
+                        // the index modulo the colour count keeps it in range: with 3 colours,
+                        // lesson 4 takes colour 1.
+                        val index = deck.lessons.indexOfFirst { it.id == spot.id }
+                        colours[(if (index >= 0) index else 0) % colours.size]
+                    }
+                }
+                val tint = if (colour != null) Color(colour.argb) else (config as AppPalette).paper
+                LessonArt.ShapeArt(spot.shape, spot.art, tint, null, receiver as Modifier)
+            }
+            3 -> {
+                val palette = config as AppPalette
+                Column(
+                    Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 20.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Mascot.Waving()
+                    Text(
+                        data as String,
+                        Modifier.fillMaxWidth().semantics { heading() },
+                        color = palette.ink,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.headlineSmall,
+                    )
+                    Text(
+                        strings as String,
+                        Modifier.fillMaxWidth(),
+                        color = palette.inkSoft,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                }
+            }
+            4 -> {
+                Widgets.showLine(
+                    data as DiceFace,
+                    (config as SemanticsEditor).value as String,
+                    strings as CompareTextSource,
+                    receiver as Dp,
+                )
+            }
+            5 -> {
+                Column(
+                    Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 12.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // Semantics on the drawn figure are cleared, so accessibility services read
+                    // only the text below it.
+                    Box(
+                        Modifier.fillMaxWidth().height(56.dp).clearAndSetSemantics { },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        (strings as @Composable (Dp) -> Unit)(52.dp)
+                    }
+                    Text(
+                        data as String,
+                        color = (config as AppPalette).ink,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                }
+            }
+            6 -> {
+                Row(
+                    Modifier.fillMaxWidth().heightIn(min = 92.dp).padding(12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Box(
+                        Modifier.size(72.dp)
+                            .clip(RoundedCornerShape(20.dp))
+                            .background(Brush.verticalGradient(Gradients.iconGlow)),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        o0_2.a((strings as MenuItem).iconRes, Modifier.size(60.dp))
+                    }
+                    Spacer(Modifier.size(14.dp))
+                    Text(
+                        data as String,
+                        Modifier.weight(1f),
+                        color = (config as AppPalette).ink,
+                        style = MaterialTheme.typography.headlineMedium,
+                    )
+                    Spacer(Modifier.size(8.dp))
+                    Arrows.ForwardArrow()
+                }
+            }
+            7 -> {
+                Row(
+                    Modifier.fillMaxWidth().heightIn(min = 60.dp).padding(horizontal = 10.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    (data as @Composable () -> Unit)()
+                    Spacer(Modifier.size(10.dp))
+                    Text(
+                        strings as String,
+                        Modifier.weight(1f),
+                        color = (config as AppPalette).ink,
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                }
+            }
+            8 -> {
+                // This kind must be called with a BoxScope receiver, because the children use
+                // Modifier.align inside it.
+                with(receiver as BoxScope) {
+                    o0_2.a(
+                        2131165331,
+                        Modifier.align(Alignment.BottomStart)
+                            .padding(start = 4.dp, bottom = 2.dp)
+                            .fillMaxHeight(0.96f)
+                            .aspectRatio(1f),
+                    )
+                    // Both animated values are read inside graphicsLayer, so tilt and bob changes
+                    // update only the drawing layer and do not recompose this body.
+                    val tilt = data as State<Float>
+                    val bob = strings as State<Float>
+                    o0_2.a(
+                        2131165326,
+                        Modifier.align(Alignment.TopEnd)
+                            .padding(top = 84.dp, end = 24.dp)
+                            .size(84.dp)
+                            .graphicsLayer {
+                                rotationZ = tilt.value
+                                translationY = bob.value
+                            },
+                    )
+                    val palette = config as AppPalette
+                    Box(
+                        Modifier.align(Alignment.BottomEnd)
+                            .padding(14.dp)
+                            .size(46.dp)
+                            .clip(CircleShape)
+                            .background(palette.accent),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Icon(painterResource(2131165470), null, Modifier.size(26.dp), tint = palette.paper)
+                    }
+                }
+            }
+            9 -> {
+                val tile = data as AreaTile
+                val colors = strings as SubjectColors
+                Box(
+                    Tiles.gradientTile(
+                        Modifier.sizeIn(minWidth = 124.dp, minHeight = 124.dp),
+                        Gradients.tileBackground,
+                        30.dp,
+                    ).padding(horizontal = 10.dp),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        tile.glyph,
+                        color = colors.solid,
+                        style = MaterialTheme.typography.displayLarge.copy(fontSize = o0_2.I(56)),
+                    )
+                }
+                // When the tile has no art, the first character of its name is shown instead. An
+                // empty name would make first() throw.
+                val art = tile.art
+                if (art != null) {
+                    Tiles.ArtTile(
+                        art,
+                        null,
+                        Tiles.gradientTile(Modifier.size(124.dp), Gradients.artBackground, 30.dp),
+                    )
+                } else {
+                    Box(
+                        Modifier.sizeIn(minWidth = 124.dp, minHeight = 124.dp)
+                            .clip(RoundedCornerShape(30.dp))
+                            .background(colors.solid)
+                            .padding(horizontal = 10.dp),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            tile.name.first().toString(),
+                            color = (config as AppPalette).accent,
+                            style = MaterialTheme.typography.displayLarge.copy(fontSize = o0_2.I(68)),
+                        )
+                    }
+                }
+            }
+            // This kind expects a BoxWithConstraintsScope receiver, because its width is worked
+            // out from maxWidth.
+            10 -> buildCountRow(receiver)
+            11 -> buildLegalCard()
+            12 -> buildLanguageChips()
+            13 -> buildLanguageCard()
+            14 -> buildPremiumCard()
+            15 -> buildHistoryCard()
+            16 -> buildPercentBadge(receiver as Modifier)
+            else -> {
+                val picture = data as PuzzlePicture
+                Column(
+                    Modifier.fillMaxSize().padding(10.dp),
+                    verticalArrangement = Arrangement.spacedBy(6.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    ArtView.Art(
+                        picture.art,
+                        null,
+                        Modifier.fillMaxWidth().height(118.dp),
+                        contentScale = ContentScale.Fit,
+                    )
+                    // The weighted spacer pushes the title to the bottom of the full-size column,
+                    // below the art.
+                    Spacer(Modifier.weight(1f))
+                    Text(
+                        (strings as Localizer).lang(picture.titleEn, picture.titleBn),
+                        Modifier.fillMaxWidth(),
+                        color = (config as AppPalette).ink,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun buildPercentBadge(modifier: Modifier) {
+        val score = data as Int?
+        val strings = strings as Localizer
+        // A null score is shown as a dash instead of a percentage. For example, 80 is shown as the
+        // localised "80" followed by "%".
+        val shown = score
+            ?.let { strings.formatNumber(it) + "%" }
+            ?: "\u2013"
+        val palette = config as AppPalette
+        StickerStamp.statRow(
+            value = shown,
+            label = strings.lang("right", "\u09b8\u09a0\u09bf\u0995"),
+            modifier = modifier,
+            sticker = 2131165530,
+            tint = palette.successSoft,
+            valueColor = palette.success,
+        )
+    }
+
+    @Composable
+    private fun buildHistoryCard() {
+        val strings = strings as Localizer
+        val title = strings.lang("Minutes over 7 days",
+            "\u0997\u09a4 " + strings.formatNumber(7) + " \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc")
+        // The labels are listed from oldest to newest: five "days ago" entries, then yesterday,
+        // then today, seven in all. They are paired with the minutes list, so the order matters.
+        val days = listOf(6, 5, 4, 3, 2).map {
+            strings.lang("$it days ago", strings.formatNumber(it) + " \u09a6\u09bf\u09a8 \u0986\u0997\u09c7")
+        } + strings.lang("yesterday", "\u0997\u09a4\u0995\u09be\u09b2") +
+            strings.lang("today", "\u0986\u099c")
+        // The minutes are expected in the same oldest-to-newest order as the day labels and the
+        // chart labels.
+        val minutes = data as List<Int>
+        val subtitle = ProgressContent.describe(title, days, minutes, strings)
+        val palette = config as SubjectColors
+        StickerStamp.headerWithSubtitle(
+            title = title,
+            sticker = 2131165386,
+            sticky = palette.solid,
+            tint = palette.tint,
+        )
+        // The chart labels count down 7 to 2 and end with today, which is a different labelling
+        // from the spoken day list above.
+        StickerStamp.barChart(
+            values = minutes,
+            labels = listOf(
+                strings.formatNumber(7),
+                strings.formatNumber(6),
+                strings.formatNumber(5),
+                strings.formatNumber(4),
+                strings.formatNumber(3),
+                strings.formatNumber(2),
+                strings.lang("today", "\u0986\u099c"),
+            ),
+            accent = palette.solid,
+            // The chart is read out as the summary sentence instead of bar by bar.
+            modifier = Modifier.clearAndSetSemantics { contentDescription = subtitle },
+            sticker2 = 15,
+        )
+    }
+
+    @Composable
+    private fun buildPremiumCard() {
+        val strings = strings as Localizer
+        val palette = config as AppPalette
+        ComposeScreens.ToneInfoCard(
+            sticker = 2131165435,
+            tone = PastelTone.Rose,
+            title = strings.lang("Why Premium", "\u0995\u09c7\u09a8 \u09aa\u09cd\u09b0\u09bf\u09ae\u09bf\u09af\u09bc\u09be\u09ae"),
+        )
+        val childLed = strings.lang(
+            "No ads, and no child's data is ever sold. The app runs on Plus alone, " +
+                "so what's good for the child is what gets built.",
+            "\u0995\u09cb\u09a8\u09cb \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a8\u09c7\u0987, \u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0 \u0995\u09cb\u09a8\u09cb \u09a1\u09c7\u099f\u09be \u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u09b9\u09af\u09bc \u09a8\u09be\u0964 \u0985\u09cd\u09af\u09be\u09aa \u099a\u09b2\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09aa\u09cd\u09b2\u09be\u09b8\u09c7\u09b0 \u099f\u09be\u0995\u09be\u09af\u09bc \u2014 \u09a4\u09be\u0987 \u09af\u09c7\u099f\u09be \u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09ad\u09be\u09b2\u09cb, \u09b8\u09c7\u099f\u09be\u0987 \u09ac\u09be\u09a8\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u0964",
+        )
+        Text(childLed, color = palette.inkSoft, style = MaterialTheme.typography.bodyMedium)
+        val cancel = strings.lang(
+            "Cancel any time from Google Play.",
+            "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7, Google Play \u09a5\u09c7\u0995\u09c7\u0964",
+        )
+        Text(cancel, color = palette.inkMuted, style = MaterialTheme.typography.labelMedium)
+        // The one-off payment note is shown only when a bKash offer is present.
+        val offer = data as BkashOffer?
+        if (offer != null) {
+            val oneOff = strings.lang(
+                "A bKash payment is for one month or one year and never renews by itself.",
+                "\u09ac\u09bf\u0995\u09be\u09b6\u09c7\u09b0 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u098f\u0995 \u09ae\u09be\u09b8 \u09ac\u09be \u098f\u0995 \u09ac\u099b\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af, \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u0995\u0996\u09a8\u09cb \u09a8\u09ac\u09be\u09af\u09bc\u09a8 \u09b9\u09af\u09bc \u09a8\u09be\u0964",
+            )
+            Text(oneOff, color = palette.inkMuted, style = MaterialTheme.typography.labelMedium)
+        }
+    }
+
+    @Composable
+    private fun buildLanguageCard() {
+        val strings = strings as Localizer
+        ComposeScreens.ToneInfoCard(
+            sticker = 2131165407,
+            tone = PastelTone.Sky,
+            title = strings.lang("App language", "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ad\u09be\u09b7\u09be"),
+            description = strings.lang(
+                "Every screen uses this one language. You can change it any time.",
+                "\u09aa\u09c1\u09b0\u09cb \u0985\u09cd\u09af\u09be\u09aa \u098f\u0987 \u098f\u0995 \u09ad\u09be\u09b7\u09be\u09a4\u09c7\u0987 \u099a\u09b2\u09ac\u09c7\u0964 \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09ac\u09a6\u09b2\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7\u0964",
+            ),
+        )
+        // The selected language is read from State, so a change re-selects the picker option on
+        // the next recomposition.
+        val language = (config as State<AppLang>).value
+        val viewModel = data as SettingsViewModel
+        ComposeScreens.OptionPicker(
+            options = AppLang.entries,
+            selected = language,
+            optionLabel = { it.name },
+            onSelect = viewModel::setLanguage,
+        )
+    }
+
+    @Composable
+    private fun buildLanguageChips() {
+        val strings = strings as Localizer
+        for (subject in Subjects.all) {
+            val label = strings.subjectName(subject.id)
+            // A chip is selected when the form's subject set holds this subject's id. Toggling
+            // goes through the view model, not the form.
+            val selected = (data as ChildForm).subjects.contains(subject.id)
+            val viewModel = config as ChildEditViewModel
+            Chips.ToggleChip(text = label, selected = selected, onToggle = { viewModel.toggle(subject) })
+        }
+    }
+
+    @Composable
+    private fun buildLegalCard() {
+        val strings = strings as Localizer
+        ComposeScreens.ChoiceCard(
+            sticker = 2131165431,
+            tone = PastelTone.Aqua,
+            label = strings.lang("Privacy policy", "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf"),
+            onClick = data as () -> Unit,
+        )
+        ComposeScreens.ChildSpacer(null)
+        // The terms link is sent through the callback. The privacy card uses its own callback from
+        // data.
+        val onOpenLink = config as (String) -> Unit
+        ComposeScreens.ChoiceCard(
+            sticker = 2131165431,
+            tone = PastelTone.Lilac,
+            label = strings.lang("Terms of use", "\u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4\u09be\u09ac\u09b2\u09c0"),
+            onClick = { onOpenLink("storyapp.example/terms") },
+            note = "storyapp.example/terms",
+        )
+    }
+
+    @Composable
+    private fun buildCountRow(receiver: Any?) {
+        val scope = receiver as BoxWithConstraintsScope
+        // Up to three items sit in one row; more are split over two balanced rows.
+        val count = (data as CountTask).count
+        // Counts of zero or below draw nothing. For counts above three the first row takes the
+        // extra item. For example, 5 gives rows of 3 and 2, and 4 gives 2 and 2.
+        val groups = when {
+            count <= 0 -> emptyList()
+            count <= 3 -> listOf(count)
+            else -> listOf((count + 1) / 2, count / 2)
+        }
+        // With no groups (count zero or less) this falls back to 1, so the width sum below never
+        // divides by zero and no row is drawn.
+        val perRow = groups.maxOrNull() ?: 1
+        val gap = 10.dp
+        // Cells share the width left after the gaps between them and are capped at 92dp. For
+        // example, with a 300dp width and 3 per row: (300 - 20) / 3 ≈ 93.3dp, so the cap of 92dp
+        // applies.
+        val cellWidth = minOf(92.dp, (scope.maxWidth - gap * (perRow - 1)) / perRow)
+        val provider = config as CountProvider
+        var thing = provider.choices
+        // Only the first character is upper-cased, and only when the text is not empty, since
+        // indexing an empty string would throw.
+        if (thing.isNotEmpty()) thing = thing[0].uppercase() + thing.substring(1)
+        val strings = strings as Localizer
+        // The first argument is the capitalised form of choices and the second is provider.thing,
+        // so the two languages read from different fields.
+        val total = strings.lang(thing, provider.thing)
+        Column(
+            verticalArrangement = Arrangement.spacedBy(gap),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            // The numbering runs on across both rows, so each item's spoken detail is unique. With
+            // rows of 3 and 2 the items are numbered 1 to 5.
+            var number = 0
+            for (groupSize in groups) {
+                Row(horizontalArrangement = Arrangement.spacedBy(gap)) {
+                    for (slot in 0 until groupSize) {
+                        number++
+                        val detail = total + " " + strings.formatNumber(number)
+                        o0_2.a(provider.iconRes, Modifier.size(cellWidth), detail)
+                    }
+                }
+            }
+        }
+    }
+}

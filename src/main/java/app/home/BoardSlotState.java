@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * Progress state of one mission-board slot.
+ */
+public enum BoardSlotState {
+    Done,
+    Next,
+    Later
+}

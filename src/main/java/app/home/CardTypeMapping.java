@@ -1,0 +1,32 @@
+package app.home;
+
+import app.cards.HomeCardType;
+
+// Ordinal lookup table for switches over HomeCardType.
+public abstract class CardTypeMapping {
+   /**
+    * Maps each HomeCardType ordinal to a case number starting at 1; 0 means no match.
+    */
+   public static final int[] $SwitchMap$app$cards$HomeCardType;
+
+   static {
+      int[] table = new int[HomeCardType.values().length];
+      try {
+         // An entry missing at run time is skipped and stays 0.
+         table[0] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         table[1] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         table[2] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         table[3] = 4;
+      } catch (NoSuchFieldError e) {}
+      try {
+         table[4] = 5;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$app$cards$HomeCardType = table;
+   }
+}

@@ -1,0 +1,80 @@
+package app.home;
+
+import app.billing.PlansState;
+import app.parent.PlannedPlan;
+import concurrency.Modifier;
+import core.Unit;
+import functions.Callback;
+import functions.ComposeBlock;
+import labels.LabelPair;
+import lambdas.ComposableLambdaFn;
+import plans.PlanCards;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart block for one of two composables; variant 0 rebuilds a MissionRow, variant 1 a PlanCard.
+ */
+public final class ComposableActionCall implements ComposeBlock {
+    public final int variant;
+    public final Modifier modifier;
+    /**
+     * labels holds a LabelPair in variant 0 and a PlannedPlan in variant 1; content holds the
+     * lambda or the PlansState. Each branch casts back to what its constructor stored.
+     */
+    public final Object labels;
+    public final Callback onClick;
+    public final String text;
+    public final Object content;
+    public final String contentDescription;
+    public final boolean enabled;
+    public final int changed;
+
+    public ComposableActionCall(Modifier modifier, LabelPair labelPair, Callback callback, String str, ComposableLambdaFn composableLambdaFn, String str2, boolean z, int changed) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.labels = labelPair;
+        this.onClick = callback;
+        this.text = str;
+        this.content = composableLambdaFn;
+        this.contentDescription = str2;
+        this.enabled = z;
+        this.changed = changed;
+    }
+
+    public ComposableActionCall(PlannedPlan plannedPlan, PlansState plansState, String str, String str2, boolean z, Callback callback, Modifier modifier, int changed) {
+        this.variant = 1;
+        this.labels = plannedPlan;
+        this.content = plansState;
+        this.text = str;
+        this.contentDescription = str2;
+        this.enabled = z;
+        this.onClick = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.variant) {
+            case 0:
+                // Setting the lowest changed bit forces recomposition while keeping the caller's
+                // other parameter flags.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposableLambdaFn composableLambdaFn = (ComposableLambdaFn) this.content;
+                String str = this.contentDescription;
+                boolean enabled = this.enabled;
+                HomeScreensKt.MissionRow(this.modifier, (LabelPair) this.labels, this.onClick, this.text, composableLambdaFn, str, enabled, composer, updatedFlags);
+                break;
+            default:
+                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                Callback callback = this.onClick;
+                Modifier modifier = this.modifier;
+                PlanCards.PlanCard((PlannedPlan) this.labels, (PlansState) this.content, this.text, this.contentDescription, this.enabled, callback, modifier, composer, updatedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

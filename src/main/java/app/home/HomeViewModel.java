@@ -1,0 +1,30 @@
+package app.home;
+
+import android.content.Context;
+
+import app.account.LearningRepository;
+import app.domain.MissionBoard;
+import app.ui.ContextKeys;
+
+/**
+ * Holds the home feed and the mission board as shared state, plus the sync handler, all tied to
+ * the view model's scope.
+ */
+public final class HomeViewModel extends androidx.lifecycle.Y_2 {
+   public final E6.Q_2 feed;
+   public final E6.Q_2 missionBoard;
+   public final ChildSyncHandler sync;
+
+   public HomeViewModel(Context context, LearningRepository repository) {
+      q6.k_2.f(context, "context");
+      q6.k_2.f(repository, "repository");
+      super();
+      J1.a_2 scope = androidx.lifecycle.S_2.j(this);
+      E6.g0_2 started = E6.Z_2.a(2);
+      this.feed = E6.W_2.p(repository.feed, scope, started, null);
+      // The board is keyed by the profile of the given context and begins with an empty
+      // MissionBoard, so readers never see null.
+      this.missionBoard = E6.W_2.p(repository.missionBoard(ContextKeys.profileKey(context)), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), new MissionBoard());
+      this.sync = new ChildSyncHandler(repository, androidx.lifecycle.S_2.j(this));
+   }
+}

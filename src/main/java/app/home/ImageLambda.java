@@ -1,0 +1,45 @@
+package app.home;
+
+import app.palette.SubjectColors;
+import app.parent.ProgressContent;
+import b6.Unit;
+
+public final class ImageLambda implements p6.e_2 {
+
+    public final int mode;
+
+    public final int size;
+
+    public final int count;
+
+    public final Object content;
+
+    public ImageLambda(int size, int count, int changed, int mode, Object content) {
+        this.mode = mode;
+        this.size = size;
+        this.count = count;
+        this.content = content;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        R.o_2 composer = (R.o_2) composerArg;
+        switch (mode) {
+            case 0: {
+                Object content = this.content;
+                int lambda = R.b_2.D(1);
+                HomeScreensKt.DailyProgressHeader(this.size, this.count, (p6.a_2) content, composer, lambda);
+                Unit unit = Unit.a;
+                return unit;
+            }
+            default: {
+                Object content = this.content;
+                int lambda = R.b_2.D(1);
+                ProgressContent.ScoreBadge(this.size, this.count, (SubjectColors) content, composer, lambda);
+                Unit unit = Unit.a;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import app.func.ComposeBlock;
+import kotlin.Unit;
+
+/**
+ * Composable block that draws MissionStop for content. Both branches are identical, so caseIndex
+ * does not change what is drawn.
+ */
+public final class ScreenContentBlock implements ComposeBlock {
+    public final int caseIndex;
+    public final StopInfo content;
+
+    public ScreenContentBlock(StopInfo stopInfo, int i) {
+        this.caseIndex = i;
+        this.content = stopInfo;
+    }
+
+    @Override // app.func.ComposeBlock
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skips only when the change bits equal 2 and the composer allows skipping.
+                // Otherwise MissionStop is composed again.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    HomeScreensKt.MissionStop(this.content, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    HomeScreensKt.MissionStop(this.content, composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

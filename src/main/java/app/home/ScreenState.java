@@ -1,0 +1,73 @@
+package app.home;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.account.LearningRepository;
+import app.child.sync.CombinedFlow;
+import app.child.sync.DispatcherHolder;
+import app.child.sync.Flow;
+import app.child.sync.FlowBlock;
+import app.child.sync.StateFlow;
+import app.child.sync.StateFlowFactory;
+import app.config.SettingsRepository;
+import app.domain.MissionBoard;
+import app.game.ui2.ClockGameKt;
+import app.sticker.RepositoryFlowCollector;
+import app.util.FlowOptions;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * ViewModel that turns repository and settings flows into StateFlows held in viewModelScope. Each
+ * has an initial value, so the UI can read state before the first emission.
+ */
+public final class ScreenState extends ViewModel {
+    public final CelebrationTarget boardController;
+    public final StateFlow boardState;
+    public final StateFlow childrenState;
+    public final StateFlow progressState;
+    public final StateFlow rewardState;
+    public final StateFlow scoreState;
+    public final StateFlow settingsState;
+    public final StateFlow streakState;
+    public final StateFlow topicsState;
+
+    private static final ChooseTableAction Companion = new ChooseTableAction();
+
+    public ScreenState(Context context, LearningRepository repository, SettingsRepository settings) {
+        super();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        // The same 0 is the starting value for both the streak and the score.
+        Integer num = 0;
+        this.childrenState = toStateFlow(new RepositoryFlowCollector(repository.lessonFlow, 3), null);
+        this.streakState = toStateFlow(repository.progressFlow, num);
+        this.scoreState = toStateFlow(repository.levelFlow, num);
+        // The empty list is the starting value for the progress, board and topics states.
+        EmptyList lessons = EmptyList.INSTANCE;
+        this.progressState = toStateFlow(repository.rewardFlow, lessons);
+        // Speech-recognition availability is read once, at construction. A change later in this
+        // ViewModel's life does not rebuild this flow.
+        this.rewardState = toStateFlow(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), new MissionBoard());
+        this.settingsState = toStateFlow(settings.islamicSectionFlow, Boolean.FALSE);
+        this.boardState = toStateFlow(repository.missionFlow, lessons);
+        TopicsFlowSource topicsSource = new TopicsFlowSource(2, null);
+        Flow vm = StateFlowFactory.fromBlock(new FlowBlock(topicsSource));
+        FlowOptions block = new FlowOptions(3, null, 2);
+        // Topics combine scoreFlow with the block-built flow. They start as ProductsLoaded with
+        // null and an empty list.
+        this.topicsState = toStateFlow(StateFlowFactory.combine(new CombinedFlow(repository.scoreFlow, vm, block), B6.K.a), new ProductsLoaded(null, lessons));
+        // Shares viewModelScope, so any celebration it launches ends with this ViewModel.
+        this.boardController = new CelebrationTarget(repository, ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * Every state here is built through this method, so all share the same scope, dispatcher and
+     * sharing rules.
+     */
+    public final StateFlow toStateFlow(Flow flow, Object initialValue) {
+        return StateFlowFactory.stateIn(flow, ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher(2), initialValue);
+    }
+}

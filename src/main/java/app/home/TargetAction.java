@@ -1,0 +1,17 @@
+package app.home;
+
+import app.ops.OpsCommand;
+
+/**
+ * Pairs a home target with the command it opens.
+ */
+public final class TargetAction {
+    public final HomeTarget target;
+
+    public final OpsCommand destination;
+
+    public TargetAction(HomeTarget target, OpsCommand destination) {
+        this.target = target;
+        this.destination = destination;
+    }
+}

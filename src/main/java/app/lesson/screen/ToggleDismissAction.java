@@ -1,0 +1,47 @@
+package app.lesson.screen;
+
+import R.X_2;
+
+import app.audio.AudioQueue;
+import app.ui.flags.AppHelpersKt;
+
+import b6.z_2;
+
+/**
+ * Stops audio and clears or toggles a boolean state; kind 0 and the default both force it to
+ * false, case 1 flips it.
+ */
+public final class ToggleDismissAction implements p6.a_2 {
+    public final int kind;
+    public final AudioQueue navigator;
+    public final X_2 state;
+
+    public ToggleDismissAction(AudioQueue audioQueue, X_2 mutableState, int i) {
+        this.kind = i;
+        this.navigator = audioQueue;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.navigator.cancelPlayback();
+                AppHelpersKt.setStateValue(this.state, false);
+                return z_2.a;
+            case 1: {
+                X_2 mutableState = this.state;
+                // stop playback when the state was on before toggling it
+                if (AppHelpersKt.readStateValue(mutableState)) {
+                    this.navigator.cancelPlayback();
+                }
+                AppHelpersKt.setStateValue(mutableState, !AppHelpersKt.readStateValue(mutableState));
+                return z_2.a;
+            }
+            default:
+                this.navigator.cancelPlayback();
+                this.state.setValue(false);
+                return z_2.a;
+        }
+    }
+}

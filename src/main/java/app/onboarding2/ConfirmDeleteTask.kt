@@ -1,0 +1,21 @@
+package app.onboarding2
+
+import E6.l
+import app.navigation2.NavAction
+import app.navigation2.NavRoute
+
+class ConfirmDeleteTask(
+   private val viewModel: SetupViewModel,
+   private val onSuccess: NavRoute,
+   private val onFailure: NavAction,
+) {
+   suspend operator fun invoke() {
+      val syncState = viewModel.settings.syncFlow.l()
+      // A true syncFlow value submits the success route; a false one calls onFailure instead.
+      if (syncState) {
+         viewModel.submit(onSuccess)
+      } else {
+         onFailure()
+      }
+   }
+}

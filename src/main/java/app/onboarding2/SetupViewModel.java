@@ -1,0 +1,80 @@
+package app.onboarding2;
+
+import B6.B_2;
+
+import E6.Q_2;
+import E6.W_2;
+import E6.Z_2;
+import E6.j0_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+import app.account.LearningRepository;
+import app.config.SettingsRepository;
+
+/**
+ * Backs child creation in the setup wizard.
+ */
+public final class SetupViewModel extends Y_2 {
+
+    private static final Companion Companion = new Companion();
+
+    public final O_2 saved;
+
+    public final LearningRepository repository;
+
+    public final Q_2 settingsState;
+
+    public final j0_2 uiState;
+
+    public final Q_2 draft;
+
+    public final SettingsRepository settings;
+
+    public SetupViewModel(LearningRepository repository, SettingsRepository settings, O_2 saved) {
+        this.repository = repository;
+        this.settings = settings;
+        this.saved = saved;
+        String name = (String) saved.a("setup_child_name");
+        Integer age = (Integer) saved.a("setup_child_age");
+        String avatarKey = (String) saved.a("setup_child_avatar");
+        // Restores fields from saved state; missing name becomes empty and missing avatar becomes
+        // "fox", while age stays null.
+        this.uiState = W_2.c(new ChildDraft(name == null ? "" : name, age, avatarKey == null ? "fox" : avatarKey, false));
+        this.draft = new Q_2(this.uiState);
+        this.settingsState = W_2.p(settings.values, S_2.j(this), Z_2.a, null);
+    }
+
+    public final boolean submit(p6.a_2 callback) {
+        j0_2 mutableStateFlow = this.uiState;
+        ChildDraft childDraft = (ChildDraft) mutableStateFlow.getValue();
+        // A save already in flight counts as accepted, so repeated taps start no second job.
+        if (childDraft.saving) {
+            return true;
+        }
+        Integer num = childDraft.age;
+        // Submission is refused until an age is chosen and the trimmed name is non-empty.
+        if (num == null) {
+            return false;
+        }
+        int ageValue = num.intValue();
+        String trimmedName = y6.j_2.a1(childDraft.name).toString();
+        if (trimmedName.length() == 0) {
+            return false;
+        }
+        Object current;
+        Object updated;
+        // Compare-and-set loop sets only saving to true (mask 7 keeps the other fields), retrying
+        // if the state changed concurrently.
+        do {
+            current = mutableStateFlow.getValue();
+            updated = ChildDraft.copy((ChildDraft) current, null, null, null, true, 7);
+        } while (!mutableStateFlow.i(current, updated));
+        // The save job gets the trimmed name and age checked above, not the values re-read in the
+        // loop.
+        B_2.w(S_2.j(this), null, null, new Badge(this, trimmedName, ageValue, childDraft, callback, null), 3);
+        return true;
+    }
+}

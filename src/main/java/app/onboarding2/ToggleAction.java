@@ -1,0 +1,53 @@
+package app.onboarding2;
+
+import app.ui.screens.GameScreens;
+import app.ui.compose2.ComposeScreens;
+import app.ui.screens.ToggleScreens;
+import app.game.ui2.Widgets;
+import b6.z_2;
+
+public final class ToggleAction implements p6.e_2 {
+    public final p6.a_2 $onToggle;
+    public final boolean $enabled;
+    public final int classId;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public ToggleAction(int changed, int classId, p6.a_2 onToggle, boolean enabled) {
+        this.classId = classId;
+        this.$enabled = enabled;
+        this.$onToggle = onToggle;
+    }
+
+    /**
+     * This overload always selects case 0, the toggle button.
+     */
+    public ToggleAction(int changed, p6.a_2 onToggle, boolean enabled) {
+        this.classId = 0;
+        this.$onToggle = onToggle;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changed) {
+        int i = this.classId;
+        R.o_2 composer = (R.o_2) composerArg;
+        // classId selects the widget; all receive the same toggle callback and enabled flag, and
+        // values beyond 2 fall to the toggle row.
+        switch (i) {
+            case 0:
+                Widgets.ToggleButton(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
+                return z_2.a;
+            case 1:
+                ToggleScreens.SwitchRow(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
+                return z_2.a;
+            case 2:
+                GameScreens.FamilyCodeContent(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
+                return z_2.a;
+            default:
+                ComposeScreens.ToggleRow(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
+                return z_2.a;
+        }
+    }
+}

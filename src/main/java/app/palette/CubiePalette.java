@@ -1,0 +1,295 @@
+package app.palette;
+
+import k0.r_2;
+
+import q6.k_2;
+
+/**
+ * Per-palette colour tokens for the cubie design system. Names are purpose-based
+ * so screen files don't reach for raw colours.
+ */
+public final class CubiePalette {
+    /**
+     * Fixed at construction; every palette built through buildPalette carries the mode it was
+     * asked for, so Kid palettes and the default Parent palette can be told apart by this field
+     * alone.
+     */
+    public  final PaletteMode mode;
+
+    // Surfaces
+    public final long ground;
+    public final long card;
+    public final long ink;
+    public final long inkSoft;
+    public final long muted;
+    public final long line;
+    public final long lineSoft;
+    public final long track;
+    public final long locked;
+    public final long lockedInk;
+
+    // Brand
+    public final long brand;
+    /**
+     * Brand gradient stops in draw order: the gradient start colour first, then the brand colour
+     * itself. Both builders in CubiePaletteKt pass exactly two stops.
+     */
+    public final java.util.List cta;
+    public final long brandTint;
+    public final long brandInk;
+
+    // Card emboss shadow colour.
+    public final long cardShadow;
+
+    // Subject palettes.
+    public final SubjectColors english;
+    /**
+     * Each subject field holds the shared instance looked up from subjectsByKey, so every palette
+     * built by buildPalette carries the same subject colours.
+     */
+    public final SubjectColors bangla;
+    public final SubjectColors arabic;
+    public final SubjectColors math;
+    public final SubjectColors science;
+    public final SubjectColors stories;
+    public final SubjectColors world;
+
+    // Accent palette (six colours plus yellow ink).
+    public final PlayColors play;
+
+    // Semantic tones and their tints.
+    public final long success;
+    public final long successTint;
+    public final long attention;
+    public final long attentionTint;
+
+    /**
+     * Coin, streak and the success and attention tones come from fixed tokens in buildPalette, so
+     * they match across every palette.
+     */
+    public final long coin;
+    public final long coinTint;
+    public final long streak;
+    public final long streakTint;
+
+    /**
+     * Parameter order differs from the order buildPalette takes its arguments in; buildPalette
+     * reorders them, so match by name when adding a token.
+     */
+    public CubiePalette(
+            PaletteMode mode,
+            long ground,
+            long card,
+            long ink,
+            long inkSoft,
+            long muted,
+            long line,
+            long lineSoft,
+            long track,
+            long locked,
+            long lockedInk,
+            long brand,
+            java.util.List cta,
+            long brandTint,
+            long brandInk,
+            long cardShadow,
+            SubjectColors english,
+            SubjectColors bangla,
+            SubjectColors arabic,
+            SubjectColors math,
+            SubjectColors science,
+            SubjectColors stories,
+            SubjectColors world,
+            PlayColors play,
+            long success,
+            long successTint,
+            long attention,
+            long attentionTint,
+            long coin,
+            long coinTint,
+            long streak,
+            long streakTint
+    ) {
+        // Assignment order has no effect; every field is final and set exactly once here.
+        this.english = english;
+        this.bangla = bangla;
+        this.arabic = arabic;
+        this.math = math;
+        this.science = science;
+        this.stories = stories;
+        this.world = world;
+        this.play = play;
+        this.mode = mode;
+        this.ground = ground;
+        this.card = card;
+        this.ink = ink;
+        this.inkSoft = inkSoft;
+        this.muted = muted;
+        this.line = line;
+        this.lineSoft = lineSoft;
+        this.track = track;
+        this.locked = locked;
+        this.lockedInk = lockedInk;
+        this.brand = brand;
+        this.brandTint = brandTint;
+        this.brandInk = brandInk;
+        this.cta = cta;
+        this.cardShadow = cardShadow;
+        this.success = success;
+        this.successTint = successTint;
+        this.attention = attention;
+        this.attentionTint = attentionTint;
+        this.coin = coin;
+        this.coinTint = coinTint;
+        this.streak = streak;
+        this.streakTint = streakTint;
+    }
+
+    /** Primary text colour. */
+    public final long getInk() {
+        return ink;
+    }
+
+    /** Softer text colour. */
+    public final long getInkSoft() {
+        return inkSoft;
+    }
+
+    public final long getCard() {
+        return card;
+    }
+
+    public final SubjectColors getArabic() {
+        return arabic;
+    }
+
+    public final long getMuted() {
+        return muted;
+    }
+
+    /**
+     * Colour fields are compared through r_2.c rather than ==, and the list and nested colour
+     * objects through k_2.a, so two palettes built from the same tokens compare equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CubiePalette)) return false;
+        CubiePalette o = (CubiePalette) other;
+        return mode == o.mode
+                && r_2.c(ground, o.ground)
+                && r_2.c(card, o.card)
+                && r_2.c(ink, o.ink)
+                && r_2.c(inkSoft, o.inkSoft)
+                && r_2.c(muted, o.muted)
+                && r_2.c(line, o.line)
+                && r_2.c(lineSoft, o.lineSoft)
+                && r_2.c(track, o.track)
+                && r_2.c(locked, o.locked)
+                && r_2.c(lockedInk, o.lockedInk)
+                && r_2.c(brand, o.brand)
+                && k_2.a(cta, o.cta)
+                && r_2.c(brandTint, o.brandTint)
+                && r_2.c(brandInk, o.brandInk)
+                && r_2.c(cardShadow, o.cardShadow)
+                && k_2.a(english, o.english)
+                && k_2.a(bangla, o.bangla)
+                && k_2.a(arabic, o.arabic)
+                && k_2.a(math, o.math)
+                && k_2.a(science, o.science)
+                && k_2.a(stories, o.stories)
+                && k_2.a(world, o.world)
+                && k_2.a(play, o.play)
+                && r_2.c(success, o.success)
+                && r_2.c(successTint, o.successTint)
+                && r_2.c(attention, o.attention)
+                && r_2.c(attentionTint, o.attentionTint)
+                && r_2.c(coin, o.coin)
+                && r_2.c(coinTint, o.coinTint)
+                && r_2.c(streak, o.streak)
+                && r_2.c(streakTint, o.streakTint);
+    }
+
+    /**
+     * Must stay consistent with equals: any field added to equals also needs a term here, hashed
+     * in the same order as the fields are listed.
+     */
+    @Override
+    public int hashCode() {
+        int result = mode.hashCode();
+        result = 31 * result + Long.hashCode(ground);
+        result = 31 * result + Long.hashCode(card);
+        result = 31 * result + Long.hashCode(ink);
+        result = 31 * result + Long.hashCode(inkSoft);
+        result = 31 * result + Long.hashCode(muted);
+        result = 31 * result + Long.hashCode(line);
+        result = 31 * result + Long.hashCode(lineSoft);
+        result = 31 * result + Long.hashCode(track);
+        result = 31 * result + Long.hashCode(locked);
+        result = 31 * result + Long.hashCode(lockedInk);
+        result = 31 * result + Long.hashCode(brand);
+        // Throws if cta is null; the builders always pass a two-stop list.
+        result = 31 * result + cta.hashCode();
+        result = 31 * result + Long.hashCode(brandTint);
+        result = 31 * result + Long.hashCode(brandInk);
+        result = 31 * result + Long.hashCode(cardShadow);
+        result = 31 * result + english.hashCode();
+        result = 31 * result + bangla.hashCode();
+        result = 31 * result + arabic.hashCode();
+        result = 31 * result + math.hashCode();
+        result = 31 * result + science.hashCode();
+        result = 31 * result + stories.hashCode();
+        result = 31 * result + world.hashCode();
+        result = 31 * result + play.hashCode();
+        result = 31 * result + Long.hashCode(success);
+        result = 31 * result + Long.hashCode(successTint);
+        result = 31 * result + Long.hashCode(attention);
+        result = 31 * result + Long.hashCode(attentionTint);
+        result = 31 * result + Long.hashCode(coin);
+        result = 31 * result + Long.hashCode(coinTint);
+        result = 31 * result + Long.hashCode(streak);
+        result = 31 * result + Long.hashCode(streakTint);
+        return result;
+    }
+
+    /**
+     * Colours are printed through r_2.i rather than as raw long values.
+     */
+    @Override
+    public String toString() {
+        return "CubiePalette("
+                + "mode=" + mode
+                + ", ground=" + r_2.i(ground)
+                + ", card=" + r_2.i(card)
+                + ", ink=" + r_2.i(ink)
+                + ", inkSoft=" + r_2.i(inkSoft)
+                + ", muted=" + r_2.i(muted)
+                + ", line=" + r_2.i(line)
+                + ", lineSoft=" + r_2.i(lineSoft)
+                + ", track=" + r_2.i(track)
+                + ", locked=" + r_2.i(locked)
+                + ", lockedInk=" + r_2.i(lockedInk)
+                + ", brand=" + r_2.i(brand)
+                + ", cta=" + cta
+                + ", brandTint=" + r_2.i(brandTint)
+                + ", brandInk=" + r_2.i(brandInk)
+                + ", cardShadow=" + r_2.i(cardShadow)
+                + ", english=" + english
+                + ", bangla=" + bangla
+                + ", arabic=" + arabic
+                + ", math=" + math
+                + ", science=" + science
+                + ", stories=" + stories
+                + ", world=" + world
+                + ", play=" + play
+                + ", success=" + r_2.i(success)
+                + ", successTint=" + r_2.i(successTint)
+                + ", attention=" + r_2.i(attention)
+                + ", attentionTint=" + r_2.i(attentionTint)
+                + ", coin=" + r_2.i(coin)
+                + ", coinTint=" + r_2.i(coinTint)
+                + ", streak=" + r_2.i(streak)
+                + ", streakTint=" + r_2.i(streakTint)
+                + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.parent;
+
+/**
+ * The two ends the stored materials can be forgotten from.
+ */
+public enum ContentSource {
+    /**
+     * Online and Phone are the only choices offered for deletion.
+     */
+    Online,
+    Phone
+}

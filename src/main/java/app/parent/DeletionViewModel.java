@@ -1,0 +1,51 @@
+package app.parent;
+
+import androidx.lifecycle.ViewModel;
+import app.account.FamilyRepository;
+import checks.Intrinsics;
+import flows.MutableStateFlow;
+import flows.StateFlow;
+import flows.StateFlowFactory;
+
+public final class DeletionViewModel extends ViewModel {
+    public final FamilyRepository deletion;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+
+    public DeletionViewModel(FamilyRepository deletion) {
+        super();
+        Intrinsics.checkParameter(deletion, "deletion");
+        this.deletion = deletion;
+        // The initial state reads sign-in and family id from the account once; later changes there
+        // reach the state only through selectSource.
+        this.state = StateFlowFactory.create(new DeleteDataUiState(null, deletion.account.isSignedIn(), deletion.account.familyId(), 57));
+        this.stateFlow = new StateFlow(this.state);
+    }
+
+    public final void selectSource(ContentSource source) {
+        MutableStateFlow flow = this.state;
+        // While a deletion is busy, choosing a source is ignored so the running request is not
+        // replaced.
+        if (((DeleteDataUiState) flow.getValue()).busy) {
+            return;
+        }
+        FamilyRepository deletion = this.deletion;
+        DeleteDataUiState next = new DeleteDataUiState(source, deletion.account.isSignedIn(), deletion.account.familyId(), 56);
+        // Sets a fresh state rather than copying, so any earlier dialog fields are dropped.
+        flow.updateState(null, next);
+    }
+
+    public final void dismissDialog() {
+        MutableStateFlow current = state;
+        // The dialog cannot be closed while busy.
+        if (((DeleteDataUiState) current.getValue()).busy) return;
+        Object value;
+        Object newValue;
+        // Retries the copy until compareAndSet wins, so an update made between the read and the
+        // write is not lost.
+        do {
+            value = current.getValue();
+            newValue = DeleteDataUiState.copy(((DeleteDataUiState) value), false, null, false, false, null, 46);
+        } while (!current.compareAndSet(value, newValue));
+    }
+}

@@ -1,0 +1,7 @@
+package app.parent;
+
+/**
+ * Marker type for email errors; it declares no members.
+ */
+public interface EmailProblem {
+}

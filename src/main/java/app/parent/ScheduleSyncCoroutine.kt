@@ -1,0 +1,6 @@
+package app.parent
+
+private suspend fun scheduleSyncCoroutine(owner: SyncManager) {
+    // Suspends until the restore returns; its result is ignored.
+    owner.cloudRestorer.restore()
+}

@@ -1,0 +1,6 @@
+package app.parent
+
+private suspend fun startSyncWorkerCoroutine(owner: SyncManager) {
+    // Suspends until remoteApi.sync returns; its result is ignored.
+    owner.remoteApi.sync()
+}

@@ -1,0 +1,45 @@
+package app.parent;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.account.LearningRepository;
+
+import flow.DispatcherHolder;
+import flow.StateFlow;
+import flow.StateFlowFactory;
+import flow.source.FlowSource;
+
+import java.io.Serializable;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes repository flows as StateFlows tied to the ViewModel scope, so collection stops when the
+ * ViewModel is cleared.
+ */
+public final class StatsViewModel extends ViewModel {
+    public final StateFlow ageFlow;
+    public final StateFlow countFlow;
+    public final StateFlow minutesFlow;
+    public final StateFlow subjectsFlow;
+    public final StateFlow tierFlow;
+
+    public StatsViewModel(LearningRepository learningRepository) {
+        Intrinsics.checkNotNullParameter(learningRepository, "repository");
+        // Starts as null until the repository emits.
+        this.minutesFlow = toStateFlow(learningRepository.lessonFlow, null);
+        EmptyList list = EmptyList.INSTANCE;
+        this.subjectsFlow = toStateFlow(learningRepository.missionFlow, list);
+        this.ageFlow = toStateFlow(learningRepository.streakFlow, list);
+        // Initial values are shown before the first emission; 0 and 1 here are those placeholders.
+        this.tierFlow = toStateFlow(learningRepository.progressFlow, 0);
+        this.countFlow = toStateFlow(learningRepository.timerFlow, 1);
+    }
+
+    public final StateFlow toStateFlow(FlowSource flowSource, Serializable serializable) {
+        // All flows share the same sharing policy and the ViewModel scope.
+        return StateFlowFactory.stateIn(flowSource, ViewModelKt.getViewModelScope(this), DispatcherHolder.of(2), serializable);
+    }
+}

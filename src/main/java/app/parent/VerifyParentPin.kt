@@ -1,0 +1,62 @@
+package app.parent
+
+import app.account.DeleteOutcome
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class VerifyParentPin(
+    private val viewModel: DeletionViewModel,
+    private val pin: String,
+    private val deleteAfterBackup: Boolean
+) {
+    suspend fun run() {
+        val service = viewModel.deletion
+        
+        // If no PIN is set, anyone can confirm.
+        val pinOk = if (!service.pinStore.keys().contains("parent_pin_hash")) {
+            true
+        } else {
+            // Verification runs on the Default dispatcher to keep the hash check off the caller's
+            // thread.
+            withContext(Dispatchers.Default) {
+                service.pinStore.verify(pin)
+            }
+        }
+        
+        if (!pinOk) {
+            // Clears deleting so the confirm action can be retried after a wrong PIN.
+            viewModel.state.update { it.copy(deleting = false, wrongPin = true) }
+            return
+        }
+
+        // Deletion runs in the service's scope, so it is not tied to the caller's coroutine, while
+        // the caller still waits for the outcome.
+        val outcome = service.scope.async { service.deleteAccount(deleteAfterBackup) }.await()
+        when (outcome) {
+            DeleteOutcome.Deleted -> {
+                // Nothing to update after a successful deletion.
+            }
+            is DeleteOutcome.OnlineNotDeleted -> {
+                viewModel.state.update { 
+                    it.copy(
+                        signedIn = false,
+                        deleting = false,
+                        dialog = PhoneKeptState(outcome.reason)
+                    ) 
+                }
+            }
+            is DeleteOutcome.BackupIncomplete -> {
+                viewModel.state.update { 
+                    it.copy(
+                        signedIn = service.account.isSignedIn(),
+                        familyId = null,
+                        deleting = false,
+                        dialog = BackupFailed
+                    ) 
+                }
+            }
+        }
+    }
+}

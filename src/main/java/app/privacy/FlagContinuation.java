@@ -1,0 +1,31 @@
+package app.privacy;
+
+import coroutines.BaseContinuation;
+
+import kotlin.coroutines.Continuation;
+
+import sync.CoroutineAdoption;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Suspended state of {@link CoroutineAdoption#settleWatch}. */
+public final class FlagContinuation extends BaseContinuation {
+  public AtomicBoolean flag;
+
+  public FlagContinuation(Continuation completion) {
+    super(completion);
+  }
+
+  public Object value;
+  public int label;
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.value = result;
+    // Setting the sign bit marks this call as a resume of settleWatch.
+    this.label |= Integer.MIN_VALUE;
+    // The flag and other state come from this object, so placeholder arguments are passed.
+    Object r = CoroutineAdoption.settleWatch(null, 0, null, null, this);
+    return r;
+  }
+}

@@ -1,0 +1,41 @@
+package app.privacy;
+
+import coroutines.BaseContinuation;
+
+import functions.ValueCallback;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import sync.CoroutineAdoption;
+
+import java.util.Iterator;
+
+/** Suspended state of {@link CoroutineAdoption#commitAndInvoke}. */
+public final class SaveContinuation extends BaseContinuation {
+  /**
+   * Fields hold locals across suspension points between resumptions.
+   */
+  public Object item;
+  public Iterator iterator;
+  public Function2 target;
+  public ValueCallback source;
+  public int index, count;
+
+  public SaveContinuation(Continuation completion) {
+    super(completion);
+  }
+
+  public Object result;
+  public int label;
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this call as a resume, not a fresh call.
+    this.label |= Integer.MIN_VALUE;
+    // Null arguments are passed because the real values are read back from this object's fields.
+    Object r = CoroutineAdoption.commitAndInvoke(null, null, null, this);
+    return r;
+  }
+}

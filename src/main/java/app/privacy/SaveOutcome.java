@@ -1,0 +1,4 @@
+package app.privacy;
+
+/** Outcome of a save attempt. */
+public enum SaveOutcome { Saved, Refused, Unreachable }

@@ -1,0 +1,4 @@
+package app.privacy;
+
+/** Where a rhyme's tune comes from. */
+public interface Tune {}

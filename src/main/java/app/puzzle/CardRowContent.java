@@ -1,0 +1,74 @@
+package app.puzzle;
+
+import base.Unit;
+import functions.Callback;
+import functions.ComposeBlock;
+import functions.ValueCallback;
+import java.util.List;
+import runtime.Composer;
+import runtime.ComposerKt;
+import screens.IndexedPanels;
+import screens.ListPanels;
+
+/**
+ * Composable block with two layouts chosen by variant: 0 shows a list panel, and any other value
+ * shows an indexed panel.
+ */
+public final class CardRowContent implements ComposeBlock {
+    public final int variant;
+    public final List items;
+    public final int number;
+    public final Callback onPick;
+    public final ValueCallback onShuffle;
+    public final ValueCallback onReveal;
+
+    /**
+     * This constructor always stores variant 1, so its last argument has no effect and the indexed
+     * panel is used.
+     */
+    public CardRowContent(List items, int number, Callback onPick, ValueCallback onShuffle, ValueCallback onReveal, int variant) {
+        this.variant = 1;
+        this.items = items;
+        this.number = number;
+        this.onPick = onPick;
+        this.onShuffle = onShuffle;
+        this.onReveal = onReveal;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // number | 1 is passed as changed flags for the list panel. In this variant number
+                // carries flags rather than a position.
+                int D = ComposerKt.updateChangedFlags(this.number | 1);
+                Callback callback = this.onPick;
+                ValueCallback valueCallback = this.onReveal;
+                ListPanels.listPanel(this.items, this.onShuffle, callback, valueCallback, composer, D);
+                return Unit.instance;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int D = ComposerKt.updateChangedFlags(1);
+                ValueCallback valueCallback = this.onShuffle;
+                ValueCallback valueCallback2 = this.onReveal;
+                IndexedPanels.indexedPanel(this.items, this.number, this.onPick, valueCallback, valueCallback2, composer, D);
+                return Unit.instance;
+            }
+        }
+    }
+
+    /**
+     * This constructor selects the list-panel variant. Here number holds the caller's changed
+     * flags.
+     */
+    public CardRowContent(List items, ValueCallback onShuffle, Callback onPick, ValueCallback onReveal, int number) {
+        this.variant = 0;
+        this.items = items;
+        this.onShuffle = onShuffle;
+        this.onPick = onPick;
+        this.onReveal = onReveal;
+        this.number = number;
+    }
+}

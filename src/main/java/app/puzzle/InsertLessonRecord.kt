@@ -1,0 +1,25 @@
+package app.puzzle
+
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+
+private class InsertLessonRecord(
+    private val viewModel: PuzzleViewModel,
+    private val level: Int,
+) {
+    suspend fun run() {
+        // No settings result means no record is written at all.
+        val childId = viewModel.repository.readSettings() ?: return
+        viewModel.repository.saveLessonRecord(
+            LessonRecordEntity(
+                childId = childId,
+                subject = "english",
+                lessonId = "Coloring",
+                questionCount = 1,
+                answeredCount = 1,
+                irisRewarded = 10,
+                levelSnapshot = level.coerceAtLeast(1),
+                completedAt = System.currentTimeMillis(),
+            )
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.puzzle;
+
+/**
+ * View model exposing content, pack paging and progress flows, all tied to its own scope.
+ */
+public final class PackViewModel
+extends androidx.lifecycle.Y_2 {
+    public final G1.a_2 pagerLoader;
+    public final i4.w1_2 repository;
+    public final E6.Q_2 contentFlow;
+    public final E6.Q_2 packFlow;
+    public final E6.Q_2 progressFlow;
+    public boolean loaded;
+
+    public PackViewModel(i4.w1_2 repository, i4.q0_2 content) {
+        // Both arguments are checked for null before any field is set.
+        q6.k_2.f(repository, "repository");
+        q6.k_2.f(content, "content");
+        super();
+        this.repository = repository;
+        this.pagerLoader = new G1.a_2(repository, androidx.lifecycle.S_2.j(this), com.lantenia.lantenia.data.content.packs.s_2.c.a_3);
+        this.contentFlow = content.k();
+        this.packFlow = (E6.Q_2) this.pagerLoader.m;
+        C4.Y_2 progressSource = new C4.Y_2(repository.q, 7);
+        // Progress is shared as a state flow in the view model scope with an initial value of 0,
+        // and is kept 2 units of time after the last subscriber leaves.
+        this.progressFlow = E6.W_2.p(progressSource, androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), 0);
+    }
+}

@@ -1,0 +1,47 @@
+package app.puzzle;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.account.LearningRepository;
+import app.billing.BillingPlus;
+import app.game.ui2.ClockGameKt;
+import app.sticker.RepositoryFlowCollector;
+import checks.Intrinsics;
+import streams.DispatcherHolder;
+import streams.Flow;
+import streams.MappedFlow;
+import streams.StateFlow;
+import streams.StateFlowFactory;
+
+/**
+ * Exposes repository and billing flows as StateFlows scoped to this view model.
+ */
+public final class PlayViewModel extends ViewModel {
+    public final StateFlow levels;
+    public final StateFlow levelFlow;
+    public final StateFlow progress;
+    public final StateFlow scores;
+    public final StateFlow stats;
+    public final StateFlow themeFlow;
+
+    public PlayViewModel(Context context, LearningRepository repository, BillingPlus plus) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(plus, "plus");
+        // Initial values, 0 or null, are what collectors see until the first emission.
+        this.levels = stateInScope(repository.progressFlow, 0);
+        this.stats = stateInScope(new RepositoryFlowCollector(repository.lessonFlow, 5), null);
+        this.scores = stateInScope(new RepositoryFlowCollector(repository.levelsFlow, 6), 0);
+        this.themeFlow = plus.themeFlow;
+        this.levelFlow = plus.levelFlow;
+        // Progress depends on whether speech recognition is available on this device, which is
+        // checked once at construction.
+        this.progress = stateInScope(new MappedFlow(3, repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context))), null);
+    }
+
+    public final StateFlow stateInScope(Flow flow, Integer num) {
+        // All derived states share the view model scope, so they stop when it is cleared.
+        return StateFlowFactory.stateIn(flow, ViewModelKt.getViewModelScope(this), DispatcherHolder.of(2), num);
+    }
+}

@@ -1,0 +1,25 @@
+package app.puzzle;
+
+import base.Unit;
+import functions.ComposeBlock;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Unlike the other replay blocks, keeps its changed flags and ORs in 1 on replay.
+ */
+public final class ProgressLambda implements ComposeBlock {
+    public final float progress;
+    public final int changed;
+
+    public ProgressLambda(float progress, int changed) {
+        this.progress = progress;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GamesScreenKt.weightedIconRow(this.progress, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

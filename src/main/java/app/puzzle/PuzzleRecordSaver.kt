@@ -1,0 +1,31 @@
+package app.puzzle
+
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+import kotlinx.coroutines.CoroutineScope
+
+/** Saves a puzzle result and reinforces English mastery in the current profile. */
+private class PuzzleRecordSaver(
+    private val repository: ReviewViewModel,
+    private val correctCount: Int,
+    private val totalCount: Int,
+    private val durationSeconds: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // No profile from readSettings means nothing is saved and mastery is not raised.
+        val profileId = repository.lessonRepository.readSettings() ?: return
+        repository.lessonRepository.saveLessonRecord(
+            LessonRecordEntity(
+                profileId = profileId,
+                subject = "english",
+                lessonTitle = "Puzzle",
+                correctCount = correctCount.coerceIn(0, totalCount.coerceAtLeast(0)),
+                totalCount = totalCount.coerceAtLeast(1),
+                skillScore = 20,
+                durationSeconds = durationSeconds.coerceAtLeast(1),
+                completedAtMillis = System.currentTimeMillis(),
+            ),
+        )
+        // Raised only after the record has been saved.
+        repository.lessonRepository.updateMastery("english", 4)
+    }
+}

@@ -1,0 +1,7 @@
+package app.puzzle;
+
+/**
+ * Marker type without members.
+ */
+public interface PuzzleTag {
+}

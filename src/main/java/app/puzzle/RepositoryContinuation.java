@@ -1,0 +1,24 @@
+package app.puzzle;
+
+/**
+ * Continuation for a suspending call to the repository's h method.
+ */
+public final class RepositoryContinuation
+extends h6.c_2 {
+    public Object result;
+    public int label;
+    public final app.config.B_2 repository;
+
+    public RepositoryContinuation(app.config.B_2 repository, f6.c_2 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resumption so h continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.h(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.puzzle
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.domain.LogicPuzzle
+import kotlinx.coroutines.delay
+
+/**
+ * Drives the puzzle start entrance: unless [skipFirstPhase] is set, snaps to 0.6
+ * and springs to 1.0; then, after a 1300ms pause, hides the overlay, clears
+ * [contentState] and increments [finishCounter] to signal completion.
+ */
+private class RunEntranceAnimation(
+    private val message: LogicPuzzle?,
+    private val skipFirstPhase: Boolean,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val visibleState: MutableState<Boolean>,
+    private val contentState: MutableState<List<Any>>,
+    private val finishCounter: MutableIntState,
+) {
+    suspend operator fun invoke() {
+        // A hidden overlay or missing puzzle skips everything, including the completion signal.
+        if (!visibleState.value || message == null) {
+            return
+        }
+        if (!skipFirstPhase) {
+            animatable.snapTo(0.6f)
+            // Low damping makes the scale overshoot 1.0 and bounce before settling.
+            animatable.animateTo(1f, animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f))
+        }
+        // The pause runs even when the scale phase is skipped, so the overlay always stays 1300
+        // ms.
+        delay(1300L)
+        visibleState.value = false
+        contentState.value = emptyList()
+        // Watchers can compare counter values to detect each completed entrance.
+        finishCounter.increment(1)
+    }
+}

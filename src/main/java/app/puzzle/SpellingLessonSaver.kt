@@ -1,0 +1,11 @@
+package app.puzzle
+
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+
+// Saves the completed Spelling lesson to the repository.
+internal class SpellingLessonSaver(private val repository: ProgressViewModel, private val level: Int, private val score: Int, private val attempts: Int) {
+    /**
+     * Without a stored child id nothing is saved. Attempts are stored as at least 1, and mastery
+     * gained is level times 5, so level 3 gives 15.
+     */
+    suspend fun run() { val childId = repository.repository.readSettings() ?: return; repository.repository.saveLessonRecord(LessonRecordEntity(childId = childId, subject = "english", module = "Spelling bee", level = level, scorePercent = score, masteryGained = level * 5, attempts = if (attempts < 1) 1 else attempts, completedAt = System.currentTimeMillis())); repository.repository.updateMastery("english", level) } }

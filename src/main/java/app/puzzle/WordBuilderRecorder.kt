@@ -1,0 +1,14 @@
+package app.puzzle
+
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+
+/** Stores a word builder lesson for the current student and then updates the category's mastery. */
+internal suspend fun GameViewModel2.recordWordBuilder(category: String, level: Int, gameIndex: Int, score: Int) {
+    // Without a stored student id, nothing is saved and mastery stays unchanged.
+    val studentId = repository.readSettings() ?: return
+    // A zero or negative score is stored as 1, so every record keeps a score of at least one.
+    val accuracy = score.coerceAtLeast(1)
+    repository.saveLessonRecord(LessonRecordEntity(studentId = studentId, category = category, subject = "Word builder", level = level, gameIndex = gameIndex, questionCount = 20, score = accuracy, finishedAt = System.currentTimeMillis()))
+    // Mastery is updated only after the lesson record is saved.
+    repository.updateMastery(category, 4)
+}

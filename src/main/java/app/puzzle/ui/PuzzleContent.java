@@ -1,0 +1,466 @@
+package app.puzzle.ui;
+
+import B6.q_2;
+
+import app.celebration.ComponentsKt;
+import app.domain.Direction;
+import app.domain.GridCell;
+import app.domain.SkillSection;
+import app.domain.SkillSections;
+import app.flags.Localizer;
+import app.flow.LabelFunction;
+import app.flow.PlanScreenContent;
+import app.game.ui2.Widgets;
+import app.sticker.GraphicsLayerAction;
+import app.lists.ListUtils;
+import app.content.CodingLevel;
+import app.palette.CubiePalette;
+import app.palette.SectionColors;
+import app.parent.UsageStatsLambda;
+import app.text.StringFormats;
+import app.ui.compose.Components;
+import app.util.ComposeUtils;
+
+import N0.N_2;
+
+import O.J0_2;
+import O.M;
+import O.O0_2;
+import O.P0_2;
+
+import R.S_2;
+import R.T0_2;
+import R.i0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import b6.z_2;
+
+import com.google.crypto.tink.shaded.protobuf.o0_2;
+
+import concurrency.p_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k0.H_2;
+import k0.r_2;
+
+import v.k0_2;
+import v.t_2;
+import v.u_2;
+
+/**
+ * Composable content with two layouts chosen by variant. Variant 0 draws a count-by-count puzzle
+ * grid with the goal icon and an animated character cursor. Variant 1 draws a skill-section
+ * header, a practised-skills line and three cards laid out in columns.
+ */
+public final class PuzzleContent implements p6.f_2 {
+    public final int variant;
+    public final int count;
+    public final Object item;
+    public final Object style;
+    public final Localizer localizer;
+    public final Object payload;
+    public final CubiePalette palette;
+
+    public PuzzleContent(int count, GridCell gridCell, Direction direction, Localizer localizer, CodingLevel codingLevel, CubiePalette cubiePalette) {
+        variant = 0;
+        this.count = count;
+        item = gridCell;
+        style = direction;
+        this.localizer = localizer;
+        payload = codingLevel;
+        palette = cubiePalette;
+    }
+
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        z_2 unit = z_2.a;
+        d0.m_2 companion = d0.m_2.a;
+        switch (variant) {
+            case 0: {
+                androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+                R.o_2 composer = (R.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // If the caller did not supply the scope's change state, it is computed here. Bit
+                // 4 means changed and bit 2 means unchanged.
+                int flags = (intValue & 6) == 0 ? intValue | (composer.h(scope) ? 4 : 2) : intValue;
+                if ((flags & 19) == 18 && composer.C()) {
+                    composer.T();
+
+                    return unit;
+                }
+                // Cells are square and fill the scope's width. For example, 300 wide with count 5
+                // gives 60 per cell.
+                float cellSize = scope.c() / count;
+                u_2 columnPolicy = t_2.a(v.k_2.c, d0.c_2.u, composer, 0);
+                int compositeKeyHash = composer.P;
+                i0_2 localMap = composer.n();
+                p_2 columnModifier = d0.a_2.c(composer, companion);
+
+                C0.h_2 nodeFactory = C0.i_2.b;
+
+                composer.d0();
+
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+
+                R.b_2.A(composer, columnPolicy, C0.i_2.f);
+                R.b_2.A(composer, localMap, C0.i_2.e);
+
+                C0.g_2 setKeyHash = C0.i_2.g;
+
+                if (composer.O || !q6.k_2.a(composer.N(), compositeKeyHash)) {
+                    n.c_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+
+                R.b_2.A(composer, columnModifier, C0.i_2.d);
+
+                composer.Z(2080273932);
+
+                // Rows are y and columns are x, so a cell is built as GridCell(column, row).
+                for (int row = 0; row < count; row++) {
+                    k0_2 rowPolicy = v.i0_2.a(v.k_2.a, d0.c_2.r, composer, 0);
+                    int compositeKeyHash2 = composer.P;
+                    i0_2 localMap2 = composer.n();
+                    p_2 rowModifier = d0.a_2.c(composer, companion);
+
+                    C0.h_2 nodeFactory2 = C0.i_2.b;
+
+                    composer.d0();
+
+                    if (composer.O) {
+                        composer.m(nodeFactory2);
+                    } else {
+                        composer.n0();
+                    }
+
+                    R.b_2.A(composer, rowPolicy, C0.i_2.f);
+                    R.b_2.A(composer, localMap2, C0.i_2.e);
+
+                    C0.g_2 setKeyHash2 = C0.i_2.g;
+
+                    if (composer.O || !q6.k_2.a(composer.N(), compositeKeyHash2)) {
+                        n.c_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
+                    }
+
+                    R.b_2.A(composer, rowModifier, C0.i_2.d);
+
+                    composer.Z(1373781614);
+
+                    for (int column = 0; column < count; column++) {
+                        GridCell gridCell = new GridCell(column, row);
+
+                        CodingLevel level = (CodingLevel) payload;
+
+                        // Cells that belong to the level grid get the highlight colour at 0.72
+                        // alpha. All others get the base tile colour.
+                        boolean contains = level.grid.cells.contains(gridCell);
+                        boolean equals = gridCell.equals(level.goal);
+
+                        // Each tile is cellSize square, padded by 2 and clipped to a radius of 6,
+                        // so neighbouring tiles leave visible gaps.
+                        p_2 tileModifier = androidx.compose.foundation.a_2.b(Components.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.l(companion, cellSize), 2), D.e_2.b(6)), contains ? r_2.b(0.72F, palette.tileHighlight) : palette.tileBase, H_2.a);
+
+                        A0.K tilePolicy = v.p_2.d(d0.c_2.m, false);
+                        int compositeKeyHash3 = composer.P;
+                        i0_2 localMap3 = composer.n();
+                        p_2 tileMaterialized = d0.a_2.c(composer, tileModifier);
+
+                        C0.h_2 nodeFactory3 = C0.i_2.b;
+
+                        composer.d0();
+
+                        if (composer.O) {
+                            composer.m(nodeFactory3);
+                        } else {
+                            composer.n0();
+                        }
+
+                        R.b_2.A(composer, tilePolicy, C0.i_2.f);
+                        R.b_2.A(composer, localMap3, C0.i_2.e);
+
+                        C0.g_2 setKeyHash3 = C0.i_2.g;
+
+                        if (composer.O || !q6.k_2.a(composer.N(), compositeKeyHash3)) {
+                            n.c_2.k(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash3);
+                        }
+
+                        R.b_2.A(composer, tileMaterialized, C0.i_2.d);
+
+                        composer.Z(767120533);
+
+                        if (equals) {
+                            // The goal icon takes 68% of the cell.
+                            o0_2.a(2131165336, androidx.compose.foundation.layout.d_2.l(companion, 0.68F * cellSize), null, composer, 0, 4);
+                        }
+
+                        composer.q(false);
+                        // Each tile, row and column node opened with d0 is closed by this
+                        // false/true pair. Removing either one unbalances the composer.
+                        composer.q(true);
+                    }
+
+                    composer.q(false);
+                    composer.q(true);
+                }
+
+                composer.q(false);
+                composer.q(true);
+
+                GridCell cursorCell = (GridCell) item;
+
+                // The cursor slides to the new cell over 280 ms. For example, cell x 3 at a cell
+                // size of 60 targets an offset of 180.
+                T0_2 offsetX = o.g_2.a(cellSize * cursorCell.x, o.d_2.r(280, 6, null), "codeCharX", composer, 432, 8);
+                T0_2 offsetY = o.g_2.a(cellSize * cursorCell.y, o.d_2.r(280, 6, null), "codeCharY", composer, 432, 8);
+
+                float angle;
+                // The mapping depends on Direction's ordinal order, so reordering the enum changes
+                // the arrow angles. An unexpected ordinal throws.
+                switch (((Direction) style).ordinal()) {
+                    case 0: {
+                        angle = 90.0F;
+                        break;
+                    }
+                    case 1: {
+                        angle = 180.0F;
+                        break;
+                    }
+                    case 2: {
+                        angle = 270.0F;
+                        break;
+                    }
+                    case 3: {
+                        angle = 0.0F;
+                        break;
+                    }
+                    default: {
+                        throw new q_2(0);
+                    }
+                }
+
+                T0_2 rotation = o.g_2.b(angle, null, "codeCharDir", composer, 3072, 22);
+                p_2 cursorModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(companion, ((Z0.f_2) offsetX.getValue()).i, ((Z0.f_2) offsetY.getValue()).i), cellSize);
+
+                composer.Z(5004770);
+                Localizer localizer = this.localizer;
+                boolean localizerChanged = composer.h(localizer);
+                Object rememberedValue = composer.N();
+                S_2 composerDefaults = R.k_2.a;
+                // The semantics lambda is rebuilt only when the localizer changes.
+                if (localizerChanged || rememberedValue == composerDefaults) {
+                    rememberedValue = new LabelFunction(5, localizer);
+                    composer.k0(rememberedValue);
+                }
+                p6.c_2 semantics = (p6.c_2) rememberedValue;
+                composer.q(false);
+
+                p_2 cursorSemantics = K0.m_2.b(cursorModifier, false, semantics);
+
+                A0.K cursorPolicy = v.p_2.d(d0.c_2.m, false);
+                int compositeKeyHash4 = composer.P;
+                i0_2 localMap4 = composer.n();
+                p_2 cursorMaterialized = d0.a_2.c(composer, cursorSemantics);
+
+                C0.h_2 nodeFactory4 = C0.i_2.b;
+
+                composer.d0();
+
+                if (composer.O) {
+                    composer.m(nodeFactory4);
+                } else {
+                    composer.n0();
+                }
+
+                R.b_2.A(composer, cursorPolicy, C0.i_2.f);
+                R.b_2.A(composer, localMap4, C0.i_2.e);
+
+
+                C0.g_2 setKeyHash4 = C0.i_2.g;
+
+                if (composer.O || !q6.k_2.a(composer.N(), compositeKeyHash4)) {
+                    n.c_2.k(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash4);
+                }
+
+                R.b_2.A(composer, cursorMaterialized, C0.i_2.d);
+
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+
+                o0_2.a(2131165208, androidx.compose.foundation.layout.d_2.c(companion, 0.82F), null, composer, 48, 4);
+
+                p0.b_2 painter = L1.e_2.D(2131165368, composer, 0);
+
+                // The arrow is 34% of the cell and is aligned inside the cursor box. It is rotated
+                // by the animated angle in a graphics layer.
+                p_2 arrowModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(companion, d0.c_2.k), cellSize * 0.34F);
+
+                composer.Z(5004770);
+
+                boolean rotationChanged = composer.h(rotation);
+                Object rememberedValue2 = composer.N();
+                // This is rebuilt when the rotation state holder changes.
+                if (rotationChanged || rememberedValue2 == composerDefaults) {
+                    rememberedValue2 = new GraphicsLayerAction(rotation, 4);
+                    composer.k0(rememberedValue2);
+                }
+                p6.c_2 layerBlock = (p6.c_2) rememberedValue2;
+                composer.q(false);
+
+                M.a(painter, null, androidx.compose.ui.graphics.a_2.a(arrowModifier, layerBlock), palette.cursorTint, composer, 48, 0);
+
+                composer.q(true);
+                return unit;
+            }
+            default: {
+                R.o_2 composer = (R.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Bit 16 in the low bits set means unchanged. The section is then skipped when
+                // possible.
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.T();
+
+                    return unit;
+                }
+                SkillSection section = (SkillSection) item;
+                Localizer localizer = this.localizer;
+                String key = section.key;
+
+                String s = SkillSections.title(localizer, key);
+                Integer subjectIcon = Widgets.subjectIcon(key);
+                SectionColors colors = (SectionColors) style;
+
+                long color = colors.color;
+
+                String previewLabel = localizer.pick(
+                        "Preview",
+                        "\u09a8\u09ae\u09c1\u09a8\u09be"
+                );
+                ComponentsKt.sectionHeader(s, null, subjectIcon, color, colors.contentColor, previewLabel, 0L, composer, 0, 66);
+
+                // The English text is singular only for exactly 1. Zero and other counts use the
+                // plural.
+                String practisedEn = count == 1 ? "1 skill practised" : ComposeUtils.join(count, " skills practised");
+
+                String s2 = StringFormats.pickCount(localizer, localizer.formatNumber(count),
+                        "\u099f\u09be \u09a6\u0995\u09cd\u09b7\u09a4\u09be\u09b0 \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8",
+                        practisedEn);
+
+
+                N_2 textStyle = ((O0_2) composer.l(P0_2.a)).k;
+
+                J0_2.b(s2, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+
+                // Each card is a remembered composable lambda keyed by a fixed group key. The
+                // middle card receives payload as its Integer.
+                List cards = ListUtils.of(new p6.f_2[]{
+                        Z.k_2.d(-535417409, new UsageStatsLambda(localizer, section, palette, 0), composer),
+                        Z.k_2.d(1718874782, new PlanScreenContent(16, (Integer) payload, localizer, palette, false), composer),
+                        Z.k_2.d(-321800323, new UsageStatsLambda(localizer, section, palette, 1), composer)
+                });
+
+                // Compact layouts show one card per row, otherwise three.
+                int columns = ComponentsKt.isCompact(composer) ? 1 : 3;
+
+                float spacing = 12;
+                u_2 columnPolicy = t_2.a(v.k_2.g(spacing), d0.c_2.u, composer, 6);
+                int compositeKeyHash5 = composer.P;
+                i0_2 localMap5 = composer.n();
+                p_2 columnModifier = d0.a_2.c(composer, companion);
+
+                C0.h_2 nodeFactory5 = C0.i_2.b;
+
+                composer.d0();
+
+                if (composer.O) {
+                    composer.m(nodeFactory5);
+                } else {
+                    composer.n0();
+                }
+                R.b_2.A(composer, columnPolicy, C0.i_2.f);
+                R.b_2.A(composer, localMap5, C0.i_2.e);
+
+                C0.g_2 setKeyHash5 = C0.i_2.g;
+
+                if (composer.O || !q6.k_2.a(composer.N(), compositeKeyHash5)) {
+                    n.c_2.k(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash5);
+                }
+
+                R.b_2.A(composer, columnModifier, C0.i_2.d);
+
+                composer.Z(-2112621437);
+
+                // The cards are chunked into rows of `columns`, so a compact layout gives three
+                // rows of one card and a wide layout gives one row of three.
+                Iterator it = c6.m_2.v0(cards, columns).iterator();
+                while (it.hasNext()) {
+                    Iterable rowCards = (List) it.next();
+                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(companion);
+
+                    k0_2 rowPolicy = v.i0_2.a(v.k_2.g(spacing), d0.c_2.r, composer, 6);
+                    int compositeKeyHash6 = composer.P;
+                    i0_2 localMap6 = composer.n();
+                    p_2 rowMaterialized = d0.a_2.c(composer, rowModifier);
+
+                    C0.h_2 nodeFactory6 = C0.i_2.b;
+
+                    composer.d0();
+
+                    if (composer.O) {
+                        composer.m(nodeFactory6);
+                    } else {
+                        composer.n0();
+                    }
+
+                    R.b_2.A(composer, rowPolicy, C0.i_2.f);
+                    R.b_2.A(composer, localMap6, C0.i_2.e);
+
+                    C0.g_2 setKeyHash6 = C0.i_2.g;
+
+                    if (composer.O || !q6.k_2.a(composer.N(), compositeKeyHash6)) {
+                        n.c_2.k(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash6);
+                    }
+
+                    R.b_2.A(composer, rowMaterialized, C0.i_2.d);
+
+                    composer.Z(-1849218220);
+
+                    for (p6.f_2 cardContent : (Iterable<p6.f_2>) rowCards) {
+                        // The weight is the constant 1, so this guard never fires. Each card fills
+                        // an equal share of the row.
+                        if (!(1.0F > 0.0)) {
+                            w.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        cardContent.k(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F), composer, 0);
+                    }
+
+                    composer.q(false);
+                    composer.q(true);
+                }
+
+                composer.q(false);
+                composer.q(true);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This builds the variant 1 layout. Here count is the number of practised skills rather than a
+     * grid size.
+     */
+    public PuzzleContent(Localizer localizer, SkillSection section, SectionColors colors, int count, CubiePalette cubiePalette, Integer extra) {
+        variant = 1;
+        this.localizer = localizer;
+        item = section;
+        style = colors;
+        this.count = count;
+        palette = cubiePalette;
+        payload = extra;
+    }
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+// Cached composable lambda wrapping QuizBodyContent.
+public abstract class QuizBodyCache {
+    /**
+     * The numeric key identifies this lambda's group; changing it resets remembered state.
+     */
+    public static final lambdas.ComposableLambdaFn quizBodyLambda = new lambdas.ComposableLambdaFn(-395347441, QuizBodyContent.INSTANCE, false);
+}

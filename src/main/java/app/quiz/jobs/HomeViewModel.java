@@ -1,0 +1,77 @@
+package app.quiz.jobs;
+
+import E6.Q_2;
+
+import E6.W_2;
+
+import E6.Z_2;
+
+import F6.n_2;
+
+import androidx.lifecycle.S_2;
+
+import androidx.lifecycle.ViewModel;
+
+import c6.u_2;
+
+import app.account.LearningRepository;
+
+import app.account.TodayStats;
+
+import q6.Intrinsics;
+
+/**
+ * Screen state holder for the home dashboard; exposes the repository's flows as state
+ * held in this view model's scope.
+ */
+public final class HomeViewModel extends ViewModel {
+    /**
+     * State of [LearningRepository.todaysLesson], initially `null`.
+     */
+    public final Q_2 lessonState;
+
+    /**
+     * State of [LearningRepository.parentDashboardPreferences], initially 0.
+     */
+    public final Q_2 scoreState;
+
+    /**
+     * State of [LearningRepository.todaysSeats], initially empty stats.
+     */
+    public final Q_2 statsState;
+
+    /**
+     * State of [LearningRepository.settings], initially empty.
+     */
+    public final Q_2 settingsState;
+
+    /**
+     * State of [LearningRepository.onboardingState], initially 0.
+     */
+    public final Q_2 countState;
+
+    /**
+     * The five states are all started here and live only as long as this view model's scope.
+     */
+    public HomeViewModel(final LearningRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.lessonState = ((HomeViewModel)this).stateOf(repository.todaysLesson, null);
+        this.scoreState = ((HomeViewModel)this).stateOf(repository.parentDashboardPreferences, 0);
+        this.statsState = ((HomeViewModel)this).stateOf(repository.todaysSeats, new TodayStats(0, 0));
+        this.settingsState = ((HomeViewModel)this).stateOf(repository.settings, u_2.i);
+        this.countState = ((HomeViewModel)this).stateOf(repository.onboardingState, 0);
+    }
+    
+    /**
+     * Converts a repository flow into state scoped to this view model.
+     *
+     * @param $this$stateOf The repository flow.
+     * @param initial The value held before the flow emits.
+     * @return The state holding the current and subsequent values.
+     */
+    public final Q_2 stateOf(final n_2 $this$stateOf, final Object initial) {
+        // Z_2.a(2) sets the sharing start policy passed to W_2.p, and the initial value is held
+        // until the flow first emits.
+        return W_2.p($this$stateOf, S_2.j(this), Z_2.a(2), initial);
+    }
+}

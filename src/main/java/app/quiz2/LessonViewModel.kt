@@ -1,0 +1,37 @@
+package app.quiz2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.LearningRepository
+import app.game.ui2.ScreenFooter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class LessonViewModel(val repository: LearningRepository) : ViewModel() {
+
+    /**
+     * Null until the first count is loaded, so the UI can tell "not loaded" apart from zero.
+     */
+    val countFlow = MutableStateFlow<Int?>(null)
+    val count: StateFlow<Int?> = countFlow.asStateFlow()
+
+    var dirty: Boolean = false
+        private set
+
+    suspend fun countLessons(): Int {
+        // Any failure, including a thrown Error, reads as zero lessons rather than crashing the
+        // caller.
+        return try {
+            ScreenFooter.countItems(repository.removeSubject(subject = "Math practice", maxLessons = 6))
+        } catch (_: Throwable) {
+            0
+        }
+    }
+
+    init {
+        // Load the practice count once when the model is created.
+        viewModelScope.launch { LoadCountJob(this@LessonViewModel).run() }
+    }
+}

@@ -1,0 +1,43 @@
+package app.quiz2
+
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+import kotlinx.coroutines.flow.first
+
+class NumberJumpTask(
+    private val host: FlagSource,
+    private val rangeStart: Int,
+    private val rangeEnd: Int,
+    private val rangeStep: Int,
+) {
+    suspend operator fun invoke() {
+        val repository = host.repository
+        // Without a profile id there is nothing to attach the record to, so nothing is saved.
+        val profileId = repository.readSettings() ?: return
+        val safeStart = rangeStart.coerceAtLeast(0)
+        // The end is never below the start or below 1: start 5 and end 3 give 5, while start 0 and
+        // end 0 give 1.
+        val safeEnd = rangeStart.coerceAtLeast(rangeEnd).coerceAtLeast(1)
+        val safeStep = rangeStep.coerceAtLeast(1)
+        repository.saveLessonRecord(
+            LessonRecordEntity(
+                childProfileId = profileId,
+                subject = "math",
+                lessonName = "Number jump",
+                rangeStart = safeStart,
+                rangeEnd = safeEnd,
+                rangeStep = safeStep,
+                masteryLevel = 20,
+                completedAt = System.currentTimeMillis()
+            )
+        )
+        // A failure while reading progress counts as no math progress.
+        val hasMathProgress = runCatching {
+            // Mastery only changes once a math mission already exists; otherwise the lesson record
+            // alone is written.
+            repository.missionFlow.first().any { it.subject == "math" }
+        }.getOrDefault(false)
+        if (hasMathProgress) {
+            repository.updateMastery("math", masteryLevel = 4)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.quiz2;
+
+import androidx.lifecycle.ViewModel;
+import app.account.LearningRepository;
+import q6.Intrinsics;
+
+/**
+ * Fractions quiz view model; resultRecorded is kept here so that it outlives recomposition.
+ */
+public final class QuizViewModel extends ViewModel {
+    public boolean resultRecorded;
+    public final LearningRepository repository;
+
+    public QuizViewModel(LearningRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

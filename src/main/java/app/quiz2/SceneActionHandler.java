@@ -1,0 +1,42 @@
+package app.quiz2;
+
+import game.CommonWidgetsKt;
+
+public final class SceneActionHandler implements p6.e_2 {
+  public final int mode;
+  public final p6.a_2 action;
+  public final LessonViewModel viewModel;
+
+  /**
+   * The flags argument is accepted but not stored.
+   */
+  public SceneActionHandler(p6.a_2 action, LessonViewModel viewModel, int flags, int mode) {
+    this.mode = mode;
+    this.action = action;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object m(Object o, Object o1) {
+    // Both switch branches render the same LessonScene call, so the value of mode changes nothing
+    // here.
+    int mode = this.mode;
+    R.o_2 composer = (R.o_2) o;
+    switch (mode) {
+      case 0:
+         {
+            // R.b_2.D(1) supplies the changed flags required by the nested composable call.
+            int changedFlags = R.b_2.D(1);
+            LessonViewModel viewModel = this.viewModel;
+            CommonWidgetsKt.LessonScene(this.action, viewModel, composer, changedFlags);
+            return b6.z_2.a;
+         }
+      default:
+         {
+            int changedFlags = R.b_2.D(1);
+            CommonWidgetsKt.LessonScene(this.action, this.viewModel, composer, changedFlags);
+            return b6.z_2.a;
+         }
+    }
+  }
+}

@@ -1,0 +1,101 @@
+package app.quiz2;
+
+/**
+ * Scene body that lays the quiz page out in a full-width padded column. Variant 0 expects data to
+ * be a JumpRound, and any other variant expects a LogicPuzzle.
+ */
+public final class ScenePlayContent implements p6.Function3 {
+    public final int variant;
+    public final p6.Function0 onStart;
+    public final Q3.Localizer textSource;
+    public final O3.SequencedPlayer icon;
+    public final Object data;
+    public final o.OnboardingState theme;
+    public final R.MutableState itemsA;
+    public final R.MutableState itemsB;
+    public final R.MutableIntState counter;
+    public final O3.EventSink events;
+    public final R.MutableState timerA;
+    public final R.MutableIntState timerB;
+
+    public ScenePlayContent(p6.Function0 function0, Q3.Localizer localizer, O3.SequencedPlayer soundPlayer, Object data, o.OnboardingState onboardingState, R.MutableState mutableState, R.MutableState mutableState2, R.MutableIntState intState, O3.EventSink eventSink, R.MutableState mutableState3, R.MutableIntState intState2, int variant) {
+        this.variant = variant;
+        this.onStart = function0;
+        this.textSource = localizer;
+        this.icon = soundPlayer;
+        this.data = data;
+        this.theme = onboardingState;
+        this.itemsA = mutableState;
+        this.itemsB = mutableState2;
+        this.counter = intState;
+        this.events = eventSink;
+        this.timerA = mutableState3;
+        this.timerB = intState2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2Int) {
+        switch (this.variant) {
+            case 0:
+                v.BoxScopeLike boxScopeLike = (v.BoxScopeLike) p0;
+                R.Composer composer = (R.Composer) p1;
+                int changed = ((Number) p2Int).intValue();
+                q6.Intrinsics.checkNotNullParameter(boxScopeLike, "$this$PlayScene");
+                // The body is skipped only when the changed bits report no change and the composer
+                // allows skipping; any other case recomposes.
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                    concurrency.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(concurrency.ModifierCompanion.INSTANCE, 1.0f);
+                    float side = 20;
+                    float f = 14;
+                    // The padding is 20 on the left, right and bottom and 14 on top; the 14 is
+                    // also passed as the column spacing.
+                    v.PaddingValuesImpl padding = new v.PaddingValuesImpl(side, f, side, side);
+                    Z3.JumpRound jumpRound = (Z3.JumpRound) this.data;
+                    R.MutableState mutableState = this.itemsA;
+                    R.MutableState mutableState2 = this.timerA;
+                    R.MutableIntState intState = this.timerB;
+                    p6.Function0 function0 = this.onStart;
+                    Q3.Localizer localizer = this.textSource;
+                    O3.SequencedPlayer soundPlayer = this.icon;
+                    o.OnboardingState onboardingState = this.theme;
+                    R.MutableState mutableState3 = this.itemsB;
+                    R.MutableIntState intState2 = this.counter;
+                    O3.EventSink eventSink = this.events;
+                    // The QuizPage argument order differs from the field order: itemsB and counter
+                    // come before timerA and timerB, and variant 1 selects the jump-round page.
+                    M3.Components.PaddedColumn(modifier, padding, f, null, Z.ComposableLambdaKt.rememberComposableLambda(1904471050, new L4.QuizPage(function0, localizer, soundPlayer, jumpRound, onboardingState, mutableState, mutableState3, intState2, eventSink, mutableState2, intState, 1), composer), composer, 24966, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return b6.Unit.INSTANCE;
+            default:
+                v.BoxScopeLike boxScopeLike2 = (v.BoxScopeLike) p0;
+                R.Composer composer2 = (R.Composer) p1;
+                int changed2 = ((Number) p2Int).intValue();
+                q6.Intrinsics.checkNotNullParameter(boxScopeLike2, "$this$PlayScene");
+                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
+                    concurrency.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(concurrency.ModifierCompanion.INSTANCE, 1.0f);
+                    float side2 = 20;
+                    float f3 = 14;
+                    v.PaddingValuesImpl padding2 = new v.PaddingValuesImpl(side2, f3, side2, side2);
+                    Z3.LogicPuzzle logicPuzzle = (Z3.LogicPuzzle) this.data;
+                    R.MutableState mutableState4 = this.itemsA;
+                    R.MutableState mutableState5 = this.timerA;
+                    R.MutableIntState intState3 = this.timerB;
+                    p6.Function0 function02 = this.onStart;
+                    Q3.Localizer localizer2 = this.textSource;
+                    O3.SequencedPlayer soundPlayer2 = this.icon;
+                    o.OnboardingState onboardingState2 = this.theme;
+                    R.MutableState mutableState6 = this.itemsB;
+                    R.MutableIntState intState4 = this.counter;
+                    O3.EventSink eventSink2 = this.events;
+                    // Same layout as variant 0, but with a separate lambda key and QuizPage
+                    // variant 2 so the puzzle page keeps its own remembered state.
+                    M3.Components.PaddedColumn(modifier2, padding2, f3, null, Z.ComposableLambdaKt.rememberComposableLambda(-1688073767, new L4.QuizPage(function02, localizer2, soundPlayer2, logicPuzzle, onboardingState2, mutableState4, mutableState6, intState4, eventSink2, mutableState5, intState3, 2), composer2), composer2, 24966, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return b6.Unit.INSTANCE;
+        }
+    }
+}

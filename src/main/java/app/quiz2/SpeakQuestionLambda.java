@@ -1,0 +1,62 @@
+package app.quiz2;
+
+import B6.CoroutineScope;
+import O3.SpeechQueue;
+import Q3.Localizer;
+import R.MutableState;
+import Z3.TableQuestion;
+import b6.ResultKt;
+import b6.Unit;
+import f6.Continuation;
+import h6.SuspendLambda;
+import app.game.ui2.Widgets;
+import p6.Function2;
+
+/**
+ * Coroutine body that reads the times tables question aloud unless muted.
+ */
+public final class SpeakQuestionLambda extends SuspendLambda implements Function2 {
+    public final boolean $muted;
+    public final SpeechQueue $sounds;
+    public final Localizer $strings;
+    public final TableQuestion $table;
+    public final MutableState $answered;
+
+    public SpeakQuestionLambda(boolean z, SpeechQueue speechQueue, Localizer localizer, TableQuestion tableQuestion, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$muted = z;
+        this.$sounds = speechQueue;
+        this.$strings = localizer;
+        this.$table = tableQuestion;
+        this.$answered = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        // Runs the body straight away; it never suspends, so speech is queued before invoke
+        // returns.
+        SpeakQuestionLambda lambda = (SpeakQuestionLambda) create((Continuation) o1, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        TableQuestion tableQuestion = this.$table;
+        MutableState mutableState = this.$answered;
+        return new SpeakQuestionLambda(this.$muted, this.$sounds, this.$strings, tableQuestion, mutableState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // Speech depends on Widgets.isAnswered for the state and on the muted flag being off.
+        if (Widgets.isAnswered(this.$answered) && !this.$muted) {
+            String questionText = Widgets.questionText(this.$strings, this.$table);
+            this.$sounds.speak(questionText);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.sticker;
+
+import app.data.DbUtils;
+import app.game.ui2.LessonUi;
+import app.onboarding2.OnboardingScreens;
+import app.celebration.AgeSelectorUi;
+
+/**
+ * Composable lambda with no parameters of its own; kind chooses which modifier-only composable to
+ * render, so kind and the case order must stay in step with every caller.
+ */
+public final class IndexedContentLambda implements p6.e_2 {
+    public final int kind;
+    public final d0.p_2 modifier;
+
+    /**
+     * flags is accepted but never stored; only modifier and kind affect what is drawn.
+     */
+    public IndexedContentLambda(d0.p_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        final R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Each kind draws a different modifier-only composable.
+        switch (this.kind) {
+            // Every case passes a changed mask of 1 onward, except kind 6, which passes 55.
+            case 0: {
+                int changed = R.b_2.D(1);
+                ProgressScreensKt.showHeaderImages(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            case 1: {
+                int changed = R.b_2.D(1);
+                StickerAlbumKt.newLabel(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            case 2: {
+                int changed = R.b_2.D(1);
+                StickerAlbumKt.sparkleEffect(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            case 3: {
+                int changed = R.b_2.D(1);
+                StickerAlbumKt.stickerBadge(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            case 4: {
+                int changed = R.b_2.D(1);
+                AgeSelectorUi.ChildIcon(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            case 5: {
+                int changed = R.b_2.D(1);
+                DbUtils.Decoration(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            case 6: {
+                // Kind 6 alone passes 55 rather than 1 as the changed mask.
+                int changed = R.b_2.D(55);
+                LessonUi.showStepIndicator(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+            // Kind 7 and any unknown kind fall through to the onboarding background.
+            default: {
+                final int changed = R.b_2.D(1);
+                OnboardingScreens.OnboardingBackground(this.modifier, composer, changed);
+                return b6.z_2.a;
+            }
+        }
+    }
+}

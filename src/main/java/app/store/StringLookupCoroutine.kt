@@ -1,0 +1,10 @@
+package app.store
+
+import app.flags.Language
+
+/**
+ * Only the language's code is stored, not the Language value.
+ */
+suspend fun stringLookupCoroutine(store: Storage, lang: Language) {
+    store.settings.saveLanguage(lang.code)
+}

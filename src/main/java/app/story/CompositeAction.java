@@ -1,0 +1,47 @@
+package app.story;
+
+import app.navigation2.TextEntry;
+
+public final class CompositeAction implements app.func.Function0 {
+
+    public CompositeAction(boolean condition, b6.Function primary, Object secondary, int mode) {
+        this.mode = mode;
+        this.condition = condition;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public final boolean condition;
+
+    public final b6.Function primary;
+
+    public final Object secondary;
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 runs primary only when condition holds, then always runs secondary. Any other
+        // mode passes the entry text to primary only when condition is false.
+        switch (mode) {
+            case 0: {
+                if (condition) {
+                    ((app.func.Function0) primary).invoke();
+                }
+
+                ((app.func.Function0) secondary).invoke();
+                return b6.Unit.a;
+            }
+
+            default: {
+                if (!condition) {
+                    String text = ((TextEntry) secondary).text;
+                    ((app.func.Function1) primary).invoke(text);
+                }
+
+                return b6.Unit.a;
+            }
+        }
+
+    }
+
+    public final int mode;
+}

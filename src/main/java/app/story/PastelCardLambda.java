@@ -1,0 +1,67 @@
+package app.story;
+
+import app.privacy.Story;
+import app.ui.compose2.ComposeScreens;
+import checks.Intrinsics;
+import concurrency.Modifier;
+import concurrency.ModifierCompanion;
+import core.Unit;
+import functions.CardContentFunction;
+import java.util.List;
+import layout.BoxScopeLike;
+import lists.ListUtils;
+import runtime.Composer;
+import units.FloatParam;
+
+/**
+ * Mode 0 renders a story card inside a PastelCard scope; any other mode renders a weighted chip
+ * row from a List held in content.
+ */
+public final class PastelCardLambda implements CardContentFunction {
+    public final boolean selected;
+
+    public final Object content;
+
+    public final int mode;
+
+    public PastelCardLambda(int mode, Object content, boolean selected) {
+        this.mode = mode;
+        this.content = content;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.mode) {
+            case 0: {
+                BoxScopeLike scope = (BoxScopeLike) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PastelCard");
+                // Bits 17 masked equal to 16 means no parameter changed, so the group can be
+                // skipped when the composer allows it.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ListUtils.pastelStoryCard((Story) this.content, this.selected, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                float value = ((FloatParam) p1).value;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                // marks the value as changed when the caller has not said so yet
+                if ((((changed & 6) == 0 ? changed | (composer.changed(value) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.companion, 1.0f);
+                    // The chip row gets 62 percent of the incoming value, so a value of 100
+                    // becomes 62.
+                    ComposeScreens.WeightedChipRow((List) this.content, modifier, value * 0.62f, this.selected, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

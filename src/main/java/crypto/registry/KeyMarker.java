@@ -1,0 +1,7 @@
+package crypto.registry;
+
+/**
+ * Has no state. RegistryHolder.EMPTY holds one shared instance.
+ */
+public final class KeyMarker {
+}
