@@ -747,7 +747,7 @@ public abstract class AgeSelectorUi {
             AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
             composer.q(false);
             Strings s = StringsProvider.getStrings(composer);
-            i0.i_2 parentSettings = (i0.i_2) composer.l(A0_2.i);
+            i0.i_2 parentSettings = i0.i_2.of(composer.l(A0_2.i));
             v.u_2 columnMeasurePolicy = v.t_2.a(v.k_2.g(8), d0.c_2.u, composer, 6);
             int compositeKeyHash = composer.P;
             i0_2 compositionLocalMap = composer.n();

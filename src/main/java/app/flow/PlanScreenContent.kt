@@ -327,7 +327,7 @@ class CardContent(
                     Text(
                         tile.glyph,
                         color = colors.solid,
-                        style = MaterialTheme.typography.displayLarge.copy(fontSize = o0_2.I(56)),
+                        style = MaterialTheme.typography.displayLarge.copy(fontSize = androidx.compose.ui.unit.TextUnit(56f, androidx.compose.ui.unit.TextUnitType.Sp)),
                     )
                 }
                 // When the tile has no art, the first character of its name is shown instead. An
@@ -350,7 +350,7 @@ class CardContent(
                         Text(
                             tile.name.first().toString(),
                             color = (config as AppPalette).accent,
-                            style = MaterialTheme.typography.displayLarge.copy(fontSize = o0_2.I(68)),
+                            style = MaterialTheme.typography.displayLarge.copy(fontSize = androidx.compose.ui.unit.TextUnit(68f, androidx.compose.ui.unit.TextUnitType.Sp)),
                         )
                     }
                 }

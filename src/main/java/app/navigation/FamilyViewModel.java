@@ -25,9 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowProducer;
 import kotlinx.coroutines.flow.FlowSource;
 import kotlinx.coroutines.flow.PairedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StartedWhileSubscribed;
 
 /**
  * Family screen state. All flows are shared in the view model scope and stop some time after the
@@ -37,9 +35,9 @@ public final class FamilyViewModel extends ViewModel {
     public final Context context;
     public final SettingsRepository settings;
     public final CloudRestorer backup;
-    public final ReadonlyStateFlow profileState;
-    public final ReadonlyStateFlow languageState;
-    public final ReadonlyStateFlow gateState;
+    public final E6.Q_2 profileState;
+    public final E6.Q_2 languageState;
+    public final E6.Q_2 gateState;
 
     public FamilyViewModel(Context context, SettingsRepository settings, CloudRestorer cloudRestorer, LearningRepository learningRepository) {
         super();
@@ -50,14 +48,14 @@ public final class FamilyViewModel extends ViewModel {
         this.context = context;
         this.settings = settings;
         this.backup = cloudRestorer;
-        this.profileState = FlowKt.stateIn(new FlowProducer(2, settings.parentNameFlow), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(2), null);
+        this.profileState = E6.W_2.p(new FlowProducer(2, settings.parentNameFlow), ViewModelKt.getViewModelScope(this), E6.Z_2.a(2), null);
         FlowCollectorAdapter languageSource = new FlowCollectorAdapter(settings.languageFlow, 0);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        StartedWhileSubscribed started = SharingStarted.WhileSubscribed$default(2);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        E6.g0_2 started = E6.Z_2.a(2);
         Language.Companion.getClass();
         // Until settings emit, the language falls back to the system language, so the reminder
         // channel text has a value on first use.
-        this.languageState = FlowKt.stateIn(languageSource, scope, started, LanguageResolver.systemLanguage());
+        this.languageState = E6.W_2.p(languageSource, scope, started, LanguageResolver.systemLanguage());
         BorderHelper clockLambda = new BorderHelper(2, null);
         FlowProducer clockFlow = new FlowProducer(clockLambda);
         MinutesTripleSuspend flagsCombiner = new MinutesTripleSuspend(4, null);
@@ -65,7 +63,7 @@ public final class FamilyViewModel extends ViewModel {
         FlowSource bedtimeEnabledFlow = settings.bedtimeEnabledFlow;
         // The flags combiner reads its inputs by position: time limit first, unlock-until second,
         // bedtime third. Reordering these flows silently swaps gate meanings.
-        CombinedFlow flagsFlow = FlowKt.combine(settings.timeLimitEnabledFlow, unlockUntilFlow, bedtimeEnabledFlow, flagsCombiner);
+        CombinedFlow flagsFlow = new CombinedFlow(new Flow[] {settings.timeLimitEnabledFlow, unlockUntilFlow, bedtimeEnabledFlow}, flagsCombiner);
         IntPairSuspend windowCombiner = new IntPairSuspend(3, null, 0);
         PairedFlow bedtimeWindowFlow = new PairedFlow(settings.bedtimeStartFlow, settings.bedtimeEndFlow, windowCombiner);
         ChildTimeGateSuspend gateCombiner = new ChildTimeGateSuspend(null);
@@ -75,9 +73,9 @@ public final class FamilyViewModel extends ViewModel {
         Flow[] flows = {learningRepository.childFlow, learningRepository.todayStatsFlow, flagsFlow, bedtimeWindowFlow, clockFlow};
         // The initial gate is fully open with zero minutes, so screens are not blocked before the
         // data loads.
-        this.gateState = FlowKt.stateIn(new CombinedFlow(flows, gateCombiner), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(2), new TimeGate(0, false, false));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new Reward(this, null), 3);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClipRepository(learningRepository, this, null), 3);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClockSource(this, null), 3);
+        this.gateState = E6.W_2.p(new CombinedFlow(flows, gateCombiner), ViewModelKt.getViewModelScope(this), E6.Z_2.a(2), new TimeGate(0, false, false));
+        B6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new Reward(this, null), 3);
+        B6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ClipRepository(learningRepository, this, null), 3);
+        B6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ClockSource(this, null), 3);
     }
 }

@@ -376,7 +376,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                 if ((Boolean) revealed.getValue()) {
                     MutableState codeInput = this.codeInput;
                     String value = (String) codeInput.getValue();
-                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier fieldModifier = d0.p_2.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                     CornerShape fieldShape = CornerShapes.roundedShape(iconSize);
                     c.startReplaceableGroup(5004770);
                     Object rememberedUpdate = c.rememberedValue();

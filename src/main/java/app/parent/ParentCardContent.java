@@ -152,7 +152,7 @@ public final class ParentCardContent implements p6.f_2 {
                     }
                     C0.g_2 setModifier = C0.i_2.d;
                     R.b_2.A(composer, modifierC, setModifier);
-                    d0.p_2 modifierWithFocusable = ChangeScreens.withFocusable(modifierCompanion);
+                    d0.p_2 modifierWithFocusable = (d0.p_2) ChangeScreens.withFocusable(modifierCompanion);
                     v.u_2 measurePolicyA2 = v.t_2.a(v.k_2.c, startAlignment, composer, 0);
                     int i3 = composer.P;
                     R.i0_2 compositionContextN2 = composer.n();
@@ -211,7 +211,7 @@ public final class ParentCardContent implements p6.f_2 {
                     // Closes the group opened for the number column before the amount column
                     // begins.
                     composer.q(true);
-                    d0.p_2 modifierWithFocusable2 = ChangeScreens.withFocusable(modifierCompanion);
+                    d0.p_2 modifierWithFocusable2 = (d0.p_2) ChangeScreens.withFocusable(modifierCompanion);
                     v.u_2 measurePolicyA3 = v.t_2.a(v.k_2.c, startAlignment, composer, 0);
                     int i5 = composer.P;
                     R.i0_2 compositionContextN3 = composer.n();

@@ -372,7 +372,7 @@ public abstract class ProgressUtils {
             composer.end(false);
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fill = SizeKt.fillMaxSize(modifier, 1.0F);
+            Modifier fill = d0.p_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
             ClipShape rectangle = Colors.rectangle;
             Modifier scrolled = ScrollModifiers.verticalScroll(BackgroundKt.background(fill, skin.background, rectangle), ScrollModifiers.rememberScrollState(composer), true);
             float horizontalPadding = 18;
@@ -528,7 +528,7 @@ public abstract class ProgressUtils {
             composer.end(false);
             Localizer l = LocalizerProvider.currentLocalizer(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fill = SizeKt.fillMaxSize(modifier, 1.0F);
+            Modifier fill = d0.p_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
             long background = skin.background;
             ClipShape rectangle = Colors.rectangle;
             Modifier scrolled = ScrollModifiers.verticalScroll(SpacerComposable.insetsPadding(BackgroundKt.background(fill, background, rectangle)), ScrollModifiers.rememberScrollState(composer), true);

@@ -75,7 +75,7 @@ public final class GameSceneContent implements CardContentFunction {
         // Skips only when bits 16 and 1 of the flags give 16 and the composer may skip. In this
         // three-argument form, the composer and flags come second and third.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier l = SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f);
+            Modifier l = d0.p_2.of(SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f));
             // Padding is left 16, top 12, right 16, bottom 20, with 14 between children.
             ContentPadding contentPadding = new ContentPadding(16, 12, 16, 20);
             Modifier modifier = l;

@@ -70,7 +70,7 @@ public final class QuizScene implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = d0.p_2.of(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
             float horizontal = 16;
             // Padding is 16 on each side, 12 on top and 20 at the bottom; children are spaced 14
             // apart.

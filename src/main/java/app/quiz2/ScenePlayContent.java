@@ -44,7 +44,7 @@ public final class ScenePlayContent implements p6.Function3 {
                 // The body is skipped only when the changed bits report no change and the composer
                 // allows skipping; any other case recomposes.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    concurrency.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(concurrency.ModifierCompanion.INSTANCE, 1.0f);
+                    concurrency.Modifier modifier = d0.p_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(concurrency.ModifierCompanion.INSTANCE, 1.0f));
                     float side = 20;
                     float f = 14;
                     // The padding is 20 on the left, right and bottom and 14 on top; the 14 is
@@ -74,7 +74,7 @@ public final class ScenePlayContent implements p6.Function3 {
                 int changed2 = ((Number) p2Int).intValue();
                 q6.Intrinsics.checkNotNullParameter(boxScopeLike2, "$this$PlayScene");
                 if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
-                    concurrency.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(concurrency.ModifierCompanion.INSTANCE, 1.0f);
+                    concurrency.Modifier modifier2 = d0.p_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(concurrency.ModifierCompanion.INSTANCE, 1.0f));
                     float side2 = 20;
                     float f3 = 14;
                     v.PaddingValuesImpl padding2 = new v.PaddingValuesImpl(side2, f3, side2, side2);

@@ -1802,7 +1802,7 @@ public abstract class GameScreens {
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
-            i0.i_2 focusManager = (i0.i_2) composer.l(A0_2.i);
+            i0.i_2 focusManager = i0.i_2.of(composer.l(A0_2.i));
             Boolean restored = ((app.onboarding2.RestoreUiState) uiState.getValue()).restored;
             composer.Z(-1633490746);
             // (flags & 0x70) == 32 means onRestored changed. The restored effect is then rebuilt
@@ -2442,7 +2442,7 @@ public abstract class GameScreens {
             w0.i_2 pointerType = x_2.a;
             // Pointer input is keyed on index and enabled. Changing either one starts the gesture
             // handler again.
-            p_2 draggable = positioned.d(new SuspendPointerInputElement(indexKey, enabledKey, handler, 4));
+            p_2 draggable = positioned.d(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, indexKey, enabledKey, handler));
             String actionEn;
             String actionBn;
             // The accessibility action label switches with selection, between putting the piece

@@ -227,7 +227,7 @@ public final class RhymeDto {
         public final com.lantenia.lantenia.data.content.RhymeDto deserialize(
                 kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy<KSerializer<Object>>[] serializers = RhymeDto.serializers;
             List ageBands = null;
             String id = null;
@@ -307,7 +307,7 @@ public final class RhymeDto {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                 com.lantenia.lantenia.data.content.RhymeDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.title);
             output.encodeStringElement(descriptor, 2, value.subtitleEn);

@@ -135,7 +135,7 @@ public final class RhymeLineDto {
         public final com.lantenia.lantenia.data.content.RhymeLineDto deserialize(
                 kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String text = null;
             String meaning = null;
@@ -180,7 +180,7 @@ public final class RhymeLineDto {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                 com.lantenia.lantenia.data.content.RhymeLineDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.text);
             output.encodeStringElement(descriptor, 1, value.meaning);
             // Optional properties are written only when set or when defaults are encoded.

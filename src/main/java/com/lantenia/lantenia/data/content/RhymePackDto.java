@@ -126,7 +126,7 @@ public final class RhymePackDto {
         public final com.lantenia.lantenia.data.content.RhymePackDto deserialize(
                 kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy<KSerializer<Object>>[] serializers = RhymePackDto.serializers;
             List rhymes = null;
             boolean reading = true;
@@ -164,7 +164,7 @@ public final class RhymePackDto {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                 com.lantenia.lantenia.data.content.RhymePackDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             output.g(0, value.version, descriptor);
             output.encodeSerializableElement(descriptor, 1, RhymePackDto.serializers[1].getValue(), value.rhymes);
             // The minimum app version is written only when it differs from its default or defaults are encoded.

@@ -264,7 +264,7 @@ public final class StoryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storyDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, storyDto.id);
             beginStructure.encodeStringElement(descriptor, 1, storyDto.titleEn);
             beginStructure.encodeStringElement(descriptor, 2, storyDto.titleBn);

@@ -181,7 +181,7 @@ public final class StoryPackDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storyPackDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // Writes version as element 0.
             beginStructure.g(0, storyPackDto.version, descriptor);
             final Lazy[] serializers = StoryPackDto.$childSerializers;

@@ -201,7 +201,7 @@ public final class StoryPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storyPageDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, storyPageDto.illustration);
             beginStructure.encodeStringElement(descriptor, 1, storyPageDto.english);
             beginStructure.encodeStringElement(descriptor, 2, storyPageDto.bangla);

@@ -170,7 +170,7 @@ public final class AccountResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // A field equal to its default is written only when this flag asks for defaults;
             // otherwise it is left out and decoding restores the same value.
             boolean encodeStatusDefault = composite.y(descriptor);

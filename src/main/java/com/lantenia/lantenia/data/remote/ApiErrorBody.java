@@ -161,7 +161,7 @@ public final class ApiErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeErrorDefault = composite.y(descriptor);
             String error = value.error;
             // Null fields are left out unless defaults are requested, so an all-null body encodes

@@ -211,7 +211,7 @@ public final class BkashClaimDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeIdDefault = composite.y(descriptor);
             long id = value.id;
             // A value equal to its default (0, "" or null) is left out unless defaults are

@@ -122,7 +122,7 @@ public final class BkashClaimRequest {
     public BkashClaimRequest deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
       String trxId = null;
       String plan = null;
       String sender = null;
@@ -165,7 +165,7 @@ public final class BkashClaimRequest {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
       // All three fields are always written in descriptor order, since none has a default to omit.
       composite.encodeStringElement(descriptor, 0, self.plan);
       composite.encodeStringElement(descriptor, 1, self.sender);

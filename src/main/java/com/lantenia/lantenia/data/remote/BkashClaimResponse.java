@@ -95,7 +95,7 @@ public final class BkashClaimResponse {
     public BkashClaimResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
       BkashClaimDto claim = null;
       int seenMask = 0;
       boolean reading = true;
@@ -125,7 +125,7 @@ public final class BkashClaimResponse {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
       composite.encodeSerializableElement(descriptor, 0, BkashClaimDto.$serializer.INSTANCE, self.claim);
       composite.endStructure(descriptor);
     }

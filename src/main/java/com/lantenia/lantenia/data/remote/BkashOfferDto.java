@@ -130,7 +130,7 @@ public final class BkashOfferDto {
     public BkashOfferDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
       String number = null;
       String kind = null;
       // These are placeholders only. The constructor discards them unless the matching bit is set,
@@ -178,7 +178,7 @@ public final class BkashOfferDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
       // A field equal to its default is left out unless y(descriptor) is true. Decoding the
       // shortened output restores the same default, so the round trip yields an equal object. For
       // example, an offer with monthly 0 is written without a monthly key.

@@ -203,7 +203,7 @@ public final class ChildDto {
     public ChildDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
       Lazy subjectsSerializer = ChildDto.lazySerializers[6];
       String id = null;
       String name = null;
@@ -272,7 +272,7 @@ public final class ChildDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
       composite.encodeStringElement(descriptor, 0, self.id);
       composite.encodeStringElement(descriptor, 1, self.name);
       composite.encodeStringElement(descriptor, 2, self.dobIso);

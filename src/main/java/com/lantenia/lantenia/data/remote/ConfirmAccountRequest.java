@@ -116,7 +116,7 @@ public final class ConfirmAccountRequest {
         public final ConfirmAccountRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String code = null;
             int seen = 0;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class ConfirmAccountRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, since the element has no default to fall back on.
             output.encodeStringElement(serialDescriptor, 0, value.code);
             output.endStructure(serialDescriptor);

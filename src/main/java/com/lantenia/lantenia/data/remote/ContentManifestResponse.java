@@ -124,7 +124,7 @@ public final class ContentManifestResponse {
         public final ContentManifestResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ContentManifestResponse.$childSerializers;
             Object packs = null;
             boolean reading = true;
@@ -155,7 +155,7 @@ public final class ContentManifestResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A version of 0 is left out unless y(...) returns true. Decoding restores 0 from the
             // missing bit, so the value survives a round trip either way.
             if (output.y(serialDescriptor) || value.version != 0) {

@@ -163,7 +163,7 @@ public final class ContentPackEntry {
         public final ContentPackEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String url = null;
@@ -220,7 +220,7 @@ public final class ContentPackEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {

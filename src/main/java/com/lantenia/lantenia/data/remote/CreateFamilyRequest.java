@@ -144,7 +144,7 @@ public final class CreateFamilyRequest {
         public final CreateFamilyRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String parentName = null;
             boolean reading = true;
             int seen = 0;
@@ -177,7 +177,7 @@ public final class CreateFamilyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each element equal to its default is left out unless y(...) returns true. Decoding
             // puts the default back, so the request compares equal after a round trip.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.parentName, "")) {

@@ -103,7 +103,7 @@ public final class DeleteFamilyResponse {
         public final DeleteFamilyResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean deleted = false;
@@ -128,7 +128,7 @@ public final class DeleteFamilyResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // false is the default and is left out unless y(...) returns true. true is always
             // written.
             if (output.y(serialDescriptor) || value.deleted) {

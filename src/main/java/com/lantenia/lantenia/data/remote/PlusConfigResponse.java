@@ -117,7 +117,7 @@ public final class PlusConfigResponse {
         @Override
         public final PlusConfigResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PlusConfigResponse.$childSerializers;
             BkashOfferDto bkash = null;
             int reading = 1;
@@ -153,7 +153,7 @@ public final class PlusConfigResponse {
 
         public final void serialize(Encoder encoder, PlusConfigResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // Varsayılan değerdeki alanlar yalnızca gerekirse yazılır.
             boolean encodeBkashDefault = output.shouldEncodeElementDefault(descriptor);
             BkashOfferDto bkash = value.bkash;

@@ -124,7 +124,7 @@ public final class PlusStatusResponse {
         @Override
         public final PlusStatusResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PlusStatusResponse.$childSerializers;
             Long plusUntil = null;
             int reading = 1;
@@ -157,7 +157,7 @@ public final class PlusStatusResponse {
 
         public final void serialize(Encoder encoder, PlusStatusResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // Varsayılan değerdeki alanlar yalnızca gerekirse yazılır.
             boolean encodePlusUntilDefault = output.shouldEncodeElementDefault(descriptor);
             Long plusUntil = value.plusUntil;

@@ -147,7 +147,7 @@ public final class ProgressDto {
         @Override
         public final ProgressDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             // Okunan alanlar bit maskesinde işaretlenir.
             int seen = 0;
             // These starting values never reach an object. A field that is not read leaves its bit
@@ -199,7 +199,7 @@ public final class ProgressDto {
 
         public final void serialize(Encoder encoder, ProgressDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // Every field is written on every call, in index order, with no default skipping,
             // because none of the fields has a default.
             output.encodeStringElement(descriptor, 0, value.childId);

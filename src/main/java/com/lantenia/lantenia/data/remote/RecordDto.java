@@ -188,7 +188,7 @@ public final class RecordDto {
         @Override
         public final RecordDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             // Okunan alanlar bit maskesinde işaretlenir.
             int seen = 0;
             // These starting values never reach an object. A field left unread keeps its bit
@@ -258,7 +258,7 @@ public final class RecordDto {
 
         public final void serialize(Encoder encoder, RecordDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // All nine fields are written on every call, in index order, and none is ever omitted.
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.childId);

@@ -174,7 +174,7 @@ public final class SyncPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = SyncPayload.Companion;
             // A list is written when the encoder asks for defaults or when it is not equal to the
             // empty list. Any empty list, an empty ArrayList included, compares equal and is left

@@ -189,7 +189,7 @@ public final class SyncPullResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncPullResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SyncPullResponse.Companion;
             // The field is written when the format asks for defaults to be encoded or when the
             // list differs from the empty default; an empty list is left out, and reading it back

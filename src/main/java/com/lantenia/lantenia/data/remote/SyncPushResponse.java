@@ -156,7 +156,7 @@ public final class SyncPushResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(accepted, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // All three counts are always written, even when zero, because the decoder
                 // requires every one of them.
                 beginStructure.g(0, accepted.children, serialDescriptor);
@@ -291,7 +291,7 @@ public final class SyncPushResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncPushResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder beginStructure = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Both fields are always encoded, matching the decoder, which refuses input missing
             // either one.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, Accepted.$serializer.INSTANCE, syncPushResponse.accepted);

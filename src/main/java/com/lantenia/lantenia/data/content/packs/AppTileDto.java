@@ -209,7 +209,7 @@ public final class AppTileDto implements LessonContent {
         @Override
         public void serialize(Encoder encoder, AppTileDto value) {
             SerialDescriptor selfDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(selfDescriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(selfDescriptor));
             // id is always written because it has no default.
             composite.encodeStringElement(selfDescriptor, 0, value.id);
             // y: whether defaults must be written as well

@@ -277,7 +277,7 @@ public final class BedtimeDto implements LessonContent {
         public final BedtimeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = BedtimeDto.serializers;
             String id = null;
             List ageBands = null;
@@ -362,7 +362,7 @@ public final class BedtimeDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.id);
             // Each element is written if the encoder asks for defaults to be written, or if the
             // value differs from its default; otherwise it is omitted and decoding restores the

@@ -267,7 +267,7 @@ public final class BuddyReplyDto implements LessonContent {
         public final BuddyReplyDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = BuddyReplyDto.serializers;
             String audioEn = null;
             String audioBn = null;
@@ -345,7 +345,7 @@ public final class BuddyReplyDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.id);
             // Elements equal to their default are omitted unless the encoder asks for defaults to
             // be written; decoding then restores the same default.

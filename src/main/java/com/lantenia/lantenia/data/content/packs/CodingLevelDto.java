@@ -210,7 +210,7 @@ public final class CodingLevelDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            N6.CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = CodingLevelDto.$childSerializers;
             // Elements equal to their defaults are skipped unless the encoder asks for them.
             if (output.y(descriptor2) || !Intrinsics.areEqual(value.id, "")) {

@@ -102,7 +102,7 @@ public final class CodingWallDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            N6.CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor2));
             // Elements equal to their defaults are skipped unless the encoder asks for them.
             if (output.y(descriptor2) || value.x != 0) {
                 output.g(0, value.x, descriptor2);

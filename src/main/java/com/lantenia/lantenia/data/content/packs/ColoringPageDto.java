@@ -149,7 +149,7 @@ public final class ColoringPageDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            N6.CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(descriptor2));
             // Elements equal to their defaults are skipped unless the encoder asks for them.
             if (output.y(descriptor2) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);

@@ -336,7 +336,7 @@ public final /* data */ class HomeAgeListDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder compositeEncoderBeginStructure = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is always written, even when it is empty.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);

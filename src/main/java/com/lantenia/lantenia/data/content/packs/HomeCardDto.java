@@ -328,7 +328,7 @@ public final /* data */ class HomeCardDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder compositeEncoderBeginStructure = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -289,7 +289,7 @@ public final class LessonDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lessonDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder compositeEncoder = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // id is always written because it has no default.
             compositeEncoder.encodeStringElement(descriptor, 0, lessonDto.id);
             // A property equal to its default is skipped unless the encoder asks for every

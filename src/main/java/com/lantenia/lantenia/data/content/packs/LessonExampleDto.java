@@ -166,7 +166,7 @@ public final class LessonExampleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lessonExampleDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder compositeEncoder = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(lessonExampleDto.textEn, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, lessonExampleDto.textEn);
             }

@@ -215,7 +215,7 @@ public final class LessonQuestionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lessonQuestionDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder compositeEncoder = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(lessonQuestionDto.questionEn, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, lessonQuestionDto.questionEn);
             }

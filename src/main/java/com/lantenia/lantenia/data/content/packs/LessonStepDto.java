@@ -224,7 +224,7 @@ public final class LessonStepDto {
 
         public final void serialize(Encoder encoder, LessonStepDto lessonStepDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = LessonStepDto.Companion;
             // A field equal to its default is skipped unless the encoder asks for defaults. A
             // skipped field is rebuilt from the constructor default on decode, so the comparison

@@ -259,7 +259,7 @@ public final class LetterSoundDto implements LessonContent {
 
         public final void serialize(Encoder encoder, LetterSoundDto letterSoundDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, with no default check, since decoding requires the key to be
             // present.
             composite.encodeStringElement(serialDescriptor, 0, letterSoundDto.id);

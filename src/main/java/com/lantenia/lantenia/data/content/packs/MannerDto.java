@@ -310,7 +310,7 @@ public final class MannerDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder compositeEncoder = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is always written, because it has no default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             boolean forceAgeBands = compositeEncoder.y(serialDescriptor);

@@ -200,7 +200,7 @@ public final class MemoryPairDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            N6.CompositeEncoder compositeEncoder = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = MemoryPairDto.Companion;
             boolean forceId = compositeEncoder.y(serialDescriptor);
             String id = value.id;

@@ -149,7 +149,7 @@ public final class OddChoiceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor localSerialDescriptor = $serializer.descriptor;
-            CompositeEncoder localCompositeEncoder = encoder.beginStructure(localSerialDescriptor);
+            N6.CompositeEncoder localCompositeEncoder = new N6.CompositeEncoder(encoder.beginStructure(localSerialDescriptor));
             boolean forceTextEn = localCompositeEncoder.y(localSerialDescriptor);
             String textEn = value.textEn;
             if (forceTextEn || !Intrinsics.areEqual(textEn, "")) {

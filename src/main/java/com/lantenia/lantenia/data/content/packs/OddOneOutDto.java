@@ -182,7 +182,7 @@ public final class OddOneOutDto implements LessonContent {
 
         public final void serialize(Encoder encoder, OddOneOutDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = OddOneOutDto.Companion;
             // A field equal to its default is left out unless the format asks for defaults. Output
             // therefore round-trips only because the constructor restores the same defaults.

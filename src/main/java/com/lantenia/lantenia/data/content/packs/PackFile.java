@@ -117,7 +117,7 @@ public final class PackFile<Dto> {
 
         public final void serialize(Encoder encoder, PackFile<Dto> value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            N6.CompositeEncoder composite = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer dtoSerial0 = getTypeSerial0();
             // version is always written, since it has no default.
             composite.encodeIntElement(0, value.version, descriptor);

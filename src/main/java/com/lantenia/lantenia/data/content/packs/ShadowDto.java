@@ -197,7 +197,7 @@ public final class ShadowDto implements LessonContent {
 
          @Override
          public final ShadowDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(this.getDescriptor()));
             Lazy[] lazySerializers = ShadowDto.$childSerializers;
             int seen = 0;
             String id = null;
@@ -258,7 +258,7 @@ public final class ShadowDto implements LessonContent {
 
          public final void serialize(Encoder encoder, ShadowDto value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeId = output.y(serialDescriptor);
             String id = value.id;
             // A field equal to its default is written only when output.y asks for it, which keeps

@@ -293,7 +293,7 @@ public final class ShapeDto implements LessonContent {
 
          @Override
          public final ShapeDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder composite = new N6.CompositeDecoder(decoder.beginStructure(this.getDescriptor()));
             Lazy[] lazySerializers = ShapeDto.$childSerializers;
             int seen = 0;
             String id = null;
@@ -391,7 +391,7 @@ public final class ShapeDto implements LessonContent {
 
          public final void serialize(Encoder encoder, ShapeDto value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new N6.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written. The output.y check is not needed here.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             boolean encodeAgeBands = output.y(serialDescriptor);

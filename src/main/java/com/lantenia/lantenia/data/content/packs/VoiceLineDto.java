@@ -251,7 +251,7 @@ public final class VoiceLineDto implements LessonContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N6.b_2 output = encoder.a(descriptor);
+            N6.b_2 output = new N6.CompositeEncoder(encoder.beginStructure(descriptor));
             // id is always written since it has no default.
             output.C(descriptor, 0, value.id);
             // Elements equal to their defaults are skipped unless the format asks for them.

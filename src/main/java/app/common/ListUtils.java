@@ -1,0 +1,30 @@
+// Grab-bag class (made-up name app.common.ListUtils) where R8 merged kotlin.collections, hilt-navigation-compose and app functions; library members hand on, app members are the app's own.
+package app.common;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+	private ListUtils() {
+	}
+
+	/** kotlin.collections.listOf(vararg elements). */
+	@SafeVarargs
+	public static <T> List<T> listOf(T... elements) {
+		return CollectionsKt.listOf(elements);
+	}
+
+	/** kotlin.collections.lastIndex. */
+	public static int lastIndex(List<?> list) {
+		return CollectionsKt.getLastIndex(list);
+	}
+
+	/** androidx.hilt.navigation.compose.createHiltViewModelFactory(owner). */
+	public static V5.f_2 viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+		return new V5.f_2(HiltViewModelKt.createHiltViewModelFactory(owner, R.o_2.unwrap(composer), 0));
+	}
+}

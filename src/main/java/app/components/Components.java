@@ -1,0 +1,21 @@
+// Grab-bag class (made-up name app.components.Components) where R8 merged compose ui and app functions; library members hand on, app members are the app's own.
+package app.components;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Components {
+	private Components() {
+	}
+
+	/** androidx.compose.ui.draw.clip(shape). */
+	public static d0.p_2 clipTo(Modifier modifier, Shape shape) {
+		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+	}
+
+	/** androidx.compose.ui.draw.clip(shape). */
+	public static d0.p_2 padded(Modifier modifier, Shape shape) {
+		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+	}
+}

@@ -1,0 +1,15 @@
+// Grab-bag class (made-up name app.ui.support.DbUtils) where R8 merged room and app functions; library members hand on, app members are the app's own.
+package app.ui.support;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class DbUtils {
+	private DbUtils() {
+	}
+
+	/** androidx.room.util.getColumnIndexOrThrow(statement, name). */
+	public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+		return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+	}
+}

@@ -1,0 +1,28 @@
+// Grab-bag class (made-up name compose.Components) where R8 merged compose runtime, lifecycle-viewmodel-compose and app functions; library members hand on, app members are the app's own.
+package compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Components {
+	private Components() {
+	}
+
+	/** androidx.compose.runtime.collectAsState() of a StateFlow. */
+	public static <T> R.X_2 collectAsState(StateFlow<? extends T> flow, Composer composer) {
+		return R.X_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, R.o_2.unwrap(composer), 0, 1));
+	}
+
+	/** androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key = null, factory, extras). */
+	public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+			CreationExtras extras, Composer composer) {
+		return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, R.o_2.unwrap(composer), 0, 0);
+	}
+}

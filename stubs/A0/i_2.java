@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (obfuscated name A0.i_2).
+package A0;
+
+public final class i_2 {
+	/** ContentScale.Fit. */
+	public static final Q_2 b = Q_2.of(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+
+	private i_2() {
+	}
+}

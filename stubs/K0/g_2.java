@@ -1,0 +1,5 @@
+// SKELETON P6
+package K0;
+
+public class g_2 {
+}

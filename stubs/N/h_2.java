@@ -1,0 +1,5 @@
+// SKELETON P6
+package N;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package N0;
+
+public class J {
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package O;
+
+public class A_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package R0;
+
+public class u_2 {
+}

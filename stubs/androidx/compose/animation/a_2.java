@@ -1,0 +1,5 @@
+// SKELETON P6
+package androidx.compose.animation;
+
+public class a_2 {
+}

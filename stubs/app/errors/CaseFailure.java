@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (name app.errors.CaseFailure).
+package app.errors;
+
+public class CaseFailure extends B6.q_2 {
+    public CaseFailure() {
+        super();
+    }
+
+    public CaseFailure(int unused) {
+        super(unused);
+    }
+}

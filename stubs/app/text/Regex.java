@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Regex (name app.text.Regex).
+package app.text;
+
+public class Regex extends MatchPattern {
+    public Regex(String pattern) {
+        super(pattern);
+    }
+}

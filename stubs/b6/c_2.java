@@ -1,0 +1,10 @@
+// Stand-in for the kotlin.Deprecated annotation (name b6.c_2); Java code reads it as a marker.
+package b6;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+    String message() default "";
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (made-up name coroutines.Builders).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch, with the $default mask of the real launch$default. */
+    public static B6.E_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return B6.B_2.w(scope, context, start, block, defaults);
+    }
+}

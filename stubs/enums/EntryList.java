@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries (name enums.EntryList).
+package enums;
+
+public interface EntryList<E extends Enum<E>> extends app.enums.EntryList<E> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the library members of the R8-merged facade j5.a_2: F = SQLiteStatementUtil.getColumnIndexOrThrow, G = NavController.navigate(route).
+package j5;
+
+import androidx.navigation.NavController;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getColumnIndexOrThrow(statement, name). */
+    public static int F(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** navigate(route) with no options or extras. */
+    public static void G(NavController navController, String route) {
+        navController.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+    }
+}

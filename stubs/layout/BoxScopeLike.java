@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (made-up name layout.BoxScopeLike); every value is the concrete androidx.compose.foundation.layout.b_2.
+package layout;
+
+public interface BoxScopeLike extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (made-up name layout.ColumnMeasurePolicy); every value is the concrete A0.MeasurePolicy.
+package layout;
+
+public interface ColumnMeasurePolicy extends A0.K {
+}

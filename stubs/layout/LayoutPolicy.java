@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (made-up name layout.LayoutPolicy); every value is the concrete A0.MeasurePolicy or a policy of the code's own.
+package layout;
+
+public interface LayoutPolicy extends measure.LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package o;
+
+public class g_2 {
+}

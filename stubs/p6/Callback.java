@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name p6.Callback).
+package p6;
+
+public interface Callback extends kotlin.jvm.functions.Function0 {
+}

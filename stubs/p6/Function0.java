@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name p6.Function0).
+package p6;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package q0;
+
+public class G_2 {
+}

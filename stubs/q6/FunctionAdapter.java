@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter (name q6.FunctionAdapter).
+package q6;
+
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package richtext;
+
+public class TextLayoutInput {
+}

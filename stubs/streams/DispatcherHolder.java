@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed (made-up name streams.DispatcherHolder).
+package streams;
+
+public final class DispatcherHolder {
+    private DispatcherHolder() {
+    }
+
+    /** WhileSubscribed$default with its mask (see E6.Z_2.a). */
+    public static E6.g0_2 of(int defaults) {
+        return E6.Z_2.a(defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON P6
+package transitions;
+
+public class NavTransitionScope {
+}

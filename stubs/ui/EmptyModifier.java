@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (made-up name ui.EmptyModifier).
+package ui;
+
+public interface EmptyModifier extends ModifierChain {
+	d0.p_2 INSTANCE = d0.m_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (made-up name ui.VerticalAlignment); every value is a d0.h_2, made by d0.h_2.of.
+package ui;
+
+public interface VerticalAlignment extends ui.VerticalAlign {
+}

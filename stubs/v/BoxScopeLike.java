@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (made-up name v.BoxScopeLike); every value is the concrete androidx.compose.foundation.layout.b_2.
+package v;
+
+public interface BoxScopeLike extends androidx.compose.foundation.layout.BoxScope {
+}

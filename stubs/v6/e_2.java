@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange/IntProgression (obfuscated name v6.e_2).
+package v6;
+
+public class e_2 extends ranges.IntStepRange {
+    public e_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated name w0.x_2).
+package w0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+	private x_2() {
+	}
+
+	/** Modifier.pointerInput(key1, block). */
+	@SuppressWarnings("unchecked")
+	public static d0.p_2 a(Modifier modifier, Object key1, Function2 block) {
+		return d0.p_2.of(SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block));
+	}
+}
