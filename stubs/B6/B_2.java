@@ -61,12 +61,19 @@ public final class B_2 {
 
     /**
      * The block as the real builders take it: its receiver is handed on as a G6.e_2 scope over the same
-     * coroutine context, so the block's own casts to the scope names hold.
+     * coroutine context, so the block's own casts to the scope names hold. A suspend lambda is run as its
+     * generated invoke runs it: create(receiver, completion), then invokeSuspend.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function2 scoped(Function2 block) {
-        return (Function2<CoroutineScope, Continuation<Object>, Object>) (receiver, continuation) ->
-                block.invoke(receiver instanceof G6.e_2 ? receiver : new G6.e_2(receiver.getCoroutineContext()), continuation);
+        return (Function2<CoroutineScope, Continuation<Object>, Object>) (receiver, continuation) -> {
+            Object scope = receiver instanceof G6.e_2 ? receiver : new G6.e_2(receiver.getCoroutineContext());
+            if (block instanceof h6.SuspendLambda) {
+                h6.SuspendLambda lambda = (h6.SuspendLambda) ((h6.SuspendLambda) block).create(scope, continuation);
+                return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+            return block.invoke(scope, continuation);
+        };
     }
 
     /** kotlinx.coroutines.Deferred as async hands it back. */

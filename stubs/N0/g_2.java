@@ -1,5 +1,18 @@
-// SKELETON P6
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name N0.g_2): the one concrete class behind every AnnotatedString name.
 package N0;
 
-public class g_2 {
+import java.util.List;
+
+public final class g_2 extends richtext.AnnotatedString {
+	public g_2(androidx.compose.ui.text.AnnotatedString text) {
+		super(text);
+	}
+
+	/** AnnotatedString(text, spanStyles) with no paragraph styles. */
+	@SuppressWarnings("unchecked")
+	public g_2(String text, List<?> spanStyles) {
+		super(k0.Mangled.construct(androidx.compose.ui.text.AnnotatedString.class,
+				new Class<?>[] {String.class, List.class, List.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+				text, spanStyles, null, 4, null));
+	}
 }

@@ -3,15 +3,14 @@ package P2;
 
 import android.content.Context;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class E_2 extends NavHostController {
+public abstract class E_2 extends navigation.NavController {
     /** As rememberNavController makes it: a controller with the Compose and dialog navigators. */
-    public E_2(Context context) {
+    protected E_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());

@@ -25,7 +25,7 @@ public final class I_2 {
         d = -1;
         V_2 popUpTo = new V_2();
         popUpToBuilder.invoke(popUpTo);
-        f = popUpTo.a;
+        f = popUpTo.a || popUpTo.inclusive;
         g = popUpTo.b;
     }
 

@@ -47,6 +47,14 @@ public class a_2 {
         return new o_2(LazyKt.lazy(mode.real(), initializer));
     }
 
+    public static o_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new o_2(LazyKt.lazy(mode, initializer));
+    }
+
+    public static o_2 lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new o_2(LazyKt.lazy(mode, initializer));
+    }
+
     public static o_2 lazy(Function0 initializer) {
         return new o_2(LazyKt.lazy(initializer));
     }

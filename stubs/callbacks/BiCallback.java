@@ -1,5 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name callbacks.BiCallback).
 package callbacks;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2 {
+public interface BiCallback extends p6.ComposeBlock {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 (name functions.CardContentFunction).
+// Stand-in for kotlin.jvm.functions.Function3 (name functions.CardContentFunction); the names after it in the chain are its supertypes.
 package functions;
 
-public interface CardContentFunction extends kotlin.jvm.functions.Function3 {
+public interface CardContentFunction extends functions.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name functions.Function0).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends functions.EffectBlock {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 (name functions.ItemContentFunction).
+// Stand-in for kotlin.jvm.functions.Function4 (name functions.ItemContentFunction); the names after it in the chain are its supertypes.
 package functions;
 
-public interface ItemContentFunction extends kotlin.jvm.functions.Function4 {
+public interface ItemContentFunction extends p6.ItemContentFunction {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

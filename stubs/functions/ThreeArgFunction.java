@@ -1,5 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name functions.ThreeArgFunction).
 package functions;
 
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
+public interface ThreeArgFunction extends p6.CardContentFunction {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

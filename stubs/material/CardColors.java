@@ -1,5 +1,8 @@
-// SKELETON P6
+// Stand-in for androidx.compose.material3.ButtonColors (made-up name material.CardColors: the code passes it as Button colours); the concrete class behind the ButtonColors names.
 package material;
 
-public class CardColors {
+public final class CardColors extends ButtonColors {
+	public CardColors(androidx.compose.material3.ButtonColors colors) {
+		super(colors);
+	}
 }

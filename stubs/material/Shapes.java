@@ -1,5 +1,5 @@
-// SKELETON P6
+// Stand-in for androidx.compose.material3.Shapes (made-up name material.Shapes); instances are O.v0_2.
 package material;
 
-public class Shapes {
+public interface Shapes extends k0.Mangled.Holder {
 }

@@ -1,5 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function4 (name p6.ItemContentFunction).
 package p6;
 
-public interface ItemContentFunction extends kotlin.jvm.functions.Function4 {
+public interface ItemContentFunction extends app.functions.ItemContentFunction {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

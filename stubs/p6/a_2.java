@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name p6.a_2, invoke renamed a).
 package p6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, b6.Function {
+    /** invoke under its obfuscated name. */
     Object a();
 
     @Override

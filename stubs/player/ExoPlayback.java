@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExoPlayback implements PlayerImpl {
+public final class ExoPlayback implements R1.r_2 {
     public final ExoPlayer player;
     private final DefaultMediaSourceFactory mediaSourceFactory;
 

@@ -2,4 +2,6 @@
 package q6;
 
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+    @Override
+    b6.Function getFunctionDelegate();
 }

@@ -13,7 +13,7 @@ public class IntStepRange extends kotlin.ranges.IntProgression {
     }
 
     @Override
-    public ranges.IntRangeIterator iterator() {
+    public v6.f_2 iterator() {
         return new v6.f_2(super.iterator());
     }
 }

@@ -1,5 +1,10 @@
-// SKELETON P6
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (made-up name shape.Shapes): circle = CircleShape.
 package shape;
 
-public class Shapes {
+public final class Shapes {
+	/** CircleShape. */
+	public static final D.d_2 circle = D.e_2.a;
+
+	private Shapes() {
+	}
 }

@@ -1,5 +1,5 @@
-// SKELETON P6
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (made-up name transitions.NavTransitionScope), the receiver of NavHost transition lambdas.
 package transitions;
 
-public class NavTransitionScope {
+public interface NavTransitionScope<S> extends androidx.compose.animation.AnimatedContentTransitionScope<S> {
 }

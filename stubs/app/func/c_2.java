@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name app.func.c_2, invoke renamed b).
 package app.func;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends p6.c_2 {
+    /** invoke under its obfuscated name. */
     Object b(Object p1);
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name app.func.f_2, invoke renamed k).
 package app.func;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends p6.f_2 {
+    /** invoke under its obfuscated name. */
     Object k(Object p1, Object p2, Object p3);
 
     @Override

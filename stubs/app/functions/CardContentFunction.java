@@ -1,5 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name app.functions.CardContentFunction).
 package app.functions;
 
-public interface CardContentFunction extends kotlin.jvm.functions.Function3 {
+public interface CardContentFunction extends p6.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
@@ -39,9 +38,10 @@ public final class e_2 {
 	}
 
 	/** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content). */
-	public static void d(Function0<Unit> onDismissRequest, DialogProperties properties,
+	public static void d(Function0<Unit> onDismissRequest, c1.t_2 properties,
 			Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-		AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, R.o_2.unwrap(composer), changed, defaults);
+		AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.properties(), content, R.o_2.unwrap(composer),
+				changed, defaults);
 	}
 
 	/** androidx.compose.ui.draw.alpha(alpha). */

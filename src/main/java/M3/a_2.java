@@ -21,8 +21,8 @@ public final class a_2 {
 	}
 
 	/** androidx.compose.ui.draw.clip(shape). */
-	public static d0.p_2 W(Modifier modifier, Shape shape) {
-		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+	public static d0.p_2 W(Modifier modifier, k0.L shape) {
+		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
 	}
 
 	/** androidx.compose.runtime.collectAsState() of a StateFlow. */

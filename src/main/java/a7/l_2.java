@@ -7,11 +7,13 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.UndeclaredThrowableException;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
@@ -51,7 +53,8 @@ public final class l_2 {
 
 	/** okhttp3.MediaType.get(string) (toMediaType). */
 	public static S6.r_2 J(String mediaType) {
-		return S6.r_2.of(MediaType.get(mediaType));
+		MediaType parsed = MediaType.get(mediaType);
+		return new S6.r_2(parsed.toString(), parsed.type(), new String[0]);
 	}
 
 	/** kotlinx.serialization.builtins.nullable. */
@@ -65,9 +68,9 @@ public final class l_2 {
 	}
 
 	/** androidx.compose.ui.draw.shadow(elevation, shape, clip, ambientColor, spotColor); defaults are shadow's mask bits (2 clip, 3 ambient, 4 spot). */
-	public static d0.p_2 X(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+	public static d0.p_2 X(Modifier modifier, float elevation, k0.L shape, long ambientColor, long spotColor, int defaults) {
 		try {
-			return d0.p_2.of((Modifier) SHADOW.invoke(d0.p_2.unwrap(modifier), elevation, shape, false, ambientColor, spotColor, defaults, (Object) null));
+			return d0.p_2.of((Modifier) SHADOW.invoke(d0.p_2.unwrap(modifier), elevation, k0.Mangled.<Shape>real(shape), false, ambientColor, spotColor, defaults, (Object) null));
 		} catch (RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {
@@ -76,7 +79,8 @@ public final class l_2 {
 	}
 
 	/** androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content). */
-	public static void e(Modifier modifier, Alignment contentAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+	public static void e(Modifier modifier, Alignment contentAlignment,
+			Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
 		BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : d0.p_2.unwrap(modifier), contentAlignment, false, content,
 				R.o_2.unwrap(composer), changed, defaults);
 	}

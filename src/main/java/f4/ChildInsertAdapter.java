@@ -40,7 +40,7 @@ public final class ChildInsertAdapter extends S2.c_2 {
         String remoteId = entity.getRemoteId();
         // A null remoteId is bound as SQL NULL instead of text.
         if (remoteId == null) {
-            statement.a0();
+            statement.bindNull(10);
         } else {
             statement.bindText(10, remoteId);
         }

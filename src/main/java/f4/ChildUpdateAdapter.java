@@ -38,7 +38,7 @@ public final class ChildUpdateAdapter extends S2.c_2 {
         String remoteId = entity.getRemoteId();
         if (remoteId == null) {
             // A null remoteId clears the stored value rather than leaving it as it was.
-            statement.a0();
+            statement.bindNull(10);
         } else {
             statement.bindText(10, remoteId);
         }

@@ -33,7 +33,7 @@ public final class LessonRecordBatchInsertCallable implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    t3.c_2 upsertAdapter = store.upsertAdapter;
+                    t3.c_2 upsertAdapter = store.progressUpsert;
                     // Each entity is tried on its own; a failure moves on to update only that one.
                     for (Object entity : entities) {
                         try {
@@ -50,7 +50,7 @@ public final class LessonRecordBatchInsertCallable implements Function1 {
                 {
                     // One prepared statement is reused for every record; reset() between rows
                     // clears its step state.
-                    LessonRecordInsertAdapter insertAdapter = store.insertAdapter;
+                    ProgressInsertAdapter insertAdapter = store.insertAdapter;
                     ArrayList records = entities;
                     SQLiteStatement stmt = connection.prepare("INSERT OR ABORT INTO `lesson_records` (`id`,`childId`,`subject`,`title`,`score`,`total`,`xpEarned`,`secondsSpent`,`completedAtMs`,`remoteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)");
                     try {

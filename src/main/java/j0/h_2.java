@@ -31,9 +31,9 @@ public final class h_2 {
 	}
 
 	/** androidx.compose.foundation.border(width, color, shape). */
-	public static d0.p_2 l(float width, long color, Modifier modifier, Shape shape) {
+	public static d0.p_2 l(float width, long color, Modifier modifier, k0.L shape) {
 		try {
-			return d0.p_2.of((Modifier) BORDER_COLOR.invoke(d0.p_2.unwrap(modifier), width, color, shape));
+			return d0.p_2.of((Modifier) BORDER_COLOR.invoke(d0.p_2.unwrap(modifier), width, color, k0.Mangled.<Shape>real(shape)));
 		} catch (RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {
@@ -42,9 +42,9 @@ public final class h_2 {
 	}
 
 	/** androidx.compose.foundation.border(width, brush, shape). */
-	public static d0.p_2 m(Modifier modifier, float width, Brush brush, Shape shape) {
+	public static d0.p_2 m(Modifier modifier, float width, Object brush, k0.L shape) {
 		try {
-			return d0.p_2.of((Modifier) BORDER_BRUSH.invoke(d0.p_2.unwrap(modifier), width, brush, shape));
+			return d0.p_2.of((Modifier) BORDER_BRUSH.invoke(d0.p_2.unwrap(modifier), width, k0.Mangled.<Brush>real(brush), k0.Mangled.<Shape>real(shape)));
 		} catch (RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {

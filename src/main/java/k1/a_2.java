@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class a_2 {
@@ -14,9 +13,9 @@ public final class a_2 {
 	}
 
 	/** androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-	public static void q(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
-			float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+	public static void q(Object painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+			float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
 		ImageKt.Image(p0.b_2.unwrap(painter), contentDescription, modifier == null ? null : d0.p_2.unwrap(modifier), alignment,
-				contentScale, alpha, colorFilter, R.o_2.unwrap(composer), changed, defaults);
+				contentScale, alpha, k0.Mangled.<ColorFilter>real(colorFilter), R.o_2.unwrap(composer), changed, defaults);
 	}
 }

@@ -55,8 +55,8 @@ public final class r_2 {
 	}
 
 	/** androidx.compose.foundation.background(brush). */
-	public static d0.p_2 H(Modifier modifier, Brush brush) {
-		return d0.p_2.of((Modifier) call(BACKGROUND, d0.p_2.unwrap(modifier), brush, null, 0.0f, 6, null));
+	public static d0.p_2 H(Modifier modifier, Object brush) {
+		return d0.p_2.of((Modifier) call(BACKGROUND, d0.p_2.unwrap(modifier), k0.Mangled.<Brush>real(brush), null, 0.0f, 6, null));
 	}
 
 	/** androidx.room.util.TableInfo.read(connection, tableName). */

@@ -10,7 +10,7 @@ public final class Components {
 	}
 
 	/** androidx.compose.ui.draw.clip(shape). */
-	public static d0.p_2 clip(Modifier modifier, Shape shape) {
-		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+	public static d0.p_2 clip(Modifier modifier, k0.L shape) {
+		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
 	}
 }

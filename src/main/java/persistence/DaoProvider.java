@@ -21,14 +21,14 @@ public final class DaoProvider implements p6.a_2 {
     @Override
     public final Object a() {
         // Every call builds a new DAO; any daoIndex other than 0 or 1, negatives included, gives a
-        // ProgressStore.
+        // LessonStore (index 1 is the progress store, 2 the lesson store, as CubieDatabase_Impl asks).
         switch (daoIndex) {
             case 0:
                 return new ChildDaoImpl(database);
             case 1:
-                return new LessonStore(database);
-            default:
                 return new ProgressStore(database);
+            default:
+                return new LessonStore(database);
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
@@ -34,9 +33,9 @@ public final class a_2 {
 	}
 
 	/** androidx.navigation.compose.LocalOwnersProvider(saveableStateHolder, content) of a back stack entry. */
-	public static void f(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder,
+	public static void f(P2.l_2 entry, SaveableStateHolder saveableStateHolder,
 			Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-		NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, R.o_2.unwrap(composer), changed);
+		NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder, content, R.o_2.unwrap(composer), changed);
 	}
 
 	/** androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver). */

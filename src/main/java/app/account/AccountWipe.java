@@ -7,13 +7,13 @@ public abstract class AccountWipe {
    /**
     * The list order is the order the wipe steps run, with stopping work first and settings last.
     */
-   public static final List wipeSteps = k3.G_2.O(new WipeStep[]{WipeStep.StopWork, WipeStep.ClearDatabase, WipeStep.ForgetAccount, WipeStep.ClearPin, WipeStep.ClearFiles, WipeStep.ClearSettings});
+   public static final List<WipeStep> wipeSteps = k3.G_2.O(new WipeStep[]{WipeStep.CancelWork, WipeStep.ClearDatabase, WipeStep.ClearPreferences, WipeStep.DeletePreferences, WipeStep.DeleteCacheFiles, WipeStep.ResetSettings});
    public static final Object wipePrefFiles;
 
    static {
       // Each preference file is paired with the wipe step that clears it.
-      b6.j_2 cubie_account_prefs = new b6.j_2(WipeStep.ForgetAccount, "cubie_account_prefs");
-      b6.j_2 cubie_secure_prefs = new b6.j_2(WipeStep.ClearPin, "cubie_secure_prefs");
+      b6.j_2 cubie_account_prefs = new b6.j_2(WipeStep.ClearPreferences, "cubie_account_prefs");
+      b6.j_2 cubie_secure_prefs = new b6.j_2(WipeStep.DeletePreferences, "cubie_secure_prefs");
       wipePrefFiles = c6.B_2.b0(new b6.j_2[]{cubie_account_prefs, cubie_secure_prefs});
    }
 

@@ -42,7 +42,7 @@ public abstract class ApiHelpers {
       }
 
       // A failed read is held as a b6.l_2 value and is treated like a missing body.
-      String text = (String)(!(bodyText instanceof b6.l_2) ? bodyText : null);
+      String text = (String)(!(bodyText instanceof kotlin.Result.Failure) ? bodyText : null);
       if(text == null) {
          return new ApiErrorBody();
       } else {
@@ -54,7 +54,7 @@ public abstract class ApiHelpers {
          }
 
          ApiErrorBody fallback = new ApiErrorBody();
-         return (ApiErrorBody)(parsed instanceof b6.l_2 ? fallback : parsed);
+         return (ApiErrorBody)(parsed instanceof kotlin.Result.Failure ? fallback : parsed);
       }
    }
 

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.api.AccountApi;
-import app.pin.SettingsStore;
+import app.settings.SettingsStore;
 import app.config.AccountPrefs;
 import app.config.SettingsRepository;
 import app.remote.LabelPair;

@@ -16,7 +16,7 @@ public final class ClearLocalDataAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ClearLocalDataAction(this.repository, continuation);
     }
 

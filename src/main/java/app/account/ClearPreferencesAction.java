@@ -22,7 +22,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ClearPreferencesAction(this.repository, this.step, continuation);
     }
 

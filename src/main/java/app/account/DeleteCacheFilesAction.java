@@ -29,7 +29,7 @@ public final class DeleteCacheFilesAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new DeleteCacheFilesAction(this.repository, continuation);
     }
 

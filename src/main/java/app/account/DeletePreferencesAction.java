@@ -20,7 +20,7 @@ public final class DeletePreferencesAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new DeletePreferencesAction(this.repository, this.step, continuation);
     }
 

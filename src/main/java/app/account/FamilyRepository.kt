@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import androidx.work.await
 import app.config.AccountPrefs
 import app.config.SettingsRepository
+import app.settings.SettingsStore
 import com.lantenia.lantenia.data.local.CubieDatabase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

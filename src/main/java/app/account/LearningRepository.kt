@@ -20,44 +20,44 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class LearningRepository(
-    private val local: ChildDaoImpl,
-    private val progressStore: ProgressStore,
+    val childDao: ChildDaoImpl,
+    val progressStore: ProgressStore,
     private val settings: SettingsRepository,
     private val lessonStore: LessonStore
 ) {
     private val mutex = Mutex()
 
-    val childrenFlow = local.childrenFlow()
+    val childrenFlow = childDao.childrenFlow()
     /**
      * flatMapLatest cancels the previous store flow whenever the setting changes, so values for a
      * prior selection stop arriving.
      */
-    val lessonFlow = settings.countryFlow.flatMapLatest { country -> lessonStore.lessonsFlow(country) }
-    val missionFlow = settings.countryFlow.flatMapLatest { country -> progressStore.missionsFlow(country) }
-    val rewardFlow = settings.countryFlow.flatMapLatest { country -> progressStore.rewardTransactions(country) }
-    val progressFlow = settings.countryFlow.flatMapLatest { country -> progressStore.subjectProgress(country) }
-    val streakFlow = settings.countryFlow.flatMapLatest { country -> progressStore.streakFlow(country) }
-    val scoreFlow = settings.countryFlow.flatMapLatest { country -> progressStore.scoreFlow(country) }
-    val levelFlow = settings.countryFlow.flatMapLatest { country -> progressStore.levelFlow(country) }
-    val timerFlow = settings.countryFlow.flatMapLatest { country -> progressStore.timerLimitFlow(country) }
-    val bonusFlow = settings.countryFlow.flatMapLatest { country -> progressStore.bonusFlow(country) }
+    val lessonFlow = settings.activeChildIdFlow.flatMapLatest { country -> lessonStore.lessonsFlow(country) }
+    val missionFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.missionsFlow(country) }
+    val rewardFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.rewardTransactions(country) }
+    val progressFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.subjectProgress(country) }
+    val streakFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.streakFlow(country) }
+    val scoreFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.scoreFlow(country) }
+    val levelFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.levelFlow(country) }
+    val timerFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.timerLimitFlow(country) }
+    val bonusFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.bonusFlow(country) }
     val masteryFlow: Flow<List<SubjectProgressEntity>>
     val levelsFlow: Flow<List<SubjectProgressEntity>>
 
     init {
         // Day index shared by the two per-day flows below.
         val dayFlow = flow { emit(SubjectCatalog.todayIndex()) }.distinctUntilChanged()
-        // The value from settings.countryFlow is used as the child id. Because dayFlow emits once
+        // The value from settings.activeChildIdFlow is the child id. Because dayFlow emits once
         // per collection, the day is fixed when collection starts.
-        masteryFlow = combine(settings.countryFlow, dayFlow) { childId, day -> childId to day }
+        masteryFlow = combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }
             .flatMapLatest { (childId, day) -> progressStore.dailyMastery(childId, day) }
-        levelsFlow = combine(settings.countryFlow, dayFlow) { childId, day -> childId to day }
+        levelsFlow = combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }
             .distinctUntilChanged()
             .flatMapLatest { (childId, day) -> progressStore.dailyLevels(childId, day) }
     }
 
     // Id of the currently selected child, or null when none is selected.
-    suspend fun readSettings(): Long? = settings.countryFlow.first()
+    suspend fun readSettings(): Long? = settings.activeChildIdFlow.first()
 
     /**
      * Only the totals depend on isHindi. The solved counts are summed the same way for both
@@ -81,14 +81,14 @@ class LearningRepository(
      */
     suspend fun startLearning(child: ChildEntity, level: String): Long {
         val now = System.currentTimeMillis()
-        val id = local.insert(child.copy(updatedAt = now))
+        val id = childDao.insert(child.copy(createdAtMs = now))
         val records = child.learningSubjects.map { subject ->
             SubjectProgressEntity(
                 childId = id,
-                subjectKey = subject,
+                subject = subject,
                 level = level,
                 masteryPercent = 0,
-                updatedAt = now
+                updatedAtMs = now
             )
         }
         progressStore.upsertSubjects(records)
@@ -107,10 +107,10 @@ class LearningRepository(
         progressStore.upsertSubject(
             SubjectProgressEntity(
                 childId = childId,
-                subjectKey = subjectKey,
+                subject = subjectKey,
                 level = level,
                 masteryPercent = next.coerceIn(0, 100),
-                updatedAt = System.currentTimeMillis()
+                updatedAtMs = System.currentTimeMillis()
             )
         )
     }
@@ -174,7 +174,7 @@ class LearningRepository(
 
     suspend fun syncChild(previous: ChildEntity, child: ChildEntity, level: String, updateLevels: Boolean) {
         // The child is written before its subject rows are changed.
-        local.upsert(child)
+        childDao.upsert(child)
         val now = System.currentTimeMillis()
         // Drop progress for subjects the child no longer learns.
         for (subject in previous.learningSubjects - child.learningSubjects.toSet()) {
@@ -187,7 +187,7 @@ class LearningRepository(
             if (existing == null) {
                 progressStore.upsertSubject(SubjectProgressEntity(child.id, subject, level, 0, now))
             } else if (updateLevels && existing.level != level) {
-                progressStore.upsertSubject(existing.copy(level = level, updatedAt = now))
+                progressStore.upsertSubject(existing.copy(level = level, updatedAtMs = now))
             }
         }
     }

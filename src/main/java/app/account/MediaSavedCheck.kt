@@ -9,7 +9,7 @@ class MediaSavedCheck(
     suspend operator fun invoke(): SaveOutcome {
         val api = repository.api.get()
         // Trimming the slash and joining with one avoids a double slash in the url.
-        val base = "https://app.example/".trimEnd('/')
+        val base = System.getProperty("lantenia.media.url", "https://app.example/").trimEnd('/')
         val url = StringFormats.join(base, "/", path.trimStart('/'))
         // The body stream is closed on every return, including a thrown download.
         api.fetchStream(url).use { body ->

@@ -6,7 +6,7 @@ import app.config.AccountPrefs
 import app.config.SettingsRepository
 import app.domain.CountryLookup
 import app.flags.LanguageResolver
-import app.pin.SettingsStore
+import app.settings.SettingsStore
 import com.lantenia.lantenia.core.sync.BackupWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

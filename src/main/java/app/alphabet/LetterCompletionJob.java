@@ -40,7 +40,7 @@ public final class LetterCompletionJob extends SuspendLambda implements Function
         // Builds a fresh copy bound to the given continuation and runs it at once, so each
         // invocation starts from the captured values.
         LetterCompletionJob job = (LetterCompletionJob) p((Continuation) p2, p1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ class BillingOperationRunner(private val billing: BillingRepository) {
     suspend fun queryPurchases(config: BillingConfig) =
         billing.billingClient.queryPurchasesAsync(config)
 
-    suspend fun lookupAccount(api: AccountApi, email: String): AccountStatus =
+    suspend fun lookupAccount(api: AccountApi, email: String): com.lantenia.lantenia.data.remote.AccountResponse =
         api.lookup(email)
 
     suspend fun createFamily(cloud: CloudRestorer, name: String): BackupResult {

@@ -95,7 +95,7 @@ public abstract class PlusHelpers {
             } catch (Throwable th) {
                 result = b6.a_2.b(th);
             }
-            if (!(result instanceof b6.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 plusStatusResponse = (PlusStatusResponse) result;
             }
         }

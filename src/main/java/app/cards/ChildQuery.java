@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.common.ListUtils;
 import app.config.SettingsKeys;
-import app.converters.Converters;
+import e4.Converters;
 import f4.ChildDaoImpl;
 import app.game.ui2.Dimensions;
 import kotlin.Unit;

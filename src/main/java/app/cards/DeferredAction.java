@@ -26,7 +26,7 @@ public final class DeferredAction implements p6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ChildState childState = new ChildState((A.e_2) this.second, this.value, null);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 // Starts the child state work in the given scope with default context and start

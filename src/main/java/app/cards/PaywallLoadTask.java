@@ -37,7 +37,7 @@ public final class PaywallLoadTask extends h6.i_2 implements p6.e_2 {
         // A fresh task is built for this scope and run at once. The body has no suspension points,
         // so it always returns Unit.
         PaywallLoadTask task = (PaywallLoadTask) p((f6.c_2) continuationArg, scope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         task.s(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class SemanticsLambda implements p6.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         boolean result = true;
         int value = this.value;
         switch (mode) {

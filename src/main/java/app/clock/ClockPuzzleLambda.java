@@ -78,7 +78,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
         AnswerFeedback correctFeedback = AnswerFeedback.Correct;
         Localizer formatter = this.formatter;
         AnswerListener listener = this.listener;
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         Object hapticFeedback = this.hapticFeedback;
         Object dependency = this.dependency;
         Object data = this.data;

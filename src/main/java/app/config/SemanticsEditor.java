@@ -61,7 +61,7 @@ public final class SemanticsEditor implements Function1 {
       }
       case 5:
          // Ignores the argument apart from the null check and always returns value.
-         Intrinsics.f((y6.h_2)argument, "it");
+         Intrinsics.f((kotlin.text.MatchResult)argument, "it");
          return this.value;
       case 6: {
          K0.k_2 receiver = (K0.k_2)argument;

@@ -2,7 +2,7 @@ package app.config;
 
 import B6.K;
 
-import E6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -23,35 +23,35 @@ import t1.DataStore;
 import w6.KProperty;
 
 /**
- * Wraps the settings DataStore and exposes one mapped flow per numbered selector over the same
- * data stream.
+ * Wraps the settings DataStore and exposes one mapped flow per setting over the same data stream
+ * (E6.v_2 kind n reads the n-th key of SettingsKeys in alphabetical order).
  */
 public final class SettingsRepository {
    public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
    public final DataStore dataStore;
-   public final E6.v_2 mappedFlow11;
-   public final E6.v_2 mappedFlow17;
-   public final E6.v_2 mappedFlow18;
-   public final E6.v_2 mappedFlow19;
-   public final E6.v_2 mappedFlow20;
-   public final E6.v_2 mappedFlow21;
-   public final E6.v_2 mappedFlow22;
-   public final E6.v_2 mappedFlow23;
-   public final E6.v_2 mappedFlow1;
-   public final E6.v_2 mappedFlow2;
-   public final E6.v_2 mappedFlow3;
-   public final E6.v_2 mappedFlow4;
-   public final E6.v_2 mappedFlow5;
-   public final E6.v_2 mappedFlow6;
-   public final E6.v_2 mappedFlow7;
-   public final E6.v_2 mappedFlow8;
-   public final E6.v_2 mappedFlow9;
-   public final E6.v_2 mappedFlow10;
-   public final E6.v_2 mappedFlow12;
-   public final E6.v_2 mappedFlow13;
-   public final E6.v_2 mappedFlow14;
-   public final E6.v_2 mappedFlow15;
-   public final E6.v_2 mappedFlow16;
+   public final Flow<Boolean> limitEnforcedFlow;
+   public final Flow<String> playVerdictsFlow;
+   public final Flow<String> plusConfigFlow;
+   public final Flow<Integer> reminderHourFlow;
+   public final Flow<Boolean> remindersEnabledFlow;
+   public final Flow<String> rowsInstallIdFlow;
+   public final Flow<Boolean> soundOnFlow;
+   public final Flow<Boolean> wifiOnlyFlow;
+   public final Flow<Long> activeChildIdFlow;
+   public final Flow<Boolean> aiBuddyFlow;
+   public final Flow<String> appLanguageFlow;
+   public final Flow<Boolean> bedtimeEnabledFlow;
+   public final Flow<Integer> bedtimeEndFlow;
+   public final Flow<Integer> bedtimeStartFlow;
+   public final Flow<String> countryFlow;
+   public final Flow<Integer> dailyLimitFlow;
+   public final Flow<Long> extraTimeFlow;
+   public final Flow<Boolean> islamicSectionFlow;
+   public final Flow<Boolean> notificationsAskedFlow;
+   public final Flow<Boolean> onboardingDoneFlow;
+   public final Flow<String> parentNameFlow;
+   public final Flow<String> playPlanFlow;
+   public final Flow<Long> playServerOffUntilFlow;
 
    /**
     * Every mapped flow reads the same DataStore, so a single write reaches all of them.
@@ -63,56 +63,56 @@ public final class SettingsRepository {
       // context shares one store.
       this.dataStore = SettingsDataStoreHolder.settingsDataStore.a(context, property);
       Flow data = this.dataStore.getData();
-      this.mappedFlow11 = new E6.v_2(data, 11);
+      this.limitEnforcedFlow = new E6.v_2(data, 11);
       // Starts InitialLoader in a separate coroutine scope, so construction returns without
       // waiting for the load to finish.
       B6.B_2.w(B6.B_2.b(a.a_2.m0(B6.B_2.d(), K.b)), null, null, new InitialLoader(this, null), 3);
       data = this.dataStore.getData();
-      this.mappedFlow17 = new E6.v_2(data, 17);
+      this.playVerdictsFlow = new E6.v_2(data, 17);
       data = this.dataStore.getData();
-      this.mappedFlow18 = new E6.v_2(data, 18);
+      this.plusConfigFlow = new E6.v_2(data, 18);
       data = this.dataStore.getData();
-      this.mappedFlow19 = new E6.v_2(data, 19);
+      this.reminderHourFlow = new E6.v_2(data, 19);
       data = this.dataStore.getData();
-      this.mappedFlow20 = new E6.v_2(data, 20);
+      this.remindersEnabledFlow = new E6.v_2(data, 20);
       data = this.dataStore.getData();
-      this.mappedFlow21 = new E6.v_2(data, 21);
+      this.rowsInstallIdFlow = new E6.v_2(data, 21);
       // This call's result is discarded; removing it changes nothing else in the constructor.
       this.dataStore.getData();
       data = this.dataStore.getData();
-      this.mappedFlow22 = new E6.v_2(data, 22);
+      this.soundOnFlow = new E6.v_2(data, 22);
       data = this.dataStore.getData();
-      this.mappedFlow23 = new E6.v_2(data, 23);
+      this.wifiOnlyFlow = new E6.v_2(data, 23);
       data = this.dataStore.getData();
-      this.mappedFlow1 = new E6.v_2(data, 1);
+      this.activeChildIdFlow = new E6.v_2(data, 1);
       data = this.dataStore.getData();
-      this.mappedFlow2 = new E6.v_2(data, 2);
+      this.aiBuddyFlow = new E6.v_2(data, 2);
       data = this.dataStore.getData();
-      this.mappedFlow3 = new E6.v_2(data, 3);
+      this.appLanguageFlow = new E6.v_2(data, 3);
       data = this.dataStore.getData();
-      this.mappedFlow4 = new E6.v_2(data, 4);
+      this.bedtimeEnabledFlow = new E6.v_2(data, 4);
       data = this.dataStore.getData();
-      this.mappedFlow5 = new E6.v_2(data, 5);
+      this.bedtimeEndFlow = new E6.v_2(data, 5);
       data = this.dataStore.getData();
-      this.mappedFlow6 = new E6.v_2(data, 6);
+      this.bedtimeStartFlow = new E6.v_2(data, 6);
       data = this.dataStore.getData();
-      this.mappedFlow7 = new E6.v_2(data, 7);
+      this.countryFlow = new E6.v_2(data, 7);
       data = this.dataStore.getData();
-      this.mappedFlow8 = new E6.v_2(data, 8);
+      this.dailyLimitFlow = new E6.v_2(data, 8);
       data = this.dataStore.getData();
-      this.mappedFlow9 = new E6.v_2(data, 9);
+      this.extraTimeFlow = new E6.v_2(data, 9);
       data = this.dataStore.getData();
-      this.mappedFlow10 = new E6.v_2(data, 10);
+      this.islamicSectionFlow = new E6.v_2(data, 10);
       data = this.dataStore.getData();
-      this.mappedFlow12 = new E6.v_2(data, 12);
+      this.notificationsAskedFlow = new E6.v_2(data, 12);
       data = this.dataStore.getData();
-      this.mappedFlow13 = new E6.v_2(data, 13);
+      this.onboardingDoneFlow = new E6.v_2(data, 13);
       data = this.dataStore.getData();
-      this.mappedFlow14 = new E6.v_2(data, 14);
+      this.parentNameFlow = new E6.v_2(data, 14);
       data = this.dataStore.getData();
-      this.mappedFlow15 = new E6.v_2(data, 15);
+      this.playPlanFlow = new E6.v_2(data, 15);
       data = this.dataStore.getData();
-      this.mappedFlow16 = new E6.v_2(data, 16);
+      this.playServerOffUntilFlow = new E6.v_2(data, 16);
    }
 
    /**

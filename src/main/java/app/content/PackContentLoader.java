@@ -82,7 +82,7 @@ public abstract class PackContentLoader {
                     result = b6.a_2.b(e);
                 }
                 // A failed load caches an empty list.
-                items = (List) (!(result instanceof b6.l_2) ? result : c6.u_2.i);
+                items = (List) (!(result instanceof kotlin.Result.Failure) ? result : c6.u_2.i);
                 // If two loads race, the list that was stored first wins, so every caller shares
                 // one instance.
                 Object previous = cache.putIfAbsent(packId, items);

@@ -50,7 +50,7 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         DeckCompleteCoroutine deckCompleteCoroutine = (DeckCompleteCoroutine) p((f6.c_2) obj2, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         deckCompleteCoroutine.s(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class DeckSyncCoroutine extends h6.i_2 implements p6.e_2 {
         y_2 coroutineScope = (y_2) obj;
         // Rebinds to the supplied continuation, so a fresh instance runs each time.
         DeckSyncCoroutine deckSyncCoroutine = (DeckSyncCoroutine) p((f6.c_2) obj2, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         deckSyncCoroutine.s(unit);
         return unit;
     }

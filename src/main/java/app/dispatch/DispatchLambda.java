@@ -267,7 +267,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     layout.ValueLambda settings = new layout.ValueLambda(3, copyItemTitle);
                     menu.ContextMenuScope.item(menuScope, settings, new MenuAction(py, t5, 0));
                 }
-                base.Unit unitA = base.Unit.INSTANCE;
+                kotlin.Unit unitA = base.Unit.INSTANCE;
                 TextContextMenuItems selectItemTitle = TextContextMenuItems.SelectAll;
                 if (!t5.isEntireTextSelected()) {
                     layout.ValueLambda settings = new layout.ValueLambda(3, selectItemTitle);
@@ -275,7 +275,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 }
                 // The list is built and then discarded, so the menu items come only from the item
                 // calls above.
-                collect.Lists.listOf(new base.Unit[]{unitA, unitA});
+                collect.Lists.listOf(new kotlin.Unit[]{unitA, unitA});
                 return unitA;
             }
             case 18: {

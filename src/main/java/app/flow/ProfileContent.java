@@ -70,7 +70,7 @@ public final class ProfileContent implements ComposeBlock {
     @Override
     public final Object invoke(Object firstImpl, Object obj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // These are copied into locals once; which ones are used depends on the variant.
         boolean enabled = this.enabled;
         Object extra = this.extra;
@@ -118,7 +118,7 @@ public final class ProfileContent implements ComposeBlock {
                     boolean buttonEnabled = !enabled;
                     // A minimum height of 48 with no maximum (NaN) lets the button grow but never
                     // shrink below that height.
-                    Modifier sized = SizeKt.heightIn(modifierCompanion, 48, Float.NaN);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 48, Float.NaN);
                     ContentPadding contentPadding = ButtonDefaults.ContentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(cubiePalette.inkSoft, cubiePalette.muted,
                             it2);
@@ -136,7 +136,7 @@ public final class ProfileContent implements ComposeBlock {
                 if ((3 & ((Number) obj).intValue()) == 2 && it3.getSkipping()) {
                     it3.skipToGroupEnd();
                 } else {
-                    Modifier scoped = SizeKt.heightIn(modifierCompanion, 48, Float.NaN);
+                    Modifier scoped = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 48, Float.NaN);
                     RoundedCornerShape shape = PaletteDefaults.cardShape;
                     Modifier shaped = FoundationModifiers.background(Components.clip(scoped, shape), cubiePalette.card,
                             RectangleShapeKt.RectangleShape);
@@ -146,7 +146,7 @@ public final class ProfileContent implements ComposeBlock {
                     Localizer localizer = (Localizer) strings;
                     // The clickable carries its own label and button role (0), so the whole row is
                     // announced and activated as one control, and enabled gates the click.
-                    Modifier sized = PaddingKt.paddingWithDefaults(FoundationModifiers.clickable(bordered, enabled,
+                    Modifier sized = androidx.compose.foundation.layout.a_2.n(FoundationModifiers.clickable(bordered, enabled,
                             localizer.pick("Edit my profile (a grown-up's PIN)",
                             "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u09ac\u09a6\u09b2\u09be\u0993 (\u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09aa\u09bf\u09a8 \u09b2\u09be\u0997\u09ac\u09c7)"),
                             new Role(0), (Callback) extra), 16, 0.0F, 2);
@@ -175,7 +175,7 @@ public final class ProfileContent implements ComposeBlock {
                     }
                     Updater.set(it3, composed, ComposeNodeFields.SetModifier);
                     IconKt.Icon(resources.PainterResources.painterResource(2131165392, it3, 0), null,
-                            SizeKt.size(modifierCompanion, 18), cubiePalette.inkSoft, it3, 432, 0);
+                            androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), cubiePalette.inkSoft, it3, 432, 0);
                     String text2 = localizer.pick("Edit", "\u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be");
                     TextStyle tokens2 = ((Typography) it3.consume(TypographyKt.LocalTypography)).labelLarge;
                     TextKt.Text(text2, null, cubiePalette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, tokens2, it3,

@@ -169,7 +169,7 @@ public final class SubjectListContent implements ComposeBlock {
                     }
                     ValueCallback properties = (ValueCallback) remembered;
                     it.end(false);
-                    Modifier padded = PaddingKt.padding(
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(
                             SemanticsModifierKt.clearAndSetSemantics(background, properties), 16, 8);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     // 54 is the packed change flag for the row policy arguments; keep it in step
@@ -201,7 +201,7 @@ public final class SubjectListContent implements ComposeBlock {
                     Updater.set(it, materialized, ComposeNodeFields.SetModifier);
                     Painter icon = PainterResources.painterResource(2131165408, it, 0);
                     long white = Colors.White;
-                    IconKt.Icon(icon, null, SizeKt.size(companion, 20), white, it, 3504, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 20), white, it, 3504, 0);
                     TextKt.Text(strings.pick("Plus", "\u09aa\u09cd\u09b2\u09be\u09b8"), null, white, 0L, null, 0L,
                             null, 0L, 0, false, 1, 0,
                             ((Typography) it.consume(TypographyKt.LocalTypography)).titleMedium, it, 384, 3456,

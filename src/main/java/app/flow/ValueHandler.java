@@ -250,7 +250,7 @@ public final class ValueHandler implements ValueCallback {
                 androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) this.owner;
                 // The observer is registered on the composition lifecycle; the returned disposer
                 // gets the same lifecycle and observer so it can remove exactly this registration.
-                compLifecycle.f().a(observer);
+                compLifecycle.f().addObserver(observer);
 
                 return new StartStopDisposer(compLifecycle, observer, ref, 0);
             }
@@ -262,7 +262,7 @@ public final class ValueHandler implements ValueCallback {
                 EventObserver observer = new EventObserver(0, owner, state);
 
                 androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) this.owner;
-                compLifecycle.f().a(observer);
+                compLifecycle.f().addObserver(observer);
 
                 // Same register-then-return-remover pattern as the previous mode.
                 return new LessonKind(5, compLifecycle, observer);

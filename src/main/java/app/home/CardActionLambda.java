@@ -40,7 +40,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.DailyMissions(missionBoard, callback, valueCallback, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
                 HomeComponents.ProgressDots(missionBoard, callback, valueCallback, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
             default: {
@@ -58,7 +58,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
                 app.home.HomeScreens.todayStarsSection(missionBoard, callback, valueCallback, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
         }

@@ -76,7 +76,7 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Full width, at least 84 tall, with NaN leaving the maximum height unbounded;
                     // then padded by 14 and 12.
-                    Modifier cardModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(companion,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 84, Float.NaN), 14, 12);
                     // This replace group wraps the remembered semantics block and must be closed
                     // by the end(false) below.
@@ -98,7 +98,7 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                     // The semantics block is attached to the whole row, not to the separate texts.
                     Modifier rowModifier = Clickables.semantics(cardModifier, semanticsBlock);
                     HorizontalAlignment rowAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+                    v.k0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -129,8 +129,8 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                     // Layout order: the icon, a 10-wide spacer, then a column with the count above
                     // its label.
                     ComponentsKt.ScaledContent(1.0F, StreakCardContent.icon, composer, 54);
-                    SpacerComposable.spacer(composer, SizeKt.width(companion, 10));
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 10));
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

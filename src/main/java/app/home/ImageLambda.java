@@ -30,14 +30,14 @@ public final class ImageLambda implements p6.e_2 {
                 Object content = this.content;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.DailyProgressHeader(this.size, this.count, (p6.a_2) content, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
             default: {
                 Object content = this.content;
                 int lambda = R.b_2.D(1);
                 ProgressContent.ScoreBadge(this.size, this.count, (SubjectColors) content, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
         }

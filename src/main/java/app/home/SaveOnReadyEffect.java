@@ -23,7 +23,7 @@ public final class SaveOnReadyEffect extends h6.i_2 implements p6.e_2 {
         // result.
         B6.y_2 coroutineScope = (B6.y_2) scope;
         SaveOnReadyEffect effect = (SaveOnReadyEffect) p((f6.c_2) continuation, coroutineScope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         effect.s(unit);
         return unit;
     }

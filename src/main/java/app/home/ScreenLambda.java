@@ -53,7 +53,7 @@ public final class ScreenLambda implements p6.e_2 {
         p6.a_2 callback = this.modifier;
         d0.p_2 modifier = this.colors;
         HomeComponents.ProgressBarCard(this.kind, this.startTime, this.endTime, this.title, subtitle, body, footer, callback, modifier, composer, lambda);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         return unit;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenState extends ViewModel {
         Intrinsics.checkNotNullParameter(settings, "settings");
         // The same 0 is the starting value for both the streak and the score.
         Integer num = 0;
-        this.childrenState = toStateFlow(new RepositoryFlowCollector(repository.lessonFlow, 3), null);
+        this.childrenState = toStateFlow(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 3), null);
         this.streakState = toStateFlow(repository.progressFlow, num);
         this.scoreState = toStateFlow(repository.levelFlow, num);
         // The empty list is the starting value for the progress, board and topics states.
@@ -67,7 +67,7 @@ public final class ScreenState extends ViewModel {
      * Every state here is built through this method, so all share the same scope, dispatcher and
      * sharing rules.
      */
-    public final StateFlow toStateFlow(Flow flow, Object initialValue) {
+    public final StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flow, Object initialValue) {
         return StateFlowFactory.stateIn(flow, ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher(2), initialValue);
     }
 }

@@ -33,7 +33,7 @@ public final class SliderLambda implements p6.e_2 {
                 float value = this.value;
                 int lambda = R.b_2.D(49);
                 HomeComponents.LetterTile(letter, value, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SliderLambda implements p6.e_2 {
                 float value = this.value;
                 int lambda = R.b_2.D(49);
                 HomeComponents.LetterTile(letter, value, composer, lambda);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ public final class StatusCollector extends h6.i_2 implements p6.e_2 {
       B6.y_2 scope = (B6.y_2) scopeObject;
       // Builds a fresh copy for this scope and runs it right away.
       StatusCollector collector = (StatusCollector) this.p((f6.c_2) continuationObject, scope);
-      b6.z_2 unit = b6.z_2.a;
+      kotlin.Unit unit = b6.z_2.a;
       collector.s(unit);
       return unit;
    }

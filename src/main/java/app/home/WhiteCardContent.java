@@ -80,7 +80,7 @@ public final class WhiteCardContent implements p6.f_2 {
         } else {
             composer.T();
         }
-        Unit whiteCard$lambda$4 = Unit.a;
+        kotlin.Unit whiteCard$lambda$4 = Unit.a;
         return whiteCard$lambda$4;
     }
 }

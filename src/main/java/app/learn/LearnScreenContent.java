@@ -733,7 +733,7 @@ public final class LearnScreenContent implements ComposeBlock {
                             composer.startReplaceableGroup(1729797275);
                             // Default creation extras are used only when the owner supplies them.
                             // Otherwise empty extras are passed.
-                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? new H1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                                     : EmptyCreationExtras.INSTANCE;
                             ViewModel viewModel = Components.viewModel(LessonViewModel.class, owner, factory, extras, composer);
                             composer.endGroup(false);

@@ -77,7 +77,7 @@ public final class ButtonComposable implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 // Builds a new size modifier from the dp value, so no changed bits are passed on.
-                ImageBadge.render(AppHelpersKt.getSubjectIconRes($englishText), SizeKt.size(ModifierCompanion.INSTANCE, size), null, composer, 0, 4);
+                ImageBadge.render(AppHelpersKt.getSubjectIconRes($englishText), androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, size), null, composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -98,7 +98,7 @@ public final class ButtonComposable implements Function3 {
                 UiModifier weighted = rowScope.weight(1.0F, false);
                 TextAlignment alignment = new TextAlignment(3);
                 TextComposables.text($englishText, weighted, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
-                SpacerComposable.space(composer, SizeKt.size(companion, 8));
+                SpacerComposable.space(composer, androidx.compose.foundation.layout.d_2.l(companion, 8));
                 AppIcon.render(RhymeKind.icon(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.billing.SubscriptionRepository;
 import app.config.AccountPrefs;
 import app.config.SettingsRepository;
 
-import app.dao.ChildDao;
+import f4.ChildDaoImpl;
 import f4.LessonStore;
 import f4.ProgressStore;
 
@@ -81,7 +81,7 @@ public final class BindingProvider implements Z5.b_2 {
                 // before use. The database provider is cached, so every fetch returns the same
                 // instance.
                 q6.k_2.f(database, "database");
-                ChildDao childDao = database.childDao();
+                ChildDaoImpl childDao = database.childDao();
                 L1.e_2.p(childDao);
                 CubieDatabase database1 = (CubieDatabase) singletonComponent.databaseProvider.get();
                 q6.k_2.f(database1, "database");
@@ -129,7 +129,7 @@ public final class BindingProvider implements Z5.b_2 {
                 ArrayList converterList = new ArrayList();
                 ArrayList adapterList = new ArrayList();
                 S6.o_2 url = new S6.o_2();
-                url.c(null, "https://api.example/");
+                url.c(null, System.getProperty("lantenia.api.url", "https://api.example/"));
                 S6.p_2 baseUrl = url.a();
                 ArrayList pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -201,7 +201,7 @@ public final class BindingProvider implements Z5.b_2 {
             case 10:
                 CubieDatabase database11 = (CubieDatabase) singletonComponent.databaseProvider.get();
                 q6.k_2.f(database11, "database");
-                ChildDao childDao1 = database11.childDao();
+                ChildDaoImpl childDao1 = database11.childDao();
                 L1.e_2.p(childDao1);
                 CubieDatabase database2 = (CubieDatabase) singletonComponent.databaseProvider.get();
                 q6.k_2.f(database2, "database");

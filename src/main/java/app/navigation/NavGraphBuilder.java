@@ -55,7 +55,7 @@ public final class NavGraphBuilder implements c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         E_2 navController = this.navController;
         switch (this.kind) {
             // Cases 0 and 1 navigate to the given route and differ only in the string handed to
@@ -117,7 +117,7 @@ public final class NavGraphBuilder implements c_2 {
                 k_2.f(options, "$this$navigate");
                 // The pop target is read from the controller when the options are built, not when
                 // this object is created.
-                options.d = navController.h().n;
+                options.d = navController.h().getId();
                 // f is assigned twice and the later assignment wins, so f ends up true. Only the
                 // value written last matters.
                 options.f = false;
@@ -171,7 +171,7 @@ public final class NavGraphBuilder implements c_2 {
                 f_2.u(builder, "kid/colors_shapes", null, new Z.e_2(1766703517, colorsShapesContent, true), 254);
                 // Three arguments correspond to the three query placeholders kind, script and
                 // start. The template and this list must stay in step.
-                List toddlerCardsArgs = G_2.O(new P2.e_2[]{L1.e_2.C("kind", new ScreenLambda(16)), L1.e_2.C("script", new ScreenLambda(24)), L1.e_2.C("start", new ScreenLambda(26))});
+                List toddlerCardsArgs = G_2.O(new androidx.navigation.NamedNavArgument[]{L1.e_2.C("kind", new ScreenLambda(16)), L1.e_2.C("script", new ScreenLambda(24)), L1.e_2.C("start", new ScreenLambda(26))});
                 GameDestinationContent toddlerCardsContent = new GameDestinationContent(navController, 1);
                 f_2.u(builder, "kid/toddler_cards?kind={kind}&script={script}&start={start}", toddlerCardsArgs, new Z.e_2(-576919759, toddlerCardsContent, true), 252);
                 GameDestinationContent samePictureContent = new GameDestinationContent(navController, 2);
@@ -198,7 +198,7 @@ public final class NavGraphBuilder implements c_2 {
                 f_2.u(builder, "kid/lesson", null, new Z.e_2(-984943374, lessonContent, true), 254);
                 // Quiz takes both topic and story. Story routes such as the one built in case 16
                 // via Components.routeFor target this destination.
-                List quizArgs = G_2.O(new P2.e_2[]{L1.e_2.C("topic", new ScreenLambda(29)), L1.e_2.C("story", new NavActions(0))});
+                List quizArgs = G_2.O(new androidx.navigation.NamedNavArgument[]{L1.e_2.C("topic", new ScreenLambda(29)), L1.e_2.C("story", new NavActions(0))});
                 GameDestinationContent quizContent = new GameDestinationContent(navController, 13);
                 f_2.u(builder, "kid/quiz?topic={topic}&story={story}", quizArgs, new Z.e_2(-1967936751, quizContent, true), 252);
                 GameDestinationContent quizResultContent = new GameDestinationContent(navController, 15);
@@ -228,7 +228,7 @@ public final class NavGraphBuilder implements c_2 {
                 f_2.u(builder, "kid/bangla_stories", null, new Z.e_2(-46979824, banglaStoriesContent, true), 254);
                 // The story destination reads story and lang. Case 14 builds its route with a null
                 // language and case 15 with Language.BN.
-                List storyArgs = G_2.O(new P2.e_2[]{L1.e_2.C("story", new NavActions(2)), L1.e_2.C("lang", new NavActions(3))});
+                List storyArgs = G_2.O(new androidx.navigation.NamedNavArgument[]{L1.e_2.C("story", new NavActions(2)), L1.e_2.C("lang", new NavActions(3))});
                 GameDestinationContent storyContent = new GameDestinationContent(navController, 28);
                 f_2.u(builder, "kid/story?story={story}&lang={lang}", storyArgs, new Z.e_2(-1029973201, storyContent, true), 252);
                 GameDestinationContent rhymesContent = new GameDestinationContent(navController, 29);
@@ -249,7 +249,7 @@ public final class NavGraphBuilder implements c_2 {
                 List decksArgs = G_2.N(L1.e_2.C("section", new ScreenLambda(20)));
                 ScreenRouteContent decksContent = new ScreenRouteContent(navController, 6);
                 f_2.u(builder, "kid/decks?section={section}", decksArgs, new Z.e_2(1510983315, decksContent, true), 252);
-                List deckArgs = G_2.O(new P2.e_2[]{L1.e_2.C("section", new ScreenLambda(21)), L1.e_2.C("id", new ScreenLambda(22))});
+                List deckArgs = G_2.O(new androidx.navigation.NamedNavArgument[]{L1.e_2.C("section", new ScreenLambda(21)), L1.e_2.C("id", new ScreenLambda(22))});
                 ScreenRouteContent deckContent = new ScreenRouteContent(navController, 7);
                 f_2.u(builder, "kid/deck?section={section}&id={id}", deckArgs, new Z.e_2(527989938, deckContent, true), 252);
                 ScreenRouteContent bedtimeContent = new ScreenRouteContent(navController, 9);

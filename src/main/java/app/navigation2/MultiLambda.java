@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.celebration.CelebrationScreens;
 
-import app.codec.ListCodec;
+import e4.Converters;
 
 import app.content.LessonColour;
 
@@ -262,10 +262,10 @@ public final class MultiLambda implements Function1 {
                         String goal = statement.getText(goalIndex);
                         String knownLanguagesText = statement.getText(knownLanguagesIndex);
                         // The language and subject lists are stored as encoded text and decoded by
-                        // ListCodec for each row.
-                        List knownLanguages = ListCodec.parseList(knownLanguagesText);
+                        // Converters.toList for each row.
+                        List knownLanguages = Converters.toList(knownLanguagesText);
                         String learningSubjectsText = statement.getText(learningSubjectsIndex);
-                        List learningSubjects = ListCodec.parseList(learningSubjectsText);
+                        List learningSubjects = Converters.toList(learningSubjectsText);
                         long createdAtMs = statement.getLong(createdAtMsIndex);
                         // remoteId is the only column checked for null; it stays null for a child
                         // with no remote copy.

@@ -21,7 +21,7 @@ public final class SettingsViewModel extends ViewModel {
         // The initial value is null until the repository flow first emits, so observers must
         // handle null.
         this.state = FlowKt.stateIn(
-                settings.getIslamicSectionFlow(),
+                settings.islamicSectionFlow,
                 viewModelScope,
                 startPolicy,
                 null

@@ -127,11 +127,11 @@ public final class OnboardingScreen implements CardContentFunction {
                         // Placed at the card's end edge, pulled out by 104 on the right, 8 down
                         // from the top and sized 20.
                         o0_2.a(2131165325,
-                                SizeKt.l(PaddingKt.p(aligned,
+                                androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(aligned,
                                 0.0F, gap, 104, 0.0F, 9), 20), null, composer, 0, 4);
                         float sidePadding = 10;
                         // Row padding is 10 left, 8 top, 14 right, 8 bottom.
-                        ModifierChain rowModifier = PaddingKt.o(modifier, sidePadding, gap, 14, gap);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, sidePadding, gap, 14, gap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -164,8 +164,8 @@ public final class OnboardingScreen implements CardContentFunction {
                         ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
                         NodeUpdater.update(composer, rowMaterialized, setModifier);
                         // Fixed 70 by 90 image before a 10-wide gap.
-                        o0_2.a(2131165195, SizeKt.m(modifier, 70, 90), null, composer, 48, 4);
-                        SpacerComposable.spacer(composer, SizeKt.l(modifier, sidePadding));
+                        o0_2.a(2131165195, androidx.compose.foundation.layout.d_2.m(modifier, 70, 90), null, composer, 48, 4);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, sidePadding));
                         // The weight of 1 is a constant, so this check never fails; it mirrors the
                         // weight rule that weights must be above zero.
                         if (!(1.0F > 0.0)) {
@@ -219,7 +219,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         TextComposables.text(tagline, null, colors.english.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         // Closes the column node opened above.
                         composer.end(true);
-                        SpacerComposable.spacer(composer, SizeKt.l(modifier, gap));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
                         String safeLabel = strings.pick("Safe", "\u09a8\u09bf\u09b0\u09be\u09aa\u09a6");
                         Integer shieldIcon = 2131165384;
                         // Pill with the shield icon, success colour text on the card colour.
@@ -282,7 +282,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         for (String paragraph : (List<String>) ListUtils.listOf(paragraphs)) {
                             TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
                             CubiePalette colors = this.colors;
-                            TextComposables.text(paragraph, PaddingKt.p(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), colors.inkSoft,
+                            TextComposables.text(paragraph, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), colors.inkSoft,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                         }
                     }
@@ -358,9 +358,9 @@ public final class OnboardingScreen implements CardContentFunction {
                         TextComposables.text(hint, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // Closes the column before the spacer and image, which belong to the row.
                         composer.end(true);
-                        SpacerComposable.spacer(composer, SizeKt.l(modifier, 12));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 12));
                         // Image is 64 on compact screens and 88 otherwise.
-                        o0_2.a(2131165208, SizeKt.l(modifier, ScreenSize.isCompact(composer) ? 64 : 88), null, composer,
+                        o0_2.a(2131165208, androidx.compose.foundation.layout.d_2.l(modifier, ScreenSize.isCompact(composer) ? 64 : 88), null, composer,
                                 0, 4);
                         // Closes the row node.
                         composer.end(true);
@@ -442,12 +442,12 @@ public final class OnboardingScreen implements CardContentFunction {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         // Full width and at least 76 high, with no upper height limit.
-                        ModifierChain sized = SizeKt.g(SizeKt.d(modifier,
+                        ModifierChain sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), 76, Float.NaN);
                         float padding = 14;
                         // 14 of padding on every side; the same 14 is reused for the gap after the
                         // badge.
-                        ModifierChain padded = PaddingKt.l(sized, padding);
+                        ModifierChain padded = androidx.compose.foundation.layout.a_2.l(sized, padding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -475,7 +475,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         SubjectColors parentColors = colors.parent;
                         // 52-sized badge in the parent subject colours.
                         IconBadges.iconBadge(2131165408, parentColors.soft, parentColors.solid, null, 52, composer, 24576, 8);
-                        SpacerComposable.spacer(composer, SizeKt.l(modifier, padding));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, padding));
                         // Constant weight of 1, so this check never fails.
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -511,7 +511,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         // Closes the column so the trailing icon sits in the row after the text.
                         composer.end(true);
                         // The 24-sized trailing icon is tinted and has no content description.
-                        AppIcon.icon(Painters.painter(2131165385, composer, 0), null, SizeKt.l(modifier, 24), colors.iconTint, composer,
+                        AppIcon.icon(Painters.painter(2131165385, composer, 0), null, androidx.compose.foundation.layout.d_2.l(modifier, 24), colors.iconTint, composer,
                                 432, 0);
                         // Closes the row node.
                         composer.end(true);

@@ -42,7 +42,7 @@ public final class AnswerResult implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.variant) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads one child for editing, identified by the "child" navigation argument.
  */
-public final class ChildEditViewModel extends ViewModel {
+public final class ChildEditViewModel extends androidx.lifecycle.Y_2 {
     private static final ChildEditViewModelCompanion Companion = new ChildEditViewModelCompanion();
     public final long childId;
     public final LearningRepository repository;

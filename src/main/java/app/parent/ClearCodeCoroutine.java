@@ -25,7 +25,7 @@ public final class ClearCodeCoroutine
         ClearCodeCoroutine coroutinescope =
                 (ClearCodeCoroutine) create((Continuation) obj_1, coroutinescope_1);
 
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         coroutinescope.invokeSuspend(unit);
         return unit;
     }

@@ -61,7 +61,7 @@ public final class DatabaseSizeCoroutine extends suspending.SuspendLambdaBase im
         }
         Long generic = new Long(0L);
         // Exceptions while measuring are turned into a result of 0.
-        if ((obj_1 instanceof base.Failure)) {
+        if ((obj_1 instanceof kotlin.Result.Failure)) {
             obj_1 = generic;
         }
         return obj_1;

@@ -134,9 +134,9 @@ public final class FamilyBackupCard implements CardContentFunction {
             if (linkedNow) {
                 // The status block fills the width and is clipped to rounded corners before the
                 // background, so the fill follows the rounding.
-                Modifier clipped = Components.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.roundedShape(16));
+                Modifier clipped = Components.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), CornerShapes.roundedShape(16));
                 ClipShape rectangle = ShapeDefaults.rectangle;
-                Modifier statusModifier = PaddingKt.padding(FoundationModifiers.background(clipped, palette.ground, rectangle),
+                Modifier statusModifier = androidx.compose.foundation.layout.a_2.m(FoundationModifiers.background(clipped, palette.ground, rectangle),
                         14, 10);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(2),
                         Alignment.startHorizontal, c, 6);
@@ -229,7 +229,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                     String copyLabel = sm.pick(english, bengali);
                     // The icon follows the same flag as the label, so the two switch together.
                     int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? 2131165384 : 2131165382;
-                    Modifier copyModifier = ChangeScreens.clearSemantics(SizeKt.fillMaxWidth(PaddingKt.paddingSidesWithMask(modifierCompanion,
+                    Modifier copyModifier = ChangeScreens.clearSemantics(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                             0.0F, 8, 0.0F, 0.0F, 13), 1.0F));
                     c.startReplaceableGroup(-1746271574);
                     // The clipboard action is rebuilt whenever the flag, the context or the code
@@ -314,7 +314,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                 Components.primaryButton(sm.pick("Turn backup on",
                         "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8"),
                         this.onTurnOn, null, !busy, 0L, 0L, c, 0, 52);
-                Modifier toggleShape = Components.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48, Float.NaN),
+                Modifier toggleShape = Components.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 48, Float.NaN),
                         CornerShapes.roundedShape(12));
                 MutableState revealed = this.revealed;
                 // The label is also used as the click label of the row, so screen readers hear
@@ -334,7 +334,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                 }
                 Callback toggleAction = (Callback) rememberedToggle;
                 c.endGroup(false);
-                Modifier toggleModifier = PaddingKt.paddingWithMask(FoundationModifiers.clickable(toggleShape, false, toggleLabel,
+                Modifier toggleModifier = androidx.compose.foundation.layout.a_2.n(FoundationModifiers.clickable(toggleShape, false, toggleLabel,
                         ripple, toggleAction, 1), 0.0F, 6, 1);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, c, 48);
@@ -369,7 +369,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                 Painter painterResource = AnswerPanel.painterResource(2131165385, c, 0);
                 // This value also sets the corner radius of the code field below.
                 float iconSize = 16;
-                AppIcon.Icon(painterResource, null, SizeKt.size(modifierCompanion, iconSize), palette.brand, c, 432, 0);
+                AppIcon.Icon(painterResource, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, iconSize), palette.brand, c, 432, 0);
                 c.endGroup(true);
                 // The code field and the restore button exist only while the box is revealed.
                 // Hiding the box leaves the typed text in codeInput.
@@ -441,7 +441,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                 c.endGroup(true);
                 // The whole full-width row, at least 48 high, can be tapped. It calls onTurnOff
                 // directly, with no confirmation step.
-                Modifier turnOffModifier = PaddingKt.paddingWithMask(FoundationModifiers.clickable(Components.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion,
+                Modifier turnOffModifier = androidx.compose.foundation.layout.a_2.n(FoundationModifiers.clickable(Components.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         1.0F), 48, Float.NaN), CornerShapes.roundedShape(12)), false, null, new ButtonRipple(0), this.onTurnOff, 3), 0.0F, 8, 1);
                 BoxMeasurePolicy boxPolicy = ColumnLayouts.boxMeasurePolicy(Alignment.center, false);
                 int hashCode8 = c.compositeKeyHash;

@@ -25,7 +25,7 @@ public final class PlanCheckCoroutine
         coroutines.CoroutineScope coroutinescope = (coroutines.CoroutineScope) obj;
         PlanCheckCoroutine planCheckC =
                 (PlanCheckCoroutine) create((Continuation) obj2, coroutinescope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         // The body does not suspend, so it completes within this call and the result is always
         // Unit.
         planCheckC.invokeSuspend(unit);

@@ -49,7 +49,7 @@ public final class ProgressLabel implements ValueCallback {
                 // Replaces whatever content description the semantics node had with the localized
                 // phrase.
                 SemanticsProperties.setContentDescription(semantics, pick);
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Exposes repository flows as StateFlows tied to the ViewModel scope, so collection stops when the
  * ViewModel is cleared.
  */
-public final class StatsViewModel extends ViewModel {
+public final class StatsViewModel extends androidx.lifecycle.Y_2 {
     public final StateFlow ageFlow;
     public final StateFlow countFlow;
     public final StateFlow minutesFlow;
@@ -38,7 +38,7 @@ public final class StatsViewModel extends ViewModel {
         this.countFlow = toStateFlow(learningRepository.timerFlow, 1);
     }
 
-    public final StateFlow toStateFlow(FlowSource flowSource, Serializable serializable) {
+    public final StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flowSource, Serializable serializable) {
         // All flows share the same sharing policy and the ViewModel scope.
         return StateFlowFactory.stateIn(flowSource, ViewModelKt.getViewModelScope(this), DispatcherHolder.of(2), serializable);
     }

@@ -29,7 +29,7 @@ public final class WatchBalanceCoroutine extends SuspendLambdaBase implements Co
         // Each invoke builds a fresh copy bound to the new continuation, so one instance can be
         // launched many times.
         WatchBalanceCoroutine coroutine = (WatchBalanceCoroutine) create((Continuation) o1, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

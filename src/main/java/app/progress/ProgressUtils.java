@@ -245,7 +245,7 @@ public abstract class ProgressUtils {
                     gradient = PaletteColors.fallback;
                     break;
             }
-            ImageBadge.render(ComponentsKt.gradientOf(gradient), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24, null, null,
+            ImageBadge.render(ComponentsKt.gradientOf(gradient), androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 24, null, null,
                     ComposableLambdas.composableLambda(-668640744, new MasteryCardContent(l, sc, masteryPercent, subjectColors, subject), composer), composer, 197040, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -283,7 +283,7 @@ public abstract class ProgressUtils {
                 ViewModelFactory factory = SetUtils.defaultViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? new H1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
                 ViewModel created = Components.viewModel(StatsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -374,9 +374,9 @@ public abstract class ProgressUtils {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fill = d0.p_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
             ClipShape rectangle = Colors.rectangle;
-            Modifier scrolled = ScrollModifiers.verticalScroll(BackgroundKt.background(fill, skin.background, rectangle), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill, skin.background, rectangle), ScrollModifiers.rememberScrollState(composer), true);
             float horizontalPadding = 18;
-            Modifier padded = PaddingKt.paddingWithDefaults(PaddingKt.symmetricPaddingWithDefaults(scrolled, horizontalPadding, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(scrolled, horizontalPadding, 0.0F,
                     2), 0.0F, horizontalPadding, 0.0F, 28, 5);
             SpacingStrategy spacing = Arrangement.spacedBy(14);
             HorizontalAlignment start = Alignment.start;
@@ -446,7 +446,7 @@ public abstract class ProgressUtils {
             for (List rowCards : (ArrayList<List>) CollectionUtils.chunked(cards, columns)) {
                 // Every card gets weight 1 and fills the row's height, so cards in a row share
                 // width equally and match heights.
-                Modifier rowModifier = PaddingKt.intrinsicHeight(modifier);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
@@ -471,7 +471,7 @@ public abstract class ProgressUtils {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    card.invoke(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, 0);
+                    card.invoke(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -531,9 +531,9 @@ public abstract class ProgressUtils {
             Modifier fill = d0.p_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
             long background = skin.background;
             ClipShape rectangle = Colors.rectangle;
-            Modifier scrolled = ScrollModifiers.verticalScroll(SpacerComposable.insetsPadding(BackgroundKt.background(fill, background, rectangle)), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrolled = ScrollModifiers.verticalScroll(SpacerComposable.insetsPadding(androidx.compose.foundation.a_2.b(fill, background, rectangle)), ScrollModifiers.rememberScrollState(composer), true);
             float spacing = 24;
-            Modifier padded = PaddingKt.symmetricPadding(scrolled, 28, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(scrolled, 28, spacing);
             HorizontalAlignment centered = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.center, centered, composer, 54);
             int columnHash = composer.compoundKeyHash;
@@ -557,9 +557,9 @@ public abstract class ProgressUtils {
             }
             ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposerKt.applySetter(composer, columnModifier, setModifier);
-            Modifier iconCircle = Components.clip(SizeKt.size(modifier, 120), Shapes.circle);
+            Modifier iconCircle = Components.clip(androidx.compose.foundation.layout.d_2.l(modifier, 120), Shapes.circle);
             SubjectColors nightColors = skin.nightColors;
-            Modifier iconBackground = BackgroundKt.background(iconCircle, sleepDone ? nightColors.container : skin.accentContainer, rectangle);
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, sleepDone ? nightColors.container : skin.accentContainer, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
@@ -578,9 +578,9 @@ public abstract class ProgressUtils {
             ComposerKt.applySetter(composer, boxModifier, setModifier);
             Painter icon = AnswerPanel.painterResource(sleepDone ? R.drawable.ic_bedtime : R.drawable.ic_check_circle, composer, 0);
             long tint = sleepDone ? nightColors.primary : skin.accent;
-            AppIcon.icon(icon, null, SizeKt.size(modifier, 58), tint, composer, 432, 0);
+            AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 58), tint, composer, 432, 0);
             composer.end(true);
-            SpacerComposable.spacer(composer, SizeKt.size(modifier, spacing));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
             String title = sleepDone ? l.text("Time for bed", "\u0998\u09c1\u09ae\u09be\u09a8\u09cb\u09b0 \u09b8\u09ae\u09af\u09bc")
                     : l.text("That's today's learning",
                     "\u0986\u099c\u0995\u09c7\u09b0 \u09b6\u09c7\u0996\u09be \u09b6\u09c7\u09b7");
@@ -600,7 +600,7 @@ public abstract class ProgressUtils {
             Modifier titleModifier = Clickables.withSemantics(modifier, false, titleProperties);
             SemanticsModifier titleAlign = new SemanticsModifier(3);
             TextComposables.text(title, titleModifier, skin.textPrimary, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
-            SpacerComposable.spacer(composer, SizeKt.size(modifier, 10));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
             String message;
             if (sleepDone) {
                 message = l.text("Cubie is asleep too. See you tomorrow!",
@@ -614,17 +614,17 @@ public abstract class ProgressUtils {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             SemanticsModifier messageAlign = new SemanticsModifier(3);
             TextComposables.text(message, null, skin.textSecondary, 0L, null, 0L, messageAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-            SpacerComposable.spacer(composer, SizeKt.size(modifier, 32));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 32));
             Components.actionButton(l.text("Parent mode", "\u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09ae\u09cb\u09a1"), onParentMode,
-                    SizeKt.fillMaxWidth(modifier, 1.0F), R.drawable.ic_settings, false, composer, dirty >> 3 & 0x70 | 0x180,
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), R.drawable.ic_settings, false, composer, dirty >> 3 & 0x70 | 0x180,
                     16);
-            SpacerComposable.spacer(composer, SizeKt.size(modifier, 12));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 12));
             String hint = l.text("A grown-up can add more time in Parent mode.",
                     "\u09ac\u09a1\u09bc\u09b0\u09be \u099a\u09be\u0987\u09b2\u09c7 \u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09ae\u09cb\u09a1 \u09a5\u09c7\u0995\u09c7 \u09b8\u09ae\u09af\u09bc \u09ac\u09be\u09a1\u09bc\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964");
             TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
             SemanticsModifier hintAlign = new SemanticsModifier(3);
             TextComposables.text(hint, null, skin.textSecondary, 0L, null, 0L, hintAlign, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65018);
-            SpacerComposable.spacer(composer, SizeKt.size(modifier, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 4));
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
             long labelColor = Color.brandLabel;
             composer.startReplaceGroup(1849434622);

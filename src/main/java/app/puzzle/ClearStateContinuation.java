@@ -24,7 +24,7 @@ public final class ClearStateContinuation extends SuspendLambdaBase implements C
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call makes a fresh instance through create, so this instance is never run twice.
         ClearStateContinuation k = (ClearStateContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         k.invokeSuspend(unit);
         return unit;
     }

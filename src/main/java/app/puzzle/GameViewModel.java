@@ -5,7 +5,7 @@ import app.account.LearningRepository;
 /**
  * Holds the repository and a flag that keeps the game result from being saved twice.
  */
-public final class GameViewModel extends androidx.lifecycle.ViewModel {
+public final class GameViewModel extends androidx.lifecycle.Y_2 {
     public boolean resultSaved;
     public final LearningRepository repository;
 

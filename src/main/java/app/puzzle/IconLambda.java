@@ -43,7 +43,7 @@ public final class IconLambda implements ComposeBlock {
 				}
 				else {
 					// Index 0 draws at size 64, while indexes 1 to 3 use 72.
-					ImageBadge.Icon(2131165215, SizeKt.size(ModifierCompanion.INSTANCE, 64), null, composer, 48, 4);
+					ImageBadge.Icon(2131165215, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 64), null, composer, 48, 4);
 				}
 				return Unit.INSTANCE;
 			}
@@ -53,7 +53,7 @@ public final class IconLambda implements ComposeBlock {
 					composer.skipToGroupEnd();
 				}
 				else {
-					ImageBadge.Icon(2131165308, SizeKt.size(ModifierCompanion.INSTANCE, 72), null, composer, 48, 4);
+					ImageBadge.Icon(2131165308, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 72), null, composer, 48, 4);
 				}
 				return Unit.INSTANCE;
 			}
@@ -63,7 +63,7 @@ public final class IconLambda implements ComposeBlock {
 					composer.skipToGroupEnd();
 				}
 				else {
-					ImageBadge.Icon(2131165336, SizeKt.size(ModifierCompanion.INSTANCE, 72), null, composer, 48, 4);
+					ImageBadge.Icon(2131165336, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 72), null, composer, 48, 4);
 				}
 				return Unit.INSTANCE;
 			}
@@ -73,7 +73,7 @@ public final class IconLambda implements ComposeBlock {
 					composer.skipToGroupEnd();
 				}
 				else {
-					ImageBadge.Icon(2131165197, SizeKt.size(ModifierCompanion.INSTANCE, 72), null, composer, 48, 4);
+					ImageBadge.Icon(2131165197, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 72), null, composer, 48, 4);
 				}
 				return Unit.INSTANCE;
 			}

@@ -44,7 +44,7 @@ public final class LevelCompleteEffect extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         LevelCompleteEffect effect = (LevelCompleteEffect) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -148,10 +148,10 @@ public final class MemoryGameContent implements ComposeBlock {
             TextStyle h = ((Typography) currentComposer.consume(LocalTypography.local)).bodyText;
             long inkSoft = this.c.inkSoft;
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier instructionBackground = BackgroundKt.background(
-                    Components.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedShapes.rounded(18)),
+            Modifier instructionBackground = androidx.compose.foundation.a_2.b(
+                    Components.clip(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), RoundedShapes.rounded(18)),
                     Color.withAlpha(0.85f, this.c.card), Shapes.rectangle);
-            TextComposables.text(str, PaddingKt.padding(instructionBackground, 14, 10), inkSoft, 0L, null, 0L,
+            TextComposables.text(str, androidx.compose.foundation.layout.a_2.m(instructionBackground, 14, 10), inkSoft, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, h, currentComposer, 0, 0, 65016);
             // The start panel and the card grid are never shown together; progress decides which
             // one is built.
@@ -279,8 +279,8 @@ public final class MemoryGameContent implements ComposeBlock {
             SpacerComposable.spacer(currentComposer, Components.heightModifier(companion, Float.NaN));
             // The summary panel is added below the grid or start panel whenever gameOver is true.
             if (this.gameOver) {
-                Modifier b = PaddingKt.padding(BackgroundKt.background(
-                        Components.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedShapes.rounded(24)),
+                Modifier b = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                        Components.clip(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), RoundedShapes.rounded(24)),
                         Color.withAlpha(0.92f, this.c.card), Shapes.rectangle), 14);
                 MeasurePolicy a4 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), verticalAlignment, currentComposer, 6);
                 int i7 = currentComposer.compoundKeyHash;
@@ -326,7 +326,7 @@ public final class MemoryGameContent implements ComposeBlock {
                     ComposeHelpers.setKeyHash(i8, currentComposer, i8, composeNodeSetter3);
                 }
                 ComposerKt.update(currentComposer, d4, ComposeNodeFields.setModifier);
-                ResourceImage.image(2131165336, SizeKt.size(companion, 56), null, currentComposer, 48, 4);
+                ResourceImage.image(2131165336, androidx.compose.foundation.layout.d_2.l(companion, 56), null, currentComposer, 48, 4);
                 // Builds the English summary around the move count, for example 14 moves gives
                 // "All matched in 14 moves · +20 XP". The second-language text formats the number
                 // through the localizer instead.

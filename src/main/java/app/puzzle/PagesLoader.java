@@ -30,7 +30,7 @@ public final class PagesLoader extends SuspendLambdaBase implements ComposeBlock
         // Builds a fresh instance per invocation so the captured fields are reused with a new
         // continuation.
         PagesLoader loader = (PagesLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

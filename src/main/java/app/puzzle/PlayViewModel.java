@@ -17,7 +17,7 @@ import streams.StateFlowFactory;
 /**
  * Exposes repository and billing flows as StateFlows scoped to this view model.
  */
-public final class PlayViewModel extends ViewModel {
+public final class PlayViewModel extends androidx.lifecycle.Y_2 {
     public final StateFlow levels;
     public final StateFlow levelFlow;
     public final StateFlow progress;
@@ -31,8 +31,8 @@ public final class PlayViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(plus, "plus");
         // Initial values, 0 or null, are what collectors see until the first emission.
         this.levels = stateInScope(repository.progressFlow, 0);
-        this.stats = stateInScope(new RepositoryFlowCollector(repository.lessonFlow, 5), null);
-        this.scores = stateInScope(new RepositoryFlowCollector(repository.levelsFlow, 6), 0);
+        this.stats = stateInScope(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 5), null);
+        this.scores = stateInScope(new RepositoryFlowCollector(new E6.K(repository.levelsFlow), 6), 0);
         this.themeFlow = plus.themeFlow;
         this.levelFlow = plus.levelFlow;
         // Progress depends on whether speech recognition is available on this device, which is
@@ -40,7 +40,7 @@ public final class PlayViewModel extends ViewModel {
         this.progress = stateInScope(new MappedFlow(3, repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context))), null);
     }
 
-    public final StateFlow stateInScope(Flow flow, Integer num) {
+    public final StateFlow stateInScope(kotlinx.coroutines.flow.Flow flow, Integer num) {
         // All derived states share the view model scope, so they stop when it is cleared.
         return StateFlowFactory.stateIn(flow, ViewModelKt.getViewModelScope(this), DispatcherHolder.of(2), num);
     }

@@ -307,7 +307,7 @@ public abstract class PuzzleScreens {
                 ViewModelFactory viewModelFactoryObtainHiltViewModelFactory = ListUtils.obtainHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? new H1.b_2(((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()) : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModelResolveViewModel = Components.resolveViewModel(ProgressViewModel2.class, viewModelStoreOwnerCurrent, viewModelFactoryObtainHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -397,7 +397,7 @@ public abstract class PuzzleScreens {
             }
             OnboardingState onboardingState = (OnboardingState) objRememberedValue7;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean startInvalid = composer.changedInstance(model);
             Object objRememberedValue8 = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class ResetLoadFlagAction extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ResetLoadFlagAction action = (ResetLoadFlagAction) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so running it inline and returning Unit is enough.
         action.invokeSuspend(unit);
         return unit;

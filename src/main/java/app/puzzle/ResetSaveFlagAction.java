@@ -28,7 +28,7 @@ public final class ResetSaveFlagAction extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ResetSaveFlagAction action = (ResetSaveFlagAction) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs synchronously here and never suspends, so Unit is returned directly.
         action.invokeSuspend(unit);
         return unit;

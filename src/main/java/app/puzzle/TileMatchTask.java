@@ -64,7 +64,7 @@ public final class TileMatchTask implements Callback {
 				List playTiles = ButtonHelpers.pickTiles(this.index, tiles);
 				this.solved.setValue(playTiles);
 				this.tries.setIntValue(0);
-				EmptyList empty = EmptyList.INSTANCE;
+				kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
 				this.selected.setValue(empty);
 				this.wrongFlag.setValue(empty);
 				this.wrongIndex.setValue(null);

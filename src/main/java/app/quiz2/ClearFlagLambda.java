@@ -23,7 +23,7 @@ public final class ClearFlagLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         ClearFlagLambda lambda = (ClearFlagLambda) create((Continuation) o1, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so the flag is already cleared when invoke returns.
         lambda.invokeSuspend(unit);
         return unit;

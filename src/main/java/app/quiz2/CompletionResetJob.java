@@ -20,7 +20,7 @@ public final class CompletionResetJob extends h6.SuspendLambda implements p6.Fun
     public final Object invoke(Object value, Object value2) {
         B6.CoroutineScope scope = (B6.CoroutineScope) value;
         CompletionResetJob job = (CompletionResetJob) create((f6.Continuation) value2, scope);
-        b6.Unit unit = b6.Unit.INSTANCE;
+        kotlin.Unit unit = b6.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

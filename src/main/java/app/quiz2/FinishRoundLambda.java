@@ -39,7 +39,7 @@ public final class FinishRoundLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         FinishRoundLambda lambda = (FinishRoundLambda) create((Continuation) o1, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class ResetFlagSuspend extends h6.i_2 implements p6.e_2 {
     B6.y_2 scope = (B6.y_2) o;
     // Creates a fresh block bound to the given continuation and runs it at once with Unit.
     ResetFlagSuspend block = (ResetFlagSuspend) this.p((f6.c_2) o1, scope);
-    b6.z_2 unit = b6.z_2.a;
+    kotlin.Unit unit = b6.z_2.a;
     block.s(unit);
     return unit;
   }

@@ -78,7 +78,7 @@ public final class RewardCompletion extends SuspendLambdaBase implements Compose
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         RewardCompletion rewardCompletion = (RewardCompletion) create(completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         rewardCompletion.invokeSuspend(unit);
         return unit;
     }

@@ -89,7 +89,7 @@ public final class RewardCompletionList extends SuspendLambdaBase implements Com
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         RewardCompletionList rewardCompletion = (RewardCompletionList) create(completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         rewardCompletion.invokeSuspend(unit);
         return unit;
     }

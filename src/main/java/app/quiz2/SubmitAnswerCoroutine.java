@@ -29,7 +29,7 @@ public final class SubmitAnswerCoroutine extends SuspendLambdaBase implements Co
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
       SubmitAnswerCoroutine coroutine = (SubmitAnswerCoroutine) create((Continuation) p2, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

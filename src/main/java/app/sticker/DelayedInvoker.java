@@ -24,7 +24,7 @@ public final class DelayedInvoker implements Callback {
     @Override
     public final Object invoke() {
         int i = this.type;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ValueCallback action = this.action;
         int i2 = this.value;
         switch (i) {

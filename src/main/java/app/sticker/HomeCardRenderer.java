@@ -467,7 +467,7 @@ public final class HomeCardRenderer implements p6.f_2 {
     public final Object k(Object scope, Object composerObject, Object changedObject) {
         R.S_2 empty = R.k_2.a;
         d0.m_2 companion = d0.m_2.a;
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         switch (caseId) {
             // Body 0 is the next-sticker card: a 76-unit clipped tile holding a 58-unit sticker
             // image, then a weighted column with the label, the sticker name, a progress bar and

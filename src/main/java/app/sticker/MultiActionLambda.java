@@ -233,7 +233,7 @@ public final class MultiActionLambda implements Function1 {
                             } catch (Throwable error) {
                                 soundsResult = ResultKt.createFailure(error);
                             }
-                            c6.v_2 empty = c6.v_2.i;
+                            java.util.Map empty = c6.v_2.i;
                             // If loading any sound throws, the map is empty, yet the pool is still
                             // used.
                             Map sounds = (Map) (soundsResult instanceof Result.Failure ? empty : soundsResult);

@@ -28,7 +28,7 @@ public final class PreferenceSetMerger extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         PreferenceEditor editor = (PreferenceEditor) obj;
         PreferenceSetMerger preferenceSetMerger = (PreferenceSetMerger) create((Continuation) obj2, editor);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         preferenceSetMerger.invokeSuspend(unit);
         return unit;
     }

@@ -1062,7 +1062,7 @@ public abstract class ProgressScreensKt {
             }
             p6.a_2 back = (p6.a_2) cachedBack;
             $composer.q(false);
-            b6.z_2 unit = b6.z_2.a;
+            kotlin.Unit unit = b6.z_2.a;
             $composer.Z(5004770);
             boolean sinkChanged = $composer.j(eventSink);
             Object cachedEffect = $composer.N();

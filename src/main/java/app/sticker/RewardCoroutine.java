@@ -26,7 +26,7 @@ public final class RewardCoroutine extends SuspendLambda implements Callable2 {
         // Builds a fresh instance bound to the given continuation, so each call runs on its own
         // copy instead of reusing this one.
         RewardCoroutine rewardCoroutine = (RewardCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         rewardCoroutine.invokeSuspend(unit);
         return unit;
     }

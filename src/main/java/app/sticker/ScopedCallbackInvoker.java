@@ -88,7 +88,7 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -25,7 +25,7 @@ public final class ClearLoadingContinuation extends SuspendLambda implements Fun
 	public final Object invoke ( Object p1 , Object p2 ) {
 		// Creates a fresh instance bound to the given continuation and runs it directly.
 		ClearLoadingContinuation continuation = ( ClearLoadingContinuation ) p ( ( Continuation ) p2 , ( CoroutineScope ) p1 ) ;
-		Unit result = Unit . INSTANCE ;
+		kotlin.Unit result = Unit . INSTANCE ;
 		continuation . invokeSuspend ( result ) ;
 		return result ;
 	}

@@ -44,7 +44,7 @@ public final class ReportCompletionContinuation extends SuspendLambda implements
 	@Override
 	public final Object invoke ( Object p1 , Object p2 ) {
 		ReportCompletionContinuation continuation = ( ReportCompletionContinuation ) p ( ( Continuation ) p2 , ( CoroutineScope ) p1 ) ;
-		Unit result = Unit . INSTANCE ;
+		kotlin.Unit result = Unit . INSTANCE ;
 		continuation . invokeSuspend ( result ) ;
 		return result ;
 	}

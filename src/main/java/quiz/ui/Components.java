@@ -19,8 +19,8 @@ public final class Components {
 	}
 
 	/** androidx.compose.ui.draw.clip(shape). */
-	public static d0.p_2 applyColorFilter(Modifier modifier, Shape shape) {
-		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+	public static d0.p_2 applyColorFilter(Modifier modifier, k0.L shape) {
+		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
 	}
 
 	/** androidx.compose.ui.draw.clipToBounds(). */

@@ -42,7 +42,7 @@ public final class FrameworkOpenHelper implements d3.d_2 {
     @Override
     public final void close() {
         // Only close the delegate if it has already been created.
-        if (openHelperDelegate.j != w_2.a) {
+        if (openHelperDelegate.isInitialized()) {
             ((OpenHelperDelegate) openHelperDelegate.getValue()).close();
         }
     }
@@ -55,7 +55,7 @@ public final class FrameworkOpenHelper implements d3.d_2 {
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         // Skipping an uncreated delegate keeps this call from creating it just to set a flag.
-        if (openHelperDelegate.j != w_2.a) {
+        if (openHelperDelegate.isInitialized()) {
             ((OpenHelperDelegate) openHelperDelegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         writeAheadLoggingEnabled = enabled;

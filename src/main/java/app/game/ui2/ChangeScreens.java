@@ -1088,7 +1088,7 @@ public abstract class ChangeScreens {
                 V5.f_2 factory = G_2.y(current, $composer);
                 $composer.a0(1729797275);
                 H1.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        ? new H1.b_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                         : H1.a_2.b;
                 ViewModel created = M3.a_2.R0(DeletionViewModel.class, current, factory, extras, $composer);
                 $composer.q(false);
@@ -1980,7 +1980,7 @@ public abstract class ChangeScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // the empty set.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? new H1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyCreationExtras.INSTANCE;
                 ViewModel model = Components.viewModel(ReviewViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -2047,7 +2047,7 @@ public abstract class ChangeScreens {
                     break;
                 }
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(reviewViewModel);
             Object resetBlock = composer.rememberedValue();
@@ -2178,7 +2178,7 @@ public abstract class ChangeScreens {
                 // Owners that supply default creation extras pass them to the factory. All others
                 // get the shared empty extras.
                 H1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : H1.a_2.b;
+                        ? new H1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : H1.a_2.b;
                 ViewModel created = M3.a_2.R0(ScreenState.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -3735,7 +3735,7 @@ public abstract class ChangeScreens {
       composer.q(false);
       composer.Z(1849434622);
       Object placedHolder = composer.N();
-      c6.w_2 emptySet = c6.w_2.i;
+      kotlin.collections.EmptySet emptySet = c6.w_2.i;
       if (placedHolder == empty) {
         placedHolder = R.b_2.v(emptySet);
         composer.k0(placedHolder);

@@ -34,7 +34,7 @@ public final class StateToggleAction implements Function0 {
 
 	   @Override
 	   public final Object invoke() {
-	      Unit unit = Unit.INSTANCE;
+	      kotlin.Unit unit = Unit.INSTANCE;
 	      MutableState s = this.state;
 	      switch(this.variant) {
 	      case 0:

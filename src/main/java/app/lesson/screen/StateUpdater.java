@@ -35,7 +35,7 @@ public final class StateUpdater implements Function1 {
 
    @Override
    public final Object invoke(Object ctx) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(this.variant) {
       case 0:

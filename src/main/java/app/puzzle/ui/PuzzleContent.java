@@ -77,7 +77,7 @@ public final class PuzzleContent implements p6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         d0.m_2 companion = d0.m_2.a;
         switch (variant) {
             case 0: {

@@ -136,7 +136,7 @@ public final class ActionCallback implements Callback {
                 // Only acts when the state has no items; then it clears the colors to an empty
                 // list, clears the feedback value and gives a tap.
                 if (!Widgets.hasItems((MutableState) this.state)) {
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
                     ((MutableState) this.target).setValue(emptyList);
                     ((MutableState) this.payload).setValue(null);
                     FeedbackType feedbackType = FeedbackType.Tap;

@@ -73,7 +73,7 @@ public final class SaveRecordingAction implements p6.a_2 {
                                 result = b6.a_2.b(error);
                             }
                             Boolean fallback = Boolean.FALSE;
-                            ((Boolean) (result instanceof b6.l_2 ? fallback : result)).booleanValue();
+                            ((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)).booleanValue();
                         }
                         j0_2 version = store.version;
                         // Increasing the version tells observers of the store to reload; for

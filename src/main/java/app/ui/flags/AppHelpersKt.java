@@ -2116,7 +2116,7 @@ public abstract class AppHelpersKt {
     public static final Object requestAncestorScroll(C0.l_2 node, p6.a_2 boundsProvider, h6.c_2 continuation) {
         d0.o_2 modifierNode = (d0.o_2) node;
         boolean attached = modifierNode.i.v_3;
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         if (attached) {
             if (!attached) {
                 z0.a_2.b("visitAncestors called on an unattached node");

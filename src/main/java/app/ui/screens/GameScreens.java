@@ -277,7 +277,7 @@ public abstract class GameScreens {
      */
     public static p_2 scrollableModifier(p_2 modifier, z0_2 state, boolean vertical) {
         return androidx.compose.foundation.a_2.l(modifier, state, vertical ? g0_2.Vertical : g0_2.Horizontal, true, null, state.c, true,
-                null, null).d(new ScrollingLayoutElement(state, vertical));
+                null, null).d(new ScrollingLayoutElement(state.state, false, vertical));
     }
 
     public static final long translucentTint(o_2 composer) {
@@ -345,7 +345,7 @@ public abstract class GameScreens {
             }
             o.c_2 scale = (o.c_2) cachedScale;
             composer.q(false);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.Z(5004770);
             boolean scaleChanged = composer.j(scale);
             Object cachedEffect = composer.N();
@@ -1014,7 +1014,7 @@ public abstract class GameScreens {
                 // Each round always holds exactly 8 questions.
                 ArrayList generated = new ArrayList<>(8);
                 for (int index = 0; index < 8; index++) {
-                    c6.u_2 noExclusions = c6.u_2.i;
+                    kotlin.collections.EmptyList noExclusions = c6.u_2.i;
                     FractionQuestion next;
                     if (index == wordProblemAt) {
                         t6.d_2 rng = t6.d_2.j;
@@ -1153,7 +1153,7 @@ public abstract class GameScreens {
             // The index is clamped to the last question so the list lookup does not throw after
             // the final answer. At index 8 of 8, question 7 is still shown while finished is true.
             FractionQuestion question = (FractionQuestion) questions.get(currentIndex > lastIndex ? lastIndex : currentIndex);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.Z(5004770);
             boolean viewModelChanged = composer.j(activeViewModel);
             Object cachedStartEffect = composer.N();
@@ -1340,7 +1340,7 @@ public abstract class GameScreens {
             Object cachedRoundIndex = B5.a_2.f(1849434622, composer, false);
             c0_2 roundIndex = (c0_2) (cachedRoundIndex == empty ? T3.a_2.h(0, composer) : cachedRoundIndex);
             Object cachedMatched = B5.a_2.f(1849434622, composer, false);
-            w_2 emptySet = w_2.i;
+            kotlin.collections.EmptySet emptySet = w_2.i;
             if (cachedMatched == empty) {
                 cachedMatched = R.b_2.v(emptySet);
                 composer.k0(cachedMatched);
@@ -1435,7 +1435,7 @@ public abstract class GameScreens {
             } else {
                 roundComplete = false;
             }
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.Z(5004770);
             boolean viewModelChanged = composer.j(activeViewModel);
             Object cachedStartEffect = composer.N();

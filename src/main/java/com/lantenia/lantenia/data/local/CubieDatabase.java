@@ -4,12 +4,12 @@ import S2.G_2;
 
 import W2.a_2;
 
-import dao.ChildDao;
-import dao.LessonDao;
-import dao.ProgressDao;
+import f4.ChildDaoImpl;
+import f4.LessonStore;
+import f4.ProgressStore;
 
-import database.Migration;
-import database.MigrationCompanion;
+import persistence.MigrationCompanion;
+import persistence.SchemaMigration;
 
 /**
  * Abstract database type; the generated subclass supplies the three DAO accessors.
@@ -19,11 +19,11 @@ public abstract class CubieDatabase extends G_2 {
     /**
      * Steps run from version 1 to 2, then 2 to 3; a new schema version needs another entry here.
      */
-    public static final a_2[] migrations = {new Migration(1, 2, 0), new Migration(2, 3, 1)};
+    public static final a_2[] MIGRATIONS = {new SchemaMigration(1, 2, 0), new SchemaMigration(2, 3, 1)};
 
-    public abstract ChildDao childDao();
+    public abstract ChildDaoImpl childDao();
 
-    public abstract ProgressDao subjectProgressDao();
+    public abstract ProgressStore progressStore();
 
-    public abstract LessonDao lessonRecordDao();
+    public abstract LessonStore lessonStore();
 }

@@ -13,8 +13,12 @@ import dao.ChildDao;
 import dao.LessonDao;
 import dao.ProgressDao;
 
-import database.DaoProvider;
-import database.OpenHelperFactory;
+import f4.ChildDaoImpl;
+import f4.LessonStore;
+import f4.ProgressStore;
+
+import persistence.DaoProvider;
+import persistence.OpenDelegate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +64,7 @@ public final class CubieDatabase_Impl extends CubieDatabase {
 
     @Override
     public final I_2 g() {
-        return new OpenHelperFactory(this);
+        return new OpenDelegate(this);
     }
 
     @Override
@@ -72,31 +76,31 @@ public final class CubieDatabase_Impl extends CubieDatabase {
     public final LinkedHashMap n() {
         // Each DAO class maps to an empty converter list, so no DAO needs type converters.
         LinkedHashMap map = new LinkedHashMap<>();
-        q6.e_2 childDaoClass = w_2.a(ChildDao.class);
+        kotlin.reflect.KClass childDaoClass = w_2.a(ChildDao.class);
         ChildDao.Companion.getClass();
-        u_2 noConverters = u_2.i;
+        kotlin.collections.EmptyList noConverters = u_2.i;
         map.put(childDaoClass, noConverters);
-        q6.e_2 progressDaoClass = w_2.a(ProgressDao.class);
+        kotlin.reflect.KClass progressDaoClass = w_2.a(ProgressDao.class);
         ProgressDao.Companion.getClass();
         map.put(progressDaoClass, noConverters);
-        q6.e_2 lessonDaoClass = w_2.a(LessonDao.class);
+        kotlin.reflect.KClass lessonDaoClass = w_2.a(LessonDao.class);
         LessonDao.Companion.getClass();
         map.put(lessonDaoClass, noConverters);
         return map;
     }
 
     @Override
-    public final ChildDao childDao() {
-        return (ChildDao) _childDao$delegate.getValue();
+    public final ChildDaoImpl childDao() {
+        return (ChildDaoImpl) _childDao$delegate.getValue();
     }
 
     @Override
-    public final ProgressDao subjectProgressDao() {
-        return (ProgressDao) _subjectProgressDao$delegate.getValue();
+    public final ProgressStore progressStore() {
+        return (ProgressStore) _subjectProgressDao$delegate.getValue();
     }
 
     @Override
-    public final LessonDao lessonRecordDao() {
-        return (LessonDao) _lessonRecordDao$delegate.getValue();
+    public final LessonStore lessonStore() {
+        return (LessonStore) _lessonRecordDao$delegate.getValue();
     }
 }

@@ -76,7 +76,7 @@ public final class BuddyReplyDto implements LessonContent {
         }
         this.id = id;
         // ageBands and keywords share the single empty list instance as their default, never null.
-        EmptyList empty = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.ageBands = empty;
         } else {
@@ -350,7 +350,7 @@ public final class BuddyReplyDto implements LessonContent {
             // Elements equal to their default are omitted unless the encoder asks for defaults to
             // be written; decoding then restores the same default.
             boolean encodeAgeBands = composite.y(descriptor);
-            EmptyList empty = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
             Lazy[] serializers = BuddyReplyDto.serializers;
             List ageBands = value.ageBands;
             if (encodeAgeBands || !Intrinsics.areEqual(ageBands, empty)) {

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  * [childId] references the local [ChildEntity.id].
  */
 @Entity(
-    tableName = "progress",
+    tableName = "lesson_records",
     indices = [Index(value = ["childId"])]
 )
 /**

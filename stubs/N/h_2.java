@@ -1,5 +1,0 @@
-// SKELETON P6
-package N;
-
-public class h_2 {
-}

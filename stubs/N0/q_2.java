@@ -1,5 +1,0 @@
-// SKELETON P6
-package N0;
-
-public class q_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON P6
-package O;
-
-public class V_2 {
-}

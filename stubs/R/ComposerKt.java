@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime statics (made-up name R.ComposerKt): Updater.set, updateChangedFlags; handed on to R.b_2.
+package R;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerKt {
+	private ComposerKt() {
+	}
+
+	/** updateChangedFlags */
+	public static int changedFlags(int flags) {
+		return R.b_2.D(flags);
+	}
+
+	/** Updater.set */
+	public static void A(Composer composer, Object value, Function2 setter) {
+		R.b_2.A(composer, value, setter);
+	}
+
+	/** Updater.set */
+	public static void set(Composer composer, Object value, Function2 setter) {
+		R.b_2.A(composer, value, setter);
+	}
+
+	/** updateChangedFlags */
+	public static int updateChangedFlags(int flags) {
+		return R.b_2.D(flags);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (made-up name R.EmptyMarker): the marker of an empty slot.
+package R;
+
+public final class EmptyMarker {
+	public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+	private EmptyMarker() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (name R.MutableLongState; one link of the chain of Long state names, carried by R.d0_2).
+package R;
+
+public interface MutableLongState extends runtime.LongState {
+}

@@ -1,5 +1,0 @@
-// SKELETON P6
-package R0;
-
-public class a_2 {
-}

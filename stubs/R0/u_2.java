@@ -1,5 +1,0 @@
-// SKELETON P6
-package R0;
-
-public class u_2 {
-}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (made-up name androidx.compose.foundation.layout.RowLayout).
+package androidx.compose.foundation.layout;
+
+public class RowLayout extends v.i0_2 {
+	protected RowLayout() {
+	}
+
+	/** RowKt.rowMeasurePolicy. */
+	public static v.k0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+			androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+		return a(arrangement, alignment, composer, changed);
+	}
+}

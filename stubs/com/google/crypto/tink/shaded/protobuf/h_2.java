@@ -1,0 +1,5 @@
+// Stand-in for com.google.crypto.tink.shaded.protobuf.ByteString (obfuscated name h_2).
+package com.google.crypto.tink.shaded.protobuf;
+
+public abstract class h_2 extends ByteString {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (made-up name composable.ComposableLambdaFn; a Z.e_2).
+package composable;
+
+public class ComposableLambdaFn extends Z.e_2 {
+	public ComposableLambdaFn(int key, Object block, boolean tracked) {
+		super(key, block, tracked);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name composable.ComposableLambdas): rememberComposableLambda, handed on to Z.k_2.
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+	private ComposableLambdas() {
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 composable(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 rememberComposableLambda(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.BorderKt (made-up name draw.Borders).
+package draw;
+
+public class Borders extends borders.BorderKt {
+	protected Borders() {
+	}
+}

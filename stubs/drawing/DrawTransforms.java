@@ -1,5 +1,0 @@
-// SKELETON P6
-package drawing;
-
-public class DrawTransforms {
-}

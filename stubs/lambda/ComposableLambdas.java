@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name lambda.ComposableLambdas): rememberComposableLambda, handed on to Z.k_2.
+package lambda;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+	private ComposableLambdas() {
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 composableLambda(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+}

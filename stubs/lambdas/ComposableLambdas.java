@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name lambdas.ComposableLambdas): rememberComposableLambda, handed on to Z.k_2.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+	private ComposableLambdas() {
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 composableLambda(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 rememberComposableLambda(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 remember(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 create(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+
+	/** rememberComposableLambda(key, tracked = true, block) */
+	public static Z.e_2 rememberLambda(int key, Object block, Composer composer) {
+		return Z.k_2.d(key, block, composer);
+	}
+}

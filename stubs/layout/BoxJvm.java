@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (made-up name layout.BoxJvm).
+package layout;
+
+public class BoxJvm extends v.p_2 {
+	protected BoxJvm() {
+	}
+
+	/** BoxKt.maybeCachedBoxMeasurePolicy. */
+	public static v.k0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+		return v.p_2.d(alignment, propagateMinConstraints);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (made-up name layout.BoxLayout).
+package layout;
+
+public class BoxLayout extends v.p_2 {
+	protected BoxLayout() {
+	}
+
+	/** BoxKt.maybeCachedBoxMeasurePolicy. */
+	public static v.k0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+		return v.p_2.d(alignment, propagateMinConstraints);
+	}
+
+	/** BoxKt.maybeCachedBoxMeasurePolicy. */
+	public static v.k0_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+		return v.p_2.d(alignment, propagateMinConstraints);
+	}
+
+	/** Box(modifier). */
+	public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+		v.p_2.a(modifier, composer, changed);
+	}
+
+	/** BoxKt.maybeCachedBoxMeasurePolicy. */
+	public static v.k0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+		return v.p_2.d(alignment, propagateMinConstraints);
+	}
+}

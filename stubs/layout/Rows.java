@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (made-up name layout.Rows).
+package layout;
+
+public class Rows extends v.i0_2 {
+	protected Rows() {
+	}
+
+	/** RowKt.rowMeasurePolicy. */
+	public static v.k0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+			androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+		return a(arrangement, alignment, composer, changed);
+	}
+}

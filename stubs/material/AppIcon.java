@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (made-up name material.AppIcon).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AppIcon {
+	private AppIcon() {
+	}
+
+	/** Icon(painter or imageVector, contentDescription, modifier, tint). */
+	public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+		O.M.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+	}
+
+	/** Icon(painter or imageVector, contentDescription, modifier, tint). */
+	public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+		O.M.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+	}
+
+	/** Icon(painter or imageVector, contentDescription, modifier, tint). */
+	public static void show(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+		O.M.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+	}
+
+	/** Icon(painter or imageVector, contentDescription, modifier, tint). */
+	public static void render(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+		O.M.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+	}
+
+	/** Icon(painter or imageVector, contentDescription, modifier, tint). */
+	public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+		O.M.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+	}
+}

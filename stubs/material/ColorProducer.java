@@ -1,5 +1,0 @@
-// SKELETON P6
-package material;
-
-public class ColorProducer {
-}

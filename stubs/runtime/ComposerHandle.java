@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (made-up name runtime.ComposerHandle; one link of the Composer stand-in chain under R.o_2, every instance is a runtime.SlotComposer).
+package runtime;
+
+public abstract class ComposerHandle extends R.Composer {
+	protected ComposerHandle(androidx.compose.runtime.Composer composer) {
+		super(composer);
+	}
+}

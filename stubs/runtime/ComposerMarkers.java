@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (made-up name runtime.ComposerMarkers): the marker of an empty slot.
+package runtime;
+
+public final class ComposerMarkers {
+	public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+	private ComposerMarkers() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer (made-up name runtime.GroupComposer; an interface over the real one, every instance is an R.o_2).
+package runtime;
+
+public interface GroupComposer extends androidx.compose.runtime.Composer {
+	void end(boolean isNode);
+
+	void endGroup(boolean isNode);
+
+	boolean changedInt(int value);
+
+	boolean isSkipping();
+}

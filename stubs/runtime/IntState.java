@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (name runtime.IntState; one link of the chain of Int state names, carried by R.c0_2).
+package runtime;
+
+public interface IntState extends runtime.MutableState {
+	int getIntValue();
+
+	void setIntValue(int value);
+}

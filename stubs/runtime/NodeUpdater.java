@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime statics (made-up name runtime.NodeUpdater): Updater.set; handed on to R.b_2.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+	private NodeUpdater() {
+	}
+
+	/** Updater.set */
+	public static void set(Composer composer, Object value, Function2 setter) {
+		R.b_2.A(composer, value, setter);
+	}
+
+	/** Updater.set */
+	public static void update(Composer composer, Object value, Function2 setter) {
+		R.b_2.A(composer, value, setter);
+	}
+}

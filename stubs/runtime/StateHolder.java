@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (name runtime.StateHolder; one link of the chain of state names, carried by R.f0_2 (object), R.c0_2 (Int), R.d0_2 (Long)).
+package runtime;
+
+public interface StateHolder extends state.StateHolder {}

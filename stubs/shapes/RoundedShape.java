@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (made-up name shapes.RoundedShape); every value is the concrete D.d_2.
+package shapes;
+
+public interface RoundedShape extends k0.F_2 {
+}

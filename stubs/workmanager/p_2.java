@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.utils.WorkTimer.WorkTimerRunnable (package-private in WorkManager) (obfuscated name workmanager.p_2).
+package workmanager;
+
+public interface p_2 extends Runnable {
+}
