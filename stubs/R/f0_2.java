@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * write goes to the real state it wraps (made by mutableStateOf, collectAsState, rememberUpdatedState ...), so reads
  * are tracked by real Compose. Made through {@link X_2#of}.
  */
-public final class f0_2 implements runtime.StateValue {
+public final class f0_2 implements X_2 {
 	private final State state;
 
 	f0_2(State state) {

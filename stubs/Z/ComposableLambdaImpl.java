@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (made-up name Z.ComposableLambdaImpl; a Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name Z.ComposableLambdaImpl; one link of the chain of composable-lambda names, carried by Z.e_2).
 package Z;
 
-public class ComposableLambdaImpl extends Z.e_2 {
-	public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-		super(key, block, tracked);
-	}
+public interface ComposableLambdaImpl extends compose.ComposableLambdaFn {
 }

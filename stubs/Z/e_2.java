@@ -10,9 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * an {@link R.o_2} (see {@link Block}). It is a kotlin Function2..Function6, so it can be handed to real composables
  * as their content.
  */
-public class e_2 implements p6.e_2, p6.f_2, p6.g_2, kotlin.jvm.functions.Function5, p6.i_2, lambda.ComposableLambda, lambda.ComposableLambdaFn,
-		composables.ComposableLambdaFn, app.ui.lambda.ComposableLambdaFn, composelambda.ComposableLambda,
-		lambdas.ComposableLambdaImpl {
+public class e_2 implements Z.ComposableLambdaImpl, p6.e_2, p6.f_2, p6.g_2, kotlin.jvm.functions.Function5, p6.i_2,
+		functions.CardContentFunction {
 	private final ComposableLambdaImpl lambda;
 
 	/** new ComposableLambdaImpl(key, tracked, block) */
@@ -58,6 +57,12 @@ public class e_2 implements p6.e_2, p6.f_2, p6.g_2, kotlin.jvm.functions.Functio
 	/** invoke(composer, changed) */
 	@Override
 	public final Object m(Object composer, Object changed) {
+		return invoke(composer, changed);
+	}
+
+	/** invoke(composer, changed) */
+	@Override
+	public final Object render(Object composer, Object changed) {
 		return invoke(composer, changed);
 	}
 

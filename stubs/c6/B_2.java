@@ -20,7 +20,7 @@ public final class B_2 {
         return MapsKt.mapOf(pairs);
     }
 
-    public static Map b0(b6.j_2... pairs) {
+    public static Map b0(base.Pair... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].pair;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name callbacks.BiCallback).
 package callbacks;
 
-public interface BiCallback extends p6.ComposeBlock {
+public interface BiCallback extends core.ComposeContent {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (made-up name composable.ComposableLambdaFn; a Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name composable.ComposableLambdaFn; one link of the chain of composable-lambda names, carried by Z.e_2).
 package composable;
 
-public class ComposableLambdaFn extends Z.e_2 {
-	public ComposableLambdaFn(int key, Object block, boolean tracked) {
-		super(key, block, tracked);
-	}
+public interface ComposableLambdaFn extends lambdas.ComposableLambdaImpl {
+	/** invoke(composer, changed) */
+	Object render(Object composer, Object changed);
 }

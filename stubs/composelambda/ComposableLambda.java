@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name composelambda.ComposableLambda; carried by Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name composelambda.ComposableLambda; one link of the chain of composable-lambda names, carried by Z.e_2).
 package composelambda;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends lambda.ComposableLambda {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name lambda.ComposableLambdaFn; carried by Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name lambda.ComposableLambdaFn; one link of the chain of composable-lambda names, carried by Z.e_2).
 package lambda;
 
-public interface ComposableLambdaFn extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambdaFn extends app.ui.lambda.ComposableLambdaFn {
 }

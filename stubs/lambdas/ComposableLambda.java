@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (made-up name lambdas.ComposableLambda; a Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name lambdas.ComposableLambda; one link of the chain of composable-lambda names, carried by Z.e_2).
 package lambdas;
 
-public class ComposableLambda extends Z.e_2 {
-	public ComposableLambda(int key, Object block, boolean tracked) {
-		super(key, block, tracked);
-	}
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

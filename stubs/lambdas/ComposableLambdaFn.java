@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (made-up name lambdas.ComposableLambdaFn; a Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name lambdas.ComposableLambdaFn; one link of the chain of composable-lambda names, carried by Z.e_2).
 package lambdas;
 
-public class ComposableLambdaFn extends Z.e_2 {
-	public ComposableLambdaFn(int key, Object block, boolean tracked) {
-		super(key, block, tracked);
-	}
+public interface ComposableLambdaFn extends composable.ComposableLambdaFn {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name lambdas.ComposableLambdaImpl; carried by Z.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name lambdas.ComposableLambdaImpl; one link of the chain of composable-lambda names, carried by Z.e_2).
 package lambdas;
 
-public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambdaImpl extends composables.ComposableLambdaFn {
 }

@@ -8,6 +8,12 @@ public class k_2 {
     protected k_2() {
     }
 
+    /** Owner class of local-function references, like the real Intrinsics.Kotlin. */
+    public static final class Kotlin {
+        private Kotlin() {
+        }
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

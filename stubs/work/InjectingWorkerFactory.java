@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 import java.util.Map;
 
 public final class InjectingWorkerFactory extends WorkerFactory {
-    private final Map<String, ? extends providers.WorkerFactoryProvider> workerFactories;
+    private final Map<String, ? extends javax.inject.Provider<?>> workerFactories;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public InjectingWorkerFactory(Map workerFactories) {
@@ -18,10 +18,10 @@ public final class InjectingWorkerFactory extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        providers.WorkerFactoryProvider factoryProvider = workerFactories.get(workerClassName);
+        javax.inject.Provider<?> factoryProvider = workerFactories.get(workerClassName);
         if (factoryProvider == null) {
             return null;
         }
-        return factoryProvider.get().create(appContext, workerParameters);
+        return ((providers.WorkerFactoryProvider.Factory) factoryProvider.get()).create(appContext, workerParameters);
     }
 }

@@ -174,7 +174,7 @@ public abstract class BedtimeScreenKt {
         if (((changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            EmptyMarker empty = RuntimeMarkers.empty;
+            Object empty = RuntimeMarkers.empty;
             Localizer localizer = LocalizerProvider.current(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);

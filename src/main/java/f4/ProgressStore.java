@@ -48,11 +48,11 @@ public final class ProgressStore implements dao.ProgressDao {
     }
 
     @Override
-    public final Flow observe(long j, long j2) {
+    public final Flow<List<LessonRecordEntity>> observe(long j, long j2) {
         // The flow re-runs its query whenever lesson_records changes, since that is the table it
         // observes.
         LessonRecordQueryCallable query = new LessonRecordQueryCallable(1, j, j2);
-        return FlowUtil.createFlow(this.database, false, new String[]{"lesson_records"}, connection -> query.invoke(c3.a_2.of(connection)));
+        return FlowUtil.createFlow(this.database, false, new String[]{"lesson_records"}, connection -> (List<LessonRecordEntity>) query.invoke(c3.a_2.of(connection)));
     }
 
     @Override

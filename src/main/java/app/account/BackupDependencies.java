@@ -17,7 +17,7 @@ public final class BackupDependencies {
    public final AccountPrefs account;
    public final CloudRestorer backup;
    public final LabelPair accountRepository;
-   public final AccountApi api;
+   public final AccountApi accountApi;
    public final Context context;
    public final SettingsStore pinStore;
    public final SettingsRepository settings;
@@ -33,7 +33,7 @@ public final class BackupDependencies {
       q6.k_2.f(pinStore, "pinStore");
       q6.k_2.f(settings, "settings");
       this.context = context;
-      this.api = api;
+      this.accountApi = api;
       this.account = account;
       this.backup = backup;
       this.pinStore = pinStore;

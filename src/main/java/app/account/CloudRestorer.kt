@@ -2,9 +2,18 @@ package app.account
 
 import app.config.AccountPrefs
 import app.config.SettingsRepository
+import app.session.AccountSession
+import app.sync.RestoreWorker
+import com.lantenia.lantenia.data.local.entity.ChildEntity
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
+import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
 import com.lantenia.lantenia.data.remote.CreateFamilyRequest
+import dao.ChildDao
+import dao.ProgressDao
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,26 +24,50 @@ import java.io.IOException
 /**
  * All backup, restore and family-delete calls go through here; sync and restore share one Mutex so
  * a push and a pull never overlap.
+ *
+ * Pulls the cloud's children, progress and learning records onto this device only when it has
+ * NOTHING local (children count == 0).
  */
 class CloudRestorer(
-    private val api: AccountApi,
-    private val account: AccountPrefs,
+    val api: app.api.AccountApi,
+    val account: AccountPrefs,
     private val settings: SettingsRepository,
     private val childDao: ChildDao,
     private val progressDao: ProgressDao,
-    private val sessionHelper: LabelPair,
-    private val restoreWorker: RestoreWorker,
-    private val lock: Mutex,
 ) {
+
+    private val sessionHelper = AccountSession(api, account)
+
+    private val restoreWorker = RestoreWorker(api, childDao, progressDao, account) { System.currentTimeMillis() }
+
+    /** Held by sync, restore and the start's linkAccount (LockedSuspendBlock). */
+    val lock = Mutex()
+
+    /** The scope the app's start launches linkAccount on. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Links the install id stored in settings to the signed-in account and
+     * stores the account's install id when it differs.
+     */
+    suspend fun linkAccount() {
+        val old = settings.rowsInstallIdFlow.first()
+        restoreWorker.link(old)
+        // After linking, this device's identity IS the account's installId
+        // (read from AccountPrefs).
+        val newId = account.installId()
+        // The stored id is only rewritten when linking changed it.
+        if (old != newId) settings.editSettings { copy(DeviceId = newId) }
+    }
 
     /**
      * Creates a new family on the backend and saves the returned token and code.
      * Does nothing when this device is already signed in.
      */
-    suspend fun createFamily(): BackupResult = recordError {
+    suspend fun createFamily(): BackupResult = guarded {
         // Signing in twice would replace the stored token and code, so an existing account is
         // reported as success without a request.
-        if (account.isSignedIn()) return@recordError BackupResult(ok = true)
+        if (account.isSignedIn()) return@guarded BackupResult(ok = true)
         val lang = settings.appLanguageFlow.first()
         val timezone = settings.dailyLimitFlow.first()
         val req = CreateFamilyRequest(4, lang, timezone)
@@ -47,7 +80,7 @@ class CloudRestorer(
      * Pushes pending local data, then runs the restore under the lock.
      * The session is refreshed only after a successful run.
      */
-    suspend fun sync(): BackupResult = recordError {
+    suspend fun sync(): BackupResult = guarded {
         // Pushing before the worker runs keeps local changes from being overwritten by the pulled
         // copy.
         val result = lock.withLock {
@@ -63,9 +96,20 @@ class CloudRestorer(
     /**
      * Pull progress from the backend and merge into local DB.
      */
-    suspend fun restore(): BackupResult = recordError {
+    suspend fun restore(): BackupResult = guarded {
         lock.withLock {
             pullAndRestore()
+        }
+    }
+
+    /** Links the account, then restores while holding the lock. */
+    suspend fun restoreWithPull(): BackupResult {
+        val link: suspend () -> Unit = { linkAccount() }
+        return withContext(Dispatchers.IO) {
+            link()
+            // Only the pull and insert run under the lock. The count check and the inserts happen
+            // inside it, so two overlapping restores cannot both pass the empty-device gate.
+            lock.withLock { pullAndRestore() }
         }
     }
 
@@ -107,17 +151,97 @@ class CloudRestorer(
         restoreWorker.push(childDao, progressDao)
     }
 
-    /** Pulls the family's data and merges it into the local database. */
-    private suspend fun pullAndRestore(): BackupResult =
-        restoreWorker.pull(settings, childDao, progressDao)
+    /**
+     * Restores the children, progress and records from the cloud, then runs
+     * the restore worker.
+     */
+    suspend fun pullAndRestore(): BackupResult {
+        // Bail cleanly if not signed in
+        val token = account.prefs().getString("token", null)
+            ?: return BackupResult(false, error = "not_linked")
+        val authHeader = "Bearer $token"
+
+        // SAFETY GATE: only proceed if this device has no local children yet
+        val localCount = childDao.count()
+        // Restoring onto a device that already has children would mix two families' data, so any
+        // local child stops the restore.
+        if (localCount > 0) {
+            return BackupResult(false, error = "not_empty")
+        }
+
+        val pull = api.pull(authHeader, since = 0L, offset = 0)
+        // With no children there is nothing for progress or records to attach to, so none of them
+        // are written.
+        if (pull.children.isEmpty()) {
+            return BackupResult(false, error = "nothing_to_restore")
+        }
+
+        // Fetch all records; a full page of 1000 means more may follow
+        val records = pull.records.toMutableList()
+        var page = pull.records
+        // Records are paged by offset from the running total. A page under 1000 ends the loop, and
+        // an empty page (size 0) ends it too, so a total that is an exact multiple of 1000 costs
+        // one extra request.
+        while (page.size >= 1000) {
+            val more = api.pull(authHeader, since = 0L, offset = records.size)
+            page = more.records
+            records.addAll(page)
+        }
+
+        // Insert restored children; map cloudId -> new local row id
+        val restoredIds = java.util.LinkedHashMap<String, Long>()
+        for (d in pull.children) {
+            val child = ChildEntity(0L, d.displayName, d.age, d.preferredLanguage, d.avatarId, d.theme,
+                emptyList(), d.lifecycleState, d.createdAt, d.cloudId)
+            val newId = childDao.insert(child)
+            restoredIds[d.cloudId] = newId
+        }
+
+        // Insert progress rows
+        val progressRows = ArrayList<SubjectProgressEntity>()
+        for (p in pull.progress) {
+            // Progress for a child that was not in this pull has no local row to attach to and is
+            // dropped. Records are dropped the same way.
+            val childRowId = restoredIds[p.childCloudId] ?: continue
+            progressRows.add(SubjectProgressEntity(childRowId, p.subject, p.level,
+                p.progressPercent.coerceIn(0, 100), p.updatedAt))
+        }
+        progressDao.insertProgress(progressRows)
+
+        // Insert learning records (dedupe by cloudId across pages)
+        val seen = java.util.HashSet<String>()
+        val recordRows = ArrayList<LessonRecordEntity>()
+        for (r in records) {
+            // Offset paging can repeat a record across pages, so the first copy of each cloudId
+            // wins. records.size in the result still counts the duplicates.
+            if (!seen.add(r.cloudId)) continue
+            val cid = restoredIds[r.childCloudId] ?: continue
+            recordRows.add(LessonRecordEntity(0L, cid, r.subject, r.category, r.level, r.title,
+                r.stars, r.durationSeconds, r.completedAt, r.cloudId))
+        }
+        progressDao.insertRecords(recordRows)
+
+        // Select the last restored child
+        val activeId = restoredIds.values.lastOrNull()
+        if (activeId != null) settings.editSettings { copy(activeChildRowId = activeId) }
+
+        settings.editSettings { copy(countryCode = "+90") }
+
+        account.prefs().edit().putLong("last_backup_ms", System.currentTimeMillis()).apply()
+
+        // Let the worker pick up the just-restored children.
+        restoreWorker.run()
+
+        return BackupResult(true, pull.children.size, records.size)
+    }
 
     /**
      * Runs [block]; any exception becomes a failed result whose message is also stored
      * under "last_error".
      */
-    private suspend fun recordError(block: suspend () -> BackupResult): BackupResult =
+    suspend fun guarded(block: suspend () -> BackupResult): BackupResult =
         withContext(Dispatchers.IO) {
-            // recordError has no CancellationException branch, so cancellation is also turned into
+            // guarded has no CancellationException branch, so cancellation is also turned into
             // a failed result and logged.
             try {
                 block()

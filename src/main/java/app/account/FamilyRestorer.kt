@@ -70,7 +70,7 @@ class FamilyRestorer(
             // 400 and 401 both mean the email or pin was refused.
             if (status == 400 || status == 401) return WrongCredentials
             if (status == 429) {
-                val errorBody = ApiHelpers.parseErrorBody(error)
+                val errorBody = ApiHelpers.parseErrorBody(h7.r_2.of(error))
                 val header = error.response()?.raw()?.headers?.get("Retry-After")?.trim()?.toLongOrNull()
                 // A retry time in the error body wins over the Retry-After header; both may be
                 // null.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,32 +29,33 @@ class LearningRepository(
 
     val childrenFlow = childDao.childrenFlow()
     /**
-     * flatMapLatest cancels the previous store flow whenever the setting changes, so values for a
-     * prior selection stop arriving.
+     * Each flow runs one query of ProgressQueryCoroutine for the selected child; transformLatest
+     * cancels the previous query whenever the selection changes, so values for a prior selection
+     * stop arriving.
      */
-    val lessonFlow = settings.activeChildIdFlow.flatMapLatest { country -> lessonStore.lessonsFlow(country) }
-    val missionFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.missionsFlow(country) }
-    val rewardFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.rewardTransactions(country) }
-    val progressFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.subjectProgress(country) }
-    val streakFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.streakFlow(country) }
-    val scoreFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.scoreFlow(country) }
-    val levelFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.levelFlow(country) }
-    val timerFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.timerLimitFlow(country) }
-    val bonusFlow = settings.activeChildIdFlow.flatMapLatest { country -> progressStore.bonusFlow(country) }
-    val masteryFlow: Flow<List<SubjectProgressEntity>>
-    val levelsFlow: Flow<List<SubjectProgressEntity>>
+    val lessonFlow: Flow<ChildEntity?> = query(2, settings.activeChildIdFlow)
+    val missionFlow: Flow<List<SubjectProgressEntity>> = query(3, settings.activeChildIdFlow)
+    val rewardFlow: Flow<List<LessonRecordEntity>> = query(4, settings.activeChildIdFlow)
+    val progressFlow: Flow<Int> = query(8, settings.activeChildIdFlow)
+    val streakFlow: Flow<List<LessonRecordEntity>> = query(6, settings.activeChildIdFlow)
+    val scoreFlow: Flow<List<LessonRecordEntity>> = query(7, settings.activeChildIdFlow)
+    val levelFlow: Flow<Int> = query(5, settings.activeChildIdFlow)
+    val timerFlow: Flow<Int> = query(9, settings.activeChildIdFlow)
+    val bonusFlow: Flow<Int> = query(10, settings.activeChildIdFlow)
+    val masteryFlow: Flow<TodayStats> = query(0, settings.activeChildIdFlow)
+    val levelsFlow: Flow<TodayRecords>
 
     init {
-        // Day index shared by the two per-day flows below.
+        // Day index shared by the per-day flow below.
         val dayFlow = flow { emit(SubjectCatalog.todayIndex()) }.distinctUntilChanged()
         // The value from settings.activeChildIdFlow is the child id. Because dayFlow emits once
         // per collection, the day is fixed when collection starts.
-        masteryFlow = combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }
-            .flatMapLatest { (childId, day) -> progressStore.dailyMastery(childId, day) }
-        levelsFlow = combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }
-            .distinctUntilChanged()
-            .flatMapLatest { (childId, day) -> progressStore.dailyLevels(childId, day) }
+        levelsFlow = query(1, combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }.distinctUntilChanged())
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> query(kind: Int, source: Flow<Any?>): Flow<T> =
+        source.transformLatest<Any?, Any?> { arg -> ProgressQueryCoroutine(kind, this@LearningRepository)(this, arg) } as Flow<T>
 
     // Id of the currently selected child, or null when none is selected.
     suspend fun readSettings(): Long? = settings.activeChildIdFlow.first()
@@ -168,7 +169,7 @@ class LearningRepository(
         next
     }
 
-    suspend fun saveLessonAttempt(record: LessonRecordEntity) {
+    suspend fun saveLessonRecord(record: LessonRecordEntity) {
         progressStore.saveAttempt(record)
     }
 

@@ -20,9 +20,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so removeSubject reuses this frame and reads its saved text
+        // The sign bit marks a resume so pendingAttempts reuses this frame and reads its saved text
         // and int.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeSubject(null, 0, this);
+        return this.repository.pendingAttempts(null, 0, this);
     }
 }

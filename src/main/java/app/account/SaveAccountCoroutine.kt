@@ -38,7 +38,7 @@ internal suspend fun saveAccountCoroutine(deps: BackupDependencies, rawEmail: St
 
     val bearer = deps.account.bearerToken() ?: return AccountOutcome.NotSignedIn
     val response: AccountResponse = try {
-        deps.accountApi.save(bearer, SaveAccountRequest(email = email, pin = pin, marketing = marketing))
+        deps.accountApi.save(bearer, SaveAccountRequest(email, pin, marketing))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -148,7 +148,7 @@ public abstract class AlphabetScreen {
             // the first time the slot is empty.
             Object wave_3 = specimen.N();
 
-            S_2 panel_8 = R.k_2.a;
+            Object panel_8 = R.k_2.a;
             if (wave_3 == panel_8) {
                 wave_3 = R.b_2.v(Language.English);
                 specimen.k0(wave_3);

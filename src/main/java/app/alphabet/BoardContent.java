@@ -78,7 +78,7 @@ public final class BoardContent implements Function3 {
             String label = this.label;
             boolean changed4 = changed3 | composer.h(label);
             Object rememberedValue = composer.N();
-            S_2 emptyMarker = R.k_2.a;
+            Object emptyMarker = R.k_2.a;
             // The click callback is rebuilt only when the localizer, clock or label changes.
             // Otherwise the remembered instance is reused.
             if (changed4 || rememberedValue == emptyMarker) {

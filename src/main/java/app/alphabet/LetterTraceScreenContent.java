@@ -102,7 +102,7 @@ public final class LetterTraceScreenContent implements Function2 {
             char letter = this.$letter;
             boolean invalid = voiceChanged | composer.d(letter);
             Object sayWordAction = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The say-word action is recreated only when the voice or letter changes.
             if (invalid || sayWordAction == empty) {
                 sayWordAction = new SayWordAction(voice, letter);

@@ -7,10 +7,10 @@ import android.app.Activity;
  */
 public final class ActivityPaymentFlow extends h6.i_2 implements p6.c_2 {
    public final Activity activity;
-   public final A3.c_2 request;
+   public final com.android.billingclient.api.BillingFlowParams request;
    public final BillingRepository repository;
 
-   public ActivityPaymentFlow(BillingRepository repository, Activity activity, A3.c_2 request, f6.c_2 completion) {
+   public ActivityPaymentFlow(BillingRepository repository, Activity activity, com.android.billingclient.api.BillingFlowParams request, f6.c_2 completion) {
       super(1, completion);
       this.repository = repository;
       this.activity = activity;
@@ -27,6 +27,6 @@ public final class ActivityPaymentFlow extends h6.i_2 implements p6.c_2 {
    public final Object s(Object $result) {
       // Rethrows if the incoming result carries a failure before the flow is launched.
       b6.a_2.e($result);
-      return repository.billingClient.b(activity, request);
+      return repository.billingClient.launchBillingFlow(activity, request);
    }
 }

@@ -54,14 +54,14 @@ class BillingRepository(context: Context) {
     val purchaseMutex = Mutex()
 
     val connectionState = MutableStateFlow(ConnectionState.NONE)
-    val _connectionState: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
     init {
         connectionState.map { it != ConnectionState.NONE }.stateIn(scope, SharingStarted.Eagerly, false)
     }
 
     val productDetailsState = MutableStateFlow<ProductsState>(LoadingState)
-    val _productsState: StateFlow<ProductsState> = productDetailsState.asStateFlow()
+    val productDetailsStateFlow: StateFlow<ProductsState> = productDetailsState.asStateFlow()
 
     val purchaseEvents = MutableSharedFlow<BillingProblem>(replay = 0, extraBufferCapacity = 5)
     val _purchaseEvents: SharedFlow<BillingProblem> = purchaseEvents.asSharedFlow()
@@ -72,15 +72,15 @@ class BillingRepository(context: Context) {
             extraBufferCapacity = 2,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )
-    val _purchaseUpdates: SharedFlow<List<PurchaseEntry>> = purchaseUpdates.asSharedFlow()
+    val purchaseUpdatesFlow: SharedFlow<List<PurchaseEntry>> = purchaseUpdates.asSharedFlow()
 
-    val purchaseResults = MutableSharedFlow<PurchaseResult>(replay = 0, extraBufferCapacity = 5)
-    val _purchaseResults: SharedFlow<PurchaseResult> = purchaseResults.asSharedFlow()
+    val purchaseResults = MutableSharedFlow<List<PurchaseEntry>>(replay = 0, extraBufferCapacity = 5)
+    val purchaseResultsFlow: SharedFlow<List<PurchaseEntry>> = purchaseResults.asSharedFlow()
 
     val billingClient: BillingClient =
         BillingClient
             .newBuilder(context)
-            .setListener { _, _ -> reconnect() }
+            .setListener { _, _ -> refreshPurchases() }
             .enablePendingPurchases(
                 PendingPurchasesParams
                     .newBuilder()
@@ -205,7 +205,7 @@ class BillingRepository(context: Context) {
         val details = productDetails ?: return ErrorResult(BillingProblem.NOT_ON_SALE)
         val details2 = (productDetailsState.value as? SuccessState)?.plans ?: return ErrorResult(BillingProblem.NOT_ON_SALE)
         val offerToken =
-            details2.get(productType) ?: return ErrorResult(BillingProblem.NOT_ON_SALE)
+            details2.get(productType) as PlanOffer? ?: return ErrorResult(BillingProblem.NOT_ON_SALE)
         val productParams =
             BillingFlowParams.ProductDetailsParams
                 .newBuilder()
@@ -240,7 +240,7 @@ class BillingRepository(context: Context) {
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 // An owned item means the local purchase state is stale. Reconnecting queries
                 // purchases again and updates subscription state.
-                reconnect()
+                refreshPurchases()
                 SuccessResult
             }
             else -> {
@@ -423,13 +423,13 @@ class BillingRepository(context: Context) {
             null
         }
 
-    fun reconnect() {
+    fun refreshPurchases() {
         scope.launch {
             startConnection(false)
         }
     }
 
-    suspend fun refreshState(): Any {
+    suspend fun checkSubscription(): PlansResult {
         val connected = connectWithRetries()
         if (connected != BillingClient.BillingResponseCode.OK) {
             return ProductsError(

@@ -18,6 +18,6 @@ public final class PlansRetryContinuation extends h6.c_2 {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -13,8 +13,8 @@ internal class PlansSource(
         when (kind) {
             // Kind 0 passes false and any other kind true. Any exception from syncPlans is caught
             // and dropped.
-            0 -> runCatching { owner.apiRequests.syncPlans(value, false) }
-            else -> runCatching { owner.apiRequests.syncPlans(value, true) }
+            0 -> runCatching { owner.apiRequests.syncPurchases(value, false) }
+            else -> runCatching { owner.apiRequests.syncPurchases(value, true) }
         }
     }
 }

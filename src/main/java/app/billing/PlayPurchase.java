@@ -17,7 +17,7 @@ public final class PlayPurchase {
         try {
             this.token = token;
             this.purchase = purchase;
-            Set states = PurchaseStates.states;
+            Set states = PurchaseStates.activeStates;
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             // The token is hashed as bytes, so the digest depends on the charset used here.
             byte[] bytes = token.getBytes(y6.a_2.a);

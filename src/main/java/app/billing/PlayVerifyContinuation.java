@@ -10,7 +10,7 @@ import com.lantenia.lantenia.data.remote.PlayVerifyResponse;
 public final class PlayVerifyContinuation extends h6.c_2 {
    public Object L$0;
    public Object L$1;
-   public PurchaseRecord L$2;
+   public PlayPurchase L$2;
    public PlayVerifyResponse L$3;
    public V2.c_2 L$4;
    public boolean Z$0;

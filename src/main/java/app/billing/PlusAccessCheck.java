@@ -40,7 +40,7 @@ public final class PlusAccessCheck extends h6.i_2 implements p6.i_2 {
         PlusStatus plusStatus = this.L$3;
         boolean hasAccess = false;
         if (enabled) {
-            Set states = PurchaseStates.states;
+            Set states = PurchaseStates.activeStates;
             // A preferred plan id, when present, wins over the plan id reported for the
             // subscription.
             String plan = preferredPlanId != null ? preferredPlanId : planId;
@@ -59,7 +59,7 @@ public final class PlusAccessCheck extends h6.i_2 implements p6.i_2 {
                     // Only an approved yearly claim qualifies; pending, rejected or monthly
                     // claims, and claims whose plan did not map, are skipped.
                     if (claim.plan == BillingPlan.YEARLY && claim.status == ClaimStatus.APPROVED) {
-                        Long decidedAt = claim.decidedAt;
+                        Long decidedAt = claim.decidedAtMs;
                         // approved within the last 366 days
                         if ((decidedAt != null ? decidedAt.longValue() : 0L) > now - 31622400000L) {
                             bkashYearly = true;

@@ -19,6 +19,6 @@ public final class PlusGamesContinuation extends h6.c_2 {
       this.result = $result;
       // Sign bit flags a resume so refreshState reuses this object.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.refreshState(this);
+      return this.repository.checkSubscription(this);
    }
 }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 /** Отправляет список покупок в [ApiRequests.syncPurchases]. */
 class PurchaseListSync(
     private val repository: PurchaseRepository,
-    private val purchases: List<Purchase>,
+    private val purchases: List<PlayPurchase>,
 ) {
     /**
      * The whole list is sent in one call, with the flag always true.

@@ -1,6 +1,7 @@
 package app.billing
 
 import app.account.AccountApi
+import app.navigation.PurchaseVerdictSuspend
 import app.config.AccountPrefs
 import app.config.SettingsRepository
 import com.lantenia.lantenia.data.billing.PurchaseStates
@@ -8,7 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -29,10 +33,10 @@ class PurchaseRepository(
      */
     val scope = CoroutineScope(B6.B_2.d() + Dispatchers.IO)
 
-    private val mappedVerdicts = E6.r_2(
-        E6.j_2(4, settings.playVerdictsFlow),
-        ValueEmitLambda(3, null, 1),
-    ).stateIn(scope, E6.Z_2.a, emptyList())
+    private val mappedVerdicts = settings.playVerdictsFlow
+        .map { PurchaseStates.decodeVerdicts(it) }
+        .catch { emit(emptyList<Any?>()) }
+        .stateIn(scope, E6.Z_2.a, emptyList<Any?>())
 
     /**
      * Starts as an empty list, so combined statuses are computed before the first real update
@@ -41,29 +45,21 @@ class PurchaseRepository(
     private val purchasesState = billing.purchaseUpdatesFlow.stateIn(scope, E6.Z_2.a, emptyList())
 
     /** Сетевые billing-шаги (sync/verify). */
-    val apiRequests = ApiRequests(api, CanvasTransform(9, this))
+    val apiRequests = ApiRequests(api, this)
 
     /** Публичный статус подписки. */
-    val purchaseState: StateFlow<SubscriptionStatus> = E6.W_2.i(
-        E6.W_2.q(
-            combine(
-                billing.connectionStateFlow,
-                purchasesState,
-                mappedVerdicts,
-                PlansSnapshot(4, null),
-            ),
-            ResultTransform(3, null),
-        ),
-    ).stateIn(scope, E6.Z_2.a, SubscriptionStatus.NONE)
+    val purchaseState: StateFlow<SubscriptionStatus> =
+        combine(billing.connectionStateFlow, purchasesState, mappedVerdicts) { status, purchases, verdicts ->
+            PurchaseStates.aggregateState(status, purchases, verdicts, System.currentTimeMillis())
+        }.distinctUntilChanged().stateIn(scope, E6.Z_2.a, SubscriptionStatus.NONE)
 
     /** Статус восстановления из покупок и verdicts; до первого значения — null. */
-    val restoreState: StateFlow<SubscriptionStatus?> = E6.W_2.i(
-        E6.L(
-            purchasesState,
-            mappedVerdicts,
-            PurchaseVerdictSuspend(3, null, 1),
-        ),
-    ).stateIn(scope, E6.Z_2.a, null)
+    @Suppress("UNCHECKED_CAST")
+    val restoreState: StateFlow<String?> = combine(
+        purchasesState,
+        mappedVerdicts,
+        PurchaseVerdictSuspend(3, null, 1) as suspend (List<PlayPurchase>, List<Any?>) -> String?,
+    ).distinctUntilChanged().stateIn(scope, E6.Z_2.a, null)
 
 
     init {

@@ -18,7 +18,7 @@ class PurchaseSyncer(
         // restarts.
         val list = purchases ?: emptyList()
         val purchaseInfos = list.map { LessonUtils.parsePurchase(it) }
-        val newStatus = ResponseCodes.aggregateStatus(purchaseInfos, ProductIds)
+        val newStatus = ResponseCodes.stateFromPurchases(purchaseInfos, ProductIds.productIds)
         // Пишем статус, только если он ACTIVE или предыдущего статуса ещё нет (NONE).
         val prevStatus = billing.connectionState.value
         // A non-ACTIVE status never overwrites a known earlier status; it is written only while
@@ -50,6 +50,6 @@ class PurchaseSyncer(
         // purchase first.
         billing.consumePurchases(list)
 
-        BillingRepository.startConnection(billing, force = false)
+        billing.startConnection(false)
     }
 }

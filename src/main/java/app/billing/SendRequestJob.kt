@@ -7,5 +7,5 @@ suspend fun SendRequestJob(
     request: ProductType
 ) {
     // Stores the product type's code through an edit of the settings.
-    service.settings.editSettings(StringArgLambda(29, request.code))
+    service.settings.editSettings(StringArgLambda(29, request.basePlanId))
 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-internal class SyncRepository(
+class SubscriptionRepository(
     api: AccountApi,
-    private val account: AccountPrefs,
+    val account: AccountPrefs,
     private val settings: SettingsRepository,
     play: PurchaseRepository,
 ) {

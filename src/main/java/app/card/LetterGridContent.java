@@ -142,7 +142,7 @@ public final class LetterGridContent implements p6.f_2 {
                             int intValue3 = number.intValue();
                             // A missing answer at this index yields null and shows a preview cell
                             // instead of a piece.
-                            Answer answer = (Answer) c6.m_2.G0(intValue3, ((LogicPuzzle) this.subject).answers);
+                            Answer answer = (Answer) c6.m_2.G0(intValue3, ((LogicPuzzle) this.subject).pieces);
                             boolean isActive = this.active;
                             float amount = this.fraction;
                             float cell = cellSize.i;

@@ -134,7 +134,7 @@ public final class PastelCardContent implements CardContentFunction {
 			// stay paired.
 			comp.Z(1849434622);
 			Object remembered = comp.N();
-			EmptyMarker emptyMarker = ComposerDefaults.Empty;
+			Object emptyMarker = ComposerDefaults.Empty;
 			if (remembered == emptyMarker) {
 				remembered = new SemanticsBlocks(22);
 				comp.k0(remembered);
@@ -164,7 +164,7 @@ public final class PastelCardContent implements CardContentFunction {
 			Dp dp = new Dp(f);
 			Integer integer = 0;
 			// The card's icon is drawn at the same size as the box that holds it.
-			card.icon.invoke(dp, comp, integer);
+			card.artwork.invoke(dp, comp, integer);
 			comp.q(true);
 			SpacerComposable.spacer(comp, d_2.l(base, 14));
 			// The check never fires with the constant weight 1. That weight lets the text column
@@ -194,7 +194,7 @@ public final class PastelCardContent implements CardContentFunction {
 			CubiePalette cubiePalette = palette;
 			TextComposables.text(card.title, null, cubiePalette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 65530);
 			TextStyle textStyle2 = ((Typography) comp.l(LocalTypography.local)).l;
-			TextComposables.text(card.subtitle, null, cubiePalette.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, comp, 0, 0, 65530);
+			TextComposables.text(card.caption, null, cubiePalette.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, comp, 0, 0, 65530);
 			// This group wraps the optional dots and is closed below whether or not extra is null,
 			// so the group structure stays balanced.
 			comp.Z(1375952162);

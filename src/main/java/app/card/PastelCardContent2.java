@@ -122,7 +122,7 @@ public final class PastelCardContent2 implements p6.f_2 {
          // Remembers the semantics block so recomposition reuses one instance instead of
          // allocating per pass.
          Object titleSemantics = composer.N();
-         S_2 emptyValue = R.k_2.a;
+         Object emptyValue = R.k_2.a;
          if (titleSemantics == emptyValue) {
             titleSemantics = new SemanticsLambda(0);
             composer.k0(titleSemantics);

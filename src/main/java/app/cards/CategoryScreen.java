@@ -78,7 +78,7 @@ public final class CategoryScreen implements ComposeBlock {
         } else {
             MutableState selected = this.selected;
             CardCategory cardCategory = (CardCategory) selected.getValue();
-            EmptyMarker emptyMarker = ComposerDefaults.Empty;
+            Object emptyMarker = ComposerDefaults.Empty;
             ToddlerDeck contents = this.contents;
             if (cardCategory == null) {
                 composer.startReplaceableGroup(1098783703);

@@ -62,7 +62,7 @@ public final class PagerPageContent implements p6.g_2 {
         // above 32 after the XOR means unknown, so the composer is asked directly.
         boolean replayChanged = changedRef | (((indexBits ^ 48) > 32 && composer.f(intValue)) || (intValue2 & 48) == 32);
         Object rememberedValue = composer.N();
-        R.S_2 emptyMarker = R.k_2.a;
+        Object emptyMarker = R.k_2.a;
         // A remembered callback is rebuilt only when an input changed or nothing is stored yet,
         // which keeps its identity stable across recompositions.
         if (replayChanged || rememberedValue == emptyMarker) {

@@ -62,7 +62,7 @@ public final class ReplaySection implements p6.e_2 {
         composer.Z(-1317868399);
         List list = this.items;
         boolean isEmpty = list.isEmpty();
-        R.S_2 emptyMarker = R.k_2.a;
+        Object emptyMarker = R.k_2.a;
         // With no items the button gets a null action.
         if (isEmpty) {
             replayAction = null;

@@ -1,19 +1,19 @@
 package app.cards;
 
 import speech.FeedbackType;
-import speech.Sounds;
+import speech.EventSink;
 
 import java.util.List;
 
 public final class RewardReportSuspend extends h6.i_2 implements p6.e_2 {
     public final boolean $reportReward;
-    public final Sounds feedback;
+    public final EventSink feedback;
     public final ProgressViewModel $screen;
     public final R.c0_2 $tapped$delegate;
     public final R.X_2 $items$delegate;
     public final R.d0_2 $startTime$delegate;
 
-    public RewardReportSuspend(boolean reportReward, Sounds sounds, ProgressViewModel progressViewModel, R.c0_2 tapped, R.X_2 items, R.d0_2 startTime, f6.c_2 continuation) {
+    public RewardReportSuspend(boolean reportReward, EventSink sounds, ProgressViewModel progressViewModel, R.c0_2 tapped, R.X_2 items, R.d0_2 startTime, f6.c_2 continuation) {
         super(2, continuation);
         this.$reportReward = reportReward;
         this.feedback = sounds;

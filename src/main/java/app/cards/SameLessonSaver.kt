@@ -24,28 +24,28 @@ class SameLessonSaver(
         val right = repeatCount.coerceAtLeast(1)
         repository.repository.saveLessonRecord(
             LessonRecordEntity(
-                profileId = settings,
-                groupKey = "english",
-                moduleTitle = "Same picture",
-                minIndex = first,
-                maxIndex = last,
-                questions = asked,
-                correct = right,
-                completedAt = System.currentTimeMillis(),
+                childId = settings,
+                subject = "english",
+                title = "Same picture",
+                score = first,
+                total = last,
+                xpEarned = asked,
+                secondsSpent = right,
+                completedAtMs = System.currentTimeMillis(),
             ),
         )
         // Mastery is only bumped when progress for the subject already exists.
         val hasSubject = runCatching {
             // A failed read counts as no subject, so the record stays saved and mastery is
             // skipped.
-            repository.repository.subjectProgress
+            repository.repository.missionFlow
                 .first()
                 .any { row: SubjectProgressEntity -> row.subject == "english" }
         }.getOrDefault(false)
         if (!hasSubject) return
         repository.repository.updateMastery(
-            subject = "english",
-            score = 4,
+            subjectKey = "english",
+            delta = 4,
         )
     }
 }

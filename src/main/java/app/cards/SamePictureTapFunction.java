@@ -6,12 +6,12 @@ import app.flags.Strings;
 import app.prompts.Components;
 import app.util.StringFormats;
 import speech.FeedbackType;
-import speech.Sounds;
+import speech.EventSink;
 import speech.Voice;
 
 public final class SamePictureTapFunction extends q6.i_2 implements p6.c_2 {
     public final SamePictureRound $round;
-    public final Sounds $feedback;
+    public final EventSink $feedback;
     public final Voice $coachResponseMp3;
     public final Strings $coachResponseEn;
     public final R.X_2 $answered$delegate;
@@ -19,7 +19,7 @@ public final class SamePictureTapFunction extends q6.i_2 implements p6.c_2 {
     public final R.c0_2 $tapped$delegate;
     public final R.X_2 $wrongTap$delegate;
 
-    public SamePictureTapFunction(SamePictureRound samePictureRound, Sounds sounds, Voice voice, Strings strings, R.X_2 answered, R.X_2 frozen, R.c0_2 tapped, R.X_2 wrongTap) {
+    public SamePictureTapFunction(SamePictureRound samePictureRound, EventSink sounds, Voice voice, Strings strings, R.X_2 answered, R.X_2 frozen, R.c0_2 tapped, R.X_2 wrongTap) {
         super(1, q6.j_2.class, "tap", "SamePictureScreen$tap(Lcom/lantenia/lantenia/core/util/SamePictureRound;Lcom/lantenia/lantenia/core/audio/Sounds;Lcom/lantenia/lantenia/core/audio/Voice;Lcom/lantenia/lantenia/core/i18n/Strings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.$round = samePictureRound;
         this.$feedback = sounds;
@@ -44,7 +44,7 @@ public final class SamePictureTapFunction extends q6.i_2 implements p6.c_2 {
             return;
         }
         SamePictureRound samePictureRound2 = samePictureRound;
-        Sounds sounds = this.$feedback;
+        EventSink sounds = this.$feedback;
         Voice voice = this.$coachResponseMp3;
         Strings strings = this.$coachResponseEn;
         R.X_2 frozen = this.$frozen$delegate;

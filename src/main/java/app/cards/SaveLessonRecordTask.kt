@@ -15,14 +15,14 @@ class SaveLessonRecordTask(
         val s = database.repository.readSettings() ?: return
         database.repository.saveLessonRecord(
             LessonRecordEntity(
-                profileId = s,
+                childId = s,
                 subject = subject,
-                itemTitle = "Toddler cards: ${card.title}",
+                title = "Toddler cards: ${card.title}",
                 score = level.coerceAtLeast(1),
-                maxScore = level.coerceAtLeast(1),
-                attempts = 5,
-                durationSeconds = points.coerceAtLeast(1),
-                completedAt = System.currentTimeMillis(),
+                total = level.coerceAtLeast(1),
+                xpEarned = 5,
+                secondsSpent = points.coerceAtLeast(1),
+                completedAtMs = System.currentTimeMillis(),
             ),
         )
         // A failing mission flow counts as no open mission, so the record still stands without a

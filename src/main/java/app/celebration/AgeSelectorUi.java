@@ -83,7 +83,7 @@ public abstract class AgeSelectorUi {
             // formatted age text changes.
             boolean labelChanged = composer.h(ageLabel);
             Object value = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (labelChanged || value == empty) {
                 value = new A4.q_2(19, ageLabel);
                 composer.k0(value);
@@ -188,7 +188,7 @@ public abstract class AgeSelectorUi {
             composer.Z(5004770);
             boolean descriptionChanged = composer.h(description);
             Object value = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (descriptionChanged || value == empty) {
                 value = new A4.q_2(18, description);
                 composer.k0(value);
@@ -599,7 +599,7 @@ public abstract class AgeSelectorUi {
                 // The card click lambda is recreated when onPick or this card's key changes.
                 boolean changed = ($dirty & 0x70) == 32 | composer.h(emoji);
                 Object value = composer.N();
-                R.S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || value == empty) {
                     value = new H4.q_2(onPick, emoji, 2);
                     composer.k0(value);
@@ -880,7 +880,7 @@ public abstract class AgeSelectorUi {
             long centerRef = palette.accent;
             composer.Z(1849434622);
             Object rt = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (rt == empty) {
                 rt = new S3.l_2(8);
                 composer.k0(rt);

@@ -756,7 +756,7 @@ public abstract class ComponentsKt {
                 composer.Z(5004770);
                 boolean descriptionChanged = composer.h(description);
                 Object cached = composer.N();
-                R.S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 // The semantics lambda is cached per bar. It is rebuilt only when the description
                 // text changes or nothing is stored yet.
                 if (descriptionChanged || cached == empty) {

@@ -39,7 +39,7 @@ public final class LayoutLambda implements Function2 {
       Composer composer = (Composer)p0;
       ((Number)p1).intValue();
       // OR-ing 1 into the changed flags forces the restarted call to recompose rather than skip.
-      AppHelpersKt.PaddedIconBox(this.$horizontal, this.$icon, this.$lineWidth, this.$textSize, this.$shape, this.$padding, this.$offset, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
+      AppHelpersKt.PaddedIconBox(this.$horizontal, this.$icon, this.$lineWidth, this.$textSize, this.$shape, this.$padding, this.$offset, R.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
       return Unit.INSTANCE;
    }
 }

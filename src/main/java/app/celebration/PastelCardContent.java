@@ -44,7 +44,7 @@ public final class PastelCardContent implements p6.f_2 {
         } else {
             d0.m_2 companion = d0.m_2.a;
             d0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            R.S_2 emptyMarker = R.k_2.a;
+            Object emptyMarker = R.k_2.a;
             String str = title;
             d0.p_2 semantics;
             // A title yields click semantics built from it, remembered per title; without one, a

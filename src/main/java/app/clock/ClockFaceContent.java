@@ -100,7 +100,7 @@ public final class ClockFaceContent implements p6.f_2 {
             ClipRepository layout = this.layout;
             $composer.Z(5004770);
             Object rememberedValue = $composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             c0_2 state = this.timeSetter;
             // The dial lambda is remembered once and only recreated when no remembered value
             // exists yet.

@@ -33,7 +33,7 @@ class LessonRecordSaver(
         // Any failure reading progress counts as no math entry, so the record stays saved and
         // mastery is left alone.
         try {
-            hasActiveMastery = keychain.subjectProgress.first().any { it.subject == "math" }
+            hasActiveMastery = keychain.missionFlow.first().any { it.subject == "math" }
         } catch (e: Throwable) {
             hasActiveMastery = false
         }

@@ -99,7 +99,7 @@ public final class ColourShapesScreen implements p6.e_2 {
         // This group must be closed by the q(false) that follows the if block on every path,
         // whether or not the header is drawn.
         $composer.Z(987359425);
-        S_2 emptyMarker = R.k_2.a;
+        Object emptyMarker = R.k_2.a;
         d0.m_2 companion$iv = d0.m_2.a;
         // Title, hint and mode selector while playing
         if (!inquiry) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import speech.SequencedPlayer;
-import speech.SpeechItem;
+import speech.ClipItem;
 
 /**
  * Stores a value in state and then queues two speech items: the title alone, and the message with
@@ -43,18 +43,18 @@ public final class ResetAnswerAction implements Function0 {
                 // State is set before speech is queued, so observers see the new value even while
                 // the items are still playing.
                 state.setValue(value);
-                SpeechItem[] items = {
-                    new SpeechItem(title, null, 6),
-                    new SpeechItem(message, file, 4)
+                ClipItem[] items = {
+                    new ClipItem(title, null, 6),
+                    new ClipItem(message, file, 4)
                 };
                 setter.enqueue(items);
                 return Unit.INSTANCE;
             }
             default: {
                 state.setValue(value);
-                SpeechItem[] items = {
-                    new SpeechItem(title, null, 6),
-                    new SpeechItem(message, file, 4)
+                ClipItem[] items = {
+                    new ClipItem(title, null, 6),
+                    new ClipItem(message, file, 4)
                 };
                 setter.enqueue(items);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import speech.EventSink;
 import speech.SequencedPlayer;
-import speech.SpeechItem;
+import speech.ClipItem;
 
 /**
  * Click handler for one choice in a colour-and-shape round.
@@ -83,7 +83,7 @@ public final class RoundAction implements Function0 {
                 this.answered.setValue(Boolean.TRUE);
                 this.onCorrect.report(true);
             } else {
-                SpeechItem[] items = new SpeechItem[2];
+                ClipItem[] items = new ClipItem[2];
                 ShapeCard chosen = (ShapeCard) choices.get(this.roundIndex);
                 // update choices and selected
                 this.choices.setValue(c6.F_2.X((Set) this.choices.getValue(), this.roundIndex));
@@ -98,9 +98,9 @@ public final class RoundAction implements Function0 {
                 String wrongMsgBn = AppHelpersKt.joinPieces(new Object[]{"\u098f\u099f\u09be", colour.nameBn, shape.nameBn});
                 // Chooses the English or Bengali wording; both are built before the choice.
                 String msg = this.colourShapeProvider.pick(wrongMsgEn, wrongMsgBn);
-                items[0] = new SpeechItem(msg, null, 6);
+                items[0] = new ClipItem(msg, null, 6);
                 // The prompt is queued after the feedback so the question is repeated.
-                items[1] = new SpeechItem(this.prompt, null, 6);
+                items[1] = new ClipItem(this.prompt, null, 6);
                 this.onResult.enqueue(items);
             }
         }

@@ -7,7 +7,7 @@ import app.flags.Localizer;
 import app.topics.Topic;
 import app.game.ui2.Widgets;
 
-import speech.SoundEffects;
+import speech.EventSink;
 
 import b6.z_2;
 
@@ -26,13 +26,13 @@ public final class DeckButtonLambda implements p6.e_2 {
 
     public final Topic topic;
 
-    public final SoundEffects sounds;
+    public final EventSink sounds;
 
     public final boolean locked;
 
     public final boolean compact;
 
-    public DeckButtonLambda(Localizer localizer, Deck deck, Topic topic, SoundEffects sounds, boolean locked, p6.a_2 onUnlock, p6.c_2 onOpen, boolean compact, RoundedShapes shapes) {
+    public DeckButtonLambda(Localizer localizer, Deck deck, Topic topic, EventSink sounds, boolean locked, p6.a_2 onUnlock, p6.c_2 onOpen, boolean compact, RoundedShapes shapes) {
         this.localizer = localizer;
         this.deck = deck;
         this.topic = topic;

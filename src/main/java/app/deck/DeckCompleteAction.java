@@ -5,8 +5,8 @@ import app.dispatch.RoundedShapes;
 import app.state.StateUtils;
 
 import speech.SequencedPlayer;
-import speech.SoundEffects;
-import speech.SoundKind;
+import speech.EventSink;
+import speech.FeedbackType;
 
 import B6.B_2;
 
@@ -21,7 +21,7 @@ import b6.z_2;
  * Handles finishing a deck. Playback is stopped first, so earlier cues never overlap the result.
  */
 public final class DeckCompleteAction implements p6.a_2 {
-    public final SoundEffects sounds;
+    public final EventSink sounds;
 
     public final boolean finished;
 
@@ -38,7 +38,7 @@ public final class DeckCompleteAction implements p6.a_2 {
     public final long startedAt;
     public final X_2 doneState;
 
-    public DeckCompleteAction(SequencedPlayer player, boolean finished, SoundEffects sounds, DeckSheet sheet, RoundedShapes shapes, Deck deck, long startedAt, X_2 doneState, c0_2 counter) {
+    public DeckCompleteAction(SequencedPlayer player, boolean finished, EventSink sounds, DeckSheet sheet, RoundedShapes shapes, Deck deck, long startedAt, X_2 doneState, c0_2 counter) {
         this.player = player;
         this.finished = finished;
         this.sounds = sounds;
@@ -54,7 +54,7 @@ public final class DeckCompleteAction implements p6.a_2 {
     public final Object a() {
         this.player.stop();
         if (this.finished) {
-            this.sounds.play(SoundKind.Complete);
+            this.sounds.play(FeedbackType.Complete);
             String deckName = (String) ((p6.c_2) this.shapes.titleOf).b(this.deck);
             // Elapsed time is in whole seconds, truncated. For example, 61999 ms gives 61.
             // Dividing before the int cast keeps large millisecond spans from overflowing.
@@ -73,7 +73,7 @@ public final class DeckCompleteAction implements p6.a_2 {
             // The done state is set whether or not a save was started.
             this.doneState.setValue(b);
         } else {
-            this.sounds.play(SoundKind.Tap);
+            this.sounds.play(FeedbackType.Tap);
             // An unfinished deck only advances the counter by one and plays the tap sound.
             StateUtils.increment(this.counter, 1);
         }

@@ -7,7 +7,7 @@ import app.flags.Localizer;
 import app.game.ui2.Widgets;
 
 import speech.SequencedPlayer;
-import speech.SpeechItem;
+import speech.ClipItem;
 
 import B6.y_2;
 
@@ -71,9 +71,9 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
             // The counter is read when the block runs, not when it was created.
             int unlockedCount = this.counter.g();
             boolean isBengali = this.localizer.isBengali();
-            SpeechItem[] cues = Widgets.completionCues(this.finished, deckName, deckId, unlockedCount, this.card, isBengali);
+            ClipItem[] cues = Widgets.completionCues(this.finished, deckName, deckId, unlockedCount, this.card, isBengali);
             // Copies the cue array before enqueueing, as in DeckSaveAction.
-            SpeechItem[] cuesCopy = (SpeechItem[]) Arrays.copyOf(cues, cues.length);
+            ClipItem[] cuesCopy = (ClipItem[]) Arrays.copyOf(cues, cues.length);
             this.player.enqueue(cuesCopy);
         }
         return z_2.a;

@@ -6,7 +6,7 @@ import app.flags.Localizer;
 import app.topics.Topic;
 import app.game.ui2.Widgets;
 
-import speech.SoundEffects;
+import speech.EventSink;
 
 import R.X_2;
 
@@ -24,14 +24,14 @@ public final class DeckPanelLambda implements p6.g_2 {
     public final RoundedShapes shapes;
     public final p6.c_2 onOpen;
 
-    public final SoundEffects sounds;
+    public final EventSink sounds;
 
     public final p6.a_2 onUnlock;
 
     public final boolean compact;
     public final X_2 visible;
 
-    public DeckPanelLambda(X_2 visible, Localizer localizer, Topic topic, SoundEffects sounds, p6.a_2 onUnlock, p6.c_2 onOpen, boolean compact, RoundedShapes shapes) {
+    public DeckPanelLambda(X_2 visible, Localizer localizer, Topic topic, EventSink sounds, p6.a_2 onUnlock, p6.c_2 onOpen, boolean compact, RoundedShapes shapes) {
         this.visible = visible;
         this.localizer = localizer;
         this.topic = topic;

@@ -7,7 +7,7 @@ import app.flags.Localizer;
 import app.game.ui2.Widgets;
 
 import speech.SequencedPlayer;
-import speech.SpeechItem;
+import speech.ClipItem;
 
 import R.c0_2;
 
@@ -52,10 +52,10 @@ public final class DeckSaveAction implements p6.a_2 {
         boolean isBengali = this.localizer.isBengali();
         // The count is read at call time, so cues reflect the counter's value when the action
         // runs, not when it was built.
-        SpeechItem[] cues = Widgets.completionCues(this.finished, deckName, deckId, unlockedCount, this.card, isBengali);
+        ClipItem[] cues = Widgets.completionCues(this.finished, deckName, deckId, unlockedCount, this.card, isBengali);
         // The player receives a copy of the cue array, so the array returned by completionCues is
         // never handed over directly.
-        SpeechItem[] cuesCopy = (SpeechItem[]) Arrays.copyOf(cues, cues.length);
+        ClipItem[] cuesCopy = (ClipItem[]) Arrays.copyOf(cues, cues.length);
         this.player.enqueue(cuesCopy);
         return z_2.a;
     }

@@ -8,7 +8,7 @@ import app.theme.ThemePalette;
 import app.topics.Topic;
 import app.game.ui2.Widgets;
 
-import speech.SoundEffects;
+import speech.EventSink;
 
 import N0.N_2;
 
@@ -43,10 +43,10 @@ public final class DeckScreenLambda implements p6.e_2 {
 
     public final X_2 visible;
 
-    public final SoundEffects sounds;
+    public final EventSink sounds;
     public final p6.a_2 onUnlock;
 
-    public DeckScreenLambda(p6.a_2 onDismiss, Topic topic, List items, Localizer localizer, ThemePalette palette, boolean singleColumn, X_2 visible, SoundEffects sounds, p6.a_2 onUnlock, p6.c_2 onOpen, RoundedShapes shapes) {
+    public DeckScreenLambda(p6.a_2 onDismiss, Topic topic, List items, Localizer localizer, ThemePalette palette, boolean singleColumn, X_2 visible, EventSink sounds, p6.a_2 onUnlock, p6.c_2 onOpen, RoundedShapes shapes) {
         this.onDismiss = onDismiss;
         this.topic = topic;
         this.items = items;

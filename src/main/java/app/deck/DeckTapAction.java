@@ -2,8 +2,8 @@ package app.deck;
 
 import app.content.Deck;
 
-import speech.SoundEffects;
-import speech.SoundKind;
+import speech.EventSink;
+import speech.FeedbackType;
 
 import b6.z_2;
 
@@ -18,13 +18,13 @@ public final class DeckTapAction implements p6.a_2 {
 
     public final int kind;
 
-    public final SoundEffects sounds;
+    public final EventSink sounds;
 
     public final boolean locked;
 
     public final Deck deck;
 
-    public DeckTapAction(SoundEffects sounds, boolean locked, p6.a_2 onUnlock, p6.c_2 onOpen, Deck deck, int kind) {
+    public DeckTapAction(EventSink sounds, boolean locked, p6.a_2 onUnlock, p6.c_2 onOpen, Deck deck, int kind) {
         this.kind = kind;
         this.sounds = sounds;
         this.locked = locked;
@@ -37,7 +37,7 @@ public final class DeckTapAction implements p6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SoundKind kind = SoundKind.Tap;
+                FeedbackType kind = FeedbackType.Tap;
                 this.sounds.play(kind);
                 // A locked deck never opens. It only calls onUnlock, and the deck id is passed to
                 // onOpen only when unlocked.
@@ -49,7 +49,7 @@ public final class DeckTapAction implements p6.a_2 {
                 }
                 return z_2.a;
             default:
-                SoundKind kind2 = SoundKind.Tap;
+                FeedbackType kind2 = FeedbackType.Tap;
                 this.sounds.play(kind2);
                 if (this.locked) {
                     this.onUnlock.a();

@@ -519,7 +519,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     } else {
                         if (lifecycle5.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             final WrappedContent lambda = new WrappedContent(that12, composable, 1);
-                            final lambdas.ComposableLambda lambdaWithoutTypes = new lambdas.ComposableLambda(-2000640158, lambda, true);
+                            final lambdas.ComposableLambda lambdaWithoutTypes = new Z.e_2(-2000640158, lambda, true);
                             that12.original.setContent(lambdaWithoutTypes);
                         }
                     }

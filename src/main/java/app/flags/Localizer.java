@@ -22,6 +22,36 @@ public final class Localizer {
         return lang == Language.BN;
     }
 
+    /** The same as pick; the name the game and parent screens use. */
+    public final String text(String en, String bn) {
+        return pick(en, bn);
+    }
+
+    /** The same as pick; the name the subscription cards use. */
+    public final String string(String en, String bn) {
+        return pick(en, bn);
+    }
+
+    /** The same as pick; the name the Kotlin settings cards use. */
+    public final String lang(String en, String bn) {
+        return pick(en, bn);
+    }
+
+    /** The same as pick; the name the onboarding screens use. */
+    public final String localized(String en, String bn) {
+        return pick(en, bn);
+    }
+
+    /** The same as formatNumber; the name the child form uses. */
+    public final String localizeNumber(int number) {
+        return formatNumber(number);
+    }
+
+    /** The same as formatNumber: the digits of the current language. */
+    public final String number(int number) {
+        return formatNumber(number);
+    }
+
     public final String formatNumber(int number) {
         if (lang == Language.BN) {
             return toBengaliDigits(String.valueOf(number));
@@ -101,6 +131,11 @@ public final class Localizer {
 
     public final String backLabel() {
         return pick("Back", "ফিরে যাও");
+    }
+
+    /** The same as backLabel. */
+    public final String back() {
+        return backLabel();
     }
 
     public final String correctLabel() {

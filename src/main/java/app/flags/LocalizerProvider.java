@@ -22,4 +22,14 @@ public abstract class LocalizerProvider {
         composer.q(false);
         return localizer;
     }
+
+    /** The same as currentLocalizer; the name the game and Kotlin screens use. */
+    public static final Localizer current(o_2 composer) {
+        return currentLocalizer(composer);
+    }
+
+    /** The same as currentLocalizer, under its Kotlin property getter name. */
+    public static final Localizer getCurrentLocalizer(o_2 composer) {
+        return currentLocalizer(composer);
+    }
 }

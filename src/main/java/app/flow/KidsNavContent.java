@@ -214,7 +214,7 @@ public final class KidsNavContent implements Function2 {
                 Set kidRoutes = NavTabs.kidRoutes;
                 AgeGroup ageGroup = (AgeGroup) this.owner;
                 boolean isKidTab = CollectionsKt.contains(NavTabs.kidTabRoutes(ageGroup), route);
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 Localizer localizer = (Localizer) this.extra;
                 NavController navController = (NavController) this.config;
                 // A kid tab alone is not enough. The bar appears only when the current or fallback

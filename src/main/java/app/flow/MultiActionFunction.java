@@ -32,7 +32,7 @@ import app.learning.Badge;
 import app.lesson.screen.LessonViewModel;
 import app.lists.ResponseCodes;
 import app.onboarding2.OnboardingScreens;
-import app.palette.AppPaletteKt;
+import app.palette.CubiePaletteKt;
 import app.palette.PaletteMode;
 import app.parent.BkashPayState;
 import app.parent.StatsViewModel;
@@ -201,7 +201,7 @@ public final class MultiActionFunction implements Function2 {
                 final PaletteMode mode = (PaletteMode) this.first;
                 final AgeGroup book = (AgeGroup) this.second;
                 final Z.e_2 content = (Z.e_2) this.fourth;
-                AppPaletteKt.AppPalette(mode, (Language) this.third, book, content, composer11, value11);
+                CubiePaletteKt.cubieTheme(mode, (Language) this.third, book, content, composer11, value11);
                 return Unit.INSTANCE;
             }
             case 12: {

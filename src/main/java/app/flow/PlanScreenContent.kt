@@ -525,7 +525,7 @@ class CardContent(
     @Composable
     private fun buildLegalCard() {
         val strings = strings as Localizer
-        ComposeScreens.ChoiceCard(
+        ComposeScreens.ToneActionRow(
             sticker = 2131165431,
             tone = PastelTone.Aqua,
             label = strings.lang("Privacy policy", "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf"),
@@ -535,7 +535,7 @@ class CardContent(
         // The terms link is sent through the callback. The privacy card uses its own callback from
         // data.
         val onOpenLink = config as (String) -> Unit
-        ComposeScreens.ChoiceCard(
+        ComposeScreens.ToneActionRow(
             sticker = 2131165431,
             tone = PastelTone.Lilac,
             label = strings.lang("Terms of use", "\u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4\u09be\u09ac\u09b2\u09c0"),

@@ -814,7 +814,7 @@ public abstract class ProgressScreens {
             composer.startReplaceGroup(5004770);
             boolean progressChanged = composer.changed(stickerProgress);
             Object badgesValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             // Earned badges are recomputed only when sticker progress changes. They keep the order
             // of BadgeTier.all.
             if (progressChanged || badgesValue == empty) {

@@ -214,7 +214,7 @@ public final class AnswerCardContent implements p6.f_2 {
                 // closes the row.
                 composer2.q(true);
                 v.d_2.d(composer2, androidx.compose.foundation.layout.d_2.l(companion, 8));
-                HomeComponents.ImageIcon(0, composer2);
+                HomeComponents.ImageIcon(0, (runtime.Composer) composer2);
                 composer2.q(true);
 
                 return b6.z_2.a;

@@ -86,7 +86,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                         // Remembered-value slots start out holding this sentinel. Comparing
                         // against it by identity is what builds each callback on first
                         // composition.
-                        runtime.EmptySentinel empty = runtime.Sentinels.EMPTY;
+                        Object empty = runtime.Sentinels.EMPTY;
                         ProgressLevel progressLevel = (ProgressLevel) this.detail;
                         Integer streak = childHomeState.streak;
                         functions.ValueCallback onNavigate = (functions.ValueCallback) this.action;
@@ -415,7 +415,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                     runtime.StateHolder rotationState = (runtime.StateHolder) this.entries;
                     boolean changed3 = changed2 | $composer2.changed(rotationState);
                     Object remembered = $composer2.rememberedValue();
-                    runtime.EmptySentinel empty2 = runtime.Sentinels.EMPTY;
+                    Object empty2 = runtime.Sentinels.EMPTY;
                     if (changed3 || remembered == empty2) {
                         remembered = new app.flow.ValueHandler(button, scaleState, rotationState, 12);
                         $composer2.updateRememberedValue(remembered);
@@ -511,7 +511,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                     app.onboarding2.RestoreViewModel viewModel = (app.onboarding2.RestoreViewModel) this.detail;
                     boolean changed = $composer3.changedInstance(viewModel);
                     Object remembered = $composer3.rememberedValue();
-                    runtime.EmptySentinel empty3 = runtime.Sentinels.EMPTY;
+                    Object empty3 = runtime.Sentinels.EMPTY;
                     if (changed || remembered == empty3) {
                         // A bound reference to setEmail is rebuilt only when the view model
                         // instance changes. Its last argument tells it apart from the setPin
@@ -744,7 +744,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                     focus.ParentSettings focusTarget = (focus.ParentSettings) this.detail;
                     boolean changed = $composer4.changedInstance(focusTarget);
                     Object remembered = $composer4.rememberedValue();
-                    runtime.EmptySentinel empty4 = runtime.Sentinels.EMPTY;
+                    Object empty4 = runtime.Sentinels.EMPTY;
                     if (changed || remembered == empty4) {
                         remembered = new app.celebration.KeyboardActionLambda(focusTarget, 1);
                         $composer4.updateRememberedValue(remembered);

@@ -29,7 +29,7 @@ public final class FloatContent implements Function2 {
 
         // Bit 0 is forced into the changed-mask before forwarding.
         int j = R.b_2.D(this.mappedValue | 0x1);
-        HomeComponents.IconWithLabel(this.tabId, this.iconSize, this.contentDescription, composer, j);
+        HomeComponents.IconWithLabel(this.tabId, this.iconSize, this.contentDescription, (runtime.Composer) composer, j);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.components.HeaderComponents;
 import app.components.ModeColors;
 import app.domain.ActivityPoint;
 import app.domain.GameSlot;
-import app.domain.GameTag;
+import app.domain.GameCategory;
 import app.domain.GameType;
 import app.domain.Goal;
 import app.domain.KidActivity;
@@ -712,15 +712,15 @@ public abstract class HomeComponents {
                         if (slot instanceof GameSlot) {
                             GameType game = ((GameSlot) slot).game;
                             Set tags = game.tags;
-                            GameTag logic = GameTag.Logic;
+                            GameCategory logic = GameCategory.THINKING;
                             // Tags are checked in order, so a game tagged with Logic, Math and
                             // Words takes the Logic+Math drawable. A Logic game with neither Math
                             // nor Words keeps the default drawable set above.
-                            if (tags.contains(logic) && game.tags.contains(GameTag.Math)) {
+                            if (tags.contains(logic) && game.tags.contains(GameCategory.NUMBER)) {
                                 iconRes = 2131165466;
                             } else {
                                 boolean hasLogic = game.tags.contains(logic);
-                                GameTag words = GameTag.Words;
+                                GameCategory words = GameCategory.WORD;
                                 Set gameTags = game.tags;
                                 if (hasLogic && gameTags.contains(words)) {
                                     iconRes = 2131165375;

@@ -289,7 +289,7 @@ public abstract class HomeScreens {
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             MissionStatus status = star.status;
             composer.startReplaceGroup(1856096053);
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             ModifierCompanion modifier = ModifierCompanion.instance;
             float size = tileSize;
             // A null status marks an empty board slot. The placeholder branch has to close both

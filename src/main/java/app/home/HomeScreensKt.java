@@ -367,7 +367,7 @@ public abstract class HomeScreensKt {
          boolean invalid = composer.changed(segmentCount) | composer.changed(baseColor) | composer.changedInstance(reachedFlags)
                | composer.changed(accent) | composer.changed(faded);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          // Empty marks a first composition, when nothing has been remembered yet.
          if (invalid || remembered == empty) {
             remembered = new ContentLambda(segmentCount, baseColor, reachedFlags, accent, faded);
@@ -662,7 +662,7 @@ public abstract class HomeScreensKt {
          CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.shapeStyle);
          composer.end(false);
          Modifier clipped = ModifierExtras.clip(modifier, RoundedShapes.rounded(18));
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier semantic;
          // Only a row with both a click handler and labels is clickable and announces labels;
@@ -788,7 +788,7 @@ public abstract class HomeScreensKt {
          // drawer.
          boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changed(accent) | composer.changed(faded) | composer.changed(baseColor));
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          if (invalid || remembered == empty) {
             remembered = new StatusTrackDrawer(reachedBefore, accent, faded, baseColor, reachedAfter);
             composer.updateRememberedValue(remembered);
@@ -1429,7 +1429,7 @@ public abstract class HomeScreensKt {
          // Bits 0x70 equal to 32 mean total changed; the semantics capture both total and text.
          boolean invalid = (dirty & 0x70) == 32 | composer.changed(progressText);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          if (invalid || remembered == empty) {
             remembered = new ProgressSemantics(total, progressText);
             composer.updateRememberedValue(remembered);

@@ -36,7 +36,7 @@ public final class ImageLambda implements p6.e_2 {
             default: {
                 Object content = this.content;
                 int lambda = R.b_2.D(1);
-                ProgressContent.ScoreBadge(this.size, this.count, (SubjectColors) content, composer, lambda);
+                ProgressContent.ScoreBadge(this.size, this.count, (SubjectColors) content, (runtime.Composer) composer, lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }

@@ -176,7 +176,7 @@ public final class LearnScreenContent implements Function2 {
                         PuzzleViewModel viewModel = (PuzzleViewModel) fourth;
                         boolean undoChanged = sinkChanged | composer.j(viewModel);
                         Object undoAction = composer.N();
-                        R.S_2 empty = R.k_2.a;
+                        Object empty = R.k_2.a;
                         if (undoChanged || undoAction == empty) {
                             // The last argument 0 selects the undo behaviour in TapHandler; 1
                             // below selects restart.

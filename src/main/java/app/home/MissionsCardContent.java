@@ -160,7 +160,7 @@ public final class MissionsCardContent implements CardContentFunction {
                     int completed = this.completedMissions;
                     boolean progressInputsChanged = totalOrStringsChanged | composer.changed(completed);
                     Object rememberedProgress = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    Object empty = ComposerMarkers.EMPTY;
                     if (progressInputsChanged || rememberedProgress == empty) {
                         rememberedProgress = new ProgressSemantics(total, completed, strings);
                         composer.updateRememberedValue(rememberedProgress);

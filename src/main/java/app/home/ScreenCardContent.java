@@ -714,7 +714,7 @@ public final class ScreenCardContent implements p6.f_2 {
                             // learn, 8 featured, and 9 play. Any other ordinal opens and closes an
                             // empty group and draws nothing.
                             int ordinal = ((HomeCard) iterator.next()).ordinal();
-                            R.S_2 marker = R.k_2.a;
+                            Object marker = R.k_2.a;
                             p6.c_2 theme2 = (p6.c_2) this.theme;
                             if (ordinal != 0) {
                                 if (ordinal != 5) {

@@ -62,7 +62,7 @@ public final class WhiteCardContent implements p6.f_2 {
                 n.c_2.k(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             R.b_2.A(composer, materialized, C0.i_2.d);
-            HomeComponents.IconWithLabel(this.mode, this.padding, 40, composer, 384);
+            HomeComponents.IconWithLabel(this.mode, this.padding, 40, (runtime.Composer) composer, 384);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
             N0.N_2 textStyle = ((O.O0_2) composer.l(O.P0_2.a)).i;
             long inkColor = this.label.ink;

@@ -115,7 +115,7 @@ public abstract class ImagePainterKt {
             DefaultSizeProvider defaultSizeProvider = ImageRequestKt.defaultLoader;
             composer.startReplaceableGroup(1677680258);
             File file = clipItem.file;
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             composer.startReplaceableGroup(408306591);
             // The default size provider is used for this quality; otherwise a remembered one follows the layout constraints.
             SizeProvider sizeProvider;

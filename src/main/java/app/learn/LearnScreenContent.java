@@ -297,7 +297,7 @@ public final class LearnScreenContent implements ComposeBlock {
             // This replace group wraps the loop so the number of tabs can change between
             // compositions without the slot table getting out of line.
             composer.startReplaceGroup(2039840009);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             EventSink callbacks = this.callbacks;
             for (LearnCategory category : (List<LearnCategory>) categories) {
                 boolean selected = category == selectedCategory.getValue();

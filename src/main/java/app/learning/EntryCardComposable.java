@@ -99,7 +99,7 @@ public final class EntryCardComposable implements Function4 {
         composer.end(false);
         // Shifts the entry and modifier changed bits left by six and keeps bits 6 to 12, the slot
         // ColorTitleCard expects for the modifier.
-        ComposeScreens.ColorTitleCard(card.heading, card.lines, callback, sized, title, actionSize, titleStyle, $selected, card.accent, composer, ((changed & 14) | (changed & 112)) << 6 & 7168, 0);
+        ComposeScreens.ColorTitleCard(card.title, card.caption, callback, sized, title, actionSize, titleStyle, $selected, card.colors, composer, ((changed & 14) | (changed & 112)) << 6 & 7168, 0);
         return Unit.INSTANCE;
     }
 }

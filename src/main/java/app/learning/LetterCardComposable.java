@@ -78,7 +78,7 @@ public final class LetterCardComposable implements Function4 {
         // letterFlags equal to 4 means the letter changed this pass.
         boolean rememberUrl = urlInputsChanged | letterFlags == 4;
         Object obj5 = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The empty marker means nothing was remembered yet, as on first composition.
         if (rememberUrl || obj5 == empty) {
             obj5 = new LetterUrlClick(onUrl, language, c);

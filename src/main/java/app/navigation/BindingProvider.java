@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.account.CloudRestorer;
 import app.account.ContentManager;
-import app.account.ExportManager;
+import app.account.BackupDependencies;
 import app.account.FamilyRepository;
 import app.account.LearningRepository;
 import app.account.SyncManager;
@@ -26,7 +26,7 @@ import app.settings.SettingsStore;
 
 import app.sync.SyncCoordinator;
 
-import app.ui.flags.FlagSource;
+import app.sticker.PreferenceStore;
 
 import com.lantenia.lantenia.data.local.CubieDatabase;
 
@@ -273,7 +273,7 @@ public final class BindingProvider implements Z5.b_2 {
                 SettingsRepository db2 = (SettingsRepository) singletonComponent.dataStoreProvider.get();
                 // The constructor's parameter order differs from the order the values are fetched
                 // in. Keep the argument positions as written.
-                return new ExportManager(familyRepository1, ctx5, prefs12, db2, api, cloudRestorer);
+                return new BackupDependencies(familyRepository1, ctx5, prefs12, db2, api, cloudRestorer);
             case 19:
                 Context ctx6 = singletonComponent.appModule.i;
                 L1.e_2.p(ctx6);
@@ -282,12 +282,12 @@ public final class BindingProvider implements Z5.b_2 {
                 SettingsStore backup = (SettingsStore) singletonComponent.contextHelperProvider.get();
                 CloudRestorer accountRepository = (CloudRestorer) singletonComponent.dataSourceProvider.get();
                 SettingsRepository exportRepository = (SettingsRepository) singletonComponent.dataStoreProvider.get();
-                // Same argument order as ExportManager: the SettingsStore first, then the context.
+                // Same argument order as BackupDependencies: the SettingsStore first, then the context.
                 return new SyncManager(backup, ctx6, prefs2, exportRepository, api1, accountRepository);
             case 20:
                 Context context3 = singletonComponent.appModule.i;
                 L1.e_2.p(context3);
-                return new FlagSource(context3);
+                return new PreferenceStore(context3);
             default:
                 // Only ids 0 to 20 are valid. Any other id is a wiring error and fails
                 // immediately.

@@ -23,11 +23,11 @@ public final class MainActivityInjector implements f.b_2 {
             // getComponent() returns some other type.
             SingletonComponent componentImpl =
                     ((ViewModelMapComponent) (MainActivityEntryPoint) activity.getComponent()).singletonComponent;
-            // Field names and provider names differ, for example billingClient comes from
+            // Field names and provider names differ, for example billing comes from
             // tokenStoreProvider; keep this pairing when renaming either side.
-            activity.billingClient = componentImpl.tokenStoreProvider.get();
-            activity.plusTracker = componentImpl.authSessionProvider.get();
-            activity.contentStore = componentImpl.syncRepositoryProvider.get();
+            activity.billing = componentImpl.tokenStoreProvider.get();
+            activity.plus = componentImpl.authSessionProvider.get();
+            activity.content = componentImpl.syncRepositoryProvider.get();
         }
     }
 }

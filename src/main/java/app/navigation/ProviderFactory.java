@@ -135,7 +135,7 @@ public final class ProviderFactory implements Z5.b_2 {
                 // Only this case and cases 29, 37 and 45 receive the owner's state handle, so
                 // these ViewModels can read the arguments they were opened with.
                 O_2 savedStateHandle = container.owner;
-                return new ChildEditViewModel(localRepo, savedStateHandle);
+                return new ChildEditViewModel(localRepo, savedStateHandle.handle);
             }
 
             case 5: {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.billing.PlanKind;
 import app.billing.PlanLookup;
 import app.billing.PlayPurchase;
-import app.billing.PlusBillingConfig;
+import app.billing.ProductIds;
 
 import app.account.ContentManager;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One lambda class with three behaviours picked by kind: 0 pairs purchases with ids, 1 picks a
  * base plan id from verdicts, and 2 handles a flow error for a ContentManager.
  */
-public final class PurchaseVerdictSuspend extends SuspendLambda implements Function3 {
+public final class PurchaseVerdictSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object data;
     public final int kind;
     public Object extra;
@@ -89,7 +89,7 @@ public final class PurchaseVerdictSuspend extends SuspendLambda implements Funct
                 Iterable iterable = (List) this.data;
                 List list2 = (List) this.extra;
                 Set set2 = PurchaseStates.activeStates;
-                Set productIds = PlusBillingConfig.productIds;
+                Set productIds = ProductIds.productIds;
                 Intrinsics.checkNotNullParameter(iterable, "purchases");
                 Intrinsics.checkNotNullParameter(list2, "verdicts");
                 Intrinsics.checkNotNullParameter(productIds, "productIds");
@@ -97,14 +97,14 @@ public final class PurchaseVerdictSuspend extends SuspendLambda implements Funct
                 // Only purchases that contain one of the configured Plus product ids are kept. A
                 // purchase with no matching verdict is dropped in the next step.
                 for (Object item : iterable) {
-                    if (PurchaseStates.containsAnyProduct((PlayPurchase) item, productIds)) {
+                    if (PurchaseStates.hasAnyProduct((PlayPurchase) item, productIds)) {
                         arrayList.add(item);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    PlayVerdict verdict = PurchaseStates.findVerdict(list2, (PlayPurchase) it.next());
+                    PlayVerdict verdict = PurchaseStates.verdictFor(list2, (PlayPurchase) it.next());
                     if (verdict != null) {
                         arrayList2.add(verdict);
                     }

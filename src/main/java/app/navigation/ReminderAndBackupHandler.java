@@ -5,11 +5,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import app.compat.NotificationChannels;
+import compat.NotificationChannels;
 
 import app.account.CloudRestorer;
 
@@ -54,10 +55,10 @@ public final class ReminderAndBackupHandler implements FlowCollector {
         switch (kind) {
             case 0:
                 Pair pair = (Pair) value;
-                boolean enabled = ((Boolean) pair.first).booleanValue();
-                int hour = ((Number) pair.second).intValue();
+                boolean enabled = ((Boolean) pair.getFirst()).booleanValue();
+                int hour = ((Number) pair.getSecond()).intValue();
                 Context context = familyViewModel.context;
-                Language language = (Language) ((MutableStateFlow) familyViewModel.languageState.delegate).getValue();
+                Language language = (Language) familyViewModel.languageState.getValue();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(language, "lang");
                 // Notification channels exist only from API 26; older devices skip the channel and
@@ -67,10 +68,10 @@ public final class ReminderAndBackupHandler implements FlowCollector {
                     if (notificationManager != null) {
                         // The channel is rebuilt on every emission so its name and description
                         // follow the current language.
-                        NotificationChannels.prepare();
-                        NotificationChannel notificationChannel = NotificationChannels.newChannel(language == Language.BN ? "\u09b6\u09c7\u0996\u09be\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be" : "Learning reminder");
+                        NotificationChannels.setup();
+                        NotificationChannel notificationChannel = NotificationChannels.create(language == Language.BN ? "\u09b6\u09c7\u0996\u09be\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be" : "Learning reminder");
                         notificationChannel.setDescription(language == Language.BN ? "\u09a6\u09bf\u09a8\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u09ac\u09be\u0995\u09bf \u09a5\u09be\u0995\u09b2\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u09af\u09bc\u0964" : "One nudge when the day's mission is still unfinished.");
-                        NotificationChannels.configure(notificationChannel);
+                        NotificationChannels.register(notificationChannel);
                         notificationManager.createNotificationChannel(notificationChannel);
                     }
                 }
@@ -95,18 +96,14 @@ public final class ReminderAndBackupHandler implements FlowCollector {
                     PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ReminderWorker.class, 1L, TimeUnit.DAYS);
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                    builder.workSpec.initialDelay = timeUnit.toMillis(timeInMillis);
-                    // The builder's initial delay is set on workSpec directly, so this overflow
-                    // check is done here.
-                    if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
-                        throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-                    }
+                    // setInitialDelay throws when the delay would overflow.
+                    builder.setInitialDelay(timeInMillis, timeUnit);
                     PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(context2);
                     Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
                     // Unique periodic work under one name means a new emission replaces the
                     // schedule instead of adding a second daily reminder.
-                    workManager.enqueueUniquePeriodicWork("cubie_daily_reminder", request);
+                    workManager.enqueueUniquePeriodicWork("cubie_daily_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
                 } else {
                     Intrinsics.checkNotNullParameter(context2, "context");
                     WorkManagerImpl workManager2 = WorkManagerImpl.getInstance(context2);
@@ -120,7 +117,7 @@ public final class ReminderAndBackupHandler implements FlowCollector {
                 Context context3 = familyViewModel.context;
                 // The Boolean value is only checked for its type; the backup decision comes from
                 // the restorer's own enabled state.
-                if (cloudRestorer.state.isEnabled()) {
+                if (cloudRestorer.account.isSignedIn()) {
                     Object backupResult = BackupWorker.Companion.backupNow(context3, familyViewModel.settings, continuation);
                     // The suspend marker is passed up as is, so the caller suspends until
                     // backupNow finishes.

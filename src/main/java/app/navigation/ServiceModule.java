@@ -3,7 +3,8 @@ package app.navigation;
 import androidx.lifecycle.O_2;
 
 /** Holds one {@link ProviderFactory} per ViewModel index. */
-public final class ServiceModule implements V5.e_2, Y5.a_2 {
+public final class ServiceModule implements V5.e_2, Y5.a_2, dagger.hilt.android.components.ViewModelComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /**
      * Lifecycle-scoped handle passed to the ProviderFactory cases that need saved state; it is
      * shared by all 52 factories built below.
@@ -132,5 +133,74 @@ public final class ServiceModule implements V5.e_2, Y5.a_2 {
         // Index 51 is the highest case in ProviderFactory.get(); adding a ViewModel needs a new
         // case there, a new field here and a matching constructor line.
         this.provider51 = new ProviderFactory(module, this, 51);
+    }
+
+    /**
+     * Joins each view-model key of ViewModelMapComponent.viewModelKeys() (the class name) to its
+     * provider: key i is providerN with N = i. A new map on each call, read by class.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap(64);
+        map.put("app.onboarding.OnboardingViewModel", provider0);
+        map.put("app.navigation.FamilyViewModel", provider1);
+        map.put("app.parent.ParentViewModel", provider2);
+        map.put("app.navigation2.SettingsViewModel", provider3);
+        map.put("app.parent.ChildEditViewModel", provider4);
+        map.put("app.parent.ProfileViewModel", provider5);
+        map.put("app.clock.ClockViewModel", provider6);
+        map.put("app.puzzle.ui.StepStateHolder", provider7);
+        map.put("app.puzzle.PuzzleViewModel", provider8);
+        map.put("app.colours.ColourShapesViewModel", provider9);
+        map.put("app.deck.DeckViewModel", provider10);
+        map.put("app.parent.DeletionViewModel", provider11);
+        map.put("app.parent.VerifyCodeViewModel", provider12);
+        map.put("app.quiz.QuizViewModel", provider13);
+        map.put("app.quiz2.QuizViewModel", provider14);
+        map.put("app.puzzle.GameViewModel", provider15);
+        map.put("app.puzzle.ReviewViewModel", provider16);
+        map.put("app.puzzle.StudyViewModel", provider17);
+        map.put("app.puzzle.ProgressViewModel", provider18);
+        map.put("app.puzzle.GameViewModel2", provider19);
+        map.put("app.home.ScreenState", provider20);
+        map.put("app.card.LessonViewModel", provider21);
+        map.put("lessons.ui.LessonsViewModel", provider22);
+        map.put("app.alphabet.GameViewModel", provider23);
+        map.put("app.puzzle.ProgressViewModel2", provider24);
+        map.put("app.quiz2.LessonViewModel", provider25);
+        map.put("app.home.HomeViewModel", provider26);
+        map.put("app.quiz2.SubscriptionViewModel", provider27);
+        map.put("app.quiz2.RepositoryViewModel", provider28);
+        map.put("app.onboarding2.SetupViewModel", provider29);
+        map.put("app.parent.SettingsViewModel", provider30);
+        map.put("app.parent.StatsViewModel", provider31);
+        map.put("app.backup.BackupViewModel", provider32);
+        map.put("app.puzzle.PlayViewModel", provider33);
+        map.put("app.navigation2.NavigationViewModel", provider34);
+        map.put("app.parent.SubscriptionViewModel", provider35);
+        map.put("app.store.Storage", provider36);
+        map.put("app.flow.ProgressViewModel", provider37);
+        map.put("app.puzzle.PackViewModel", provider38);
+        map.put("app.quiz.jobs.HomeViewModel", provider39);
+        map.put("app.quiz.jobs.QuizViewModel", provider40);
+        map.put("app.onboarding2.RestoreViewModel", provider41);
+        map.put("app.sticker.GameViewModel", provider42);
+        map.put("app.lesson.screen.LessonViewModel", provider43);
+        map.put("app.cards.ProgressViewModel", provider44);
+        map.put("app.parent.ChildViewModel", provider45);
+        map.put("app.speaking.SpeakingViewModel", provider46);
+        map.put("app.sticker.StickerBookViewModel", provider47);
+        map.put("app.story.StoryViewModel", provider48);
+        map.put("app.learning.LearningViewModel", provider49);
+        map.put("app.quiz2.TablesViewModel", provider50);
+        map.put("app.cards.PaywallViewModel", provider51);
+        return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(map));
+    }
+
+    /** No view model here is built with assisted injection. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

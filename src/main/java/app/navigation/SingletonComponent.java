@@ -12,30 +12,31 @@ import app.sync.SyncEntryPoint;
  * The application-wide component. Each field is a provider for one binding, and each
  * BindingProvider id appears in exactly one field.
  */
-public final class SingletonComponent implements AppInjector, BillingEntryPoint, MainEntryPoint, SyncEntryPoint, W5.c_2, Y5.a_2 {
+public final class SingletonComponent implements di.AppComponent, AppInjector, BillingEntryPoint, MainEntryPoint, SyncEntryPoint, W5.c_2, Y5.a_2,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final SingletonComponent selfReference = this;
     public final j_2 appModule;
-    public final Z5.b_2 okHttpClientProvider;
-    public final Z5.b_2 dispatcherProvider;
-    public final Z5.b_2 retrofitProvider;
-    public final Z5.b_2 apiServiceProvider;
-    public final Z5.b_2 sessionStoreProvider;
-    public final Z5.b_2 dataStoreProvider;
-    public final Z5.b_2 databaseProvider;
-    public final Z5.b_2 dataSourceProvider;
-    public final Z5.b_2 lazyProvider;
-    public final Z5.b_2 localRepositoryProvider;
-    public final Z5.b_2 lazyRepositoryProvider;
-    public final Z5.b_2 syncRepositoryProvider;
-    public final Z5.b_2 tokenStoreProvider;
-    public final Z5.b_2 authRepositoryProvider;
-    public final Z5.b_2 authSessionProvider;
-    public final Z5.b_2 contextHelperProvider;
-    public final Z5.b_2 syncWorkerProvider;
-    public final Z5.b_2 uploadRepositoryProvider;
-    public final Z5.b_2 exportRepositoryProvider;
-    public final Z5.b_2 importRepositoryProvider;
-    public final Z5.b_2 fileStoreProvider;
+    public final Z5.b_2<S6.v_2> okHttpClientProvider;
+    public final Z5.b_2<P6.c_2> dispatcherProvider;
+    public final Z5.b_2<h7.V_2> retrofitProvider;
+    public final Z5.b_2<app.api.AccountApi> apiServiceProvider;
+    public final Z5.b_2<app.config.AccountPrefs> sessionStoreProvider;
+    public final Z5.b_2<app.config.SettingsRepository> dataStoreProvider;
+    public final Z5.b_2<com.lantenia.lantenia.data.local.CubieDatabase> databaseProvider;
+    public final Z5.b_2<app.account.CloudRestorer> dataSourceProvider;
+    public final Z5.b_2<SwitchingProvider> lazyProvider;
+    public final Z5.b_2<app.account.LearningRepository> localRepositoryProvider;
+    public final Z5.b_2<SwitchingProvider> lazyRepositoryProvider;
+    public final Z5.b_2<app.account.ContentManager> syncRepositoryProvider;
+    public final Z5.b_2<app.billing.BillingRepository> tokenStoreProvider;
+    public final Z5.b_2<app.billing.PurchaseRepository> authRepositoryProvider;
+    public final Z5.b_2<app.billing.SubscriptionRepository> authSessionProvider;
+    public final Z5.b_2<app.settings.SettingsStore> contextHelperProvider;
+    public final Z5.b_2<app.sync.SyncCoordinator> syncWorkerProvider;
+    public final Z5.b_2<app.account.FamilyRepository> uploadRepositoryProvider;
+    public final Z5.b_2<app.account.BackupDependencies> exportRepositoryProvider;
+    public final Z5.b_2<app.account.SyncManager> importRepositoryProvider;
+    public final Z5.b_2<app.sticker.PreferenceStore> fileStoreProvider;
 
     // Bindings 0 and 9 are single-checked; all others are double-checked.
     public SingletonComponent(j_2 appModule) {
@@ -83,5 +84,24 @@ public final class SingletonComponent implements AppInjector, BillingEntryPoint,
         this.exportRepositoryProvider = Z5.a_2.a(new BindingProvider(this, 18));
         this.importRepositoryProvider = Z5.a_2.a(new BindingProvider(this, 19));
         this.fileStoreProvider = Z5.a_2.a(new BindingProvider(this, 20));
+    }
+
+    /** Builds the activity-retained component an activity's retained manager asks for. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                // The holder stays with the retained manager; no binding here reads it.
+                java.util.Objects.requireNonNull(holder);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponent(SingletonComponent.this);
+            }
+        };
     }
 }

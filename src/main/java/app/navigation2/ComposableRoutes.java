@@ -46,7 +46,7 @@ public final class ComposableRoutes implements Function4 {
         Unit unit = Unit.INSTANCE;
         // Sentinel the composer returns for a slot with nothing stored yet; compared by identity
         // to decide whether to build a callback.
-        R.S_2 empty = R.k_2.a;
+        Object empty = R.k_2.a;
         E_2 navController = this.navController;
         // Cases 0 to 6 are matched by value; every other index shows the widgets screen.
         switch (this.index) {

@@ -62,7 +62,7 @@ public final class ScreenComposable implements p6.e_2 {
                     // keeps pointing at a stale controller.
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     // R.k_2.a marks a slot that was never filled. It is checked by identity, so
                     // the first render always builds and stores the action.
                     if (changed || cached == emptyMarker) {
@@ -200,7 +200,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         cached = new ScreenAction(navController, 27);
                         composer.k0(cached);
@@ -248,7 +248,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         // NavigationAction 0 pops the back stack and 1 opens the premium route.
                         // Both are handed to ChangeScreen with no rememberAction wrapper.
@@ -277,7 +277,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         cached = new NavigationAction(navController, 2);
                         composer.k0(cached);
@@ -327,7 +327,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         cached = new NavigationHandler(navController, 7);
                         composer.k0(cached);
@@ -354,7 +354,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         cached = new NavigationHandler(navController, 9);
                         composer.k0(cached);
@@ -381,7 +381,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         cached = new NavigationHandler(navController, 11);
                         composer.k0(cached);
@@ -408,7 +408,7 @@ public final class ScreenComposable implements p6.e_2 {
                     E_2 navController = this.navController;
                     boolean changed = composer.j(navController);
                     Object cached = composer.N();
-                    S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         cached = new NavigationHandler(navController, 13);
                         composer.k0(cached);

@@ -112,7 +112,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 // Rebuild the callback only when navController differs from the last composition
                 // or nothing is stored yet; otherwise the screen receives the same instance and
                 // can skip recomposing on a callback change.
@@ -156,7 +156,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavigationAction(navController, 15);
                     composer.k0(remembered);
@@ -209,7 +209,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavigationAction(navController, 20);
                     composer.k0(remembered);
@@ -243,7 +243,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavigationAction(navController, 22);
                     composer.k0(remembered);
@@ -287,7 +287,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavigationAction(navController, 24);
                     composer.k0(remembered);
@@ -338,7 +338,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavigationAction(navController, 28);
                     composer.k0(remembered);
@@ -391,7 +391,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 0);
                     composer.k0(remembered);
@@ -451,7 +451,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 5);
                     composer.k0(remembered);
@@ -553,7 +553,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 17);
                     composer.k0(remembered);
@@ -617,7 +617,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 19);
                     composer.k0(remembered);
@@ -642,7 +642,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavGraphBuilder(navController, 19);
                     composer.k0(remembered);
@@ -668,7 +668,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 21);
                     composer.k0(remembered);
@@ -693,7 +693,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 22);
                     composer.k0(remembered);
@@ -718,7 +718,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 23);
                     composer.k0(remembered);
@@ -750,7 +750,7 @@ public final class ScreenRouteContent implements Function4 {
                 // rebuilt when a different view model instance is returned.
                 boolean changed = composer.j(setupViewModel);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     // A method reference bound to this view model instance; the descriptor string
                     // names the target method and is used for reflection and equality of the
@@ -800,7 +800,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 28);
                     composer.k0(remembered);
@@ -827,7 +827,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     // From here the callbacks come from NavRoute; the numbers continue a separate
                     // sequence from NavAction and NavigationAction.
@@ -869,7 +869,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
-                S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavRoute(navController, 5);
                     composer.k0(remembered);

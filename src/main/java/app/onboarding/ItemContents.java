@@ -9,7 +9,7 @@ public abstract class ItemContents {
 
     static {
         // Built once at class load around the shared lambda and a fixed key.
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(928843144, ItemContentLambda.INSTANCE, false);
+        ComposableLambdaImpl lambda = new Z.e_2(928843144, ItemContentLambda.INSTANCE, false);
         itemContent = lambda;
     }
 }

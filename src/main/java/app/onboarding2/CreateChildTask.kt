@@ -9,6 +9,9 @@ import app.cubie.ui.LessonUtils
 import com.lantenia.lantenia.data.local.entity.ChildEntity
 import java.util.Locale
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class CreateChildTask(
    private val viewModel: SetupViewModel,
@@ -69,7 +72,14 @@ class CreateChildTask(
       // Selection follows the insert and any settings edits, and saving is cleared before
       // onComplete runs.
       viewModel.repository.selectChild(childId)
-      viewModel.uiState.update { state -> state.copy(saving = false) }
+      viewModel.uiState.update { state -> ChildDraft.copy(state as ChildDraft, null, null, null, false, 7) }
       onComplete()
+   }
+
+   companion object {
+      /** Runs the task in the view model's scope, so it is cancelled with the view model; submit starts it. */
+      @JvmStatic
+      fun launch(viewModel: SetupViewModel, name: String, grade: Int, info: ChildDraft, onComplete: () -> Unit): Job =
+         viewModel.viewModelScope.launch { CreateChildTask(viewModel, name, grade, info, onComplete)() }
    }
 }

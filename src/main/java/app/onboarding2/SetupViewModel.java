@@ -21,6 +21,10 @@ public final class SetupViewModel extends Y_2 {
 
     private static final Companion Companion = new Companion();
 
+    /** The companion of the Kotlin original; it holds nothing the code reads. */
+    private static final class Companion {
+    }
+
     public final O_2 saved;
 
     public final LearningRepository repository;
@@ -45,6 +49,35 @@ public final class SetupViewModel extends Y_2 {
         this.uiState = W_2.c(new ChildDraft(name == null ? "" : name, age, avatarKey == null ? "fox" : avatarKey, false));
         this.draft = new Q_2(this.uiState);
         this.settingsState = W_2.p(settings.values, S_2.j(this), Z_2.a, null);
+    }
+
+    /**
+     * The draft setters of the child-setup screen. Each keeps its field both in the saved state
+     * (so the draft survives process death) and in uiState; the compare-and-set loop rereads the
+     * state on every retry, so a concurrent edit of another field is not lost.
+     */
+    public final void setName(String name) {
+        saved.handle.set("setup_child_name", name);
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, ChildDraft.copy((ChildDraft) current, name, null, null, false, 14)));
+    }
+
+    public final void setAge(int age) {
+        saved.handle.set("setup_child_age", age);
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, ChildDraft.copy((ChildDraft) current, null, age, null, false, 13)));
+    }
+
+    public final void setAvatar(String avatarKey) {
+        saved.handle.set("setup_child_avatar", avatarKey);
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, ChildDraft.copy((ChildDraft) current, null, null, avatarKey, false, 11)));
     }
 
     public final boolean submit(p6.a_2 callback) {
@@ -74,7 +107,7 @@ public final class SetupViewModel extends Y_2 {
         } while (!mutableStateFlow.i(current, updated));
         // The save job gets the trimmed name and age checked above, not the values re-read in the
         // loop.
-        B_2.w(S_2.j(this), null, null, new Badge(this, trimmedName, ageValue, childDraft, callback, null), 3);
+        CreateChildTask.launch(this, trimmedName, ageValue, childDraft, callback);
         return true;
     }
 }

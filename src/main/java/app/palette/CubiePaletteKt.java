@@ -135,7 +135,7 @@ public abstract class CubiePaletteKt {
                 R.b_2.j((p6.a_2) cached, composer);
             }
             composer.q(false);
-            R.b_2.b(new m0_2[]{shapeStyle.a(cubiePalette), textStyle.a(mode)}, Z.k_2.d(1916173783, new ScreenContentLambda(mode, colorScheme2, typography, content, 3), composer), composer, 56);
+            R.b_2.b(new androidx.compose.runtime.ProvidedValue[]{shapeStyle.a(cubiePalette), textStyle.a(mode)}, Z.k_2.d(1916173783, new ScreenContentLambda(mode, colorScheme2, typography, content, 3), composer), composer, 56);
         }
         o0_2 scope = composer.u();
         if (scope != null) {

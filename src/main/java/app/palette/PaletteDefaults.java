@@ -27,4 +27,13 @@ public abstract class PaletteDefaults {
     );
 
     public static final D.d_2 pillShape = D.e_2.a(50);
+
+    /**
+     * Fixed colours of the onboarding screens, which show before any theme is chosen: the
+     * accent of the language and sign-in buttons, the muted text of the privacy line and the
+     * star field's colour.
+     */
+    public static final long accent = CubieColors.ParentBrand;
+    public static final long textMuted = CubieColors.ParentMuted;
+    public static final long starColor = CubieColors.Coin;
 }

@@ -52,8 +52,8 @@ public final class CardSlotContent implements p6.f_2 {
                     composer2.T();
                     return b6.z_2.a;
                 }
-                ChangeScreens.showCaptionText(this.localizer.pick("Backup is not turned on here, so this phone has nothing on our server to delete.", "এই ফোনে ব্যাকআপ চালু নেই, তাই আমাদের সার্ভারে এই ফোনের মোছার মতো কিছু নেই।"), composer2, 0);
-                ChangeScreens.showCaptionText(this.localizer.pick("If another phone in your family has backup on, delete it from that phone. If none does any more, write to support@learning-app.example with your family code and we will delete it within 30 days.", "পরিবারের অন্য কোনো ফোনে ব্যাকআপ চালু থাকলে সেই ফোন থেকে মুছুন। কোনো ফোনেই আর চালু না থাকলে পরিবারের কোডসহ support@learning-app.example ঠিকানায় লিখুন — ৩০ দিনের মধ্যে আমরা মুছে দেব।"), composer2, 0);
+                ChangeScreens.showCaptionText(this.localizer.pick("Backup is not turned on here, so this phone has nothing on our server to delete.", "এই ফোনে ব্যাকআপ চালু নেই, তাই আমাদের সার্ভারে এই ফোনের মোছার মতো কিছু নেই।"), (runtime.Composer) composer2, 0);
+                ChangeScreens.showCaptionText(this.localizer.pick("If another phone in your family has backup on, delete it from that phone. If none does any more, write to support@learning-app.example with your family code and we will delete it within 30 days.", "পরিবারের অন্য কোনো ফোনে ব্যাকআপ চালু থাকলে সেই ফোন থেকে মুছুন। কোনো ফোনেই আর চালু না থাকলে পরিবারের কোডসহ support@learning-app.example ঠিকানায় লিখুন — ৩০ দিনের মধ্যে আমরা মুছে দেব।"), (runtime.Composer) composer2, 0);
                 return b6.z_2.a;
             default:
                 v.v_2 ParentCard2 = (v.v_2) obj;

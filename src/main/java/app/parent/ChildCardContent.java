@@ -159,7 +159,7 @@ public final class ChildCardContent implements p6.f_2 {
             composer.Z(5004770);
             boolean localizerChanged = composer.h(localizer);
             Object labelCached = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The label function is cached in the slot table and rebuilt only when the localizer
             // changes, so subject labels stay stable across recompositions.
             if (localizerChanged || labelCached == empty) {

@@ -62,7 +62,7 @@ public final class ChildFormContent2 implements Function3 {
                     // instance changes, so the callbacks keep identity across recompositions.
                     boolean nameChanged = composer.j(viewModel);
                     Object nameRemembered = composer.N();
-                    R.S_2 empty = R.k_2.a;
+                    Object empty = R.k_2.a;
                     if (nameChanged || nameRemembered == empty) {
                         B6.k0_2 setName = new B6.k0_2(1, viewModel, ChildEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 20);
                         composer.k0(setName);
@@ -161,7 +161,7 @@ public final class ChildFormContent2 implements Function3 {
                         // change in either rebuilds it.
                         boolean optionChanged = composer.j(viewModel) | composer.f(option);
                         Object optionRemembered = composer.N();
-                        R.S_2 empty = R.k_2.a;
+                        Object empty = R.k_2.a;
                         if (optionChanged || optionRemembered == empty) {
                             optionRemembered = new ValueAction(option, 1, viewModel);
                             composer.k0(optionRemembered);

@@ -6,7 +6,7 @@ import app.celebration.HintTextContent;
 import app.compose.ComposeHelpers;
 import app.flags.Localizer;
 import app.format.StringFormats;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.state.StateLambda;
 import app.text.TextRows;
 
@@ -14,14 +14,14 @@ public final class DeleteFamilyDialog implements p6.f_2 {
     public final Localizer strings;
     public final boolean showOnlineBackup;
     public final boolean busy;
-    public final AppPalette colors;
+    public final CubiePalette colors;
     public final p6.a_2 onConfirm;
     public final boolean enabled;
     public final R.X_2 checkedState;
     public final String familyName;
     public final R.X_2 familyCodeState;
 
-    public DeleteFamilyDialog(Localizer localizer, boolean showOnlineBackup, boolean busy, AppPalette colors, p6.a_2 onConfirm, boolean enabled, R.X_2 state, String familyName, R.X_2 codeState) {
+    public DeleteFamilyDialog(Localizer localizer, boolean showOnlineBackup, boolean busy, CubiePalette colors, p6.a_2 onConfirm, boolean enabled, R.X_2 state, String familyName, R.X_2 codeState) {
         this.strings = localizer;
         this.showOnlineBackup = showOnlineBackup;
         this.busy = busy;
@@ -60,7 +60,7 @@ public final class DeleteFamilyDialog implements p6.f_2 {
             // Opens a replaceable group that is closed by q(false) after the backup block, so the
             // group stays balanced whether showOnlineBackup is true or false.
             $composer.Z(1270606201);
-            R.S_2 $composer2 = R.k_2.a;
+            Object $composer2 = R.k_2.a;
             d0.m_2 thisElement = d0.m_2.a;
             // The backup switch, its label and the consequence text appear only when
             // showOnlineBackup is set. The family code field below is always shown.

@@ -105,7 +105,7 @@ public final class FamilyBackupCard implements CardContentFunction {
         if ((intValue & 17) == 16 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            CardTone tone = CardTone.Sky;
+            PastelTone tone = PastelTone.Sky;
             Localizer sm = this.localizer;
             String pick = sm.pick("Backup", "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa");
             c.startReplaceableGroup(-215043991);
@@ -126,7 +126,7 @@ public final class FamilyBackupCard implements CardContentFunction {
             TextStyle textStyle = AppTheme.current(c).bodyStyle;
             TextComposables.Text(intro, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65530);
             c.startReplaceableGroup(-215014282);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Both branches below depend on this one reading of the linked flag. The trailing icon
             // and the status block read the same state object, so they agree within one pass.
@@ -243,7 +243,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                     }
                     Callback copyAction = (Callback) rememberedCopy;
                     c.endGroup(false);
-                    ComposeScreens.BadgeButton(copyLabel, copyAction, copyModifier, copyIcon, false, palette.accent, c, 0, 48);
+                    ComposeScreens.BadgeButton(copyLabel, copyAction, copyModifier, copyIcon, false, palette.brand, c, 0, 48);
                 }
                 c.endGroup(false);
                 // Closes the status column node. The flag marks it as a node group, unlike the

@@ -198,7 +198,7 @@ public final class ParentCardContent implements p6.f_2 {
                     composer.Z(5004770);
                     boolean zH = composer.h(strK0);
                     Object objN = composer.N();
-                    R.S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     if (zH || objN == emptyMarker) {
                         objN = new SemanticsEditor(23, strK0);
                         composer.k0(objN);
@@ -296,7 +296,7 @@ public final class ParentCardContent implements p6.f_2 {
                     long statusColor = emailCodeUi != null ? cubiePalette2.brand : cubiePalette2.success;
                     ComponentsKt.statRow(pick, null, integer, j, cubiePalette2.attentionTint, strPick, statusColor, composer2, 0, 2);
                     SavedEmail savedEmail = ((EmailCardUi) mutableState.getValue()).saved;
-                    R.S_2 emptyMarker2 = R.k_2.a;
+                    Object emptyMarker2 = R.k_2.a;
                     VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel) this.viewModel;
                     // Three exclusive states: a pending code shows the code entry; no saved email
                     // or an edit in progress shows the form; otherwise the saved email is shown
@@ -508,7 +508,7 @@ public final class ParentCardContent implements p6.f_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
                     boolean zJ14 = composer3.j(settingsViewModel);
                     Object objN16 = composer3.N();
-                    R.S_2 emptyMarker3 = R.k_2.a;
+                    Object emptyMarker3 = R.k_2.a;
                     if (zJ14 || objN16 == emptyMarker3) {
                         PhRecord phRecord = new PhRecord(1, settingsViewModel, SettingsViewModel.class, "setDailyMinutes", "setDailyMinutes(I)V", 0, 0);
                         composer3.k0(phRecord);

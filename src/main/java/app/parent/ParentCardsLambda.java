@@ -51,7 +51,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                     // on every pass.
                     boolean zj = composer.j(this.viewModel);
                     Object cVar2 = composer.N();
-                    R.S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     // create the callback once and keep it in the composition
                     if (zj || cVar2 == emptyMarker) {
                         J0.j_2 func = new J0.j_2(1, this.viewModel, SettingsViewModel.class, "setBedtimeOn", "setBedtimeOn(Z)Lkotlinx/coroutines/Job;", 8, 4);
@@ -118,7 +118,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                     composer2.Z(5004770);
                     boolean zj4 = composer2.j(this.viewModel);
                     Object obj4 = composer2.N();
-                    R.S_2 emptyMarker2 = R.k_2.a;
+                    Object emptyMarker2 = R.k_2.a;
                     if (zj4 || obj4 == emptyMarker2) {
                         J0.j_2 func4 = new J0.j_2(1, this.viewModel, SettingsViewModel.class, "setAiBuddy", "setAiBuddy(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         composer2.k0(func4);

@@ -7,8 +7,8 @@ import app.home.BackupSectionUpdate;
 import app.flow.LabelFunction;
 import app.flow.PlanScreenContent;
 import app.sticker.HomeCardRenderer;
-import app.theme.AppPalette;
-import app.theme.AppPaletteKt;
+import app.palette.CubiePalette;
+import app.palette.CubiePaletteKt;
 import app.ui.compose.ComposableWrapper;
 import app.ui.compose2.ComposeScreens;
 import app.game.ui2.ChangeScreens;
@@ -31,14 +31,14 @@ public abstract class ParentScreenKt {
             composer.T();
         } else {
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(AppPaletteKt.LocalAppPalette);
+            CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.shapeStyle);
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             composer.Z(1849434622);
             // The dialog flag and the typed join code are remembered across recompositions:
             // created once when the slot is empty, then reused.
             Object dialogSlot = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (dialogSlot == empty) {
                 dialogSlot = R.b_2.v(Boolean.FALSE);
                 composer.k0(dialogSlot);
@@ -75,7 +75,7 @@ public abstract class ParentScreenKt {
         } else {
             d0.m_2 defaultModifier = d0.m_2.a;
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(AppPaletteKt.LocalAppPalette);
+            CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.shapeStyle);
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             v.u_2 columnPolicy = v.t_2.a(v.k_2.g(6), d0.c_2.u, composer, 6);
@@ -107,7 +107,7 @@ public abstract class ParentScreenKt {
             composer.Z(5004770);
             boolean localizerChanged = composer.h(localizer);
             Object labelSlot = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The option label function is rebuilt only when the localizer changes or the slot is
             // still empty, so language switches relabel the chips.
             if (localizerChanged || labelSlot == empty) {
@@ -178,7 +178,7 @@ public abstract class ParentScreenKt {
             }
             composer.r();
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(AppPaletteKt.LocalAppPalette);
+            CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.shapeStyle);
             composer.q(false);
             // Each flow becomes state read by the cards below, so a new value recomposes only the
             // parts that read it.
@@ -199,7 +199,7 @@ public abstract class ParentScreenKt {
             R.T0_2 nameState = M3.a_2.Y(model.nameFlow, composer);
             R.T0_2 countryState = M3.a_2.Y(model.countryFlow, composer);
             d0.p_2 scrollModifier = k1.b_2.G(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(d0.m_2.a,
-                    1.0F), palette.bg, k0.H_2.a), k1.b_2.F(composer), true);
+                    1.0F), palette.ground, k0.H_2.a), k1.b_2.F(composer), true);
             float padding = 18;
             // Padding of 18 on the sides and 28 at the bottom; the column scrolls over the palette
             // background.
@@ -246,7 +246,7 @@ public abstract class ParentScreenKt {
             composer.Z(5004770);
             boolean modelChanged = composer.j(model);
             Object refreshSlot = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // Each method reference is remembered per view model so the callbacks stay the same
             // object across recompositions and do not defeat skipping downstream.
             if (modelChanged || refreshSlot == empty) {

@@ -3,8 +3,8 @@ package app.parent;
 import java.util.List;
 import app.privacy.PolicySection;
 import app.privacy.PrivacyPolicy;
-import app.palette.AppPalette;
-import app.palette.AppPaletteKt;
+import app.palette.CubiePalette;
+import app.palette.CubiePaletteKt;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 import app.celebration.ComponentsKt;
@@ -32,7 +32,7 @@ public abstract class PrivacyPolicyScreen {
         int $dirty = ($composer.j(onBack) ? 4 : 2) | changed;
         if (($dirty & 3) != 2 || !$composer.C()) {
             $composer.Z(2128499195);
-            AppPalette colors = (AppPalette) $composer.l(AppPaletteKt.ShapeStyle);
+            CubiePalette colors = (CubiePalette) $composer.l(CubiePaletteKt.shapeStyle);
             $composer.q(false);
             Localizer localizerCurrentLocalizer = LocalizerProvider.currentLocalizer($composer);
             SpeechQueue speechQueue = DbUtils.currentSpeechQueue($composer);
@@ -41,7 +41,7 @@ public abstract class PrivacyPolicyScreen {
             // so switching language reformats it.
             boolean asOf$iv = $composer.f(localizerCurrentLocalizer.lang.ordinal());
             Object value$iv = $composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (asOf$iv || value$iv == empty) {
                 // A fixed effective date, formatted for the current language.
                 value$iv = PrivacyPolicy.formatDate(localizerCurrentLocalizer, "2026-10-05");
@@ -129,7 +129,7 @@ public abstract class PrivacyPolicyScreen {
         // call may be skipped.
         if (($dirty & 147) != 146 || !$composer.C()) {
             $composer.Z(2128499195);
-            AppPalette colors = (AppPalette) $composer.l(AppPaletteKt.ShapeStyle);
+            CubiePalette colors = (CubiePalette) $composer.l(CubiePaletteKt.shapeStyle);
             $composer.q(false);
             Localizer localizerCurrentLocalizer = LocalizerProvider.currentLocalizer($composer);
             ComponentsKt.colorBar(null, Z.k_2.d(-583702666, new ScreenCardContent(policyItem, tone, localizerCurrentLocalizer, colors, onOpenSubPolicy, 5), $composer), $composer, 48, 1);

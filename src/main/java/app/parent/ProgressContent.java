@@ -446,7 +446,7 @@ public abstract class ProgressContent {
             ComposableLambdaFn headerTrailing = ComposableLambdas.composableLambda(295393902,
                     new ChildBadgeContent(1, badgeState = childState), composer);
             ReadableState childValueState = badgeState;
-            ComponentsKt.headerWithSubtitle(header, subtitle, null, null, headerTrailing, composer, 24576, 12);
+            ComponentsKt.headerWithSubtitle(header, subtitle, null, null, (Z.e_2) headerTrailing, composer, 24576, 12);
             WeeklySummary(totalMinutes, activeDays, ((Number) streakState.getValue()).intValue(), composer, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(base);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
@@ -500,7 +500,7 @@ public abstract class ProgressContent {
                     composer), composer, 48, 1);
             ChildEntity currentChild = (ChildEntity) childValueState.getValue();
             composer.startReplaceGroup(839883384);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The open-profile button is shown only when a child profile exists; showPrompt is
             // true when no subscription is active.
             if (currentChild != null) {

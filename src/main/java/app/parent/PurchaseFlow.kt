@@ -15,7 +15,7 @@ class PurchaseFlow(
         sending.value = true
         messageCode.value = null
         
-        val err = viewModel.billing.launchPurchase(activity = activity, plan)
+        val err = viewModel.billing.launchBillingFlow(activity = activity, plan)
         // A null result means the launch succeeded, and only then is the plan tracked.
         if (err == null) {
             viewModel.plus.trackPurchase(plan)

@@ -43,7 +43,7 @@ public final class SettingsContentLambda implements functions.ComposeBlock {
         // Bit 1 is always set in the forwarded changed flags, on top of the caller's flags.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         int i = this.extra;
-        ChangeScreens.changeCard(this.kind, this.title, this.enabled, this.subtitle, this.selected, this.onClick, this.summary, this.onAction, this.visible, this.modifier, composer, updateChangedFlags, i);
+        ChangeScreens.changeCard(this.kind, this.title, this.enabled, this.subtitle, this.selected, this.onClick, this.summary, this.onAction, this.visible, (Z.e_2) this.modifier, composer, updateChangedFlags, i);
         return base.Unit.INSTANCE;
     }
 }

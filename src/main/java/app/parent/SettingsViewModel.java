@@ -48,7 +48,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.backup = cloudRestorer;
         this.settings = settingsRepository;
         AccountPrefs account = cloudRestorer.account;
-        boolean linked = account.isLinked();
+        boolean linked = account.isSignedIn();
         long lastBackupMs = account.prefs().getLong("last_backup_ms", 0L);
         String familyId = account.familyId();
         // Backup state starts from the stored account link, family id and last backup time, which

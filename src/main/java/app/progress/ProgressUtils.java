@@ -363,7 +363,7 @@ public abstract class ProgressUtils {
             // the bn-BD locale for Bangla and the device default otherwise.
             boolean formatChanged = composer.changed(bangla);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (formatChanged || remembered == empty) {
                 remembered = new SimpleDateFormat("d MMM, h:mm a", bangla ? Locale.forLanguageTag("bn-BD") : Locale.getDefault());
                 composer.updateRememberedValue(remembered);
@@ -588,7 +588,7 @@ public abstract class ProgressUtils {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             composer.startReplaceGroup(1849434622);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // These semantics callbacks are built from a constant only, so they are remembered
             // once and never rebuilt.
             if (titleSemantics == empty) {
@@ -836,7 +836,7 @@ public abstract class ProgressUtils {
      */
     public static final MutableState rememberFlag(InteractionSource flags, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (remembered == empty) {
             remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

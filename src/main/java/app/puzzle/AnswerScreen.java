@@ -85,7 +85,7 @@ public final class AnswerScreen implements p6.e_2 {
             composer.Z(-1746271574);
             boolean changed = composer.j(this.eventSink) | composer.j(this.viewModel) | composer.f(this.position);
             Object rememberedTap = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The tap handler is rebuilt when the sink, view model or position changes, so taps go
             // to the current picture.
             if (changed || rememberedTap == empty) {

@@ -92,7 +92,7 @@ public final class BoardContent implements p6.f_2 {
          CubiePalette colors = this.colors;
          inputsChanged = inputsChanged | composer.h(colors) | composer.h(this.onReset) | composer.h(this.selectedIndex);
          Object remembered = composer.N();
-         R.S_2 empty = R.k_2.a;
+         Object empty = R.k_2.a;
          // The first composition finds the empty marker and always builds the drawer.
          if (inputsChanged || remembered == empty) {
             boolean dropEnabledNow = this.dropEnabled;

@@ -250,7 +250,7 @@ public abstract class CardScreenKt {
             composer.Z(-1633490746);
             boolean packsChanged = composer.h(packs) | composer.h(packFilter);
             Object rememberedPairs = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (packsChanged || rememberedPairs == empty) {
                 List filtered = a.a_2.V(packFilter, packs);
                 // Fall back to all pairs when the filter leaves fewer than two

@@ -27,7 +27,7 @@ implements p6.e_2 {
     public final R.X_2 lastIndex;
     public final R.c0_2 countState;
     public final R.X_2 answerState;
-    public final O3.h_2 feedbackState;
+    public final speech.EventSink feedbackState;
     public final Q3.c_2 strings;
     public final O3.u_2 shadowState;
     public final Z3.M0_2 sessionFlow;
@@ -35,7 +35,7 @@ implements p6.e_2 {
     public final p6.a_2 drawScene;
     public final Map resourceMap;
 
-    public ChoicePanel(p6.a_2 drawScene, Q3.c_2 strings, boolean isLoading, O3.u_2 shadowState, Z3.M0_2 sessionFlow, Y3.c_2 colors, Map resourceMap, boolean showAnswer, O3.h_2 feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, L1_2 callbacks, R.d0_2 layoutModifier) {
+    public ChoicePanel(p6.a_2 drawScene, Q3.c_2 strings, boolean isLoading, O3.u_2 shadowState, Z3.M0_2 sessionFlow, Y3.c_2 colors, Map resourceMap, boolean showAnswer, speech.EventSink feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, L1_2 callbacks, R.d0_2 layoutModifier) {
         this.drawScene = drawScene;
         this.strings = strings;
         this.isLoading = isLoading;
@@ -81,7 +81,7 @@ implements p6.e_2 {
             Q3.c_2 localizer = this.strings;
             String title = localizer.l("Shadow match", "\u099b\u09be\u09af\u09bc\u09be \u09ae\u09c7\u09b2\u09be\u0993");
             composer.Z(305395842);
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             p6.a_2 hintAction;
             // While loading there is no hint action, so the header gets null and shows no hint
             // entry.
@@ -156,7 +156,7 @@ implements p6.e_2 {
                 boolean roundChanged = composer.j(round);
                 boolean answerShown = this.showAnswer;
                 boolean stateChanged = roundChanged | composer.i(answerShown);
-                O3.h_2 feedback = this.feedbackState;
+                speech.EventSink feedback = this.feedbackState;
                 // Every object the pick handler captures as a non-state value is in this key;
                 // leaving one out would keep a stale handler after that value changes.
                 boolean pickChanged = stateChanged | composer.j(feedback) | composer.j(this.shadowState) | composer.h(localizer);

@@ -70,7 +70,7 @@ public final class GameScreenContent implements p6.e_2 {
             // changes; the other arguments it captures do not trigger a rebuild.
             boolean zJ = composer.j(this.gameState) | composer.h(localizer);
             Object objN = composer.N();
-            R.S_2 emptyMarker = R.k_2.a;
+            Object emptyMarker = R.k_2.a;
             // A cached slot that still holds the empty marker means this is the first composition,
             // so an action has to be created and stored.
             if (zJ || objN == emptyMarker) {

@@ -169,7 +169,7 @@ public abstract class GamesScreenKt {
             // age group is keyed by its ordinal.
             boolean filterChanged = composer.h(playedState) | composer.h(progress) | composer.f(ageGroup.ordinal());
             Object cachedFilter = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // Cached lambdas are reused across recompositions and are only rebuilt when a key
             // changes or the slot is still empty.
             if (filterChanged || cachedFilter == empty) {
@@ -192,12 +192,12 @@ public abstract class GamesScreenKt {
             // here.
             ArrayList gameItems = new ArrayList<>();
             for (Object item : items) {
-                if (item instanceof app.domain.GameItem) {
+                if (item instanceof app.domain.GameSlot) {
                     gameItems.add(item);
                 }
             }
             ArrayList gameTypes = new ArrayList<>(c6.n_2.q0(gameItems, 10));
-            for (app.domain.GameItem gameItem : (ArrayList<app.domain.GameItem>) gameItems) {
+            for (app.domain.GameSlot gameItem : (ArrayList<app.domain.GameSlot>) gameItems) {
                 gameTypes.add(gameItem.game);
             }
             // Category tabs are only offered above the toddler age group.
@@ -261,8 +261,8 @@ public abstract class GamesScreenKt {
                 // outside that category.
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : items) {
-                    app.domain.GridItem gridItem = (app.domain.GridItem) item;
-                    if (gridItem instanceof app.domain.GameItem && ((app.domain.GameItem) gridItem).game.categories.contains(selected)) {
+                    app.domain.Slot gridItem = (app.domain.Slot) item;
+                    if (gridItem instanceof app.domain.GameSlot && ((app.domain.GameSlot) gridItem).game.categories.contains(selected)) {
                         filtered.add(item);
                     }
                 }

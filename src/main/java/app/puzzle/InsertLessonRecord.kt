@@ -13,12 +13,12 @@ private class InsertLessonRecord(
             LessonRecordEntity(
                 childId = childId,
                 subject = "english",
-                lessonId = "Coloring",
-                questionCount = 1,
-                answeredCount = 1,
-                irisRewarded = 10,
-                levelSnapshot = level.coerceAtLeast(1),
-                completedAt = System.currentTimeMillis(),
+                title = "Coloring",
+                score = 1,
+                total = 1,
+                xpEarned = 10,
+                secondsSpent = level.coerceAtLeast(1),
+                completedAtMs = System.currentTimeMillis(),
             )
         )
     }

@@ -28,14 +28,14 @@ class LessonRecorder(
         val settingsId = repository.readSettings() ?: return
         repository.saveLessonRecord(
             LessonRecordEntity(
-                settingsId = settingsId,
+                childId = settingsId,
                 subject = "math",
-                topic = "Logic puzzle",
-                correct = correct.coerceAtLeast(0),
+                title = "Logic puzzle",
+                score = correct.coerceAtLeast(0),
                 total = (correct max total).coerceAtLeast(1),
-                accuracyPercent = 20,
-                minutes = minutes.coerceAtLeast(1),
-                updatedAt = System.currentTimeMillis(),
+                xpEarned = 20,
+                secondsSpent = minutes.coerceAtLeast(1),
+                completedAtMs = System.currentTimeMillis(),
             ),
         )
         // A failing progress read is treated as having no maths progress, so mastery is then left

@@ -22,7 +22,7 @@ public final class LongParamsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
-        PuzzleScreens.showIconWithLabel(this.icon, this.label, this.color, composer, R.b_2.D(1));
+        PuzzleScreens.showIconWithLabel(this.icon, this.label, this.color, (runtime.Composer) composer, R.b_2.D(1));
         return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class MemoryGameContent implements ComposeBlock {
             boolean showsStart = PlayComponents.showsStartPanel(this.progress);
             HorizontalAlignment horizontalAlignment = Alignment.top;
             VerticalAlignment verticalAlignment = Alignment.start;
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            Object emptyMarker = ComposerDefaults.empty;
             if (showsStart) {
                 // The outer replace group keeps the start-panel branch's slots apart from the grid
                 // branch's, so switching between them never reuses the wrong remembered values.

@@ -25,7 +25,7 @@ implements p6.f_2 {
     public final R.X_2 lastIndex;
     public final R.c0_2 countState;
     public final R.X_2 answerState;
-    public final O3.h_2 feedbackState;
+    public final speech.EventSink feedbackState;
     public final List choices;
     public final Q3.c_2 strings;
     public final O3.u_2 shadowState;
@@ -34,7 +34,7 @@ implements p6.f_2 {
     public final p6.a_2 drawScene;
     public final Map resourceMap;
 
-    public PlaySceneContent(p6.a_2 drawScene, Q3.c_2 strings, boolean isLoading, O3.u_2 shadowState, Z3.M0_2 sessionFlow, Y3.c_2 colors, Map resourceMap, boolean showAnswer, O3.h_2 feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, L1_2 callbacks, R.d0_2 layoutModifier) {
+    public PlaySceneContent(p6.a_2 drawScene, Q3.c_2 strings, boolean isLoading, O3.u_2 shadowState, Z3.M0_2 sessionFlow, Y3.c_2 colors, Map resourceMap, boolean showAnswer, speech.EventSink feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, L1_2 callbacks, R.d0_2 layoutModifier) {
         this.drawScene = drawScene;
         this.strings = strings;
         this.isLoading = isLoading;

@@ -77,7 +77,7 @@ public final class PlayScreenContent implements CardContentFunction {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             PuzzlePicture picture = this.picture;
             ReviewViewModel viewModel = this.viewModel;
             if (picture == null) {

@@ -190,7 +190,7 @@ public final class PuzzleBoardContent implements Function3 {
             o.c_2 primaryAnim = this.primaryAnim;
             boolean primaryChanged = composer.j(primaryAnim);
             Object primaryValue = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // Each callback is created once and reused until one of its inputs changes, so
             // children are not handed a new lambda on every recomposition.
             if (primaryChanged || primaryValue == empty) {

@@ -15,14 +15,14 @@ private class PuzzleRecordSaver(
         val profileId = repository.lessonRepository.readSettings() ?: return
         repository.lessonRepository.saveLessonRecord(
             LessonRecordEntity(
-                profileId = profileId,
+                childId = profileId,
                 subject = "english",
-                lessonTitle = "Puzzle",
-                correctCount = correctCount.coerceIn(0, totalCount.coerceAtLeast(0)),
-                totalCount = totalCount.coerceAtLeast(1),
-                skillScore = 20,
-                durationSeconds = durationSeconds.coerceAtLeast(1),
-                completedAtMillis = System.currentTimeMillis(),
+                title = "Puzzle",
+                score = correctCount.coerceIn(0, totalCount.coerceAtLeast(0)),
+                total = totalCount.coerceAtLeast(1),
+                xpEarned = 20,
+                secondsSpent = durationSeconds.coerceAtLeast(1),
+                completedAtMs = System.currentTimeMillis(),
             ),
         )
         // Raised only after the record has been saved.

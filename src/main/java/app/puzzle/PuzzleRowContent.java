@@ -123,7 +123,7 @@ public final class PuzzleRowContent implements p6.f_2 {
                     composer.Z(-1633490746);
                     boolean selectChanged = composer.h(this.onTileSelected) | composer.f(slot);
                     Object selectCallback = composer.N();
-                    R.S_2 emptyMarker = R.k_2.a;
+                    Object emptyMarker = R.k_2.a;
                     // Callbacks are cached in the composition and rebuilt only when the handler or
                     // the slot changes, keeping the same instance across recompositions.
                     if (selectChanged || selectCallback == emptyMarker) {

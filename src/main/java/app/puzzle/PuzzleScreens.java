@@ -206,7 +206,7 @@ public abstract class PuzzleScreens {
                 // index change, this forces a fresh callback so taps never reach a stale onSelect.
                 boolean clickInvalid = (i3 & 0x1c00) == 2048 | composer.changed(index);
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (clickInvalid || objRememberedValue == empty) {
                     objRememberedValue = new IndexCallback(index, 17, onSelect);
                     composer.updateRememberedValue(objRememberedValue);
@@ -326,7 +326,7 @@ public abstract class PuzzleScreens {
             SequencedPlayer sequencedPlayerRememberRecorderOnStop = ListUtils.rememberRecorderOnStop(composer);
             boolean zAnimationsDisabled = ListUtils.rememberAnimationsDisabled(composer);
             Integer numRememberStreakCount = SetUtils.rememberStreakCount(composer);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             composer.startReplaceGroup(5004770);
             boolean questionsInvalid = composer.changed(numRememberStreakCount);
             Object objRememberedValue = composer.rememberedValue();

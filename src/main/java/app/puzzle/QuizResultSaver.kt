@@ -23,14 +23,14 @@ class QuizResultSaver(
         val total = maxOf(totalCount, correctCount).coerceAtLeast(1)
         repo.saveLessonRecord(
             LessonRecordEntity(
-                kidId = kid,
+                childId = kid,
                 subject = subject,
-                category = "Quiz battle",
-                correctAnswers = correct,
-                totalQuestions = total,
-                rewardsEarned = if (correctCount > 0) 20 else 0,
-                durationSeconds = 60,
-                createdAt = System.currentTimeMillis(),
+                title = "Quiz battle",
+                score = correct,
+                total = total,
+                xpEarned = if (correctCount > 0) 20 else 0,
+                secondsSpent = 60,
+                completedAtMs = System.currentTimeMillis(),
             )
         )
         // A failure reading missions counts as no matching mission instead of aborting after the

@@ -79,7 +79,7 @@ public final class QuizScreenContent implements p6.e_2 {
          SequencedPlayer session = this.session;
          changed = changed | composer.j(session) | composer.h(strings);
          Object speakValue = composer.N();
-         R.S_2 empty = R.k_2.a;
+         Object empty = R.k_2.a;
          // The empty sentinel marks a slot that has never been filled, so the first composition
          // always stores an action.
          if (changed || speakValue == empty) {

@@ -18,14 +18,14 @@ private class ShadowMatchRecorder(
         // stored as 3 of 3.
         repository.lessonRepository.saveLessonRecord(
             LessonRecordEntity(
-                profileId = profileId,
+                childId = profileId,
                 subject = "english",
-                lessonTitle = "Shadow match",
-                correctCount = correctCount.coerceAtLeast(0),
-                totalCount = totalCount.coerceAtLeast(correctCount).coerceAtLeast(1),
-                skillScore = 20,
-                durationSeconds = durationSeconds.coerceAtLeast(1),
-                completedAtMillis = System.currentTimeMillis(),
+                title = "Shadow match",
+                score = correctCount.coerceAtLeast(0),
+                total = totalCount.coerceAtLeast(correctCount).coerceAtLeast(1),
+                xpEarned = 20,
+                secondsSpent = durationSeconds.coerceAtLeast(1),
+                completedAtMs = System.currentTimeMillis(),
             ),
         )
         // Runs only after the save returns, so mastery never rises without a stored record.

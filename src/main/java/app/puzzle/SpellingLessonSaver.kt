@@ -8,4 +8,4 @@ internal class SpellingLessonSaver(private val repository: ProgressViewModel, pr
      * Without a stored child id nothing is saved. Attempts are stored as at least 1, and mastery
      * gained is level times 5, so level 3 gives 15.
      */
-    suspend fun run() { val childId = repository.repository.readSettings() ?: return; repository.repository.saveLessonRecord(LessonRecordEntity(childId = childId, subject = "english", module = "Spelling bee", level = level, scorePercent = score, masteryGained = level * 5, attempts = if (attempts < 1) 1 else attempts, completedAt = System.currentTimeMillis())); repository.repository.updateMastery("english", level) } }
+    suspend fun run() { val childId = repository.repository.readSettings() ?: return; repository.repository.saveLessonRecord(LessonRecordEntity(childId = childId, subject = "english", title = "Spelling bee", score = level, total = score, xpEarned = level * 5, secondsSpent = if (attempts < 1) 1 else attempts, completedAtMs = System.currentTimeMillis())); repository.repository.updateMastery("english", level) } }

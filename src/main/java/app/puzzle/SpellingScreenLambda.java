@@ -88,7 +88,7 @@ public final class SpellingScreenLambda implements Function2 {
                 v.d_2.d(composer, Components.sized(modifierCompanion, Float.NaN));
                 composer.q(false);
             } else {
-                R.S_2 emptyMarker = R.k_2.a;
+                Object emptyMarker = R.k_2.a;
                 R.c0_2 progressState = this.progress;
                 // The tip flag doubles as the finished state, choosing the results row over the
                 // word builder.

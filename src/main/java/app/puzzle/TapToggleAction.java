@@ -10,11 +10,11 @@ public final class TapToggleAction
 implements p6.a_2 {
     public final R.X_2 correctSet;
     public final boolean locked;
-    public final O3.h_2 haptics;
+    public final speech.EventSink haptics;
     public final int choiceIndex;
     public final R.X_2 selectedState;
 
-    public TapToggleAction(int choiceIndex, boolean locked, O3.h_2 haptics, R.X_2 correctSet, R.X_2 selectedState) {
+    public TapToggleAction(int choiceIndex, boolean locked, speech.EventSink haptics, R.X_2 correctSet, R.X_2 selectedState) {
         this.choiceIndex = choiceIndex;
         this.locked = locked;
         this.haptics = haptics;
@@ -29,9 +29,9 @@ implements p6.a_2 {
         int index = this.choiceIndex;
         // Correct choices and locked input ignore the tap entirely, with no haptic feedback.
         if (!set.contains(index) && !this.locked) {
-            O3.h_2 feedback = this.haptics;
-            O3.g_2 tap = O3.g_2.Tap;
-            feedback.b(tap);
+            speech.EventSink feedback = this.haptics;
+            speech.FeedbackType tap = speech.FeedbackType.Tap;
+            feedback.play(tap);
             R.X_2 selection = this.selectedState;
             Integer current = (Integer)selection.getValue();
             if (current != null && current == index) {

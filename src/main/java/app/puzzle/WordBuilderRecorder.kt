@@ -8,7 +8,7 @@ internal suspend fun GameViewModel2.recordWordBuilder(category: String, level: I
     val studentId = repository.readSettings() ?: return
     // A zero or negative score is stored as 1, so every record keeps a score of at least one.
     val accuracy = score.coerceAtLeast(1)
-    repository.saveLessonRecord(LessonRecordEntity(studentId = studentId, category = category, subject = "Word builder", level = level, gameIndex = gameIndex, questionCount = 20, score = accuracy, finishedAt = System.currentTimeMillis()))
+    repository.saveLessonRecord(LessonRecordEntity(childId = studentId, subject = category, title = "Word builder", score = level, total = gameIndex, xpEarned = 20, secondsSpent = accuracy, completedAtMs = System.currentTimeMillis()))
     // Mastery is updated only after the lesson record is saved.
     repository.updateMastery(category, 4)
 }

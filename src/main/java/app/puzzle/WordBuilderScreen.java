@@ -98,7 +98,7 @@ public final class WordBuilderScreen implements p6.e_2 {
             // Without a level or with an empty word list, only a spacer is drawn. Both are needed
             // before list.get can be called on the word index.
             if (num != null && !list.isEmpty()) {
-                R.S_2 empty = R.k_2.a;
+                Object empty = R.k_2.a;
                 if (this.finished) {
                     composer.Z(467589097);
                     LearnScreensKt.showResults(list, this.score.g(), Components.limitWidth(modifier, Float.NaN), composer, 0);

@@ -135,7 +135,7 @@ public final class CategoryScreen implements BiCallback {
             UiModifier bodyModifier = GameScreens.scrollableModifier(Components.withInset(ModifierCompanion.instance, 240), GameScreens.rememberScrollState(composer), true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(10), Alignments.forColumn, composer, 6);
             int i2 = composer.compoundKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier composed = ModifierMaterializer.materialize(composer, bodyModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFields.factory;
             // Each layout node follows the same order: start the node, create it only while
@@ -162,7 +162,7 @@ public final class CategoryScreen implements BiCallback {
             UiModifier innerModifier = o0_2.S(ModifierCompanion.instance);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(8), Alignments.forRow, composer, 6);
             int i3 = composer.compoundKeyHash;
-            LocalValues rowLocalValues = composer.buildContext();
+            LocalValues rowLocalValues = composer.currentCompositionLocalMap();
             UiModifier composed2 = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if ((composer.inserting)) {
@@ -210,7 +210,7 @@ public final class CategoryScreen implements BiCallback {
                 UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(DbUtils.selectable(surfaceModifier, isSelected, true, buttonElevation, (Callback) rememberedValue), 4, 6);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.forBox, false);
                 int i4 = composer2.compoundKeyHash;
-                LocalValues boxLocalValues = composer2.buildContext();
+                LocalValues boxLocalValues = composer2.currentCompositionLocalMap();
                 UiModifier cardInnerModifier = ModifierMaterializer.materialize(composer2, cardModifier);
                 composer2.startNode();
                 if ((composer2.inserting)) {

@@ -5,5 +5,5 @@ public abstract class FlagImageCache {
     /**
      * The numeric key identifies this lambda's group; changing it resets remembered state.
      */
-    public static final lambdas.ComposableLambdaFn flagImageLambda = new lambdas.ComposableLambdaFn(-479927552, FlagImageContent.INSTANCE, false);
+    public static final lambdas.ComposableLambdaFn flagImageLambda = new Z.e_2(-479927552, FlagImageContent.INSTANCE, false);
 }

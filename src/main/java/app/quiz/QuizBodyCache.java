@@ -5,5 +5,5 @@ public abstract class QuizBodyCache {
     /**
      * The numeric key identifies this lambda's group; changing it resets remembered state.
      */
-    public static final lambdas.ComposableLambdaFn quizBodyLambda = new lambdas.ComposableLambdaFn(-395347441, QuizBodyContent.INSTANCE, false);
+    public static final lambdas.ComposableLambdaFn quizBodyLambda = new Z.e_2(-395347441, QuizBodyContent.INSTANCE, false);
 }

@@ -31,13 +31,13 @@ class SaveLessonRecordCoroutine(private val repo: QuizViewModel, private val min
         this.repo.repository.saveLessonRecord(
             LessonRecordEntity(
                 childId = settingsId,
-                programId = "world",
-                lessonName = "Flag challenge",
-                fromLevelId = level,
-                toLevelId = to,
-                score = 20,
-                stars = stars,
-                occurredAt = System.currentTimeMillis(),
+                subject = "world",
+                title = "Flag challenge",
+                score = level,
+                total = to,
+                xpEarned = 20,
+                secondsSpent = stars,
+                completedAtMs = System.currentTimeMillis(),
             ),
         )
         this.repo.repository.updateMastery("world", 4)

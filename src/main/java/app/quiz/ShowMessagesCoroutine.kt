@@ -2,7 +2,7 @@ package app.quiz
 
 import kotlinx.coroutines.delay
 import speech.SequencedPlayer
-import speech.SpeechItem
+import speech.ClipItem
 
 class ShowMessagesCoroutine(private val messenger: SequencedPlayer, private val firstText: String, private val secondText: String) {
     suspend fun run() {
@@ -11,8 +11,8 @@ class ShowMessagesCoroutine(private val messenger: SequencedPlayer, private val 
         delay(450L)
         this.messenger.enqueue(
             arrayOf(
-                SpeechItem(this.firstText),
-                SpeechItem(this.secondText),
+                ClipItem(this.firstText),
+                ClipItem(this.secondText),
             ),
         )
     }

@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import O3.Sounds;
+import speech.EventSink;
 import R.MutableIntState;
 import R.MutableState;
 import T3.StringFormats;
@@ -24,12 +24,12 @@ public final class AnswerFunction extends FunctionReferenceImpl implements Funct
      * that basis.
      */
     public final Object $question;
-    public final Sounds $sounds;
+    public final EventSink $sounds;
     public final MutableState $answered;
     public final MutableIntState $score;
     public final MutableState $selected;
 
-    public AnswerFunction(FractionQuestion fractionQuestion, Sounds sounds, MutableState answered, MutableIntState score, MutableState selected) {
+    public AnswerFunction(FractionQuestion fractionQuestion, EventSink sounds, MutableState answered, MutableIntState score, MutableState selected) {
         super(1, Intrinsics.Kotlin.class, "answer",
                 "FractionsScreen$answer(Lcom/example/learning/core/util/FractionQuestion;Lcom/example/learning/core/audio/Sounds;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/example/learning/core/util/Fraction;)V",
                 0);
@@ -101,7 +101,7 @@ public final class AnswerFunction extends FunctionReferenceImpl implements Funct
      * Same capture as the fractions constructor, but invoke takes the integer branch because state
      * becomes 1.
      */
-    public AnswerFunction(TableQuestion tableQuestion, Sounds sounds, MutableState answered, MutableIntState score, MutableState selected) {
+    public AnswerFunction(TableQuestion tableQuestion, EventSink sounds, MutableState answered, MutableIntState score, MutableState selected) {
         super(1, Intrinsics.Kotlin.class, "answer",
                 "TimesTablesScreen$answer(Lcom/example/learning/core/util/TableQuestion;Lcom/example/learning/core/audio/Sounds;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V",
                 0);

@@ -5,7 +5,7 @@ import C0.ComposeUiNodeOps;
 import C0.NodeFactory;
 import C0.NodeSetter;
 import L1.AnswerPanel;
-import Q3.Localizer;
+import app.flags.Localizer;
 import R.Composer;
 import R.ComposerCompanion;
 import R.ComposerKt;

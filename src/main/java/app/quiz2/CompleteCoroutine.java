@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class CompleteCoroutine extends h6.SuspendLambda implements p6.Function2 {
     public final boolean visible;
-    public final O3.EventSink events;
+    public final speech.EventSink events;
     public final RepositoryViewModel state;
     public final R.MutableIntState counter;
     public final R.MutableState items;
@@ -17,7 +17,7 @@ public final class CompleteCoroutine extends h6.SuspendLambda implements p6.Func
     /**
      * The completed value is captured at construction, and create passes it on unchanged.
      */
-    public CompleteCoroutine(boolean completed, O3.EventSink eventSink, RepositoryViewModel numberJumpState, R.MutableIntState roundScore, R.MutableState cards, R.MutableLongState timerStart, f6.Continuation continuation) {
+    public CompleteCoroutine(boolean completed, speech.EventSink eventSink, RepositoryViewModel numberJumpState, R.MutableIntState roundScore, R.MutableState cards, R.MutableLongState timerStart, f6.Continuation continuation) {
         super(2, continuation);
         this.visible = completed;
         this.events = eventSink;
@@ -48,7 +48,7 @@ public final class CompleteCoroutine extends h6.SuspendLambda implements p6.Func
         b6.ExceptionUtils.throwOnFailure(obj);
         // When the round is not completed the coroutine does nothing.
         if (this.visible) {
-            this.events.play(O3.FeedbackType.Complete);
+            this.events.play(speech.FeedbackType.Complete);
             int score = this.counter.getIntValue();
             int size = ((List) this.items.getValue()).size();
             // Whole seconds since the round start, truncated; for example 65_900 ms gives 65. The

@@ -8,6 +8,6 @@ public abstract class DashedLineComposables {
 
     static {
         IconComposable iconComposable = IconComposable.INSTANCE;
-        composable = new Z.ComposableLambdaImpl(286566033, iconComposable, false);
+        composable = new Z.e_2(286566033, iconComposable, false);
     }
 }

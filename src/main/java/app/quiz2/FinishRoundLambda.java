@@ -2,8 +2,8 @@ package app.quiz2;
 
 import B6.BuildersKt;
 import B6.CoroutineScope;
-import O3.FeedbackType;
-import O3.Sounds;
+import speech.FeedbackType;
+import speech.EventSink;
 import R.MutableIntState;
 import androidx.lifecycle.ViewModelKt;
 import b6.ResultKt;
@@ -19,13 +19,13 @@ import p6.Function2;
  */
 public final class FinishRoundLambda extends SuspendLambda implements Function2 {
     public final boolean $isFinished;
-    public final Sounds $onFinish;
+    public final EventSink $onFinish;
     public final TimesTablesViewModel $viewModel;
     public final List $times;
     public final long $startTime;
     public final MutableIntState $round;
 
-    public FinishRoundLambda(boolean z, Sounds sounds, TimesTablesViewModel timesTablesViewModel, List list, long j, MutableIntState mutableIntState, Continuation continuation) {
+    public FinishRoundLambda(boolean z, EventSink sounds, TimesTablesViewModel timesTablesViewModel, List list, long j, MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.$isFinished = z;
         this.$onFinish = sounds;

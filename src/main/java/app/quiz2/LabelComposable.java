@@ -6,12 +6,12 @@ package app.quiz2;
  */
 public final class LabelComposable implements p6.Function2 {
     public final int variant;
-    public final Q3.Localizer textSource;
+    public final app.flags.Localizer textSource;
     public final int textId;
     public final boolean enabled;
     public final Object colors;
 
-    public LabelComposable(Q3.Localizer localizer, int textId, boolean enabled, Object colors, int variant) {
+    public LabelComposable(app.flags.Localizer localizer, int textId, boolean enabled, Object colors, int variant) {
         this.variant = variant;
         this.textSource = localizer;
         this.textId = textId;

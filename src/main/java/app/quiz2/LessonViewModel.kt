@@ -24,7 +24,7 @@ class LessonViewModel(val repository: LearningRepository) : ViewModel() {
         // Any failure, including a thrown Error, reads as zero lessons rather than crashing the
         // caller.
         return try {
-            ScreenFooter.countItems(repository.removeSubject(subject = "Math practice", maxLessons = 6))
+            ScreenFooter.countItems(repository.pendingAttempts(subject = "Math practice", limit = 6))
         } catch (_: Throwable) {
             0
         }

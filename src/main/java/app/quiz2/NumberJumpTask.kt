@@ -20,14 +20,14 @@ class NumberJumpTask(
         val safeStep = rangeStep.coerceAtLeast(1)
         repository.saveLessonRecord(
             LessonRecordEntity(
-                childProfileId = profileId,
+                childId = profileId,
                 subject = "math",
-                lessonName = "Number jump",
-                rangeStart = safeStart,
-                rangeEnd = safeEnd,
-                rangeStep = safeStep,
-                masteryLevel = 20,
-                completedAt = System.currentTimeMillis()
+                title = "Number jump",
+                score = safeStart,
+                total = safeEnd,
+                xpEarned = safeStep,
+                secondsSpent = 20,
+                completedAtMs = System.currentTimeMillis()
             )
         )
         // A failure while reading progress counts as no math progress.
@@ -37,7 +37,7 @@ class NumberJumpTask(
             repository.missionFlow.first().any { it.subject == "math" }
         }.getOrDefault(false)
         if (hasMathProgress) {
-            repository.updateMastery("math", masteryLevel = 4)
+            repository.updateMastery("math", delta = 4)
         }
     }
 }

@@ -95,7 +95,7 @@ public final class QuestionScreen implements p6.e_2 {
             app.flags.Localizer strings = this.strings;
             String title = strings.pick("Money", "\u099f\u09be\u0995\u09be-\u09aa\u09af\u09bc\u09b8\u09be");
             composer.Z(897700194);
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             boolean complete = isComplete;
             app.audio.Speaker speaker = this.speaker;
             app.money.MoneyTask task = (app.money.MoneyTask) this.question;
@@ -361,7 +361,7 @@ public final class QuestionScreen implements p6.e_2 {
                         String title = strings.pick("Number practice",
                                 "\u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u0996\u09c7\u09b2\u09be");
                         composer.Z(1140087741);
-                        R.S_2 empty = R.k_2.a;
+                        Object empty = R.k_2.a;
                         boolean complete = isComplete;
                         app.audio.Speaker speaker = this.speaker;
                         NumberTask task = (NumberTask) this.question;
@@ -508,7 +508,7 @@ public final class QuestionScreen implements p6.e_2 {
                             shown = answered;
                         }
                         composer.Z(774392026);
-                        R.S_2 empty = R.k_2.a;
+                        Object empty = R.k_2.a;
                         app.content.OddOneOutPuzzle puzzle = (app.content.OddOneOutPuzzle) this.question;
                         app.flags.Localizer strings = this.strings;
                         p6.a_2 onSpeak;

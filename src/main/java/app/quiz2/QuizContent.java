@@ -3,9 +3,9 @@ package app.quiz2;
 import A4.ThunkTask;
 import B4.ActionRunner;
 import M3.Components;
-import O3.Sounds;
-import O3.SpeechQueue;
-import Q3.Localizer;
+import speech.EventSink;
+import speech.SpeechQueue;
+import app.flags.Localizer;
 import R.Composer;
 import R.EmptyMarker;
 import R.MutableIntState;
@@ -39,12 +39,12 @@ public final class QuizContent implements Function2 {
     public final MutableState $answerState;
     public final MutableIntState $roundCount;
     public final MutableState $selectedAnswer;
-    public final Sounds $onAnswer;
+    public final EventSink $onAnswer;
     public final MutableIntState $score;
     public final MutableIntState $round;
 
     public QuizContent(Function0 onBack, List items, Localizer strings, boolean showNewRound, SpeechQueue sounds, FractionQuestion question, QuizViewModel viewModel, AppColors theme, MutableState answerState, MutableIntState roundCount,
-            MutableState selectedAnswer, Sounds onAnswer, MutableIntState score, MutableIntState round) {
+            MutableState selectedAnswer, EventSink onAnswer, MutableIntState score, MutableIntState round) {
         this.$onBack = onBack;
         this.$items = items;
         this.$strings = strings;
@@ -144,7 +144,7 @@ public final class QuizContent implements Function2 {
                 boolean changed2 = $composer.changed(roundCount) | changed | $composer.changed(selectedAnswerState) | $composer.changedInstance(this.$onAnswer);
                 Object remembered = $composer.rememberedValue();
                 if (changed2 || remembered == empty) {
-                    Sounds onAnswer = this.$onAnswer;
+                    EventSink onAnswer = this.$onAnswer;
                     FractionQuestion currentQuestion = this.$question;
                     // The answer handler's score points at roundCount, not at the score state, so
                     // correct answers raise the count used by the summary bar.

@@ -1,9 +1,9 @@
 package app.quiz2;
 
 import M3.Components;
-import O3.Sounds;
-import O3.SpeechQueue;
-import Q3.Localizer;
+import speech.EventSink;
+import speech.SpeechQueue;
+import app.flags.Localizer;
 import R.Composer;
 import R.MutableIntState;
 import R.MutableState;
@@ -37,12 +37,12 @@ public final class QuizScene implements Function3 {
     public final MutableState $answerState;
     public final MutableIntState $roundCount;
     public final MutableState $selectedAnswer;
-    public final Sounds $onAnswer;
+    public final EventSink $onAnswer;
     public final MutableIntState $score;
     public final MutableIntState $round;
 
     public QuizScene(Function0 onBack, List items, Localizer strings, boolean showNewRound, SpeechQueue sounds, FractionQuestion question, QuizViewModel viewModel, AppColors theme, MutableState answerState, MutableIntState roundCount,
-            MutableState selectedAnswer, Sounds onAnswer, MutableIntState score, MutableIntState round) {
+            MutableState selectedAnswer, EventSink onAnswer, MutableIntState score, MutableIntState round) {
         this.$onBack = onBack;
         this.$items = items;
         this.$strings = strings;

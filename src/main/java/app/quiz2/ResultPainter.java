@@ -35,7 +35,7 @@ public final class ResultPainter implements p6.Function2 {
                 R.Composer composer2 = (R.Composer) p0;
                 ((Integer) p1Int).intValue();
                 int changed2 = R.ComposerKt.updateChangedFlags(1);
-                app.puzzle.PuzzleScreens.showPrompt((Z3.LogicPuzzle) this.source, this.value, this.flag, composer2, changed2);
+                app.puzzle.PuzzleScreens.showPrompt((app.domain.LogicPuzzle) this.source, this.value, this.flag, composer2, changed2);
                 return b6.Unit.INSTANCE;
         }
     }

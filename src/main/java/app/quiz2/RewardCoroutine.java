@@ -2,8 +2,8 @@ package app.quiz2;
 
 import B6.CoroutineLauncher;
 import B6.CoroutineScope;
-import O3.FeedbackPlayer;
-import O3.FeedbackType;
+import speech.EventSink;
+import speech.FeedbackType;
 import R.IntState;
 import b6.CBase;
 import b6.Unit;
@@ -15,13 +15,13 @@ import java.util.List;
 
 public final class RewardCoroutine extends SuspendLambdaBase implements ComposeBlock {
    public final boolean isDone;
-   public final FeedbackPlayer callback;
+   public final EventSink callback;
    public final QuizViewModel viewModel;
    public final List items;
    public final long startTime;
    public final IntState progress;
 
-   public RewardCoroutine(boolean isDone, FeedbackPlayer callback, QuizViewModel viewModel, List items, long startTime, IntState progress, Continuation completion) {
+   public RewardCoroutine(boolean isDone, EventSink callback, QuizViewModel viewModel, List items, long startTime, IntState progress, Continuation completion) {
       super(2, completion);
       this.isDone = isDone;
       this.callback = callback;

@@ -13,17 +13,17 @@ class SaveRecordJob(
         val uid = repo.readSettings() ?: return
 
         val record = LessonRecordEntity(
-            userLocalId = uid,
+            childId = uid,
             subject = "math",
-            topic = "Math practice",
-            lessonId = lessonId,
-            correctAnswers = 8,
-            stars = lessonId * 5,
-            minutesSpent = minutes.coerceAtLeast(1),
-            recordedAt = System.currentTimeMillis(),
+            title = "Math practice",
+            score = lessonId,
+            total = 8,
+            xpEarned = lessonId * 5,
+            secondsSpent = minutes.coerceAtLeast(1),
+            completedAtMs = System.currentTimeMillis(),
         )
         repo.saveLessonRecord(record)
-        repo.updateMastery(subject = "math", completed = lessonId)
+        repo.updateMastery(subjectKey = "math", delta = lessonId)
         // Refreshes the count so observers see the new record.
         viewModel.countFlow.value = viewModel.countLessons()
     }

@@ -9,6 +9,6 @@ public abstract class SceneComposables {
     static {
         PlaySceneContent2 playSceneContent2 = PlaySceneContent2.INSTANCE;
         // The key must stay stable so the composition can match this lambda between runs.
-        composable = new Z.ComposableLambdaImpl(-1752053133, playSceneContent2, false);
+        composable = new Z.e_2(-1752053133, playSceneContent2, false);
     }
 }

@@ -7,18 +7,18 @@ package app.quiz2;
 public final class ScenePlayContent implements p6.Function3 {
     public final int variant;
     public final p6.Function0 onStart;
-    public final Q3.Localizer textSource;
-    public final O3.SequencedPlayer icon;
+    public final app.flags.Localizer textSource;
+    public final speech.SequencedPlayer icon;
     public final Object data;
     public final o.OnboardingState theme;
     public final R.MutableState itemsA;
     public final R.MutableState itemsB;
     public final R.MutableIntState counter;
-    public final O3.EventSink events;
+    public final speech.EventSink events;
     public final R.MutableState timerA;
     public final R.MutableIntState timerB;
 
-    public ScenePlayContent(p6.Function0 function0, Q3.Localizer localizer, O3.SequencedPlayer soundPlayer, Object data, o.OnboardingState onboardingState, R.MutableState mutableState, R.MutableState mutableState2, R.MutableIntState intState, O3.EventSink eventSink, R.MutableState mutableState3, R.MutableIntState intState2, int variant) {
+    public ScenePlayContent(p6.Function0 function0, app.flags.Localizer localizer, speech.SequencedPlayer soundPlayer, Object data, o.OnboardingState onboardingState, R.MutableState mutableState, R.MutableState mutableState2, R.MutableIntState intState, speech.EventSink eventSink, R.MutableState mutableState3, R.MutableIntState intState2, int variant) {
         this.variant = variant;
         this.onStart = function0;
         this.textSource = localizer;
@@ -55,12 +55,12 @@ public final class ScenePlayContent implements p6.Function3 {
                     R.MutableState mutableState2 = this.timerA;
                     R.MutableIntState intState = this.timerB;
                     p6.Function0 function0 = this.onStart;
-                    Q3.Localizer localizer = this.textSource;
-                    O3.SequencedPlayer soundPlayer = this.icon;
+                    app.flags.Localizer localizer = this.textSource;
+                    speech.SequencedPlayer soundPlayer = this.icon;
                     o.OnboardingState onboardingState = this.theme;
                     R.MutableState mutableState3 = this.itemsB;
                     R.MutableIntState intState2 = this.counter;
-                    O3.EventSink eventSink = this.events;
+                    speech.EventSink eventSink = this.events;
                     // The QuizPage argument order differs from the field order: itemsB and counter
                     // come before timerA and timerB, and variant 1 selects the jump-round page.
                     M3.Components.PaddedColumn(modifier, padding, f, null, Z.ComposableLambdaKt.rememberComposableLambda(1904471050, new L4.QuizPage(function0, localizer, soundPlayer, jumpRound, onboardingState, mutableState, mutableState3, intState2, eventSink, mutableState2, intState, 1), composer), composer, 24966, 8);
@@ -78,17 +78,17 @@ public final class ScenePlayContent implements p6.Function3 {
                     float side2 = 20;
                     float f3 = 14;
                     v.PaddingValuesImpl padding2 = new v.PaddingValuesImpl(side2, f3, side2, side2);
-                    Z3.LogicPuzzle logicPuzzle = (Z3.LogicPuzzle) this.data;
+                    app.domain.LogicPuzzle logicPuzzle = (app.domain.LogicPuzzle) this.data;
                     R.MutableState mutableState4 = this.itemsA;
                     R.MutableState mutableState5 = this.timerA;
                     R.MutableIntState intState3 = this.timerB;
                     p6.Function0 function02 = this.onStart;
-                    Q3.Localizer localizer2 = this.textSource;
-                    O3.SequencedPlayer soundPlayer2 = this.icon;
+                    app.flags.Localizer localizer2 = this.textSource;
+                    speech.SequencedPlayer soundPlayer2 = this.icon;
                     o.OnboardingState onboardingState2 = this.theme;
                     R.MutableState mutableState6 = this.itemsB;
                     R.MutableIntState intState4 = this.counter;
-                    O3.EventSink eventSink2 = this.events;
+                    speech.EventSink eventSink2 = this.events;
                     // Same layout as variant 0, but with a separate lambda key and QuizPage
                     // variant 2 so the puzzle page keeps its own remembered state.
                     M3.Components.PaddedColumn(modifier2, padding2, f3, null, Z.ComposableLambdaKt.rememberComposableLambda(-1688073767, new L4.QuizPage(function02, localizer2, soundPlayer2, logicPuzzle, onboardingState2, mutableState4, mutableState6, intState4, eventSink2, mutableState5, intState3, 2), composer2), composer2, 24966, 8);

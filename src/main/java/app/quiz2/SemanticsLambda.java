@@ -2,7 +2,7 @@ package app.quiz2;
 
 import K0.SemanticsProperties;
 import K0.SemanticsScope;
-import Q3.Localizer;
+import app.flags.Localizer;
 import Z3.Fraction;
 import Z3.FractionQuestion;
 import b6.Unit;

@@ -1,8 +1,8 @@
 package app.quiz2;
 
 import B6.CoroutineScope;
-import O3.SpeechQueue;
-import Q3.Localizer;
+import speech.SpeechQueue;
+import app.flags.Localizer;
 import R.MutableState;
 import Z3.TableQuestion;
 import b6.ResultKt;

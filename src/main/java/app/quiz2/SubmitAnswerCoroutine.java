@@ -1,8 +1,8 @@
 package app.quiz2;
 
 import B6.CoroutineScope;
-import O3.SpeechQueue;
-import Q3.Localizer;
+import speech.SpeechQueue;
+import app.flags.Localizer;
 import Z3.FractionQuestion;
 import b6.CBase;
 import b6.Unit;

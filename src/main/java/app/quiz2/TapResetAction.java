@@ -10,7 +10,7 @@ import app.puzzle.ProgressViewModel2;
  */
 public final class TapResetAction implements p6.Function0 {
     public final int variant;
-    public final O3.EventSink events;
+    public final speech.EventSink events;
     public final Integer levelId;
     /**
      * The view model must be a RepositoryViewModel for variant 0 and a ProgressViewModel2 for any
@@ -24,7 +24,7 @@ public final class TapResetAction implements p6.Function0 {
     public final R.MutableIntState counter;
     public final R.MutableLongState time;
 
-    public TapResetAction(O3.EventSink eventSink, Integer num, androidx.lifecycle.ViewModel uiState, R.MutableState cards, R.MutableIntState timerEnd, R.MutableState result, R.MutableState dialog, R.MutableIntState score, R.MutableLongState roundStart, int variant) {
+    public TapResetAction(speech.EventSink eventSink, Integer num, androidx.lifecycle.ViewModel uiState, R.MutableState cards, R.MutableIntState timerEnd, R.MutableState result, R.MutableState dialog, R.MutableIntState score, R.MutableLongState roundStart, int variant) {
         this.variant = variant;
         this.events = eventSink;
         this.levelId = num;
@@ -41,7 +41,7 @@ public final class TapResetAction implements p6.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.events.play(O3.FeedbackType.Tap);
+                this.events.play(speech.FeedbackType.Tap);
                 // The nano clock value goes to the deck builder, so each tap gets a different
                 // value and can produce a different deal.
                 long nanoTime = System.nanoTime();
@@ -57,7 +57,7 @@ public final class TapResetAction implements p6.Function0 {
                 ((RepositoryViewModel) this.state).loading = false;
                 return b6.Unit.INSTANCE;
             default:
-                this.events.play(O3.FeedbackType.Tap);
+                this.events.play(speech.FeedbackType.Tap);
                 long nanoTime2 = System.nanoTime();
                 List deck2 = a.SyncCoroutines.buildPuzzleDeck(this.levelId, nanoTime2);
                 this.items.setValue(deck2);

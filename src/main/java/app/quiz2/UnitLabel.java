@@ -6,11 +6,11 @@ package app.quiz2;
 public final class UnitLabel implements p6.Function2 {
     public final boolean enabled;
     public final boolean flag;
-    public final Q3.Localizer source;
+    public final app.flags.Localizer source;
     public final int index;
     public final Y3.CubiePalette colors;
 
-    public UnitLabel(boolean enabled, boolean flag, Q3.Localizer localizer, int index, Y3.CubiePalette cubiePalette) {
+    public UnitLabel(boolean enabled, boolean flag, app.flags.Localizer localizer, int index, Y3.CubiePalette cubiePalette) {
         this.enabled = enabled;
         this.flag = flag;
         this.source = localizer;

@@ -4,7 +4,7 @@ import N0.TextStyle;
 import O.TextComposables;
 import O.Typography;
 import O.TypographyKt;
-import Q3.Localizer;
+import app.flags.Localizer;
 import R.Composer;
 import R0.FontWeight;
 import Y0.SemanticsModifier;

@@ -192,7 +192,7 @@ public final class SentenceScreenContent implements ComposeBlock {
             // built when the slot still holds the empty marker.
             composer.startReplaceGroup(1849434622);
             Object sentenceRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (sentenceRemembered == empty) {
                 sentenceRemembered = new SemanticsBlock(24);
                 composer.updateRememberedValue(sentenceRemembered);

@@ -37,7 +37,7 @@ public final class GameViewModel extends androidx.lifecycle.Y_2 {
             availability = b6.a_2.b(th);
         }
         // A failed availability check counts as "not available"
-        this.count = toState(learningRepository.getObserveProgress((Boolean) (availability instanceof kotlin.Result.Failure ? Boolean.FALSE : availability)), new MissionBoard());
+        this.count = toState(learningRepository.observeProgress((Boolean) (availability instanceof kotlin.Result.Failure ? Boolean.FALSE : availability)), new MissionBoard());
     }
 
     /**

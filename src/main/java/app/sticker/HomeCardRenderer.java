@@ -169,7 +169,7 @@ public final class HomeCardRenderer implements p6.f_2 {
             // afterwards, because it has no keys.
             composer.Z(1849434622);
             Object semanticsValue = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsAction(18);
                 composer.k0(semanticsValue);
@@ -342,7 +342,7 @@ public final class HomeCardRenderer implements p6.f_2 {
             SettingsViewModel settingsViewModel = (SettingsViewModel) first;
             boolean viewModelChanged = composer.j(settingsViewModel);
             Object remembered = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The setReminders reference is cached and rebuilt only when the view model instance
             // changes.
             if (viewModelChanged || remembered == empty) {
@@ -465,7 +465,7 @@ public final class HomeCardRenderer implements p6.f_2 {
 
     @Override
     public final Object k(Object scope, Object composerObject, Object changedObject) {
-        R.S_2 empty = R.k_2.a;
+        Object empty = R.k_2.a;
         d0.m_2 companion = d0.m_2.a;
         kotlin.Unit unit = b6.z_2.a;
         switch (caseId) {
@@ -912,7 +912,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                             TargetAction targetAction = (TargetAction) entry;
                             composer.Z(-607003040);
                             if (index > 0) {
-                                HomeComponents.Divider(0, composer);
+                                HomeComponents.Divider(0, (runtime.Composer) composer);
                             }
                             composer.q(false);
                             HomeTarget target = targetAction.target;

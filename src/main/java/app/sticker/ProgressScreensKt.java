@@ -1032,7 +1032,7 @@ public abstract class ProgressScreensKt {
             Object[] saveableInputs = new Object[0];
             $composer.Z(1849434622);
             Object cachedInitializer = $composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (cachedInitializer == empty) {
                 cachedInitializer = new TabIndexInitializer(0);
                 $composer.k0(cachedInitializer);

@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements p6.e_2
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        R.S_2 empty = R.k_2.a;
+        Object empty = R.k_2.a;
         d0.m_2 modifierCompanion = d0.m_2.a;
         kotlin.Unit unit = b6.z_2.a;
         Object theme = this.theme;

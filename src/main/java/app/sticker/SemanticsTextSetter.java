@@ -3,7 +3,7 @@ package app.sticker;
 import B5.ComposeUtils;
 import K0.SemanticsProperties;
 import K0.SemanticsScope;
-import Q3.Localizer;
+import app.flags.Localizer;
 import T3.StringFormats;
 import b6.Unit;
 import p6.ValueCallback;

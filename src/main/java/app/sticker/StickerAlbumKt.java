@@ -291,7 +291,7 @@ public abstract class StickerAlbumKt {
             // the detail dialog.
             composer.Z(1849434622);
             Object rememberedSelection = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             Sticker noSticker = null;
             if (rememberedSelection == empty) {
                 rememberedSelection = R.b_2.v(null);
@@ -558,7 +558,7 @@ public abstract class StickerAlbumKt {
             // different sticker is shown.
             boolean idChanged = composer.h(stickerId);
             Object rememberedScale = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (idChanged || rememberedScale == empty) {
                 rememberedScale = o.d_2.a(0.6f);
                 composer.k0(rememberedScale);

@@ -233,7 +233,7 @@ public final class StickerCardContent implements p6.e_2 {
                         o.c_2 animation = (o.c_2) this.listener;
                         boolean animationChanged = composer.j(animation);
                         Object layerBlock = composer.N();
-                        R.S_2 empty = R.k_2.a;
+                        Object empty = R.k_2.a;
                         // Builds the layer block again only when the animation instance changes or
                         // nothing is stored yet, so recomposition with the same animation reuses
                         // the one lambda.

@@ -136,7 +136,7 @@ public final class StoryPageScreen implements p6.e_2 {
             p6.a_2 onPreviousStory = this.$onPreviousStory;
             boolean backInvalid = onNextChanged | composer.h(onPreviousStory);
             Object backAction = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // Remembered lambdas are rebuilt only when an input they capture changed or the slot
             // is still empty; otherwise the stored instance is reused so children can skip.
             if (backInvalid || backAction == empty) {

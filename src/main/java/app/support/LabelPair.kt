@@ -396,7 +396,7 @@ class LabelPair(
             (target as PlusApi).claimBkash(
                 token,
                 BkashClaimRequest(
-                    plan.id,
+                    plan.key,
                     phone,
                     trx,
                 ),

@@ -12,9 +12,9 @@ import O.J0_2;
 import O.O0_2;
 import O.P0_2;
 
-import O3.EventSink;
+import speech.EventSink;
 
-import Q3.Localizer;
+import app.flags.Localizer;
 
 import R.X_2;
 import R.i0_2;

@@ -6,7 +6,7 @@ import D4.StateUpdater;
 
 import M3.Components;
 
-import O3.EventSink;
+import speech.EventSink;
 
 import R.S_2;
 import R.T0_2;
@@ -85,7 +85,7 @@ public final class LessonsStateContent implements Function2 {
 			// Each stage branch opens its own group with a distinct key so that switching stages
 			// does not reuse another branch's slots.
 			boolean isSkillStep = value instanceof SkillStep ;
-			S_2 empty = k_2 . a ;
+			Object empty = k_2 . a ;
 			Lesson lesson = this . lesson ;
 			EventSink onResult = this . onResult ;
 			if ( isSkillStep ) {

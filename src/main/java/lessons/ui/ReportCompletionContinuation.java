@@ -3,8 +3,8 @@ package lessons.ui;
 import B6.BuildersKt;
 import B6.CoroutineScope;
 
-import O3.EventSink;
-import O3.FeedbackType;
+import speech.EventSink;
+import speech.FeedbackType;
 
 import R.c0_2;
 

@@ -15,6 +15,7 @@ public final class Purchase {
     private final String purchaseToken;
     private final long purchaseTime;
     boolean acknowledged;
+    boolean suspended;
 
     Purchase(String productId, String purchaseToken, long purchaseTime) {
         this.productId = productId;
@@ -40,6 +41,11 @@ public final class Purchase {
 
     public boolean isAcknowledged() {
         return acknowledged;
+    }
+
+    /** True while Play holds the subscription (payment declined); the stand-in's purchases are never held. */
+    public boolean isSuspended() {
+        return suspended;
     }
 
     public boolean isAutoRenewing() {

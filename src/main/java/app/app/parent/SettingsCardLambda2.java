@@ -123,7 +123,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                     // The palette read is wrapped in its own group, which is closed straight away,
                     // so it keeps a stable slot position.
                     $composer.startReplaceableGroup(2128499195);
-                    palette.AppPalette themePalette = (palette.AppPalette) $composer.consume(palette.PaletteLocals.LocalPalette);
+                    app.palette.CubiePalette themePalette = (app.palette.CubiePalette) $composer.consume(app.palette.CubiePaletteKt.shapeStyle);
                     $composer.endGroup(false);
                     material.TextComposables.text(paidOnce, null, themePalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                 }
@@ -134,7 +134,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                 // and `colors` is the palette used for the result note.
                 DeletionViewModel vm = (DeletionViewModel) this.extra;
                 runtime.MutableState state = (runtime.MutableState) this.state;
-                palette.AppPalette onlineLabel = (palette.AppPalette) this.colors;
+                app.palette.CubiePalette onlineLabel = (app.palette.CubiePalette) this.colors;
                 layout.ColumnScope $this$ParentCard2 = (layout.ColumnScope) targetObj;
                 runtime.UiComposer $composer2 = (runtime.UiComposer) argObj;
                 int $changed2 = ((java.lang.Number) intObj).intValue();
@@ -174,7 +174,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                     $composer2.startReplaceableGroup(5004770);
                     boolean changed = $composer2.changed(vm);
                     java.lang.Object rememberedValue = $composer2.rememberedValue();
-                    runtime.EmptyValue empty = runtime.ComposerCompanion.Empty;
+                    Object empty = runtime.ComposerCompanion.Empty;
                     if (changed || rememberedValue == empty) {
                         // Mode 0 is the online-backup delete.
                         rememberedValue = new OnlineOrPhoneCallback(vm, 0);
@@ -235,7 +235,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
             default: {
                 // In branch 2, `payload` is the language switch callback, `selected` is the sound
                 // toggle's checked state and `colors` is the sound toggle callback.
-                palette.AppPalette p = (palette.AppPalette) this.extra;
+                app.palette.CubiePalette p = (app.palette.CubiePalette) this.extra;
                 app.flags.Language language = (app.flags.Language) this.state;
                 layout.BoxScopeInstance $this$WhiteCard = (layout.BoxScopeInstance) targetObj;
                 runtime.UiComposer $composer3 = (runtime.UiComposer) argObj;
@@ -361,7 +361,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                     material.AppIcon.icon(resources.AnswerPanel.painterResource(2131165385, $composer3, 0), null, androidx.compose.foundation.layout.d_2.l(concurrency.ModifierCompanion.INSTANCE, 20), p.inkSoft, $composer3, 432, 0);
                     // Closes the language row node opened at the start of the row.
                     $composer3.endGroup(true);
-                    app.ui.compose2.ComposeScreens.DividerLine(0, $composer3);
+                    app.ui.compose2.ComposeScreens.SectionDivider(null, $composer3, 0);
                     // Sound row: the whole row toggles game sounds and music.
                     concurrency.Modifier h2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(concurrency.ModifierCompanion.INSTANCE, 1.0F), (float) 60, Float.NaN);
                     boolean current = this.selected;
@@ -448,7 +448,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
      * This constructor builds the data deletion card (branch 1). `current` is whether online
      * backup is on, and `family` may be null.
      */
-    public SettingsCardLambda2(app.flags.Localizer strings, boolean current, java.lang.String family, DeletionViewModel vm, runtime.MutableState state, palette.AppPalette onlineLabel) {
+    public SettingsCardLambda2(app.flags.Localizer strings, boolean current, java.lang.String family, DeletionViewModel vm, runtime.MutableState state, app.palette.CubiePalette onlineLabel) {
         this.branch = 1;
         this.strings = strings;
         this.selected = current;
@@ -462,7 +462,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
      * This constructor builds the language and sound card (branch 2). `english` is stored in
      * `selected`, and the sound switch and row use it as their checked state.
      */
-    public SettingsCardLambda2(app.flags.Localizer strings, functions.Function0 onSwitch, boolean english, functions.Function1 onSound, palette.AppPalette p, app.flags.Language language) {
+    public SettingsCardLambda2(app.flags.Localizer strings, functions.Function0 onSwitch, boolean english, functions.Function1 onSound, app.palette.CubiePalette p, app.flags.Language language) {
         this.branch = 2;
         this.strings = strings;
         this.payload = onSwitch;

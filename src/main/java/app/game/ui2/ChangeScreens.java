@@ -74,8 +74,6 @@ import deletion.DialogIcon;
 import deletion.EmptySemantics;
 import app.parent.PlanCheckCoroutine;
 import app.parent.SettingsContentLambda;
-import domain.ComparePursesTask;
-import domain.CountMoneyTask;
 import flow.CoinLabelFormatter;
 import app.flow.DispatchLambda;
 import app.flow.ProfileContent;
@@ -766,7 +764,7 @@ public abstract class ChangeScreens {
             // The semantics lambda is created once and then reused from the composer's slot on
             // later recompositions.
             Object remembered = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (remembered == empty) {
                 remembered = new SemanticsLambda(12);
                 composer.k0(remembered);
@@ -922,7 +920,7 @@ public abstract class ChangeScreens {
      * such as "5 + 10 = 15" built from the items.
      */
     public static final void changeSummary(
-            CountMoneyTask coins,
+            TaskVariantA coins,
             Boolean finished,
             p_2 checked,
             o_2 $composer,
@@ -977,7 +975,7 @@ public abstract class ChangeScreens {
             m_2 modifierCompanion = m_2.a;
             $composer.Z(1849434622);
             Object questionSemanticsBlock = $composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The semantics block is created once and remembered, since it captures nothing that
             // can change.
             if (questionSemanticsBlock == empty) {
@@ -990,7 +988,7 @@ public abstract class ChangeScreens {
             Y0.k_2 centered = new Y0.k_2(3);
             O.J0_2.b(descriptiveText, questionModifier, palette.ink, 0L, bold, 0L, centered, 0L, 0, false, 0, 0,
                     textStyle, $composer, 196608, 0, 64984);
-            ItemList(coins.items, false, null, $composer, 48);
+            ItemList(coins.coins, false, null, $composer, 48);
             $composer.Z(355504910);
             // Only Boolean.FALSE shows the summary; a null finished hides it just like TRUE.
             if (q6.k_2.a(finished, Boolean.FALSE)) {
@@ -1005,7 +1003,7 @@ public abstract class ChangeScreens {
                 }
                 p6.c_2 itemLabel = (p6.c_2) labelBlock;
                 $composer.q(false);
-                List items = coins.items;
+                List items = coins.coins;
                 // Items are joined with " + ", and the total is appended after " = " via the
                 // localized amount formatter.
                 String buildChangeSummary = StringOutlines.concat(
@@ -1108,7 +1106,7 @@ public abstract class ChangeScreens {
             // changes, so it never calls a stale callback.
             boolean invalid = ($dirty & 0x380) == 256 | $composer.h(uiState);
             Object effectBlock = $composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (invalid || effectBlock == empty) {
                 effectBlock = new PlanCheckCoroutine(onOnlineDeleted, uiState, null);
                 $composer.k0(effectBlock);
@@ -1250,7 +1248,7 @@ public abstract class ChangeScreens {
      * second-language text.
      */
     public static final String describeTransaction(Localizer l, Task tx) {
-        if (tx instanceof CountMoneyTask) {
+        if (tx instanceof TaskVariantA) {
             return l.pick("How much money is this?",
                     "\u098f\u0996\u09be\u09a8\u09c7 \u0995\u09a4 \u099f\u09be\u0995\u09be \u0986\u099b\u09c7?");
         }
@@ -1260,7 +1258,7 @@ public abstract class ChangeScreens {
             return StringOutlines.pickNumbered(l, l.formatNumber(question.amount),
                     " \u099f\u09be\u0995\u09be \u09a6\u09be\u0993", english);
         }
-        if (tx instanceof ComparePursesTask) {
+        if (tx instanceof TaskVariantB) {
             return l.pick(
                     "Which purse has more money?",
                     "\u0995\u09cb\u09a8 \u09aa\u09be\u09b0\u09cd\u09b8\u09c7 \u09ac\u09c7\u09b6\u09bf \u099f\u09be\u0995\u09be \u0986\u099b\u09c7?");
@@ -1473,7 +1471,7 @@ public abstract class ChangeScreens {
 			// boolean.
 			composer.startReplaceGroup(1849434622);
 			Object value$iv = composer.rememberedValue();
-			EmptyValue c = ComposerCompanion.EMPTY;
+			Object c = ComposerCompanion.EMPTY;
 			if (value$iv == c) {
 				// This holds the typed confirmation code and starts empty on first composition. It
 				// survives recomposition but is not reset when the arguments change.
@@ -1963,7 +1961,7 @@ public abstract class ChangeScreens {
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(callback2) ? 32 : 16) | 128;
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // Bit 1 of changed means defaults were already resolved by an earlier pass; the view
             // model passed in is then kept instead of being fetched again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2101,7 +2099,7 @@ public abstract class ChangeScreens {
             // Hiding uses zero alpha instead of removing the text, so the label keeps its size and
             // the layout around it does not shift.
             Modifier alphaModifier = DrawModifiers.alpha(d_2.d(modifierCompanion, 1.0f), visible ? 1.0f : 0.0f);
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
 
             // A hidden label is also removed from the semantics tree.
             Modifier semanticsModifier;
@@ -2205,7 +2203,7 @@ public abstract class ChangeScreens {
             // recomposition.
             boolean navChanged = composer.j(events) | (dirtyFlags & 0xe) == 4;
             Object navSlot = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (navChanged || navSlot == empty) {
                 navSlot = new NavigateLambda(events, onNavigate, 3);
                 composer.k0(navSlot);
@@ -2868,7 +2866,7 @@ public abstract class ChangeScreens {
             // The index state is remembered once per call site, so it survives recomposition and
             // starts at 0 on first entry.
             Object remembered = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             c0_2 indexState = (c0_2) (remembered == empty ? helpers.StringFormats.rememberNewIntState(0, composer) : remembered);
             composer.q(false);
             p.z0_2 scrollState = k1.b_2.F(composer);
@@ -2972,7 +2970,7 @@ public abstract class ChangeScreens {
             Integer levelGoal = state.SetUtils.currentLevel(composer);
             composer.Z(1849434622);
             Object remembered = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             c0_2 roundState = (c0_2) (remembered == empty ? helpers.StringFormats.rememberNewIntState(0, composer) : remembered);
             composer.q(false);
             int round = roundState.g();
@@ -3156,7 +3154,7 @@ public abstract class ChangeScreens {
                                 if (existing instanceof TaskVariantA && task instanceof TaskVariantA) {
                                     same = ((TaskVariantA) existing).coins.equals(((TaskVariantA) task).coins);
                                 } else if (existing instanceof CoinQuestion && task instanceof CoinQuestion) {
-                                    same = ((CoinQuestion) existing).value == ((CoinQuestion) task).value;
+                                    same = ((CoinQuestion) existing).amount == ((CoinQuestion) task).amount;
                                 } else if (existing instanceof TaskVariantB && task instanceof TaskVariantB) {
                                     TaskVariantB earlier = (TaskVariantB) existing;
                                     Set earlierSet = c6.l_2.z0(new List[]{earlier.left, earlier.right});
@@ -3404,7 +3402,7 @@ public abstract class ChangeScreens {
         composer.Z(5004770);
         boolean localizerChanged = composer.h(localizer);
         Object coinLabeler = composer.N();
-        S_2 empty = R.k_2.a;
+        Object empty = R.k_2.a;
         // The coin labeler is rebuilt only when the localizer changes, so the list description
         // stays in step with the chosen language.
         if (localizerChanged || coinLabeler == empty) {
@@ -3546,7 +3544,7 @@ public abstract class ChangeScreens {
       // that lambda changes.
       boolean progressChanged = (dirty & 0x70000000) == 536870912;
       Object layerHolder = composer.N();
-      S_2 empty = R.k_2.a;
+      Object empty = R.k_2.a;
       if (progressChanged || layerHolder == empty) {
         layerHolder = new GraphicsLayerLambda(4, progress);
         composer.k0(layerHolder);
@@ -3627,7 +3625,7 @@ public abstract class ChangeScreens {
       EventSink events = app.events.EventSinkProvider.current(composer);
       SpeechQueue speech = app.util.DbUtils.rememberSpeechQueue(composer);
       Object scopeHolder = composer.N();
-      S_2 empty = R.k_2.a;
+      Object empty = R.k_2.a;
       if (scopeHolder == empty) {
         scopeHolder = R.b_2.o(composer);
         composer.k0(scopeHolder);

@@ -3,7 +3,7 @@
 package app.game.ui2
 
 import L1.AnswerPanel
-import Q3.LocalizerProvider
+import app.flags.LocalizerProvider
 import T3.StringFormats
 import Y3.LocalCubiePalette
 import androidx.compose.foundation.background
@@ -1545,10 +1545,10 @@ fun buildGameSummary(game: GameType, localizer: Localizer, tiles: ContentRegistr
     }
     return ActivityCard(
         title = source.title,
-        subtitle = subtitle,
+        caption = subtitle,
         colors = source.colors,
         route = source.route,
-        art = source.art
+        artwork = source.artwork
     )
 }
 
@@ -2134,7 +2134,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             // number changes. Otherwise a stale number or handler would be passed on tap.
             val pickDirty: Boolean = ((dirty and 0x1c00) == 2048) or composer.changedInt(number)
             var recomposed = composer.rememberedValue()
-            val empty: EmptyMarker = ComposerDefaults.empty
+            val empty: Any = ComposerDefaults.empty
             if (pickDirty || recomposed === empty) {
                 recomposed = IndexedCallback(number, 12, onPick)
                 composer.updateRememberedValue(recomposed)

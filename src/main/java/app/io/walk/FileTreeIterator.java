@@ -25,7 +25,7 @@ public final class FileTreeIterator extends AbstractIterator {
             stack.push(new SingleFileNode(start));
             return;
         }
-        state = 2;
+        done();
     }
 
     public final void computeNext() {
@@ -61,11 +61,10 @@ public final class FileTreeIterator extends AbstractIterator {
         }
 
         if (next != null) {
-            this.nextValue = next;
-            this.state = 1;
+            setNext(next);
         } else {
             // 2 marks the end of iteration, as in the constructor.
-            this.state = 2;
+            done();
         }
     }
 

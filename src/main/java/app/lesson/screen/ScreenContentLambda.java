@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
                     // the bound setter and the field never writes into a stale one.
                     boolean changed = composer.changedInstance(viewModel);
                     Object nameSetter = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (changed || nameSetter == empty) {
                         BoundFunctionReference reference = new BoundFunctionReference(1, viewModel,
                                 SetupViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 13);

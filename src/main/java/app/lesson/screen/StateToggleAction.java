@@ -39,7 +39,7 @@ public final class StateToggleAction implements Function0 {
 	      switch(this.variant) {
 	      case 0:
 	         // Flips the stored boolean, so two calls restore the original value.
-	         s.setValue(!AppHelpersKt.getStateValue(s));
+	         s.setValue(!AppHelpersKt.getStateValue((R.X_2) s));
 	         return unit;
 	      case 1:
 	         s.setValue((Object)null);

@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
          Intrinsics.f((DisposableEffectScope)ctx, "$this$DisposableEffect");
          // The returned disposer runs when the effect leaves composition; variant 5 builds the
          // same type with mode 1.
-         return new RecordingDisposer(0, state);
+         return new RecordingDisposer(0, (R.X_2) state);
       case 2:
          Intrinsics.f((y3.f_2)ctx, "state");
          // Stores true only when the new state is an e_2 instance, false for any other f_2.
@@ -63,7 +63,7 @@ public final class StateUpdater implements Function1 {
          return unit;
       case 5:
          Intrinsics.f((DisposableEffectScope)ctx, "$this$DisposableEffect");
-         return new RecordingDisposer(1, state);
+         return new RecordingDisposer(1, (R.X_2) state);
       case 6:
          ((Integer)ctx).intValue();
          state.setValue(ctx);

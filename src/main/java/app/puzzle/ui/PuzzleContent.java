@@ -252,7 +252,7 @@ public final class PuzzleContent implements p6.f_2 {
                 Localizer localizer = this.localizer;
                 boolean localizerChanged = composer.h(localizer);
                 Object rememberedValue = composer.N();
-                S_2 composerDefaults = R.k_2.a;
+                Object composerDefaults = R.k_2.a;
                 // The semantics lambda is rebuilt only when the localizer changes.
                 if (localizerChanged || rememberedValue == composerDefaults) {
                     rememberedValue = new LabelFunction(5, localizer);

@@ -116,7 +116,7 @@ public final class PuzzleScreen implements p6.e_2 {
             d0.m_2 companion = d0.m_2.a;
             Widgets.puzzleBoard(this.puzzle, gridCell, direction, Components.heightModifier(companion, 200), composer, 0);
             String caption = (String) this.caption.getValue();
-            S_2 composerDefaults = R.k_2.a;
+            Object composerDefaults = R.k_2.a;
             if (caption != null) {
                 String captionText = (String) this.caption.getValue();
                 String str = captionText == null ? "" : captionText;

@@ -5,9 +5,9 @@ import app.collections.EmptyList;
 import app.compose.MutableState;
 import app.coroutines.CaseFailure;
 import app.domain.Move;
-import app.domain.MoveForward;
-import app.domain.MoveLeft;
-import app.domain.MoveRight;
+import app.domain.ForwardStep;
+import app.domain.TurnLeftStep;
+import app.domain.TurnRightStep;
 import app.domain.RepeatBlock;
 import app.domain.TurnDirection;
 import app.functions.ValueCallback;
@@ -139,11 +139,11 @@ public final class RouteStateLambda implements ValueCallback {
                     // The step object depends on the Move ordinal order, so reordering Move
                     // changes which step gets added.
                     if (moveOrdinal == 0) {
-                        step = MoveForward.INSTANCE;
+                        step = ForwardStep.INSTANCE;
                     } else if (moveOrdinal == 1) {
-                        step = MoveLeft.INSTANCE;
+                        step = TurnLeftStep.INSTANCE;
                     } else if (moveOrdinal == 2) {
-                        step = MoveRight.INSTANCE;
+                        step = TurnRightStep.INSTANCE;
                     } else {
                         throw new CaseFailure(0);
                     }

@@ -55,9 +55,9 @@ public final class HomeViewModel extends ViewModel {
      */
     public HomeViewModel(final LearningRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        this.lessonState = ((HomeViewModel)this).stateOf(repository.todaysLesson, null);
+        this.lessonState = ((HomeViewModel)this).stateOf(repository.lessonFlow, null);
         this.scoreState = ((HomeViewModel)this).stateOf(repository.parentDashboardPreferences, 0);
-        this.statsState = ((HomeViewModel)this).stateOf(repository.todaysSeats, new TodayStats(0, 0));
+        this.statsState = ((HomeViewModel)this).stateOf(repository.masteryFlow, new TodayStats(0, 0));
         this.settingsState = ((HomeViewModel)this).stateOf(repository.settings, u_2.i);
         this.countState = ((HomeViewModel)this).stateOf(repository.onboardingState, 0);
     }

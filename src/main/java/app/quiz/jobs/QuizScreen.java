@@ -135,7 +135,7 @@ implements Function2 {
             Localizer strings = this.strings;
             boolean stringsChanged = questionChanged | composer.h(strings);
             Object remembered = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The sentinel compared here means this slot has never been written. On the first
             // composition the value must be created even though nothing is reported as changed.
             if (stringsChanged || remembered == empty) {
@@ -435,7 +435,7 @@ implements Function2 {
                 boolean choiceChanged = composer.h(selectedIndex) | composer.f(index);
                 Object choiceAction = composer.N();
                 if (choiceChanged || choiceAction == empty) {
-                    choiceAction = new ValueAction(index, selectedIndex);
+                    choiceAction = new ValueAction(index, (runtime.MutableState) selectedIndex);
                     composer.k0(choiceAction);
                 }
                 Function0 onChoose = (Function0) choiceAction;

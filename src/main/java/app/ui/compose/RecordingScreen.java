@@ -161,7 +161,7 @@ public final class RecordingScreen implements p6.e_2 {
             boolean recordKeysChanged = composer.i(isRecording) | composer.h(localizer) | composer.j(context) | composer.j(actions)
                     | composer.j(player) | composer.j(session);
             Object cachedRecordAction = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             X_2 pendingState = this.pendingState;
             X_2 statusText = this.statusText;
             c0_2 timer = this.timer;

@@ -151,7 +151,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                     d0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.Z(-1633490746);
                     Object rememberedChange = composer.N();
-                    S_2 empty = R.k_2.a;
+                    Object empty = R.k_2.a;
                     // The pin change handler is created once per composition slot and never
                     // rebuilt, so it keeps the pinState and errorState captured on first
                     // composition.
@@ -262,7 +262,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                     composer2.Z(1062034075);
                     Iterator iterator = verses.iterator();
                     int index = 0;
-                    S_2 empty2 = R.k_2.a;
+                    Object empty2 = R.k_2.a;
                     X_2 playingState = this.primaryState;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

@@ -1129,7 +1129,7 @@ public abstract class AppHelpersKt {
             // without rebuilding it.
             R.T0_2 currentOnBack = R.b_2.z(onBack, composer);
             Object scopeSlot = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (scopeSlot == empty) {
                 y_2 coroutineScope = R.b_2.o(composer);
                 R.x_2 scopeHolder = new R.x_2(coroutineScope);
@@ -1273,7 +1273,7 @@ public abstract class AppHelpersKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.Z(1849434622);
             Object playersSlot = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (playersSlot == empty) {
                 // Single-slot arrays let the holder and the effects share, and replace, the
                 // current player without recomposing.
@@ -1718,7 +1718,7 @@ public abstract class AppHelpersKt {
             // (flags & 0x380) == 256 means onNavigate changed, so the click handler is rebuilt.
             boolean navigateInputsChanged = composer.j(soundEffects) | (flags & 0x380) == 256;
             Object navigateSlot = composer.N();
-            R.S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (navigateInputsChanged || navigateSlot == empty) {
                 navigateSlot = new NavigateLambda(soundEffects, onNavigate, 2);
                 composer.k0(navigateSlot);

@@ -13,8 +13,8 @@ import O3.AudioPlayer
 import O3.SoundPlayers
 import P2.H_2
 import P2.I_2
-import Q3.Localizer
-import Q3.LocalizerProvider
+import app.flags.Localizer
+import app.flags.LocalizerProvider
 import R.X_2
 import R.o_2
 import S0.w_2

@@ -85,7 +85,7 @@ public final class SelectionContentLambda extends q6.l_2 implements p6.e_2 {
                                     boolean isStart = (Boolean) isStartVariants.get(variantIndex);
                                     boolean changedDrag = composer2.i(isStart);
                                     Object existingDrag = composer2.N();
-                                    R.S_2 emptyMarker = R.k_2.a;
+                                    Object emptyMarker = R.k_2.a;
                                     // The stored drag handler is reused unless the isStart check
                                     // reports a change or the slot still holds the empty marker.
                                     if (changedDrag || existingDrag == emptyMarker) {

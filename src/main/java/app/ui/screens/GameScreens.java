@@ -159,7 +159,7 @@ public abstract class GameScreens {
      * Builds the prompt for a question from its type's ordinal. Ordinal 4 is the mango story built
      * from q.first; any ordinal above 4 throws.
      */
-    public static final String questionFor(Q3.Localizer t, FractionQuestion q) {
+    public static final String questionFor(app.flags.Localizer t, FractionQuestion q) {
         k_2.f(t, "t");
         k_2.f(q, "q");
         int ordinal = q.type.ordinal();
@@ -202,7 +202,7 @@ public abstract class GameScreens {
      * Labels a fraction, e.g. 3/4 as "3 out of 4". The Bangla version states the denominator
      * before the numerator.
      */
-    public static final String outOfLabel(Q3.Localizer t, Fraction fraction) {
+    public static final String outOfLabel(app.flags.Localizer t, Fraction fraction) {
         int numerator = fraction.numerator;
         int denominator = fraction.denominator;
         return t.text(numerator + " out of " + denominator, t.number(denominator) + "\u099f\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 " + t.number(fraction.numerator));
@@ -334,10 +334,10 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             composer.Z(1849434622);
             Object cachedScale = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (cachedScale == empty) {
                 // The badge scale starts at 0.6. The effect below receives it and can animate it.
                 cachedScale = o.d_2.a(0.6F);
@@ -486,7 +486,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             d0.m_2 base = d0.m_2.a;
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(M3.a_2.W(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), 48, Float.NaN), D.e_2.b(14)), enabled, null, new K0.h_2(0), onClick, 2), 4, 6);
@@ -575,7 +575,7 @@ public abstract class GameScreens {
             b6.j_2[] tileStyles = new b6.j_2[4];
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             List sunsetGradient = PaletteColors.sunset;
             long sunsetColor = palette.sunset.deep;
             r_2 sunsetBorder = new r_2(sunsetColor);
@@ -716,7 +716,7 @@ public abstract class GameScreens {
                     // rebuilt then, or when its choice changes.
                     boolean clickChanged = (dirty & 0xe000) == 16384 | composer.h(choice);
                     Object cachedClick = composer.N();
-                    S_2 empty = R.k_2.a;
+                    Object empty = R.k_2.a;
                     if (clickChanged || cachedClick == empty) {
                         cachedClick = new A4.m_2(20, onPick, choice);
                         composer.k0(cachedClick);
@@ -816,7 +816,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), D.e_2.b(28)), r_2.b(0.9F, palette.surface), H_2.a), 20);
             f_2 centerHorizontally = d0.c_2.v;
@@ -851,7 +851,7 @@ public abstract class GameScreens {
             d0.m_2 base = d0.m_2.a;
             composer.Z(1849434622);
             Object cachedHeading = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (cachedHeading == empty) {
                 cachedHeading = new t4.t_2(7);
                 composer.k0(cachedHeading);
@@ -977,13 +977,13 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
             O3.Narrator narrator = j5.a_2.M(composer);
             Integer age = t3.f_2.o(composer);
             composer.Z(1849434622);
             Object cachedRound = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             c0_2 round = (c0_2) (cachedRound == empty ? T3.a_2.h(0, composer) : cachedRound);
             composer.q(false);
             int roundKey = round.g();
@@ -1187,7 +1187,7 @@ public abstract class GameScreens {
             X_2 pickedRef;
             X_2 resultRef;
             O3.Narrator narratorRef;
-            Q3.Localizer localizerRef;
+            app.flags.Localizer localizerRef;
             FractionQuestion questionRef;
             c0_2 indexRef;
             if (!resultChanged && cachedResultEffect != empty) {
@@ -1273,7 +1273,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
             O3.Speaker speaker = G_2.X(composer);
             // The 28 corner radius is converted to pixels with the current density before it is
@@ -1299,7 +1299,7 @@ public abstract class GameScreens {
             composer.Z(-1746271574);
             boolean poolChanged = composer.h(pictures) | composer.h(age) | composer.f(pieceCount);
             Object cachedPool = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (poolChanged || cachedPool == empty) {
                 // Pictures without an image are left out of the pool. If none has an image, the
                 // full list is used instead, so the pool is never emptied by this filter.
@@ -1552,7 +1552,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
             O3.Narrator narrator = j5.a_2.M(composer);
             // The board effect is keyed on the day, level, signature and allDone. A board that
@@ -1562,7 +1562,7 @@ public abstract class GameScreens {
             composer.Z(-1633490746);
             boolean boardChanged = composer.h(boardState) | composer.j(activeViewModel);
             Object cachedBoardEffect = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (boardChanged || cachedBoardEffect == empty) {
                 cachedBoardEffect = new D0_2(activeViewModel, boardState, null);
                 composer.k0(cachedBoardEffect);
@@ -1668,7 +1668,7 @@ public abstract class GameScreens {
             composer.q(true);
             composer.Z(1452741864);
             X_2 boardRef;
-            Q3.Localizer localizerRef;
+            app.flags.Localizer localizerRef;
             // The listen button appears only with at least one mission. Otherwise the plain board
             // and localizer references are kept for the code below.
             if (size > 0) {
@@ -1801,7 +1801,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             i0.i_2 focusManager = i0.i_2.of(composer.l(A0_2.i));
             Boolean restored = ((app.onboarding2.RestoreUiState) uiState.getValue()).restored;
             composer.Z(-1633490746);
@@ -1809,7 +1809,7 @@ public abstract class GameScreens {
             // so it calls the current callback.
             boolean restoredChanged = (flags & 0x70) == 32 | composer.h(uiState);
             Object cachedRestored = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (restoredChanged || cachedRestored == empty) {
                 cachedRestored = new w4.m_2(onRestored, uiState, null);
                 composer.k0(cachedRestored);
@@ -1987,7 +1987,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             float corner = 26;
             D.d_2 shape = D.e_2.b(corner);
             String english = B5.a_2.l("Shadow ", number);
@@ -2002,7 +2002,7 @@ public abstract class GameScreens {
             }
             composer.Z(1849434622);
             Object cachedPulse = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (cachedPulse == empty) {
                 cachedPulse = o.d_2.a(1.0F);
                 composer.k0(cachedPulse);
@@ -2131,14 +2131,14 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             O3.Speaker speaker = G_2.X(composer);
             O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
             composer.Z(5004770);
             String surahId = surah.id;
             boolean idChanged = composer.h(surahId);
             Object cachedVerse = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             // The verse index goes back to 0 whenever the surah id changes.
             c0_2 verseIndex = (c0_2) (idChanged || cachedVerse == empty ? T3.a_2.h(0, composer) : cachedVerse);
             composer.q(false);
@@ -2311,7 +2311,7 @@ public abstract class GameScreens {
                     // action is rebuilt then, or when its index changes.
                     boolean selectChanged = (0x70000 & dirty) == 131072 | composer.f(index);
                     Object cachedSelect = composer.N();
-                    S_2 empty = R.k_2.a;
+                    Object empty = R.k_2.a;
                     if (selectChanged || cachedSelect == empty) {
                         cachedSelect = new C4.j_2(index, 19, onSelect);
                         composer.k0(cachedSelect);
@@ -2359,9 +2359,9 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             Object cachedScope = composer.N();
-            S_2 empty = R.k_2.a;
+            Object empty = R.k_2.a;
             if (cachedScope == empty) {
                 cachedScope = R.b_2.o(composer);
                 composer.k0(cachedScope);
@@ -2554,7 +2554,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            Q3.Localizer localizer = Q3.LocalizerProvider.current(composer);
+            app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             d0.m_2 base = d0.m_2.a;
             float corner = 10;
             p_2 badgeModifier = androidx.compose.foundation.a_2.b(M3.a_2.W(base, D.e_2.b(corner)), done ? palette.step.strong : palette.step.soft, H_2.a);
@@ -2595,7 +2595,7 @@ public abstract class GameScreens {
      * When round is null nothing changes. Otherwise dragging and selection are always cleared,
      * even when the placement is then ignored.
      */
-    public static final boolean tryPlacePiece(ShadowRound round, boolean locked, O3.SoundEffects sounds, O3.Speaker speaker, Q3.Localizer localizer, X_2 dragging, X_2 selection, X_2 matched,
+    public static final boolean tryPlacePiece(ShadowRound round, boolean locked, O3.SoundEffects sounds, O3.Speaker speaker, app.flags.Localizer localizer, X_2 dragging, X_2 selection, X_2 matched,
             X_2 missed, c0_2 firstTryCount, X_2 hint, X_2 wrongTry, int shadowIndex, Integer pieceIndex) {
         int noTries = 0;
         if (round != null) {
@@ -2677,7 +2677,7 @@ public abstract class GameScreens {
     /**
      * Maps each hint to its text. Any hint that is not one of these five throws.
      */
-    public static final String hintText(ShadowHint hint, Q3.Localizer localizer) {
+    public static final String hintText(ShadowHint hint, app.flags.Localizer localizer) {
         if (k_2.a(hint, ShadowHintDrag.INSTANCE)) {
             return localizer.text("Drag each picture onto its shadow",
                     "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u099b\u09ac\u09bf \u099f\u09c7\u09a8\u09c7 \u09a4\u09be\u09b0 \u099b\u09be\u09af\u09bc\u09be\u09b0 \u0993\u09aa\u09b0 \u09b0\u09be\u0996\u09cb");
@@ -2923,7 +2923,7 @@ public abstract class GameScreens {
         return mac;
     }
 
-    public static final String fractionText(Q3.Localizer t, Fraction fraction) {
+    public static final String fractionText(app.flags.Localizer t, Fraction fraction) {
         // Renders a fraction as numerator/denominator with localized digits, e.g. 3/4.
         return T3.a_2.n(t.number(fraction.numerator), "/", t.number(fraction.denominator));
     }

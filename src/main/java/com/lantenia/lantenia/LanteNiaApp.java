@@ -2,6 +2,8 @@ package com.lantenia.lantenia;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import callbacks.IndexedLambda;
 
 import collect.EntryChecks;
@@ -19,8 +21,6 @@ import app.navigation.SingletonComponent;
 import inject.ComponentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import providers.WorkerFactoryProvider;
 
 import app.account.CloudRestorer;
 import repository.CubieRepository;
@@ -54,19 +54,30 @@ public final class LanteNiaApp extends Application implements AppContract, Compo
             Object[] workerFactories = new Object[4];
             workerFactories[0] = "com.lantenia.lantenia.core.sync.BackupWorker";
             SingletonComponent component = (SingletonComponent) (AppComponent) componentLazy.getComponent();
-            WorkerFactoryProvider backupWorker = (WorkerFactoryProvider) (workerFactories[1] = component.backupWorkerFactory);
+            javax.inject.Provider backupWorker = (javax.inject.Provider) (workerFactories[1] = component.lazyProvider);
             workerFactories[2] = "com.lantenia.lantenia.core.notify.ReminderWorker";
-            WorkerFactoryProvider reminderWorker = (WorkerFactoryProvider) (workerFactories[3] = component.reminderWorkerFactory);
+            javax.inject.Provider reminderWorker = (javax.inject.Provider) (workerFactories[3] = component.lazyRepositoryProvider);
             EntryChecks.checkEntryNotNull("com.lantenia.lantenia.core.sync.BackupWorker", backupWorker);
             EntryChecks.checkEntryNotNull("com.lantenia.lantenia.core.notify.ReminderWorker", reminderWorker);
             // The count 2 is the number of name and factory pairs, half the array length of 4.
             ImmutableEntryMap factories = ImmutableEntryMap.create(2, workerFactories, null);
             workConfig = new InjectingWorkerFactory(factories);
-            this.content = (CubieRepository) component.cubieRepositoryProvider.get();
-            this.backup = (CloudRestorer) component.cloudRestorerProvider.get();
+            this.content = (CubieRepository) component.syncRepositoryProvider.get();
+            this.backup = (CloudRestorer) component.dataSourceProvider.get();
         }
         // Runs even on a repeated call, so Application.onCreate is reached once per onCreate.
         super.onCreate();
+    }
+
+    /** WorkManager makes the app's workers through the component's worker factories. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        InjectingWorkerFactory workerFactory = this.workConfig;
+        if (workerFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("workConfig");
+            throw null;
+        }
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override
@@ -94,6 +105,6 @@ public final class LanteNiaApp extends Application implements AppContract, Compo
         }
         // The restore runs on the restorer's own scope, so onCreate returns without waiting for
         // it.
-        CoroutineLauncher.launch(cloudRestorer.scope, null, null, new LockedSuspendBlock(cloudRestorer, null), 3);
+        CoroutineLauncher.launch(cloudRestorer.scope, null, null, new LockedSuspendBlock(cloudRestorer), 3);
     }
 }

@@ -69,8 +69,6 @@ import platform.ApiEdgeToEdge;
 
 import repository.CubieRepository;
 
-import scopes.ScopeProvider;
-
 import splash.SplashCallback;
 
 import viewmodels.InjectingViewModelFactory;
@@ -135,8 +133,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelMapComponent component = (ViewModelMapComponent) (ViewModelFactoryEntryPoint) SetUtils.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
-        ScopeProvider keys = component.viewModelKeys();
-        IndexedFunction componentBuilder = new IndexedFunction(6, component.singletonComponent, component.retainedComponent);
+        P1.m_2 keys = component.viewModelKeys();
+        IndexedFunction componentBuilder = new IndexedFunction(6, component.singletonComponent, component.activityRetainedComponent);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
@@ -233,7 +231,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         // Runs after the window is styled but before content, so Compose content already finds the
         // retained holder.
         this.initViewModel(savedInstanceState);
-        ComposableLambdaFn composableLambda = new ComposableLambdaFn(330215137, new ComposeContent(0, this), true);
+        ComposableLambdaFn composableLambda = new Z.e_2(330215137, new ComposeContent(0, this), true);
         ViewGroup.LayoutParams defaultActivityContentLayoutParams = ContentViewDefaults.layoutParams;
         ViewGroup viewGroup = this.getWindow().getDecorView().findViewById(android.R.id.content);
         View rootView = viewGroup.getChildAt(0);

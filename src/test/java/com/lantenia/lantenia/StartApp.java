@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,12 @@ import kotlin.jvm.functions.Function1;
 public class StartApp {
     private Activity activity;
     private int shot;
+
+    /** The app talks to the server replacement on localhost (stubs/server), not to api.example. */
+    @BeforeClass
+    public static void startServer() {
+        System.out.println("server: " + server.AppServer.start(0));
+    }
 
     @Test
     public void start() throws Exception {

@@ -4,7 +4,8 @@ import com.lantenia.lantenia.data.remote.PlayVerifyResponse;
 
 import comparators.PurchaseComparator;
 
-import entitlement.BillingConfig;
+import app.billing.ProductIds;
+import app.billing.ResponseCodes;
 import app.billing.PlanKind;
 import app.billing.PlanLookup;
 import app.billing.PlayPurchase;
@@ -27,7 +28,6 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import status.PurchaseStatus;
 
 public abstract class PurchaseStates {
 
@@ -86,7 +86,7 @@ public abstract class PurchaseStates {
     }
 
     public static final PlayVerdict toVerdict(PlayVerifyResponse response, String tokenHash, long nowMs) {
-        PlanKind plan = PlanLookup.from(response.state);
+        PlanKind plan = PlanLookup.findByName(response.state);
         Long rawExpiry = response.expiryMs;
         // Zero or negative expiries are dropped, so verdictState treats them as having no expiry.
         Long expiry = rawExpiry != null && rawExpiry.longValue() > 0L ? rawExpiry : null;
@@ -96,7 +96,7 @@ public abstract class PurchaseStates {
         if (rawPlanId == null || (planId = StringsKt.trim(rawPlanId).toString()) == null || planId.length() <= 0) {
             planId = null;
         }
-        return new PlayVerdict(tokenHash, plan.value, expiry, planId, nowMs);
+        return new PlayVerdict(tokenHash, plan.code, expiry, planId, nowMs);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class PurchaseStates {
      */
     public static final SubscriptionStatus verdictState(PlayVerdict verdict, long nowMs) {
         if (verdict != null) {
-            PlanKind plan = PlanLookup.from(verdict.state);
+            PlanKind plan = PlanLookup.findByName(verdict.state);
             if (activeStates.contains(plan)) {
                 Long expiry = verdict.expiryMs;
                 // Expiry must be strictly later than now; equal counts as expired.
@@ -134,7 +134,7 @@ public abstract class PurchaseStates {
      * Priority among matching purchases is ACTIVE over PENDING over ON_HOLD over NONE.
      */
     public static SubscriptionStatus aggregateState(SubscriptionStatus cache, List purchases, List verdicts, long nowMs) {
-        Set productIds = BillingConfig.productIds;
+        Set productIds = ProductIds.productIds;
         ArrayList matching = new ArrayList<>();
         Iterator iterator = purchases.iterator();
         while (iterator.hasNext()) {
@@ -150,7 +150,7 @@ public abstract class PurchaseStates {
             PlayPurchase purchase = (PlayPurchase) matchingIterator.next();
             SubscriptionStatus status = verdictState(verdictFor(verdicts, purchase), nowMs);
             if (CollectionsKt.contains(pendingOrHeldStates, status)
-                    && PurchaseStatus.fromPurchases(CollectionsKt.listOf(purchase.purchase), productIds) == SubscriptionStatus.ACTIVE) {
+                    && ResponseCodes.stateFromPurchases(CollectionsKt.listOf(purchase.purchase), productIds) == SubscriptionStatus.ACTIVE) {
                 status = SubscriptionStatus.ACTIVE;
             }
             fromVerdicts.add(status);
@@ -167,7 +167,7 @@ public abstract class PurchaseStates {
                 // Purchases without a verdict-derived status fall back to their own purchase
                 // state.
                 if (each == null) {
-                    each = PurchaseStatus.fromPurchases(CollectionsKt.listOf(((PlayPurchase) purchase).purchase), productIds);
+                    each = ResponseCodes.stateFromPurchases(CollectionsKt.listOf(((PlayPurchase) purchase).purchase), productIds);
                 }
                 resolved.add(each);
                 index++;

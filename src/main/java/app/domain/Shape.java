@@ -1,0 +1,13 @@
+package app.domain;
+
+/** The shapes of the "what comes next" puzzles, in the order of their names and pictures. */
+public enum Shape {
+    Circle,
+    Square,
+    Triangle,
+    Star,
+    Heart,
+    Diamond;
+
+    public static final i6.b_2 entries = new i6.b_2(values());
+}

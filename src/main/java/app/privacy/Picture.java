@@ -1,0 +1,4 @@
+package app.privacy;
+
+/** Where a picture comes from: a BundledIcon resource or a DownloadedIcon file. */
+public interface Picture {}

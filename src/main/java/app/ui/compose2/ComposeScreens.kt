@@ -1,0 +1,554 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.palette.CubiePalette
+import app.palette.CubiePaletteKt
+import app.parent.PastelTone
+import app.celebration.IconResources
+import app.flags.Localizer
+import app.flags.LocalizerProvider
+import app.onboarding2.ChildDraft
+import app.onboarding2.SetupViewModel
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The shared building blocks of the parent screens: tone cards and rows (an icon on a pastel
+ * chip beside a title), buttons, option chips, dividers and section titles. Every piece reads
+ * its colours from the palette the theme provides (CubiePaletteKt.shapeStyle); the pastel tone
+ * only tints the icon chip. Java callers pass the composer and the changed/default flags
+ * themselves, as the compiled signatures of these functions expect.
+ */
+object ComposeScreens {
+
+    /** The palette the theme provides (the parent palette unless a theme sets another). */
+    private val palette: CubiePalette
+        @Composable get() = CubiePaletteKt.shapeStyle.current as CubiePalette
+
+    /** The pastel chip colour and the icon colour drawn on it, per tone. */
+    private fun toneTint(tone: PastelTone?): Color = when (tone) {
+        PastelTone.Sky -> Color(0xFFDDEEFF)
+        PastelTone.Mint -> Color(0xFFD9F5E6)
+        PastelTone.Lilac -> Color(0xFFEAE1FB)
+        PastelTone.Peach -> Color(0xFFFFE4D6)
+        PastelTone.Lemon -> Color(0xFFFFF4C7)
+        PastelTone.Rose -> Color(0xFFFDE0E6)
+        PastelTone.Aqua -> Color(0xFFD5F3F3)
+        null -> Color(0xFFEDEFF3)
+    }
+
+    private fun toneInk(tone: PastelTone?): Color = when (tone) {
+        PastelTone.Sky -> Color(0xFF2F6DB5)
+        PastelTone.Mint -> Color(0xFF23845A)
+        PastelTone.Lilac -> Color(0xFF6B4BB8)
+        PastelTone.Peach -> Color(0xFFB8562B)
+        PastelTone.Lemon -> Color(0xFF9A7400)
+        PastelTone.Rose -> Color(0xFFB83A5A)
+        PastelTone.Aqua -> Color(0xFF1B7F84)
+        null -> Color(0xFF4A5060)
+    }
+
+    /** A colour token of the palette (a packed Color value). */
+    private fun token(value: Long): Color = Color(value.toULong())
+
+    /** A drawable icon on a round pastel chip of the given tone; size is in dp. */
+    @JvmStatic
+    @Composable
+    fun ToneIcon(iconRes: Int, tone: PastelTone, modifier: Modifier? = null, size: Float = 40f) {
+        Box(
+            modifier = (modifier ?: Modifier).size(size.dp).clip(CircleShape).background(toneTint(tone)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                painter = painterResource(iconRes),
+                contentDescription = null,
+                tint = toneInk(tone),
+                modifier = Modifier.size((size * 0.55f).dp),
+            )
+        }
+    }
+
+    /**
+     * The header of a card: the tone icon, the title (a heading for accessibility), an optional
+     * description under it and optional trailing content at the end of the row.
+     */
+    @JvmStatic
+    @Composable
+    fun ToneInfoCard(
+        sticker: Int,
+        tone: PastelTone,
+        title: String,
+        description: String? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) {
+        val palette = palette
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            ToneIcon(sticker, tone, null, 40f)
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = title,
+                    style = MaterialTheme.typography.titleMedium,
+                    fontWeight = FontWeight.SemiBold,
+                    color = token(palette.ink),
+                    modifier = Modifier.semantics { heading() },
+                )
+                if (description != null) {
+                    Spacer(Modifier.height(2.dp))
+                    Text(text = description, style = MaterialTheme.typography.bodyMedium, color = token(palette.inkSoft))
+                }
+            }
+            if (trailing != null) {
+                Spacer(Modifier.width(8.dp))
+                trailing()
+            }
+        }
+    }
+
+    /** A notice on a pastel ground of its tone, laid out like the card header. */
+    @JvmStatic
+    @Composable
+    fun infoBanner(
+        sticker: Int,
+        tone: PastelTone,
+        title: String,
+        description: String? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(toneTint(tone).copy(alpha = 0.45f))
+                .padding(12.dp),
+        ) {
+            ToneInfoCard(sticker, tone, title, description, trailing)
+        }
+    }
+
+    /**
+     * A tappable row: the tone icon, the label with an optional note under it (a web address,
+     * an email, a current value) and a chevron. The whole row is one button, at least 56 high.
+     */
+    @JvmStatic
+    @Composable
+    fun ToneActionRow(
+        sticker: Int,
+        tone: PastelTone,
+        label: String,
+        onClick: () -> Unit,
+        note: String? = null,
+    ) {
+        val palette = palette
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 56.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            ToneIcon(sticker, tone, null, 36f)
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = label, style = MaterialTheme.typography.bodyLarge, color = token(palette.ink))
+                if (note != null) {
+                    Text(
+                        text = note,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = token(palette.muted),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+            Text(text = "\u203A", style = MaterialTheme.typography.titleLarge, color = token(palette.muted))
+        }
+    }
+
+    /** A thin line between the rows of a card. */
+    @JvmStatic
+    @Composable
+    fun SectionDivider(modifier: Modifier?) {
+        HorizontalDivider(modifier = (modifier ?: Modifier).padding(vertical = 4.dp), thickness = 1.dp, color = token(palette.lineSoft))
+    }
+
+    /** The page header of a parent screen: the tone icon with a title and a subtitle. */
+    @JvmStatic
+    @Composable
+    fun ToneIconText(iconRes: Int, tone: PastelTone, title: String, subtitle: String, modifier: Modifier?) {
+        val palette = palette
+        Row(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            ToneIcon(iconRes, tone, null, 48f)
+            Spacer(Modifier.width(14.dp))
+            Column {
+                Text(
+                    text = title,
+                    style = MaterialTheme.typography.titleLarge,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.ink),
+                    modifier = Modifier.semantics { heading() },
+                )
+                Text(text = subtitle, style = MaterialTheme.typography.bodyMedium, color = token(palette.inkSoft))
+            }
+        }
+    }
+
+    /** The large banner at the top of the parent controls: the tone header on its pastel ground. */
+    @JvmStatic
+    @Composable
+    fun heroBanner(iconRes: Int, tone: PastelTone, title: String, subtitle: String, modifier: Modifier?) {
+        Box(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(20.dp))
+                .background(toneTint(tone))
+                .padding(horizontal = 18.dp, vertical = 20.dp),
+        ) {
+            ToneIconText(iconRes, tone, title, subtitle, null)
+        }
+    }
+
+    /**
+     * One line of a list: a bullet (the icon when iconRes is set, else a dot in the tone's
+     * colour) and the text, emphasised when asked.
+     */
+    @JvmStatic
+    @Composable
+    fun ToneLabel(
+        text: String,
+        modifier: Modifier? = null,
+        iconRes: Int = 0,
+        tone: PastelTone? = null,
+        emphasized: Boolean = false,
+    ) {
+        val palette = palette
+        Row(modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.Top) {
+            if (iconRes != 0) {
+                Icon(
+                    painter = painterResource(iconRes),
+                    contentDescription = null,
+                    tint = if (tone != null) toneInk(tone) else token(palette.brand),
+                    modifier = Modifier.size(18.dp),
+                )
+            } else {
+                Box(
+                    modifier = Modifier
+                        .padding(top = 7.dp)
+                        .size(6.dp)
+                        .clip(CircleShape)
+                        .background(if (tone != null) toneInk(tone) else token(palette.brand)),
+                )
+            }
+            Spacer(Modifier.width(10.dp))
+            Text(
+                text = text,
+                style = MaterialTheme.typography.bodyMedium,
+                fontWeight = if (emphasized) FontWeight.SemiBold else null,
+                color = token(if (emphasized) palette.ink else palette.inkSoft),
+            )
+        }
+    }
+
+    /** A bullet point of the privacy summary; the same line as ToneLabel. */
+    @JvmStatic
+    @Composable
+    fun bulletText(
+        text: String,
+        modifier: Modifier? = null,
+        iconRes: Int = 0,
+        tone: PastelTone? = null,
+        emphasized: Boolean = false,
+    ) {
+        ToneLabel(text, modifier, iconRes, tone, emphasized)
+    }
+
+    /**
+     * A rounded button with an optional leading icon. It is filled with the given colour (the
+     * palette's brand when none is given) and its text is dark or white, whichever reads on it;
+     * a quiet button is outlined in the colour on the card ground instead.
+     */
+    @JvmStatic
+    @Composable
+    fun BadgeButton(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        icon: Int? = null,
+        quiet: Boolean = false,
+        color: Long = Color.Unspecified.value.toLong(),
+    ) {
+        val palette = palette
+        val given = token(color)
+        val fill = if (given == Color.Unspecified) token(palette.brand) else given
+        val ground = if (quiet) token(palette.card) else fill
+        val ink = when {
+            quiet -> fill
+            fill.luminance() > 0.5f -> token(palette.ink)
+            else -> Color.White
+        }
+        Row(
+            modifier = modifier
+                .heightIn(min = 48.dp)
+                .clip(RoundedCornerShape(14.dp))
+                .background(ground)
+                .then(if (quiet) Modifier.background(fill.copy(alpha = 0.12f)) else Modifier)
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null && icon != 0) {
+                Icon(painter = painterResource(icon), contentDescription = null, tint = ink, modifier = Modifier.size(18.dp))
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text = text, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold, color = ink)
+        }
+    }
+
+    /**
+     * A choice among options shown as chips; the chosen one is filled with the brand colour.
+     * When optionDescription is given, the description of the chosen option is shown below.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun <T> OptionPicker(
+        options: List<T>,
+        selected: T,
+        optionLabel: (T) -> String,
+        onSelect: (T) -> Unit,
+        modifier: Modifier? = null,
+        optionDescription: ((T) -> String)? = null,
+    ) {
+        val palette = palette
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            FlowRow(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (option in options) {
+                    val chosen = option == selected
+                    Box(
+                        modifier = Modifier
+                            .heightIn(min = 40.dp)
+                            .clip(RoundedCornerShape(20.dp))
+                            .background(if (chosen) token(palette.brand) else token(palette.track))
+                            .clickable(role = Role.RadioButton) { onSelect(option) }
+                            .padding(horizontal = 16.dp, vertical = 9.dp),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            text = optionLabel(option),
+                            style = MaterialTheme.typography.labelLarge,
+                            color = if (chosen) Color.White else token(palette.ink),
+                        )
+                    }
+                }
+            }
+            if (optionDescription != null) {
+                Spacer(Modifier.height(8.dp))
+                Text(text = optionDescription(selected), style = MaterialTheme.typography.bodySmall, color = token(palette.inkSoft))
+            }
+        }
+    }
+
+    /** The choice chips of the settings rows; the same picker as OptionPicker. */
+    @JvmStatic
+    @Composable
+    fun <T> choiceChips(
+        options: List<T>,
+        selected: T,
+        optionLabel: (T) -> String,
+        onSelect: (T) -> Unit,
+        modifier: Modifier? = null,
+        optionDescription: ((T) -> String)? = null,
+    ) {
+        OptionPicker(options, selected, optionLabel, onSelect, modifier, optionDescription)
+    }
+
+    /** The title above a group of cards. */
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String, modifier: Modifier?) {
+        Text(
+            text = text,
+            style = MaterialTheme.typography.titleSmall,
+            fontWeight = FontWeight.SemiBold,
+            color = token(palette.muted),
+            modifier = (modifier ?: Modifier).padding(top = 8.dp, bottom = 4.dp).semantics { heading() },
+        )
+    }
+
+    /** A secondary line of text under a title. */
+    @JvmStatic
+    @Composable
+    fun SubtitleText(text: String, modifier: Modifier?) {
+        Text(text = text, style = MaterialTheme.typography.bodyMedium, color = token(palette.inkSoft), modifier = modifier ?: Modifier)
+    }
+
+    /**
+     * A settings line: the title with its description under it and the current value at the
+     * end; tappable when onClick is given.
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsRow(title: String, value: String, description: String? = null, onClick: (() -> Unit)? = null) {
+        val palette = palette
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 52.dp)
+                .then(if (onClick != null) Modifier.clickable(role = Role.Button, onClick = onClick) else Modifier)
+                .padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = MaterialTheme.typography.bodyLarge, color = token(palette.ink))
+                if (description != null) {
+                    Text(text = description, style = MaterialTheme.typography.bodySmall, color = token(palette.muted))
+                }
+            }
+            Spacer(Modifier.width(12.dp))
+            Text(text = value, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold, color = token(palette.brand))
+        }
+    }
+
+    /**
+     * The onboarding step that creates the first child: a name, an age (2 to 12, the span of
+     * the age groups) and an animal avatar. The draft lives in the view model (it survives
+     * process death); Continue saves the child through SetupViewModel.submit, which refuses an
+     * empty name or a missing age and ignores taps while a save runs; onDone runs once the
+     * child is saved and selected.
+     */
+    @JvmStatic
+    @Composable
+    fun ChildSetupScreen(viewModel: SetupViewModel, onBack: () -> Unit, onDone: () -> Unit) {
+        val palette = palette
+        val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
+        @Suppress("UNCHECKED_CAST")
+        val draft by (viewModel.uiState as StateFlow<ChildDraft>).collectAsState()
+        val ready = draft.name.isNotBlank() && draft.age != null && !draft.saving
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(token(palette.ground))
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text(
+                text = "\u2039 " + localizer.backLabel(),
+                style = MaterialTheme.typography.labelLarge,
+                color = token(palette.brand),
+                modifier = Modifier
+                    .heightIn(min = 48.dp)
+                    .clickable(role = Role.Button, onClick = onBack)
+                    .padding(vertical = 12.dp),
+            )
+            Text(
+                text = localizer.pick("Who is learning?", "\u0995\u09c7 \u09b6\u09bf\u0996\u09ac\u09c7?"),
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold,
+                color = token(palette.ink),
+                modifier = Modifier.semantics { heading() },
+            )
+            Text(
+                text = localizer.pick(
+                    "Add your child. You can add more children later in the parent area.",
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09a8\u09cd\u09a4\u09be\u09a8\u0995\u09c7 \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964 \u09aa\u09b0\u09c7 \u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 \u0985\u0982\u09b6\u09c7 \u0986\u09b0\u0993 \u09af\u09cb\u0997 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7\u0964",
+                ),
+                style = MaterialTheme.typography.bodyMedium,
+                color = token(palette.inkSoft),
+            )
+            OutlinedTextField(
+                value = draft.name,
+                onValueChange = { viewModel.setName(it) },
+                label = { Text(localizer.pick("Child's name", "\u09b6\u09bf\u09b6\u09c1\u09b0 \u09a8\u09be\u09ae")) },
+                singleLine = true,
+                enabled = !draft.saving,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            sectionTitle(localizer.pick("Age", "\u09ac\u09af\u09bc\u09b8"), null)
+            OptionPicker(
+                options = (2..12).toList(),
+                selected = draft.age,
+                optionLabel = { localizer.formatNumber(it) },
+                onSelect = { if (!draft.saving) viewModel.setAge(it) },
+            )
+            sectionTitle(localizer.pick("Picture", "\u099b\u09ac\u09bf"), null)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (key in IconResources.animalKeys) {
+                    val avatarKey = key as String
+                    val chosen = avatarKey == draft.avatarKey
+                    Image(
+                        painter = painterResource(IconResources.iconResourceFor(avatarKey)),
+                        contentDescription = avatarKey,
+                        modifier = Modifier
+                            .size(64.dp)
+                            .clip(CircleShape)
+                            .background(token(palette.card))
+                            .border(if (chosen) 3.dp else 1.dp, token(if (chosen) palette.brand else palette.line), CircleShape)
+                            .clickable(role = Role.RadioButton) { if (!draft.saving) viewModel.setAvatar(avatarKey) }
+                            .padding(6.dp),
+                    )
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            BadgeButton(
+                text = if (draft.saving) localizer.pick("Saving\u2026", "\u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026") else localizer.pick("Continue", "\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"),
+                onClick = { if (ready) viewModel.submit(p6.a_2 { onDone() }) },
+                modifier = Modifier.fillMaxWidth(),
+                color = (if (ready) token(palette.brand) else token(palette.locked)).value.toLong(),
+            )
+        }
+    }
+
+    /** The gap between two cards of a settings column. */
+    @JvmStatic
+    @Composable
+    fun ChildSpacer(modifier: Modifier?) {
+        Spacer((modifier ?: Modifier).height(12.dp))
+    }
+}

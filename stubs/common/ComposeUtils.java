@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines (name common.ComposeUtils): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
+package common;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+	private ComposeUtils() {
+	}
+
+	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
+	public static int addHash(int hash, int factor, Object value) {
+		return (hash + value.hashCode()) * factor;
+	}
+}

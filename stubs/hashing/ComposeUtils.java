@@ -1,0 +1,25 @@
+// Stand-in for R8 outlines (name hashing.ComposeUtils): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
+package hashing;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+	private ComposeUtils() {
+	}
+
+	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
+	public static int addHash(int hash, int factor, Object value) {
+		return (hash + value.hashCode()) * factor;
+	}
+
+	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
+	public static int combineHash(int hash, int factor, Object value) {
+		return (hash + value.hashCode()) * factor;
+	}
+
+	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
+	public static int mixHash(int hash, int factor, Object value) {
+		return (hash + value.hashCode()) * factor;
+	}
+}

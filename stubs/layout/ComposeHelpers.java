@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines (name layout.ComposeHelpers): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
+package layout;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+	private ComposeHelpers() {
+	}
+
+	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
+	public static int hashWithList(int hash, int factor, Object value) {
+		return (hash + value.hashCode()) * factor;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines (name support.Support): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
+package support;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Support {
+	private Support() {
+	}
+
+	/** CollectionsKt.throwIndexOverflow (an index passed Int.MAX_VALUE) */
+	public static void throwIndexOverflow() {
+		kotlin.collections.CollectionsKt.throwIndexOverflow();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines (name util.ComposeUtilsHolder): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
+package util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtilsHolder {
+	private ComposeUtilsHolder() {
+	}
+
+	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
+	public static int combineString(int hash, int factor, Object value) {
+		return (hash + value.hashCode()) * factor;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines (name util.StringBuilders): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
+package util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class StringBuilders {
+	private StringBuilders() {
+	}
+
+	/** appends the parts and builds the string */
+	public static String appendAndBuild(StringBuilder sb, Object p1, Object p2) {
+		sb.append(p1);
+		sb.append(p2);
+		return sb.toString();
+	}
+}
