@@ -2,7 +2,6 @@
 package B5;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 	private a_2() {

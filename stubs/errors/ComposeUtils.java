@@ -2,7 +2,6 @@
 package errors;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
 	private ComposeUtils() {

@@ -11,6 +11,11 @@ public interface c_2<T> extends f6.Continuation<T> {
         return new Adapter(continuation);
     }
 
+    /** of for a continuation handed over as Object (the last argument of a suspend lambda's invoke). */
+    static c_2 of(Object continuation) {
+        return of((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Hands every call on to the real continuation it wraps. */
     final class Adapter implements c_2<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final kotlin.coroutines.Continuation delegate;

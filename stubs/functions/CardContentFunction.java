@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name functions.CardContentFunction); the names after it in the chain are its supertypes.
 package functions;
 
-public interface CardContentFunction extends functions.Function3 {
+public interface CardContentFunction extends app.func.CardContentFunction {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

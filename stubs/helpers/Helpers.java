@@ -2,7 +2,6 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
 	private Helpers() {

@@ -41,6 +41,12 @@ public final class c_2 {
 		composer.apply(Integer.valueOf(compositeKeyHash), setter);
 	}
 
+	/** runs a Box's content with the BoxScope, then ends the node */
+	public static void l(int changed, kotlin.jvm.functions.Function3 content, Composer composer, boolean isNode) {
+		content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed));
+		end(composer, isNode);
+	}
+
 	/** ends three groups (true: a node, false: a replace group) */
 	public static void o(Composer composer, boolean first, boolean second, boolean third) {
 		end(composer, first);

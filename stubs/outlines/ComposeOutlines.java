@@ -2,7 +2,6 @@
 package outlines;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeOutlines {
 	private ComposeOutlines() {

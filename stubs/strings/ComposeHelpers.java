@@ -1,9 +1,6 @@
 // Stand-in for R8 outlines (name strings.ComposeHelpers): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
 package strings;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 public final class ComposeHelpers {
 	private ComposeHelpers() {
 	}

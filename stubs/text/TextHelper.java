@@ -1,9 +1,6 @@
 // Stand-in for R8 outlines (name text.TextHelper): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
 package text;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 public final class TextHelper {
 	private TextHelper() {
 	}

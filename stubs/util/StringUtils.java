@@ -1,9 +1,6 @@
 // Stand-in for R8 outlines (name util.StringUtils): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
 package util;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 public final class StringUtils {
 	private StringUtils() {
 	}

@@ -2,15 +2,16 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
 	private ComposeUtils() {
 	}
 
-	/** the parts joined in order */
-	public static String checkComposableParams(Object p0, Object p1, Object p2, Object p3, Object p4) {
-		return "" + p0 + p1 + p2 + p3 + p4;
+	/** the casts and null checks a composable lambda makes on its arguments */
+	public static void checkComposableParams(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+		changed.intValue();
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
 	}
 
 	/** the parts joined in order */

@@ -8,10 +8,15 @@ public final class ComposeHelpers {
 	private ComposeHelpers() {
 	}
 
-	/** appends the parts to the builder and builds the string */
-	public static String appendColor(Object p0, Object p1, StringBuilder sb) {
-		sb.append(p0);
-		sb.append(p1);
+	/** appends Color.toString of the packed color (the value class's toString-impl), then the next part */
+	public static String appendColor(long color, String next, StringBuilder sb) {
+		try {
+			sb.append((String) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class,
+					"toString-impl", java.lang.invoke.MethodType.methodType(String.class, long.class)).invokeExact(color));
+		} catch (Throwable e) {
+			throw new IllegalStateException(e);
+		}
+		sb.append(next);
 		return sb.toString();
 	}
 

@@ -1,9 +1,6 @@
 // Stand-in for R8 outlines (name app.text.TextJoin): code sequences pulled out of the callers (Compose group/key-hash steps, hashCode steps, string building).
 package app.text;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 public final class TextJoin {
 	private TextJoin() {
 	}

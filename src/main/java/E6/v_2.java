@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The mapped settings flows of SettingsRepository (the app's own map bodies, merged under one
  * class): kind picks the key in SettingsKeys and the value that stands while the key is unset.
- * Each flow emits only when its own value changes, not on every write to the store.
+ * Each flow emits only when its own value changes, not on every write to the store. It is a Flow
+ * under every name the code gives one (E6.h_2 and its supertypes).
  */
-public final class v_2<T> implements Flow<T> {
-    private final Flow<T> mapped;
+public final class v_2 implements h_2 {
+    private final Flow<Object> mapped;
 
     public v_2(Flow upstream, int kind) {
         x1.d_2 key = keyOf(kind);
@@ -26,11 +27,16 @@ public final class v_2<T> implements Flow<T> {
             Object value = preferences.get(key.key);
             return value != null ? value : fallback;
         });
-        this.mapped = (Flow<T>) FlowKt.distinctUntilChanged(values);
+        this.mapped = FlowKt.distinctUntilChanged(values);
     }
 
     @Override
-    public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return mapped.collect(collector, continuation);
+    }
+
+    @Override
+    public final Object b(i_2 collector, f6.c_2 continuation) {
         return mapped.collect(collector, continuation);
     }
 

@@ -23,7 +23,7 @@ public final class ClearLocalDataAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope is unused; each call builds a fresh instance before running.
-        return ((ClearLocalDataAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearLocalDataAction) create(f6.c_2.of(obj2), (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

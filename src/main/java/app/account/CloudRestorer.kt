@@ -158,7 +158,7 @@ class CloudRestorer(
     suspend fun pullAndRestore(): BackupResult {
         // Bail cleanly if not signed in
         val token = account.prefs().getString("token", null)
-            ?: return BackupResult(false, error = "not_linked")
+            ?: return BackupResult(false, message = "not_linked")
         val authHeader = "Bearer $token"
 
         // SAFETY GATE: only proceed if this device has no local children yet
@@ -166,14 +166,14 @@ class CloudRestorer(
         // Restoring onto a device that already has children would mix two families' data, so any
         // local child stops the restore.
         if (localCount > 0) {
-            return BackupResult(false, error = "not_empty")
+            return BackupResult(false, message = "not_empty")
         }
 
         val pull = api.pull(authHeader, since = 0L, offset = 0)
         // With no children there is nothing for progress or records to attach to, so none of them
         // are written.
         if (pull.children.isEmpty()) {
-            return BackupResult(false, error = "nothing_to_restore")
+            return BackupResult(false, message = "nothing_to_restore")
         }
 
         // Fetch all records; a full page of 1000 means more may follow

@@ -85,7 +85,7 @@ class FamilyRepository(
                     true
                 }
                 WipeStep.ResetSettings -> {
-                    settings.update { it.clear() }
+                    settings.clearAll()
                     true
                 }
                 WipeStep.ClearPreferences -> {

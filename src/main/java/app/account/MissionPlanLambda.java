@@ -41,7 +41,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
     public final Object k(Object childArg, Object inputArg, Object continuationArg) {
         ChildEntity childValue = (ChildEntity) childArg;
         TodayRecords inputValue = (TodayRecords) inputArg;
-        f6.c_2 continuation = (f6.c_2) continuationArg;
+        f6.c_2 continuation = f6.c_2.of(continuationArg);
         MissionPlanLambda lambda = new MissionPlanLambda(this.speakEnabled, continuation);
         lambda.child = childValue;
         lambda.input = inputValue;

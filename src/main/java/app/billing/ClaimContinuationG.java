@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.repository.LabelPair;
+import app.support.LabelPair;
 
 /**
  * Suspended state for LabelPair.submitClaim, keeping one string across suspension.
@@ -21,6 +21,6 @@ public final class ClaimContinuationG extends h6.c_2 {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitClaim(null, null, null, this);
+        return this.this$0.submitBkashClaim(null, null, null, this);
     }
 }

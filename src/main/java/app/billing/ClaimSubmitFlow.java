@@ -15,7 +15,7 @@ public final class ClaimSubmitFlow extends h6.i_2 implements p6.g_2 {
       PlusState plusState = (PlusState)state;
       Long longValue = (Long)value;
       ((Number)extra).longValue();
-      ClaimSubmitFlow flow = new ClaimSubmitFlow(4, (f6.c_2)completion);
+      ClaimSubmitFlow flow = new ClaimSubmitFlow(4, f6.c_2.of(completion));
       flow.L$0 = plusState;
       flow.J$0 = longValue;
       return flow.s(b6.z_2.a);

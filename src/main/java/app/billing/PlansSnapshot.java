@@ -17,7 +17,7 @@ public final class PlansSnapshot extends h6.i_2 implements p6.g_2 {
     @Override
     public final Object i(Object status, Object prices, Object offers, Object continuation) {
         // Each call uses a fresh instance so concurrent combinations never share captured fields.
-        PlansSnapshot plansSnapshot = new PlansSnapshot(4, (f6.c_2) continuation);
+        PlansSnapshot plansSnapshot = new PlansSnapshot(4, f6.c_2.of(continuation));
         plansSnapshot.L$0 = (SubscriptionStatus) status;
         plansSnapshot.L$1 = (List) prices;
         plansSnapshot.L$2 = (List) offers;

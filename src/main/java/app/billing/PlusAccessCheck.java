@@ -20,7 +20,7 @@ public final class PlusAccessCheck extends h6.i_2 implements p6.i_2 {
 
     @Override
     public final Object g(Object enabled, Object playStatus, Object planId, Object preferredPlanId, Object plusStatus, Object continuation) {
-        PlusAccessCheck plusAccessCheck = new PlusAccessCheck((f6.c_2) continuation);
+        PlusAccessCheck plusAccessCheck = new PlusAccessCheck(f6.c_2.of(continuation));
         plusAccessCheck.Z$0 = (Boolean) enabled;
         plusAccessCheck.L$0 = (SubscriptionStatus) playStatus;
         plusAccessCheck.L$1 = (String) planId;

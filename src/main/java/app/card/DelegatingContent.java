@@ -67,7 +67,7 @@ public final class DelegatingContent implements p6.e_2 {
                 // Casts the modifier to the plain companion, so this variant needs the bare
                 // modifier and fails with any other.
                 d0.m_2 companion = (d0.m_2) this.modifier;
-                PuzzleScreens.showQuestion(logicPuzzle, this.active, scale2, companion, composer3, updatedChanged3);
+                PuzzleScreens.showQuestion(logicPuzzle, this.active, scale2, companion, (runtime.Composer) composer3, updatedChanged3);
                 return z_2.a;
         }
     }

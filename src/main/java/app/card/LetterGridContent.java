@@ -172,14 +172,14 @@ public final class LetterGridContent implements p6.f_2 {
                                 R.b_2.A(composer2, materialized3, C0.i_2.d);
                                 // The piece is drawn at 72% of the cell so the gradient card shows
                                 // a margin around it.
-                                PuzzleScreens.showPiece(answer, 0.72f * cell, false, composer2, 0, 4);
+                                PuzzleScreens.showPiece(answer, 0.72f * cell, false, (runtime.Composer) composer2, 0, 4);
                                 // Closes the box node and then the replaceable group, in the
                                 // reverse order they were opened.
                                 composer2.q(true);
                                 composer2.q(false);
                             } else {
                                 composer2.Z(-1922505510);
-                                PuzzleScreens.showPreview((LogicPuzzle) this.subject, isActive, amount, cell, composer2, 0);
+                                PuzzleScreens.showPreview((LogicPuzzle) this.subject, isActive, amount, cell, (runtime.Composer) composer2, 0);
                                 composer2.q(false);
                             }
                         }

@@ -15,7 +15,7 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
-        ClearFlagContinuation continuation = (ClearFlagContinuation) p((f6.c_2) obj2, scope);
+        ClearFlagContinuation continuation = (ClearFlagContinuation) p(f6.c_2.of(obj2), scope);
         kotlin.Unit unit = b6.z_2.a;
         continuation.s(unit);
         return unit;

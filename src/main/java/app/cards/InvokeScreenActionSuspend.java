@@ -18,7 +18,7 @@ public final class InvokeScreenActionSuspend extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object p0, Object p1) {
-        return ((InvokeScreenActionSuspend) p((f6.c_2) p1, (B6.y_2) p0)).s(b6.z_2.a);
+        return ((InvokeScreenActionSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(b6.z_2.a);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PaywallLoadTask extends h6.i_2 implements p6.e_2 {
         B6.y_2 scope = (B6.y_2) scopeArg;
         // A fresh task is built for this scope and run at once. The body has no suspension points,
         // so it always returns Unit.
-        PaywallLoadTask task = (PaywallLoadTask) p((f6.c_2) continuationArg, scope);
+        PaywallLoadTask task = (PaywallLoadTask) p(f6.c_2.of(continuationArg), scope);
         kotlin.Unit unit = b6.z_2.a;
         task.s(unit);
         return unit;

@@ -48,7 +48,7 @@ public final class RewardReportSuspend extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object p0, Object p1) {
-        return ((RewardReportSuspend) p((f6.c_2) p1, (B6.y_2) p0)).s(b6.z_2.a);
+        return ((RewardReportSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(b6.z_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ import R.c0_2;
  * attaches the dial drag when showDial is set.
  */
 public final class ClockFaceContent implements p6.f_2 {
-    public final ClockSource clockSource;
+    public final ClockQuestion clockSource;
     public final Localizer formatter;
     public final ClockTime fixedTime;
     public final ClipRepository layout;
@@ -33,7 +33,7 @@ public final class ClockFaceContent implements p6.f_2 {
     public final X_2 selectedHour;
     public final c0_2 timeSetter;
 
-    public ClockFaceContent(ClockSource clockSource, Localizer formatter, ClockTime state, boolean prefs, ClipRepository layout, X_2 isLocked, s0.a_2 feedback, T0_2 clockState, c0_2 state2, X_2 state3) {
+    public ClockFaceContent(ClockQuestion clockSource, Localizer formatter, ClockTime state, boolean prefs, ClipRepository layout, X_2 isLocked, s0.a_2 feedback, T0_2 clockState, c0_2 state2, X_2 state3) {
         this.clockSource = clockSource;
         this.formatter = formatter;
         this.fixedTime = state;
@@ -62,10 +62,10 @@ public final class ClockFaceContent implements p6.f_2 {
             Z0.f_2 widthDp = new Z0.f_2(maxWidth);
             float maxHeight = BoxWithConstraints.b();
             Z0.f_2 faceSize = (Z0.f_2) l3.r_2.E(widthDp, new Z0.f_2(maxHeight), new Z0.f_2(380));
-            ClockSource clockSource = this.clockSource;
+            ClockQuestion clockSource = this.clockSource;
             // A digital clock is described from the fixed time, an analog one from the hand
             // positions of the source's current time.
-            boolean digital = clockSource instanceof DigitalClockSource;
+            boolean digital = clockSource instanceof ClockAnswerPair;
             Localizer formatter = this.formatter;
             String accessibilityDesc;
             if (digital) {
@@ -73,7 +73,7 @@ public final class ClockFaceContent implements p6.f_2 {
                 String localizedSpeech = ComposeUtils.joinTwo("The clock shows ", ClockText.formatClockWith(fixedTime, new FormatLambda(23)));
                 accessibilityDesc = StringFormats.localize(formatter, "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7 \u098f\u0996\u09a8 ", ClockText.formatClock(fixedTime, true), localizedSpeech);
             } else {
-                ClockTime time = clockSource.currentTime();
+                ClockTime time = clockSource.time;
                 Localizer localizer = ClockText.localizer;
                 q6.k_2.f(time, "time");
                 q6.k_2.f(formatter, "t");

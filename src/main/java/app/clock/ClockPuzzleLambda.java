@@ -102,7 +102,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                     ((Speaker) data).speak(s);
                     // The equality check casts dependency to TargetClockSource, so this branch
                     // only works with a clock source of that type.
-                    boolean equals = time.equals(((TargetClockSource) (ClockSource) dependency).expected);
+                    boolean equals = time.equals(((ClockQuestion) dependency).time);
                     if (equals) {
                         // The counter goes up only on a correct answer, before the state and
                         // listener are told the result.
@@ -311,7 +311,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
      * The clock-answer callback (case 0); dependency must be a TargetClockSource when it is
      * called.
      */
-    public ClockPuzzleLambda(Speaker speaker, Localizer formatter, ClockSource dependency, X_2 state, X_2 selection, AnswerListener listener, c0_2 hapticFeedback) {
+    public ClockPuzzleLambda(Speaker speaker, Localizer formatter, ClockQuestion dependency, X_2 state, X_2 selection, AnswerListener listener, c0_2 hapticFeedback) {
         this.caseId = 0;
         this.data = speaker;
         this.formatter = formatter;

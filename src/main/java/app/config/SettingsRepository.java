@@ -26,7 +26,7 @@ import w6.KProperty;
  * Wraps the settings DataStore and exposes one mapped flow per setting over the same data stream
  * (E6.v_2 kind n reads the n-th key of SettingsKeys in alphabetical order).
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements SettingsEditing {
    public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
    public final DataStore dataStore;
    public final Flow<Boolean> limitEnforcedFlow;
@@ -119,7 +119,8 @@ public final class SettingsRepository {
     * Applies transform to the preferences inside one DataStore update and returns Unit once it
     * completes.
     */
-   public final Object editSettings(Continuation continuation, Function1 transform) {
+   @Override
+   public final Object editSettings(kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
       // adapts the plain transform into a suspending one for the preferences edit
       D0.r_2 suspendTransform = new D0.r_2(2, transform, q6.j_2.class, "suspendConversion0",
             "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -139,10 +140,19 @@ public final class SettingsRepository {
     * unchanged.
     */
    public final Object saveStringSetting(String value, ContinuationImpl continuation) {
-      Object result = this.editSettings(continuation, new A4.q_2(28, value));
+      Object result = this.editSettings(new A4.q_2(28, value), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.a;
+   }
+
+   @Override
+   public final Object clearAll(kotlin.coroutines.Continuation continuation) {
+      kotlin.jvm.functions.Function1<Object, Object> clear = preferences -> {
+         ((x1.b_2) preferences).preferences.clear();
+         return kotlin.Unit.INSTANCE;
+      };
+      return this.editSettings(clear, continuation);
    }
 }

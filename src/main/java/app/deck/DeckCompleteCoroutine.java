@@ -49,7 +49,7 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
-        DeckCompleteCoroutine deckCompleteCoroutine = (DeckCompleteCoroutine) p((f6.c_2) obj2, coroutineScope);
+        DeckCompleteCoroutine deckCompleteCoroutine = (DeckCompleteCoroutine) p(f6.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = z_2.a;
         deckCompleteCoroutine.s(unit);
         return unit;

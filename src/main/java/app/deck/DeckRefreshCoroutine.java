@@ -21,7 +21,7 @@ public final class DeckRefreshCoroutine extends h6.i_2 implements p6.e_2 {
         y_2 coroutineScope = (y_2) obj;
         // Builds a fresh instance bound to the given continuation before running, so this
         // instance's state is not reused.
-        DeckRefreshCoroutine deckRefreshCoroutine = (DeckRefreshCoroutine) p((f6.c_2) obj2, coroutineScope);
+        DeckRefreshCoroutine deckRefreshCoroutine = (DeckRefreshCoroutine) p(f6.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = z_2.a;
         deckRefreshCoroutine.s(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class DeckSyncCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         // Rebinds to the supplied continuation, so a fresh instance runs each time.
-        DeckSyncCoroutine deckSyncCoroutine = (DeckSyncCoroutine) p((f6.c_2) obj2, coroutineScope);
+        DeckSyncCoroutine deckSyncCoroutine = (DeckSyncCoroutine) p(f6.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = z_2.a;
         deckSyncCoroutine.s(unit);
         return unit;

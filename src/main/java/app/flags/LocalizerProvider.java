@@ -1,6 +1,5 @@
 package app.flags;
 
-import C4.t_2;
 
 import R.U0_2;
 import R.o_2;
@@ -10,7 +9,8 @@ public abstract class LocalizerProvider {
 
     static {
         // The factory supplies the value when no provider sets LocalLocalizer.
-        t_2 defaultFactory = new t_2(11);
+        // Outside any provider (previews, tests) the device language is used.
+        p6.a_2 defaultFactory = () -> new Localizer(LanguageResolver.systemLanguage());
         LocalLocalizer = new U0_2(defaultFactory);
     }
 

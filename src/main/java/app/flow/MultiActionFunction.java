@@ -201,7 +201,7 @@ public final class MultiActionFunction implements Function2 {
                 final PaletteMode mode = (PaletteMode) this.first;
                 final AgeGroup book = (AgeGroup) this.second;
                 final Z.e_2 content = (Z.e_2) this.fourth;
-                CubiePaletteKt.cubieTheme(mode, (Language) this.third, book, content, composer11, value11);
+                CubiePaletteKt.cubieTheme(mode, (Language) this.third, book, content, R.o_2.wrap(composer11), value11);
                 return Unit.INSTANCE;
             }
             case 12: {

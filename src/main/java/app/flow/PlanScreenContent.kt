@@ -79,13 +79,24 @@ import com.google.crypto.tink.shaded.protobuf.o0_2
  * Card bodies shared by several screens; [kind] picks which one is drawn and
  * [data], [strings] and [config] hold what that body needs.
  */
-class CardContent(
+class PlanScreenContent(
     val kind: Int,
     val data: Any?,
     val strings: Any?,
     val config: Any?,
     flag: Boolean,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** The body as a composable lambda, so the Java screens can host this as a card's content. */
+    private val body: @Composable (Any?) -> Unit = { receiver -> invoke(receiver) }
+
+    /** Called by the hosting card with its scope, the composer and the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        return Unit
+    }
+
     /**
      * The strings and data parameters come in a different order from the primary constructor's,
      * but the values are passed on to the matching fields.

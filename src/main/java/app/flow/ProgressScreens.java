@@ -939,7 +939,7 @@ public abstract class ProgressScreens {
             boolean backChanged = composer.changedInstance(eventSink) | (dirtyAfterDefaults & 0xe) == 4;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new TapAndRun(eventSink, onBack, 0);
+                backValue = new TapAndRun(eventSink, functions.Callback.of(onBack), 0);
                 composer.updateRememberedValue(backValue);
             }
             Callback onTopBarBack = (Callback) backValue;
@@ -979,7 +979,7 @@ public abstract class ProgressScreens {
             boolean rewardsChanged = composer.changed(onOpenRewards);
             Object profileTapValue = composer.rememberedValue();
             if (rewardsChanged || profileTapValue == empty) {
-                profileTapValue = new NavigateAction(0, onOpenRewards);
+                profileTapValue = new NavigateAction(0, functions.ValueCallback.of(onOpenRewards));
                 composer.updateRememberedValue(profileTapValue);
             }
             Callback onProfileTap = (Callback) profileTapValue;
@@ -1008,7 +1008,7 @@ public abstract class ProgressScreens {
             boolean seeAllChanged = composer.changed(onOpenRewards);
             Object seeAllValue = composer.rememberedValue();
             if (seeAllChanged || seeAllValue == empty) {
-                seeAllValue = new NavigateAction(1, onOpenRewards);
+                seeAllValue = new NavigateAction(1, functions.ValueCallback.of(onOpenRewards));
                 composer.updateRememberedValue(seeAllValue);
             }
             Callback onSeeAll = (Callback) seeAllValue;

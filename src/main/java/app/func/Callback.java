@@ -5,6 +5,6 @@ import b6.e_2;
 /**
  * No-argument callback whose result is an untyped Object.
  */
-public interface Callback extends e_2 {
+public interface Callback extends e_2, functions.Function0 {
     Object invoke();
 }

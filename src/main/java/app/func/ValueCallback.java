@@ -5,6 +5,6 @@ import b6.e_2;
 /**
  * One-argument callback; both argument and result are untyped Object.
  */
-public interface ValueCallback extends e_2 {
+public interface ValueCallback extends e_2, functions.Function1 {
     Object invoke(Object obj0);
 }

@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class ChildLoadTask implements Callback {
     public final int caseIndex;
     public final ValueCallback onResult;
-    public final ChildState state;
+    public final ChildHomeState state;
 
-    public ChildLoadTask(ValueCallback valueCallback, ChildState childState, int i) {
+    public ChildLoadTask(ValueCallback valueCallback, ChildHomeState childState, int i) {
         this.caseIndex = i;
         this.onResult = valueCallback;
         this.state = childState;
@@ -27,7 +27,7 @@ public final class ChildLoadTask implements Callback {
         Long value = null;
         Unit unit = Unit.INSTANCE;
         ValueCallback callback = this.onResult;
-        ChildState innerState = this.state;
+        ChildHomeState innerState = this.state;
         // Cases 0, 2 and 5 send the route. Cases 1, 3, 4 and any other index send
         // continueSpot.value.
         switch (this.caseIndex) {

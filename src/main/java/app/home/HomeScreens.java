@@ -250,7 +250,7 @@ public abstract class HomeScreens {
             com.google.crypto.tink.shaded.protobuf.o0_2.d(Gradients.desert,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 30,
                     localizer.pick("Hear hello", "\u09b9\u09cd\u09af\u09be\u09b2\u09cb \u09b6\u09cb\u09a8\u09cb"), onHearHello,
-                    ComposableLambdas.composableLambda(-1770200804, new PaymentCardContent(wide, textContent, subjectLine, localizer, onGoPattern, onChooseEmotion, detailsContent, slotContent), composer), composer,
+                    ComposableLambdas.composableLambda(-1770200804, new PaymentCardContent(wide, (Z.e_2) textContent, subjectLine, localizer, onGoPattern, onChooseEmotion, (Z.e_2) detailsContent, (Z.e_2) slotContent), composer), composer,
                     dirty << 3 & 0xe000 | 0x301b0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

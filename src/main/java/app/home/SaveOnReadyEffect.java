@@ -22,7 +22,7 @@ public final class SaveOnReadyEffect extends h6.i_2 implements p6.e_2 {
         // Makes a fresh copy for this continuation and runs its body straight away with a unit
         // result.
         B6.y_2 coroutineScope = (B6.y_2) scope;
-        SaveOnReadyEffect effect = (SaveOnReadyEffect) p((f6.c_2) continuation, coroutineScope);
+        SaveOnReadyEffect effect = (SaveOnReadyEffect) p(f6.c_2.of(continuation), coroutineScope);
         kotlin.Unit unit = b6.z_2.a;
         effect.s(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class StatusCollector extends h6.i_2 implements p6.e_2 {
    public final Object m(Object scopeObject, Object continuationObject) {
       B6.y_2 scope = (B6.y_2) scopeObject;
       // Builds a fresh copy for this scope and runs it right away.
-      StatusCollector collector = (StatusCollector) this.p((f6.c_2) continuationObject, scope);
+      StatusCollector collector = (StatusCollector) this.p(f6.c_2.of(continuationObject), scope);
       kotlin.Unit unit = b6.z_2.a;
       collector.s(unit);
       return unit;

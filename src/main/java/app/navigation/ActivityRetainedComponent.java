@@ -40,9 +40,12 @@ public final class ActivityRetainedComponent implements W5.a_2, W5.e_2, Y5.a_2, 
         };
     }
 
-    /** The retained lifecycle, one per component (the scoped builderProvider makes it once). */
+    /**
+     * The retained lifecycle, one per component (the scoped builderProvider makes it once); the
+     * real RetainedLifecycleImpl inside, which the retained manager clears when the activity ends.
+     */
     @Override
     public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (V5.h_2) builderProvider.get();
+        return ((V5.h_2) builderProvider.get()).lifecycle;
     }
 }

@@ -49,7 +49,7 @@ public final class FamilyViewModel extends ViewModel {
         this.settings = settings;
         this.backup = cloudRestorer;
         this.profileState = E6.W_2.p(new FlowProducer(2, settings.parentNameFlow), ViewModelKt.getViewModelScope(this), E6.Z_2.a(2), null);
-        FlowCollectorAdapter languageSource = new FlowCollectorAdapter(settings.appLanguageFlow, 0);
+        FlowCollectorAdapter languageSource = new FlowCollectorAdapter((FlowSource) settings.appLanguageFlow, 0);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         E6.g0_2 started = E6.Z_2.a(2);
         Language.Companion.getClass();
@@ -59,8 +59,8 @@ public final class FamilyViewModel extends ViewModel {
         BorderHelper clockLambda = new BorderHelper(2, null);
         FlowProducer clockFlow = new FlowProducer(clockLambda);
         MinutesTripleSuspend flagsCombiner = new MinutesTripleSuspend(4, null);
-        FlowSource unlockUntilFlow = settings.extraTimeFlow;
-        FlowSource bedtimeEnabledFlow = settings.bedtimeEnabledFlow;
+        FlowSource unlockUntilFlow = (FlowSource) settings.extraTimeFlow;
+        FlowSource bedtimeEnabledFlow = (FlowSource) settings.bedtimeEnabledFlow;
         // The flags combiner reads its inputs by position: time limit first, unlock-until second,
         // bedtime third. Reordering these flows silently swaps gate meanings.
         CombinedFlow flagsFlow = new CombinedFlow(new Flow[] {settings.limitEnforcedFlow, unlockUntilFlow, bedtimeEnabledFlow}, flagsCombiner);

@@ -44,13 +44,13 @@ class CreateChildTask(
       val child =
          ChildEntity(
             name = name,
-            grade = now,
-            avatar = avatar,
-            themeColor = 30,
-            mode = "",
-            enabledLanguages = enabledLanguages,
-            enabledSubjects = subjects,
-            createdAt = System.currentTimeMillis(),
+            dobIso = now,
+            avatarKey = avatar,
+            dailyMinutes = 30,
+            goal = "",
+            knownLanguages = enabledLanguages,
+            learningSubjects = subjects,
+            createdAtMs = System.currentTimeMillis(),
          )
       // Grade 3 maps to starter, 5 to beginner, 8 to beginner_plus, 9 and up to intermediate; zero
       // or negative grades also give starter.

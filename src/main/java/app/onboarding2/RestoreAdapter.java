@@ -24,7 +24,7 @@ public final class RestoreAdapter extends q6.i_2 implements p6.f_2 {
             case 0: {
                 String email = (String) emailArg;
                 String pin = (String) pinArg;
-                f6.c_2 continuation = (f6.c_2) completion;
+                f6.c_2 continuation = f6.c_2.of(completion);
                 SyncManager manager = (SyncManager) this.j;
                 // The receiver j must match the chosen case, since it is cast to SyncManager here
                 // and to RestoreService below.
@@ -33,7 +33,7 @@ public final class RestoreAdapter extends q6.i_2 implements p6.f_2 {
             default: {
                 String email = (String) emailArg;
                 String pin = (String) pinArg;
-                f6.c_2 continuation = (f6.c_2) completion;
+                f6.c_2 continuation = f6.c_2.of(completion);
                 RestoreService service = (RestoreService) this.j;
                 return B_2.F(K.b, new RemoteCallCoroutine(service, email, pin, null), continuation);
             }

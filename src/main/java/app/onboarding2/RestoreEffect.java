@@ -18,7 +18,7 @@ public final class RestoreEffect extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((RestoreEffect) p((f6.c_2) completion, (y_2) scope)).s(z_2.a);
+        return ((RestoreEffect) p(f6.c_2.of(completion), (y_2) scope)).s(z_2.a);
     }
 
     @Override

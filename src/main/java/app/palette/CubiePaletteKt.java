@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ChooseTableAction;
+import app.cards.ChooseTableAction;
 import app.sticker.DefaultValueSupplier;
 import app.domain.AgeGroup;
 import app.flags.Language;
@@ -118,7 +118,7 @@ public abstract class CubiePaletteKt {
                     : mode == PaletteMode.Kid
                             ? BorderHelper.kidTypography
                             : language == Language.BN ? BorderHelper.parentBanglaTypography : BorderHelper.parentTypography;
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.Z(674779376);
             // The view side effect only runs outside layout previews.
             if (!view.isInEditMode()) {
@@ -132,7 +132,7 @@ public abstract class CubiePaletteKt {
                     composer.k0(cached);
                 }
                 composer.q(false);
-                R.b_2.j((p6.a_2) cached, composer);
+                R.b_2.j((kotlin.jvm.functions.Function0) cached, composer);
             }
             composer.q(false);
             R.b_2.b(new androidx.compose.runtime.ProvidedValue[]{shapeStyle.a(cubiePalette), textStyle.a(mode)}, Z.k_2.d(1916173783, new ScreenContentLambda(mode, colorScheme2, typography, content, 3), composer), composer, 56);

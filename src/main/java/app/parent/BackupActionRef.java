@@ -54,8 +54,8 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
                 // reset backup state.
                 settingsViewModel3.backup.account.clearAll();
                 BackupScheduler.cancel(settingsViewModel3.context);
-                BackupState backupState = new BackupState(62, 0L, null, false);
-                E6.j0_2 backupFlow = settingsViewModel3._mutableBackupState;
+                BackupUiState backupState = new BackupUiState(62, 0L, null, false);
+                E6.j0_2 backupFlow = settingsViewModel3.mutableBackupState;
                 backupFlow.getClass();
                 backupFlow.k(null, backupState);
                 break;
@@ -67,8 +67,8 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
                 // A missing last backup time reads as 0.
                 long lastBackupMs = accountPrefs.prefs().getLong("last_backup_ms", 0L);
                 String familyId = accountPrefs.familyId();
-                BackupState backupState2 = new BackupState(26, lastBackupMs, familyId, signedIn);
-                E6.j0_2 backupFlow2 = settingsViewModel4._mutableBackupState;
+                BackupUiState backupState2 = new BackupUiState(26, lastBackupMs, familyId, signedIn);
+                E6.j0_2 backupFlow2 = settingsViewModel4.mutableBackupState;
                 backupFlow2.getClass();
                 backupFlow2.k(null, backupState2);
                 break;
@@ -79,8 +79,8 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
                 AccountPrefs accountPrefs2 = cloudRestorer2.account;
                 long lastBackupMs2 = accountPrefs2.prefs().getLong("last_backup_ms", 0L);
                 String familyId2 = accountPrefs2.familyId();
-                BackupState backupState3 = new BackupState(26, lastBackupMs2, familyId2, signedIn2);
-                E6.j0_2 backupFlow3 = settingsViewModel5._mutableBackupState;
+                BackupUiState backupState3 = new BackupUiState(26, lastBackupMs2, familyId2, signedIn2);
+                E6.j0_2 backupFlow3 = settingsViewModel5.mutableBackupState;
                 backupFlow3.getClass();
                 backupFlow3.k(null, backupState3);
                 break;

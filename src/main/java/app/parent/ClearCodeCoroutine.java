@@ -23,7 +23,7 @@ public final class ClearCodeCoroutine
     public final Object invoke(Object obj, Object obj_1) {
         coroutines.CoroutineScope coroutinescope_1 = (coroutines.CoroutineScope) obj;
         ClearCodeCoroutine coroutinescope =
-                (ClearCodeCoroutine) create((Continuation) obj_1, coroutinescope_1);
+                (ClearCodeCoroutine) create(f6.c_2.of(obj_1), coroutinescope_1);
 
         kotlin.Unit unit = base.Unit.INSTANCE;
         coroutinescope.invokeSuspend(unit);

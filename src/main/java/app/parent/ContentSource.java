@@ -3,7 +3,7 @@ package app.parent;
 /**
  * The two ends the stored materials can be forgotten from.
  */
-public enum ContentSource {
+public enum ContentSource implements ChildState {
     /**
      * Online and Phone are the only choices offered for deletion.
      */

@@ -24,7 +24,7 @@ public final class DatabaseSizeCoroutine extends suspending.SuspendLambdaBase im
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope coroutinescope = (coroutines.CoroutineScope) obj;
         DatabaseSizeCoroutine databasesizecoroutine = (DatabaseSizeCoroutine)
-                create((Continuation) obj2, coroutinescope);
+                create(f6.c_2.of(obj2), coroutinescope);
         return databasesizecoroutine.invokeSuspend(base.Unit.INSTANCE);
     }
 

@@ -24,7 +24,7 @@ public final class PlanCheckCoroutine
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope coroutinescope = (coroutines.CoroutineScope) obj;
         PlanCheckCoroutine planCheckC =
-                (PlanCheckCoroutine) create((Continuation) obj2, coroutinescope);
+                (PlanCheckCoroutine) create(f6.c_2.of(obj2), coroutinescope);
         kotlin.Unit unit = base.Unit.INSTANCE;
         // The body does not suspend, so it completes within this call and the result is always
         // Unit.
@@ -41,7 +41,7 @@ public final class PlanCheckCoroutine
     @Override
     public final Object invokeSuspend(Object obj) {
         base.ExceptionUtils.throwOnFailure(obj);
-        if (intrinsics.Intrinsics.areEqual(((DeleteState) state.getValue()).note, SeedMixer.Empty)) {
+        if (intrinsics.Intrinsics.areEqual(((DeleteDataUiState) state.getValue()).note, SeedMixer.Empty)) {
             this.callback.invoke();
         }
         return base.Unit.INSTANCE;

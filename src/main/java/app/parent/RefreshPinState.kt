@@ -12,16 +12,20 @@ class RefreshPinState(
         // Runs in the service's scope and is awaited, so the state update reflects the final
         // result.
         val result = service.scope.async { service.checkAndDeleteOnline() }.await()
+        // Keeps the dialog and wrongPin (mask 17); the note says whether the online copy is gone.
         viewModel.state.update {
-            it.copy(
-                signedIn = service.account.isSignedIn(),
-                familyId = service.account.familyId() ?: it.familyId,
-                loading = false,
-                deleting = false,
-                dialog = when (result) {
-                    OnlineDeleteResult.Deleted -> SeedMixer
+            val state = it as DeleteDataUiState
+            DeleteDataUiState.copy(
+                state,
+                service.account.isSignedIn(),
+                service.account.familyId() ?: state.familyId,
+                false,
+                false,
+                when (result) {
+                    OnlineDeleteResult.Deleted -> SeedMixer.Empty
                     else -> OnlineKept(result)
-                }
+                },
+                17,
             )
         }
     }

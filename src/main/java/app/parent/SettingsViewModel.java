@@ -74,7 +74,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         Integer num3 = 17;
         this.reminderHourFlow = toStateIn(settingsRepository.notificationsAskedFlow, num3);
         this.nameFlow = toStateIn(settingsRepository.appLanguageFlow, "");
-        FlowCollectorAdapter languageSource = new FlowCollectorAdapter(settingsRepository.aiBuddyFlow, 1);
+        FlowCollectorAdapter languageSource = new FlowCollectorAdapter((kotlinx.coroutines.flow.FlowSource) settingsRepository.aiBuddyFlow, 1);
         Language.Companion.getClass();
         this.languageFlow = toStateIn(languageSource, LanguageResolver.systemLanguage());
         // Until the source emits, the country reads "Bangladesh".
@@ -85,7 +85,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
      * Shares the flow in the view model's scope under the E6.Z_2.a(2) sharing policy, starting
      * from the given initial value.
      */
-    public final E6.Q_2 toStateIn(E6.h_2 flow, Object obj) {
+    public final E6.Q_2 toStateIn(kotlinx.coroutines.flow.Flow flow, Object obj) {
         return E6.W_2.p(flow, androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), obj);
     }
 

@@ -27,7 +27,8 @@ class VerifyParentPin(
         
         if (!pinOk) {
             // Clears deleting so the confirm action can be retried after a wrong PIN.
-            viewModel.state.update { it.copy(deleting = false, wrongPin = true) }
+            // Keeps the dialog, sign-in, family id and note (mask 39); busy off, wrongPin on.
+            viewModel.state.update { DeleteDataUiState.copy(it as DeleteDataUiState, false, null, false, true, null, 39) }
             return
         }
 
@@ -39,22 +40,15 @@ class VerifyParentPin(
                 // Nothing to update after a successful deletion.
             }
             is DeleteOutcome.OnlineNotDeleted -> {
-                viewModel.state.update { 
-                    it.copy(
-                        signedIn = false,
-                        deleting = false,
-                        dialog = PhoneKeptState(outcome.reason)
-                    ) 
+                // Keeps the dialog, family id and wrongPin (mask 21); signed out, not busy, noted.
+                viewModel.state.update {
+                    DeleteDataUiState.copy(it as DeleteDataUiState, false, null, false, false, PhoneKeptState(outcome.reason), 21)
                 }
             }
             is DeleteOutcome.BackupIncomplete -> {
-                viewModel.state.update { 
-                    it.copy(
-                        signedIn = service.account.isSignedIn(),
-                        familyId = null,
-                        deleting = false,
-                        dialog = BackupFailed
-                    ) 
+                // Keeps the dialog and wrongPin (mask 17); no family id any more, not busy, noted.
+                viewModel.state.update {
+                    DeleteDataUiState.copy(it as DeleteDataUiState, service.account.isSignedIn(), null, false, false, BackupFailed.INSTANCE, 17)
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class WatchBalanceCoroutine extends SuspendLambdaBase implements Co
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // Each invoke builds a fresh copy bound to the new continuation, so one instance can be
         // launched many times.
-        WatchBalanceCoroutine coroutine = (WatchBalanceCoroutine) create((Continuation) o1, coroutineScope);
+        WatchBalanceCoroutine coroutine = (WatchBalanceCoroutine) create(f6.c_2.of(o1), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
-        ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) p((f6.c_2) obj2, scope);
+        ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) p(f6.c_2.of(obj2), scope);
         kotlin.Unit unit = b6.z_2.a;
         clearFlagContinuation.s(unit);
         return unit;

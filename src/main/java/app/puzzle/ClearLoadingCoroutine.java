@@ -14,7 +14,7 @@ public final class ClearLoadingCoroutine extends h6.i_2 implements p6.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       // Each call creates a fresh instance for the given continuation and runs it at once.
-      ClearLoadingCoroutine coroutine = (ClearLoadingCoroutine)this.p((f6.c_2)continuation, scope);
+      ClearLoadingCoroutine coroutine = (ClearLoadingCoroutine)this.p(f6.c_2.of(continuation), scope);
       kotlin.Unit unit = b6.z_2.a;
       coroutine.s(unit);
       return unit;

@@ -23,7 +23,7 @@ public final class ClearStateContinuation extends SuspendLambdaBase implements C
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call makes a fresh instance through create, so this instance is never run twice.
-        ClearStateContinuation k = (ClearStateContinuation) create((Continuation) obj2, scope);
+        ClearStateContinuation k = (ClearStateContinuation) create(f6.c_2.of(obj2), scope);
         kotlin.Unit unit = Unit.instance;
         k.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class CompletionCoroutine extends h6.i_2 implements p6.e_2 {
 
    @Override
    public final Object m(Object scope, Object continuation) {
-      CompletionCoroutine coroutine = (CompletionCoroutine)this.p((f6.c_2)continuation, scope);
+      CompletionCoroutine coroutine = (CompletionCoroutine)this.p(f6.c_2.of(continuation), scope);
       kotlin.Unit unit = b6.z_2.a;
       coroutine.s(unit);
       return unit;

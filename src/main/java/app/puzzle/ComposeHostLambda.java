@@ -28,7 +28,7 @@ public final class ComposeHostLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the passed flags, as the other recompose lambdas here also
         // do.
-        PuzzleScreens.showPiece(this.state, this.alpha, this.enabled, composer, R.b_2.D(this.modifierFlags | 1), this.changedBits);
+        PuzzleScreens.showPiece(this.state, this.alpha, this.enabled, (runtime.Composer) composer, R.b_2.D(this.modifierFlags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

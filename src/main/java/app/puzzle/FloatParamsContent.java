@@ -25,7 +25,7 @@ public final class FloatParamsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
-        PuzzleScreens.showPreview(this.puzzle, this.active, this.width, this.height, composer, R.b_2.D(1));
+        PuzzleScreens.showPreview(this.puzzle, this.active, this.width, this.height, (runtime.Composer) composer, R.b_2.D(1));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
     // Grows by one random pad index per round and is cleared only by the restart button, so its
     // size is the current round's length.
     val sequence = remember { mutableStateListOf<Int>() }
-    val phase = remember { mutableStateOf(Phase.Ready) }
+    val phase = remember { mutableStateOf(RoundPhase.Ready) }
     val lit = remember { mutableStateOf<Int?>(null) }
     val step = remember { mutableIntStateOf(0) }
     val mistakes = remember { mutableIntStateOf(0) }
@@ -94,7 +94,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
     // Fires once per entry into LevelComplete, so a finished game is recorded once with the
     // mistake count at that moment.
     LaunchedEffect(phase.value) {
-        if (phase.value == Phase.LevelComplete) {
+        if (phase.value == RoundPhase.Won) {
             viewModel.recordGame(mistakes = mistakes.intValue, startedAt = startedAt)
         }
     }
@@ -104,22 +104,22 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
     // Restarts the reveal count at each playback so the strip hides the colours again before
     // replaying them.
     LaunchedEffect(phase.value) {
-        if (phase.value == Phase.Showing) revealed.intValue = 0
+        if (phase.value == RoundPhase.Showing) revealed.intValue = 0
     }
     // Counts each change to a non-null pad while showing; the null gap between flashes means two
     // equal colours in a row still count twice.
     LaunchedEffect(lit.value) {
-        if (lit.value != null && phase.value == Phase.Showing) revealed.intValue += 1
+        if (lit.value != null && phase.value == RoundPhase.Showing) revealed.intValue += 1
     }
 
     // Number of strip tiles drawn in colour: none before the first playback, the lit-so-far count
     // during playback, the player's correct taps while waiting, and all of them once the game
     // ends.
     val shown = when (phase.value) {
-        Phase.Ready -> 0
-        Phase.Showing -> revealed.intValue
-        Phase.Waiting -> step.intValue
-        Phase.Failed, Phase.LevelComplete -> sequence.size
+        RoundPhase.Ready -> 0
+        RoundPhase.Showing -> revealed.intValue
+        RoundPhase.Waiting -> step.intValue
+        RoundPhase.Wrong, RoundPhase.Won -> sequence.size
     }
     val message = statusMessage(l, phase.value, step.intValue, sequence.size)
 
@@ -153,7 +153,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
                             label = names[index],
                             color = padColors[index],
                             lit = lit.value == index,
-                            enabled = phase.value == Phase.Waiting,
+                            enabled = phase.value == RoundPhase.Waiting,
                             onClick = {
                                 sounds.playPad(index)
                                 haptics.tap()
@@ -163,7 +163,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
                                         // Eight is the winning length: reaching it ends the game
                                         // instead of starting another round.
                                         if (sequence.size >= 8) {
-                                            phase.value = Phase.LevelComplete
+                                            phase.value = RoundPhase.Won
                                         } else {
                                             round.intValue += 1
                                         }
@@ -172,7 +172,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
                                     mistakes.intValue += 1
                                     // Any wrong tap ends the game; only the restart button leaves
                                     // Failed.
-                                    phase.value = Phase.Failed
+                                    phase.value = RoundPhase.Wrong
                                 }
                             },
                             modifier = Modifier.weight(1f),
@@ -181,12 +181,12 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
                 }
             }
 
-            if (phase.value == Phase.Failed || phase.value == Phase.LevelComplete) {
+            if (phase.value == RoundPhase.Wrong || phase.value == RoundPhase.Won) {
                 IconButton(
                     onClick = {
                         sequence.clear()
                         step.intValue = 0
-                        phase.value = Phase.Ready
+                        phase.value = RoundPhase.Ready
                         round.intValue += 1
                     },
                 ) {
@@ -318,12 +318,12 @@ fun SequenceStrip(sequence: List<Int>, shown: Int, padColors: List<Color>, names
 /** Lights up each colour of [sequence] in turn, then hands over to the player. */
 suspend fun playSequence(
     sequence: SnapshotStateList<Int>,
-    phase: MutableState<Phase>,
+    phase: MutableState<RoundPhase>,
     lit: MutableState<Int?>,
     step: MutableIntState,
 ) {
     // Pads are disabled from here until Waiting, so taps during playback are ignored.
-    phase.value = Phase.Showing
+    phase.value = RoundPhase.Showing
     lit.value = null
     // Half a second of pause before the first flash; each colour is then lit 520 ms with a 200 ms
     // dark gap, so 3 colours take 500 + 3 × 720 = 2660 ms.
@@ -336,16 +336,16 @@ suspend fun playSequence(
     }
     // Resets progress so the player always answers from the first colour of the sequence.
     step.intValue = 0
-    phase.value = Phase.Waiting
+    phase.value = RoundPhase.Waiting
 }
 
-fun statusMessage(l: Localizer, phase: Phase, step: Int, total: Int): String = when (phase) {
-    Phase.Ready -> l.pick("Get ready", "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4 \u09b9\u0993")
-    Phase.Showing -> l.pick(
+fun statusMessage(l: Localizer, phase: RoundPhase, step: Int, total: Int): String = when (phase) {
+    RoundPhase.Ready -> l.pick("Get ready", "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4 \u09b9\u0993")
+    RoundPhase.Showing -> l.pick(
         "Watch the colours light up\u2026",
         "\u09b0\u0982\u0997\u09c1\u09b2\u09cb \u099c\u09cd\u09ac\u09b2\u09c7 \u0993\u09a0\u09be \u09a6\u09c7\u0996\u09cb\u2026",
     )
-    Phase.Waiting -> {
+    RoundPhase.Waiting -> {
         // step counts correct taps already made, so the shown position is one higher: after 2 of
         // 5, it reads 3/5.
         val next = step + 1
@@ -355,11 +355,11 @@ fun statusMessage(l: Localizer, phase: Phase, step: Int, total: Int): String = w
                 "${l.formatInt(next)}/${l.formatInt(total)}",
         )
     }
-    Phase.Failed -> l.pick(
+    RoundPhase.Wrong -> l.pick(
         "Oops! Start again?",
         "\u0993\u09b9! \u0986\u09ac\u09be\u09b0 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09bf?",
     )
-    Phase.LevelComplete -> l.pick(
+    RoundPhase.Won -> l.pick(
         "Eight in a row \u2014 brilliant!",
         "\u09ee\u099f\u09be \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09c7\u099b \u2014 \u09a6\u09be\u09b0\u09c1\u09a3!",
     )

@@ -29,7 +29,7 @@ public final class PagesLoader extends SuspendLambdaBase implements ComposeBlock
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per invocation so the captured fields are reused with a new
         // continuation.
-        PagesLoader loader = (PagesLoader) create((Continuation) obj2, (CoroutineScope) obj);
+        PagesLoader loader = (PagesLoader) create(f6.c_2.of(obj2), (CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class PrefillContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
-        PrefillContinuation prefillContinuation = (PrefillContinuation) p((f6.c_2) obj2, scope);
+        PrefillContinuation prefillContinuation = (PrefillContinuation) p(f6.c_2.of(obj2), scope);
         kotlin.Unit unit = b6.z_2.a;
         prefillContinuation.s(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class ResetFlagContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
-        ResetFlagContinuation resetFlagContinuation = (ResetFlagContinuation) p((f6.c_2) obj2, scope);
+        ResetFlagContinuation resetFlagContinuation = (ResetFlagContinuation) p(f6.c_2.of(obj2), scope);
         kotlin.Unit unit = b6.z_2.a;
         resetFlagContinuation.s(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class SetTrueContinuation extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SetTrueContinuation) p((f6.c_2) obj2, (B6.y_2) obj)).s(b6.z_2.a);
+        return ((SetTrueContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
     }
 
     @Override

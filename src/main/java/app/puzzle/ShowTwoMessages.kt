@@ -1,7 +1,7 @@
 package app.puzzle
 
 import kotlinx.coroutines.delay
-import speech.Clip
+import speech.ClipItem
 import speech.SequencedPlayer
 
 /** After a brief pause, queues a clip for each of the two texts. */
@@ -13,6 +13,6 @@ private class ShowTwoMessages(
     suspend operator fun invoke() {
         // The 450 ms pause comes before both clips are queued together, so they play in order.
         delay(450L)
-        messenger.enqueue(arrayOf(Clip(firstText), Clip(secondText)))
+        messenger.enqueue(ClipItem(firstText), ClipItem(secondText))
     }
 }

@@ -38,7 +38,7 @@ public final class FinishLessonCoroutine extends suspending.SuspendLambdaBase im
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FinishLessonCoroutine) create((continuations.Continuation) p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishLessonCoroutine) create(f6.c_2.of(p2), (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ItemsLoadCoroutine extends suspending.SuspendLambdaBase imple
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a new instance bound to the given continuation before running.
-        return ((ItemsLoadCoroutine) create((continuations.Continuation) p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemsLoadCoroutine) create(f6.c_2.of(p2), (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

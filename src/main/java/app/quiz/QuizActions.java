@@ -17,7 +17,6 @@ import java.util.ArrayList;
 
 import app.clock.ClockFormat;
 import app.clock.ClockQuestion;
-import app.clock.ClockSource;
 import app.clock.ClockTime;
 import app.clock.SyncManager;
 
@@ -100,7 +99,7 @@ public final class QuizActions implements functions.Callback {
     /**
      * Kind 2 checks a clock answer: index holds the dial's minute value, selected the result.
      */
-    public QuizActions(ClockSource data, SpeechQueue flag, app.flags.Localizer clock, MutableState selected, IntState index, EventSink context, IntState score, MutableState answer) {
+    public QuizActions(ClockQuestion data, SpeechQueue flag, app.flags.Localizer clock, MutableState selected, IntState index, EventSink context, IntState score, MutableState answer) {
         kind = 2;
 
         this.selected = selected;
@@ -178,7 +177,7 @@ public final class QuizActions implements functions.Callback {
             case 2: {
                 // Only the first answer counts; once selected is set, further taps do nothing.
                 if (selected.getValue() == null) {
-                    ClockTime target = ClockTime.Companion.fromInt(index.getIntValue());
+                    ClockTime target = ClockTime.fromMinutes(index.getIntValue());
                     ClockQuestion question = (ClockQuestion) data;
                     boolean correct = target.equals(question.time);
                     if (correct) StringFormats.bump((IntState) score, 1);
@@ -197,12 +196,12 @@ public final class QuizActions implements functions.Callback {
                         enParts[0] = "This is";
                         ClockTime correctTime = question.time;
                         // The dial index moves from its current value toward the correct minutes.
-                        index.setIntValue(SyncManager.advance(idx, correctTime.getMinutes()));
+                        index.setIntValue(SyncManager.advance(idx, correctTime.totalMinutes()));
 
                         app.flags.Localizer t = (app.flags.Localizer)clock;
-                        enParts[1] = SyncManager.formatClockEn(correctTime, ClockFormat.WORDS);
+                        enParts[1] = SyncManager.formatted(correctTime, ClockFormat.Words);
                         String enText = Words.join(enParts);
-                        bnParts[1] = SyncManager.formatClockBn(correctTime, false);
+                        bnParts[1] = SyncManager.spokenText(correctTime, false);
                         String msg = t.pick(enText, Words.join(bnParts));
                         SpeechQueue.speak((SpeechQueue) flag, msg);
                     }

@@ -19,7 +19,7 @@ public final class ResetStateCoroutine extends suspending.SuspendLambdaBase impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per run; the scope argument is not used.
-        return ((ResetStateCoroutine)create((continuations.Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateCoroutine)create(f6.c_2.of(obj2), (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

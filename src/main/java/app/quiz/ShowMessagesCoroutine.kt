@@ -10,7 +10,7 @@ class ShowMessagesCoroutine(private val messenger: SequencedPlayer, private val 
         // second.
         delay(450L)
         this.messenger.enqueue(
-            arrayOf(
+            *arrayOf(
                 ClipItem(this.firstText),
                 ClipItem(this.secondText),
             ),

@@ -22,7 +22,7 @@ public final class ClearFlagLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        ClearFlagLambda lambda = (ClearFlagLambda) create((Continuation) o1, coroutineScope);
+        ClearFlagLambda lambda = (ClearFlagLambda) create(f6.c_2.of(o1), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so the flag is already cleared when invoke returns.
         lambda.invokeSuspend(unit);

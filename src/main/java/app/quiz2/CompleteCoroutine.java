@@ -30,7 +30,7 @@ public final class CompleteCoroutine extends h6.SuspendLambda implements p6.Func
     @Override
     public final Object invoke(Object value, Object value2) {
         B6.CoroutineScope scope = (B6.CoroutineScope) value;
-        CompleteCoroutine job = (CompleteCoroutine) create((f6.Continuation) value2, scope);
+        CompleteCoroutine job = (CompleteCoroutine) create(f6.c_2.of(value2), scope);
         kotlin.Unit unit = b6.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class CompletionResetJob extends h6.SuspendLambda implements p6.Fun
     @Override
     public final Object invoke(Object value, Object value2) {
         B6.CoroutineScope scope = (B6.CoroutineScope) value;
-        CompletionResetJob job = (CompletionResetJob) create((f6.Continuation) value2, scope);
+        CompletionResetJob job = (CompletionResetJob) create(f6.c_2.of(value2), scope);
         kotlin.Unit unit = b6.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -5,13 +5,13 @@ package app.quiz2;
  */
 public final class CountLabel implements p6.Function2 {
     public final app.flags.Localizer source;
-    public final Z3.JumpRound thing;
+    public final app.domain.JumpRound thing;
     public final int index;
     public final int size;
     public final boolean enabled;
     public final Y3.CubiePalette colors;
 
-    public CountLabel(app.flags.Localizer localizer, Z3.JumpRound jumpRound, int index, int size, boolean enabled, Y3.CubiePalette cubiePalette) {
+    public CountLabel(app.flags.Localizer localizer, app.domain.JumpRound jumpRound, int index, int size, boolean enabled, Y3.CubiePalette cubiePalette) {
         this.source = localizer;
         this.thing = jumpRound;
         this.index = index;

@@ -38,7 +38,7 @@ public final class FinishRoundLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        FinishRoundLambda lambda = (FinishRoundLambda) create((Continuation) o1, coroutineScope);
+        FinishRoundLambda lambda = (FinishRoundLambda) create(f6.c_2.of(o1), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -43,7 +43,7 @@ public final class LoadingResetTask extends SuspendLambdaBase implements Compose
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = f6.c_2.of(obj2);
         LoadingResetTask resetTask = (LoadingResetTask) create(continuation, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke finishes the reset before returning Unit.

@@ -62,7 +62,7 @@ public final class NotifyContinuation extends SuspendLambdaBase implements Compo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = f6.c_2.of(obj2);
         NotifyContinuation notifyContinuation = (NotifyContinuation) create(continuation, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body straight away; because it never suspends, the speech is queued before

@@ -7,8 +7,8 @@ import O.P0_2;
 import R.T0_2;
 import R.U0_2;
 
-import app.money.ChooseTask;
-import app.money.PayTask;
+import app.domain.CoinQuestion;
+import app.domain.TaskVariantB;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -98,7 +98,7 @@ public final class QuestionScreen implements p6.e_2 {
             Object empty = R.k_2.a;
             boolean complete = isComplete;
             app.audio.Speaker speaker = this.speaker;
-            app.money.MoneyTask task = (app.money.MoneyTask) this.question;
+            app.domain.Task task = (app.domain.Task) this.question;
             p6.a_2 onSpeak;
             // When the round is complete there is no current question to read aloud, so the header
             // gets no speak action.
@@ -158,18 +158,18 @@ public final class QuestionScreen implements p6.e_2 {
                 // Exactly one task subtype is drawn. An unknown subtype falls through to the last
                 // branch, which renders nothing but still opens and closes its group so the
                 // composer's group structure stays balanced.
-                boolean isCountTask = task instanceof app.money.CountCoinsTask;
+                boolean isCountTask = task instanceof app.domain.TaskVariantA;
                 R.X_2 feedback = this.feedback;
                 T0_2 selection = this.selection;
                 app.audio.SoundEffects sounds = this.sounds;
                 if (isCountTask) {
                     composer.Z(2059746959);
-                    app.money.CountCoinsTask countTask = (app.money.CountCoinsTask) task;
+                    app.domain.TaskVariantA countTask = (app.domain.TaskVariantA) task;
                     app.games.MoneyWidgets.CountCoinsPrompt(countTask, (Boolean) feedback.getValue(), app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
                     List options = countTask.options;
                     // The correct amount is the sum of the shown coins, and one of the options is
                     // expected to match it.
-                    int amount = app.money.MoneyMath.total(countTask.coins);
+                    int amount = app.domain.CoinQuiz.totalValue(countTask.coins);
                     Integer picked = (Integer) selection.getValue();
                     Boolean verdict = (Boolean) feedback.getValue();
                     composer.Z(5004770);
@@ -198,11 +198,11 @@ public final class QuestionScreen implements p6.e_2 {
                     Object pickRemembered = composer.N();
                     if (changed || pickRemembered == empty) {
                         R.X_2 currentSelection = this.selection;
-                        app.money.MoneyTask currentTask = (app.money.MoneyTask) this.question;
+                        app.domain.Task currentTask = (app.domain.Task) this.question;
                         app.audio.SoundEffects currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
                         // The trailing 2 selects the count-coins checking mode in CheckChoice;
-                        // ChooseTask uses 0 and ChangeTask uses 1.
+                        // TaskVariantB uses 0 and ChangeTask uses 1.
                         pickRemembered = new CheckChoice(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 2);
                         composer.k0(pickRemembered);
                     }
@@ -210,9 +210,9 @@ public final class QuestionScreen implements p6.e_2 {
                     composer.q(false);
                     app.games.SharedWidgets.AmountChoices(options, amount, picked, verdict, optionLabel, optionSpeech, onPick, null, composer, 0);
                     composer.q(false);
-                } else if (task instanceof PayTask) {
+                } else if (task instanceof CoinQuestion) {
                     composer.Z(2060509497);
-                    PayTask payTask = (PayTask) task;
+                    CoinQuestion payTask = (CoinQuestion) task;
                     Boolean verdict = (Boolean) feedback.getValue();
                     composer.Z(-1746271574);
                     boolean feedbackChanged = composer.h(feedback);
@@ -228,7 +228,7 @@ public final class QuestionScreen implements p6.e_2 {
                     composer.q(false);
                     d0.p_2 promptModifier = app.ui.GameKit.widthLimit(modifier, Float.NaN);
                     app.games.MoneyWidgets.PayPrompt(payTask, (b0.r_2) this.input, verdict, onReset, promptModifier, composer, 0);
-                    List wallet = payTask.wallet;
+                    List wallet = payTask.offered;
                     // Coins can be added only before an answer is judged (feedback still null) and
                     // while fewer than 12 coins are paid.
                     boolean canAdd = (Boolean) feedback.getValue() == null && paid.size() < 12;
@@ -248,7 +248,7 @@ public final class QuestionScreen implements p6.e_2 {
                     Object submitRemembered = composer.N();
                     if (submitChanged || submitRemembered == empty) {
                         b0.r_2 currentPaid = (b0.r_2) this.input;
-                        app.money.MoneyTask currentTask = (app.money.MoneyTask) this.question;
+                        app.domain.Task currentTask = (app.domain.Task) this.question;
                         app.audio.SoundEffects currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
                         submitRemembered = new app.submit.SubmitAnswer(currentTask, currentPaid, feedback, currentSounds, currentCorrect);
@@ -260,10 +260,10 @@ public final class QuestionScreen implements p6.e_2 {
                     // empty payment can never be submitted.
                     app.ui.GameKit.PrimaryButton(payLabel, onPay, null, (Boolean) feedback.getValue() == null && !paid.isEmpty(), palette.accent.main, 0L, composer, 0, 36);
                     composer.q(false);
-                } else if (task instanceof ChooseTask) {
+                } else if (task instanceof TaskVariantB) {
                     composer.Z(2061767415);
                     app.games.MoneyWidgets.PromptText(app.games.MoneyWidgets.promptFor(strings, task), composer, 0);
-                    ChooseTask chooseTask = (ChooseTask) task;
+                    TaskVariantB chooseTask = (TaskVariantB) task;
                     Integer picked = (Integer) selection.getValue();
                     Boolean verdict = (Boolean) feedback.getValue();
                     composer.Z(-1224400529);
@@ -271,7 +271,7 @@ public final class QuestionScreen implements p6.e_2 {
                     Object pickRemembered = composer.N();
                     if (changed || pickRemembered == empty) {
                         R.X_2 currentSelection = this.selection;
-                        app.money.MoneyTask currentTask = (app.money.MoneyTask) this.question;
+                        app.domain.Task currentTask = (app.domain.Task) this.question;
                         app.audio.SoundEffects currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
                         pickRemembered = new CheckChoice(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 0);
@@ -281,13 +281,13 @@ public final class QuestionScreen implements p6.e_2 {
                     composer.q(false);
                     app.games.MoneyWidgets.ChooseCoins(chooseTask, picked, verdict, onPick, app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
                     composer.q(false);
-                } else if (task instanceof app.money.ChangeTask) {
+                } else if (task instanceof app.domain.GiveChange) {
                     composer.Z(2062384718);
-                    app.money.ChangeTask changeTask = (app.money.ChangeTask) task;
+                    app.domain.GiveChange changeTask = (app.domain.GiveChange) task;
                     app.games.MoneyWidgets.ChangePrompt(changeTask, (Boolean) feedback.getValue(), app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
-                    List options = changeTask.options;
+                    List options = changeTask.choices;
                     // The expected change is what was paid minus the price.
-                    int change = app.money.MoneyMath.total(changeTask.paid) - changeTask.price;
+                    int change = app.domain.CoinQuiz.totalValue(changeTask.paid) - changeTask.price;
                     // change is the correct option. For example, paying 50 for a price of 35 makes
                     // 15 the right choice.
                     Integer picked = (Integer) selection.getValue();
@@ -316,7 +316,7 @@ public final class QuestionScreen implements p6.e_2 {
                     Object pickRemembered = composer.N();
                     if (changed || pickRemembered == empty) {
                         R.X_2 currentSelection = this.selection;
-                        app.money.MoneyTask currentTask = (app.money.MoneyTask) this.question;
+                        app.domain.Task currentTask = (app.domain.Task) this.question;
                         app.audio.SoundEffects currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
                         pickRemembered = new CheckChoice(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 1);

@@ -15,7 +15,7 @@ public final class ResetFlagSuspend extends h6.i_2 implements p6.e_2 {
   public final Object m(Object o, Object o1) {
     B6.y_2 scope = (B6.y_2) o;
     // Creates a fresh block bound to the given continuation and runs it at once with Unit.
-    ResetFlagSuspend block = (ResetFlagSuspend) this.p((f6.c_2) o1, scope);
+    ResetFlagSuspend block = (ResetFlagSuspend) this.p(f6.c_2.of(o1), scope);
     kotlin.Unit unit = b6.z_2.a;
     block.s(unit);
     return unit;

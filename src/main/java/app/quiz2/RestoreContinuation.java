@@ -63,7 +63,7 @@ public final class RestoreContinuation extends SuspendLambdaBase implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+        Continuation completion = f6.c_2.of(obj2);
         // The scope argument is not kept: create ignores its second parameter.
         RestoreContinuation restoreContinuation = (RestoreContinuation) create(completion, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class RewardCompletion extends SuspendLambdaBase implements Compose
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+        Continuation completion = f6.c_2.of(obj2);
         RewardCompletion rewardCompletion = (RewardCompletion) create(completion, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         rewardCompletion.invokeSuspend(unit);

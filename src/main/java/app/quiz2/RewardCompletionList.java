@@ -87,7 +87,7 @@ public final class RewardCompletionList extends SuspendLambdaBase implements Com
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+        Continuation completion = f6.c_2.of(obj2);
         RewardCompletionList rewardCompletion = (RewardCompletionList) create(completion, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         rewardCompletion.invokeSuspend(unit);

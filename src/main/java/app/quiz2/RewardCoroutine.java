@@ -34,7 +34,7 @@ public final class RewardCoroutine extends SuspendLambdaBase implements ComposeB
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      RewardCoroutine coroutine = (RewardCoroutine) create((Continuation) p2, scope);
+      RewardCoroutine coroutine = (RewardCoroutine) create(f6.c_2.of(p2), scope);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -50,7 +50,7 @@ public final class ScenePlayContent implements p6.Function3 {
                     // The padding is 20 on the left, right and bottom and 14 on top; the 14 is
                     // also passed as the column spacing.
                     v.PaddingValuesImpl padding = new v.PaddingValuesImpl(side, f, side, side);
-                    Z3.JumpRound jumpRound = (Z3.JumpRound) this.data;
+                    app.domain.JumpRound jumpRound = (app.domain.JumpRound) this.data;
                     R.MutableState mutableState = this.itemsA;
                     R.MutableState mutableState2 = this.timerA;
                     R.MutableIntState intState = this.timerB;

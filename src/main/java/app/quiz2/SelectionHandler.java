@@ -3,8 +3,8 @@ package app.quiz2;
 import app.domain.CoinQuiz;
 import app.domain.GiveChange;
 import app.domain.Task;
-import domain.CountCoinsTask;
-import domain.CompareAmountsTask;
+import app.domain.TaskVariantA;
+import app.domain.TaskVariantB;
 
 import speech.EventSink;
 
@@ -53,10 +53,10 @@ public final class SelectionHandler implements ValueCallback {
                     if (selectedIndex == 0) {
                         outcome = true;
                     }
-                    CompareAmountsTask compareTask = (CompareAmountsTask) this.state;
+                    TaskVariantB compareTask = (TaskVariantB) this.state;
                     // Correct when the choice matches the comparison: picking 0 is right only if
                     // the first total is strictly greater; equal totals make choice 1 correct.
-                    ChangeScreens.submitAnswer(this.listener, this.counter, this.flag, outcome == CoinQuiz.totalValue(compareTask.first) > CoinQuiz.totalValue(compareTask.second));
+                    ChangeScreens.submitAnswer(this.listener, this.counter, this.flag, outcome == CoinQuiz.totalValue(compareTask.left) > CoinQuiz.totalValue(compareTask.right));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +74,7 @@ public final class SelectionHandler implements ValueCallback {
                 if (this.flag.getValue() == null) {
                     this.value.setValue(Integer.valueOf(selectedIndex2));
                     // Correct only when the choice equals the exact total value of the coins.
-                    ChangeScreens.submitAnswer(this.listener, this.counter, this.flag, selectedIndex2 == CoinQuiz.totalValue(((CountCoinsTask) this.state).coins));
+                    ChangeScreens.submitAnswer(this.listener, this.counter, this.flag, selectedIndex2 == CoinQuiz.totalValue(((TaskVariantA) this.state).coins));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.quiz2
 
 import kotlinx.coroutines.delay
 import speech.SequencedPlayer
-import speech.SpeechPart
+import speech.ClipItem
 
 class SendFeedbackJob(
     private val messenger: SequencedPlayer,
@@ -12,6 +12,6 @@ class SendFeedbackJob(
     suspend fun run() {
         // Waits 450 ms, then queues both parts together so they play in order.
         delay(450L)
-        messenger.enqueue(arrayOf(SpeechPart(text = first), SpeechPart(text = second)))
+        messenger.enqueue(ClipItem(text = first), ClipItem(text = second))
     }
 }

@@ -28,7 +28,7 @@ public final class SubmitAnswerCoroutine extends SuspendLambdaBase implements Co
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      SubmitAnswerCoroutine coroutine = (SubmitAnswerCoroutine) create((Continuation) p2, scope);
+      SubmitAnswerCoroutine coroutine = (SubmitAnswerCoroutine) create(f6.c_2.of(p2), scope);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -27,7 +27,7 @@ public final class PreferenceSetMerger extends SuspendLambdaBase implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PreferenceEditor editor = (PreferenceEditor) obj;
-        PreferenceSetMerger preferenceSetMerger = (PreferenceSetMerger) create((Continuation) obj2, editor);
+        PreferenceSetMerger preferenceSetMerger = (PreferenceSetMerger) create(f6.c_2.of(obj2), editor);
         kotlin.Unit unit = Unit.INSTANCE;
         preferenceSetMerger.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class SubjectProgressMapper extends h6.i_2 implements p6.h_2 {
         int bonus = ((Number) obj2).intValue();
         int level = ((Number) obj3).intValue();
         List list = (List) obj4;
-        f6.c_2 continuation = (f6.c_2) serializable;
+        f6.c_2 continuation = f6.c_2.of(serializable);
         SubjectProgressMapper subjectProgressMapper = new SubjectProgressMapper(5, continuation);
         subjectProgressMapper.progress = progress;
         subjectProgressMapper.bonus = bonus;

@@ -127,7 +127,7 @@ class ChildSyncCollector(
                 val updated = entity.copy(learningSubjects = CountryLookup.withDefaultSubjects(entity.learningSubjects))
                 val dao = repository.childDao
                 // Each upsert is a write run inside its own transaction.
-                performSuspending(dao.db, false, true, ChildUpsertCallable(dao, updated, 0))
+                dao.upsert(updated)
             }
         }
         (scope as FamilyViewModel).settingsRepository.setFactsSettledChildren(IdSetAction(19, selection.settled))

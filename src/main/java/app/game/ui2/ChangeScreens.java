@@ -1161,7 +1161,7 @@ public abstract class ChangeScreens {
                             }
                             q6.i_2 close = (q6.i_2) closeBlock;
                             $composer.q(false);
-                            showDeleteOnlineBackupDialog(familyPin2, busy, onDeleteOnline, (p6.a_2) close, $composer, 0);
+                            showDeleteOnlineBackupDialog(familyPin2, busy, functions.Callback.of(onDeleteOnline), functions.Callback.of(close), $composer, 0);
                             $composer.q(false);
                         } else {
                             $composer.Z(-516467267);

@@ -112,8 +112,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import app.card.gameCardFor
 import app.clock.ClockFormat
-import app.clock.CorrectTime
-import app.clock.DigitalClockSource
 import app.clock.SyncManager
 import app.content.Section2
 import app.domain.GameCategory
@@ -144,7 +142,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.card.IndexedContent
 import app.card.ProgressRingContent
 import app.card.SemanticsClearer
-import app.clock.ClockFace
 import app.content.ContentPack
 import app.content.SectionTopic
 import app.content.SectionTopicsPack
@@ -267,7 +264,7 @@ import app.domain.Step
 import app.palette.playColors
 import app.palette.subjectsByKey
 import app.paywall.LockedLessonScreen
-import app.speech.currentEventSink
+import speech.currentEventSink
 import app.ui.compose2.LessonLayout
 import app.ui.compose2.LessonProgressBar
 import app.ui.compose2.LessonStepContent
@@ -544,7 +541,7 @@ fun cardFor(
             )
             ActivityCard(t, c, SubjectColors.banglaColors, "kid/bangla_stories", indexedComposable(2131165210))
         }
-        KidActivity.Animals -> {
+        KidActivity.AnimalCards -> {
             val t = localizer.pick("Animals", "প্রাণী")
             val c = localizer.pick(
                 "Meet the animals and their names",
@@ -554,7 +551,7 @@ fun cardFor(
             // string passed to kidToddlerCards picks which set is shown.
             ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.kidToddlerCards("animals"), indexedComposable(2131165279))
         }
-        KidActivity.Colors -> {
+        KidActivity.ColourCards -> {
             val t = localizer.pick("Colours", "রং")
             val c = localizer.pick(
                 "Red, blue, green and more",
@@ -562,7 +559,7 @@ fun cardFor(
             )
             ActivityCard(t, c, SubjectColors.scienceColors, ParentRoutes.kidToddlerCards("colours"), indexedComposable(2131165313))
         }
-        KidActivity.Songs -> {
+        KidActivity.Rhymes -> {
             val t = localizer.pick("Rhymes & songs", "ছড়া ও গান")
             val c = localizer.pick("Sing along", "সাথে সাথে গাও")
             ActivityCard(t, c, SubjectColors.mathColors, "kid/rhymes", indexedComposable(2131165260))
@@ -577,7 +574,7 @@ fun cardFor(
                 Components.hubRoute(if (content.generalQuiz) QuizTopic.General else QuizTopic.World, null),
                 indexedComposable(2131165267))
         }
-        KidActivity.WorldStory -> {
+        KidActivity.World -> {
             // The world and science titles come from subjectLabel rather than pick, so they stay
             // the same as the subject names used in other places.
             val t = localizer.subjectLabel("world")
@@ -593,7 +590,7 @@ fun cardFor(
                 Components.hubRoute(QuizTopic.Stories, null),
                 indexedComposable(2131165207))
         }
-        KidActivity.BengaliQuiz -> {
+        KidActivity.BanglaQuiz -> {
             val t = localizer.pick("Bangla quiz", "বাংলা কুইজ")
             val c = localizer.pick("Questions in Bangla", "বাংলার প্রশ্ন")
             ActivityCard(t, c, SubjectColors.banglaColors,
@@ -607,7 +604,7 @@ fun cardFor(
                 Components.hubRoute(QuizTopic.Math, null),
                 indexedComposable(2131165199))
         }
-        KidActivity.WordGameEnglish -> {
+        KidActivity.WordBuilder -> {
             val t = localizer.pick("English word builder", "ইংরেজি শব্দ বানাও")
             val c = localizer.pick(
                 "Build each picture's name in English",
@@ -617,7 +614,7 @@ fun cardFor(
             // three also appear on the Letters card, so both cards show the same artwork.
             ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.wordGameRoute("en"), progressComposable(2131165202, 2131165203, 2131165204))
         }
-        KidActivity.WordGameBangla -> {
+        KidActivity.BanglaWordBuilder -> {
             val t = localizer.pick("Bangla word builder", "বাংলা শব্দ বানাও")
             val c = localizer.pick(
                 "Build each picture's name in Bangla",
@@ -625,7 +622,7 @@ fun cardFor(
             )
             ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.wordGameRoute("bn"), indexedComposable(2131165264))
         }
-        KidActivity.WriteEnglish -> {
+        KidActivity.TraceEnglish -> {
             val t = localizer.pick("Write English letters", "ইংরেজি অক্ষর লিখি")
             val c = localizer.pick(
                 "Trace A to Z with your finger",
@@ -641,7 +638,7 @@ fun cardFor(
                 artwork = clockFaceBackground(Language.English.firstChar(), SubjectColors.scienceColors, 28)
             )
         }
-        KidActivity.WriteBangla -> {
+        KidActivity.TraceBangla -> {
             val t = localizer.pick("Write Bangla letters", "বাংলা অক্ষর লিখি")
             val c = localizer.pick(
                 "অ আ ক খ · trace with your finger",
@@ -654,7 +651,7 @@ fun cardFor(
                 artwork = clockFaceBackground(Language.Bangla.firstChar(), SubjectColors.banglaColors, 28)
             )
         }
-        KidActivity.WriteArabic -> {
+        KidActivity.TraceArabic -> {
             val t = localizer.pick("Write Arabic letters", "আরবি অক্ষর লিখি")
             val c = localizer.pick(
                 "Alif, Baa, Taa · trace with your finger",
@@ -712,7 +709,7 @@ fun cardFor(
             )
             ActivityCard(t, c, SubjectColors.scienceColors, "kid/science", indexedComposable(2131165214))
         }
-        KidActivity.Math -> {
+        KidActivity.MathPractice -> {
             // Preschool and every younger group see a counting card, and older groups see practice
             // sums. The title and caption test the same condition, so they always change together.
             // The route is kid/math in both cases.
@@ -722,17 +719,17 @@ fun cardFor(
             else localizer.pick("Sums made fresh for your age", "তোমার বয়সের অঙ্ক, প্রতিবার নতুন")
             ActivityCard(t, c, SubjectColors.mathColors, "kid/math", indexedComposable(2131165211))
         }
-        KidActivity.English -> {
+        KidActivity.EnglishLessons -> {
             val t = localizer.pick("English lessons", "ইংরেজি পাঠ")
             val c = localizer.pick("Sentences, nouns, verbs, describing words", "বাক্য, বিশেষ্য, ক্রিয়া, বিশেষণ")
             ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.subjectRoute("english"), indexedComposable(2131165292))
         }
-        KidActivity.Bangla -> {
+        KidActivity.BanglaLessons -> {
             val t = localizer.pick("Bangla lessons", "বাংলা পাঠ")
             val c = localizer.pick("Grammar and more, step by step", "ব্যাকরণ আর আরও অনেক কিছু, ধাপে ধাপে")
             ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.subjectRoute("bangla"), indexedComposable(2131165206))
         }
-        KidActivity.MathVideos -> {
+        KidActivity.MathLessons -> {
             val t = localizer.pick("Math lessons", "গণিতের পাঠ")
             val c = localizer.pick(
                 "Adding, taking away, place value, time, money",
@@ -740,7 +737,7 @@ fun cardFor(
             )
             ActivityCard(t, c, SubjectColors.mathColors, ParentRoutes.subjectRoute("math"), indexedComposable(2131165200))
         }
-        KidActivity.WorldVideos -> {
+        KidActivity.WorldLessons -> {
             val t = localizer.pick("Continents", "মহাদেশ")
             val c = localizer.pick("The seven continents of the world", "পৃথিবীর সাত মহাদেশ")
             ActivityCard(t, c, SubjectColors.worldColors, ParentRoutes.subjectRoute("world"), indexedComposable(2131165185))
@@ -750,7 +747,7 @@ fun cardFor(
             val c = localizer.pick("Songs and stories for sleep", "ঘুমের গান আর গল্প")
             ActivityCard(t, c, SubjectColors.worldColors, "kid/bedtime", indexedComposable(2131165285))
         }
-        KidActivity.BodyAndEarth -> {
+        KidActivity.BodyLessons -> {
             val t = localizer.pick("Our body", "আমাদের শরীর")
             val c = localizer.pick(
                 "Body parts, bones, heart, brain, habits",
@@ -782,23 +779,23 @@ fun cardFor(
             )
             ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.packRoute(BangladeshPack.pack.id), indexedComposable(2131165316))
         }
-        KidActivity.Toddler -> {
+        KidActivity.ToddlerCorner -> {
             val t = localizer.pick("Toddler corner", "ছোট্টমণির ঘর")
             val c = localizer.pick("Colours, shapes, animals, numbers", "রং, আকার, প্রাণী, সংখ্যা")
             ActivityCard(t, c, SubjectColors.worldColors, "kid/toddler", indexedComposable(2131165331))
         }
-        KidActivity.ColorsShapes -> {
+        KidActivity.ColoursShapes -> {
             val t = localizer.pick("Colours & shapes", "রং ও আকার")
             val c = localizer.pick("Learn them, then play", "শেখো, তারপর খেলো")
             ActivityCard(t, c, SubjectColors.arabicColors,
                 "kid/colors_shapes", progressComposable(2131165335, 2131165191, 2131165241))
         }
-        KidActivity.Abc -> {
+        KidActivity.Phonics -> {
             val t = localizer.pick("ABC & sounds", "ABC ও উচ্চারণ")
             val c = localizer.pick("A for apple, B for ball", "A-তে Apple, B-তে Ball")
             ActivityCard(t, c, SubjectColors.generalColors, "kid/lesson", indexedComposable(2131165209))
         }
-        KidActivity.Rhymes -> {
+        KidActivity.LetterCards -> {
             // Rhymes is shown as "Letters" and WorldSongs as "Numbers", each opening a toddler
             // card set. The enum names do not match the labels, so check the branch before
             // changing either one.
@@ -806,12 +803,12 @@ fun cardFor(
             val c = localizer.pick("Big letter cards to tap and hear", "বড় বড় অক্ষর, ছুঁয়ে শোনো")
             ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.kidToddlerCards("letters"), progressComposable(2131165202, 2131165203, 2131165204))
         }
-        KidActivity.WorldSongs -> {
+        KidActivity.NumberCards -> {
             val t = localizer.pick("Numbers", "সংখ্যা")
             val c = localizer.pick("One, two, three — count with pictures", "এক, দুই, তিন — ছবি দেখে গোনো")
             ActivityCard(t, c, SubjectColors.mathColors, ParentRoutes.kidToddlerCards("numbers"), progressComposable(2131165199, 2131165200, 2131165201))
         }
-        KidActivity.SpeakingPractice -> {
+        KidActivity.Speaking -> {
             val t = localizer.pick("Speaking practice", "উচ্চারণ অনুশীলন")
             // The caption tells the child that only the score is kept. Any change to what speaking
             // practice stores has to keep this wording true.
@@ -1277,7 +1274,7 @@ fun drawFeedbackRow(
 
 @Composable
 fun renderChoices(
-    correctTime: CorrectTime,
+    correctTime: ClockAnswerOptions,
     time: ClockTime,
     correct: Boolean?,
     onPick: (ClockTime) -> Unit
@@ -1499,8 +1496,8 @@ fun toIntExact(value: Long): Int {
 
 fun describeQuestion(localizer: Localizer, question: ClockQuestion): String {
     return when (question) {
-        is CorrectTime -> timeText(localizer, question)
-        is DigitalClockSource -> {
+        is ClockAnswerOptions -> timeText(localizer, question)
+        is ClockAnswerPair -> {
             // The Bangla prompt wraps the spoken words between two fixed phrases, while the
             // English one uses "Show" with the short formatted time.
             val bnShow = "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7"
@@ -1695,11 +1692,11 @@ internal fun progressComposable(progress: Int, total: Int, page: Int): Z.e_2 =
     Z.e_2(-861072237, ProgressRingContent(progress, total, page, 0), true)
 
 // Builds the prompt for a clock question.
-internal fun timeText(c: Localizer, question: ClockTime): String = when (question) {
-    is CorrectTime -> c.pick("What time is it?",
+internal fun timeText(c: Localizer, question: ClockQuestion): String = when (question) {
+    is ClockAnswerOptions -> c.pick("What time is it?",
             "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7 \u0995\u09af\u09bc\u099f\u09be \u09ac\u09be\u099c\u09c7?")
-    is DigitalClockSource -> c.pick("Show " + ClockFace.digitalTimeText(question.time),
-            "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7 " + ClockFace.bnTimeText(question.time, false) + " \u09a6\u09c7\u0996\u09be\u0993")
+    is ClockAnswerPair -> c.pick("Show " + SyncManager.digitalText(question.time),
+            "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7 " + SyncManager.spokenText(question.time, false) + " \u09a6\u09c7\u0996\u09be\u0993")
     else -> throw q_2(0)
 }
 

@@ -17,7 +17,7 @@ public final class CalendarFilter extends coroutines.SuspendLambdaBase implement
     public final Object invoke(Object items, Object showAll, Object obj) {
         List items2 = (List) items;
         boolean booleanValue = ((Boolean) showAll).booleanValue();
-        continuations.Continuation continuation = (continuations.Continuation) obj;
+        continuations.Continuation continuation = f6.c_2.of(obj);
         // A new instance per call carries the arguments, so concurrent emissions never share
         // state.
         CalendarFilter filter = new CalendarFilter(3, continuation);

@@ -28,7 +28,7 @@ public final class ClearStaleValueEffect extends h6.i_2 implements p6.e_2 {
     public final Object m(Object object, Object object2) {
         y_2 scope = (y_2) object;
         // Builds a new instance bound to the continuation and runs it straight away with Unit.
-        ClearStaleValueEffect effect = (ClearStaleValueEffect) p((f6.c_2) object2, scope);
+        ClearStaleValueEffect effect = (ClearStaleValueEffect) p(f6.c_2.of(object2), scope);
         kotlin.Unit unit = z_2.a;
         effect.s(unit);
         return unit;

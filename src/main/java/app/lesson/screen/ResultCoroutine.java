@@ -31,7 +31,7 @@ public final class ResultCoroutine extends coroutines.SuspendLambdaBase implemen
                 List items2 = (List) items;
                 Integer idx = (Integer) index;
                 boolean unique = ((Boolean) obj2).booleanValue();
-                continuations.Continuation continuation2 = (continuations.Continuation) continuation;
+                continuations.Continuation continuation2 = f6.c_2.of(continuation);
                 ResultCoroutine coroutine = new ResultCoroutine(4, continuation2, 0);
                 coroutine.source = items2;
                 coroutine.index = idx;
@@ -42,7 +42,7 @@ public final class ResultCoroutine extends coroutines.SuspendLambdaBase implemen
                 StoryShelf shelf = (StoryShelf) items;
                 Integer idx = (Integer) index;
                 boolean unique = ((Boolean) obj2).booleanValue();
-                continuations.Continuation continuation2 = (continuations.Continuation) continuation;
+                continuations.Continuation continuation2 = f6.c_2.of(continuation);
                 ResultCoroutine coroutine = new ResultCoroutine(4, continuation2, 1);
                 coroutine.source = shelf;
                 coroutine.index = idx;

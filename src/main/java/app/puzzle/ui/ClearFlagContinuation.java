@@ -24,7 +24,7 @@ public final class ClearFlagContinuation extends SuspendLambdaBase implements Co
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation makes a new instance bound to the given continuation and runs it at
         // once.
-        ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) create((Continuation) continuationArg, scope);
+        ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) create(f6.c_2.of(continuationArg), scope);
         kotlin.Unit unit = Unit.INSTANCE;
         clearFlagContinuation.invokeSuspend(unit);
         return unit;

@@ -35,7 +35,7 @@ public final class EmptySelectionCheck extends SuspendLambdaBase implements Comp
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built for each run, sharing the same list and callback references,
         // so state from an earlier run is never reused.
-        EmptySelectionCheck emptySelectionCheck = (EmptySelectionCheck) create((Continuation) continuation, coroutineScope);
+        EmptySelectionCheck emptySelectionCheck = (EmptySelectionCheck) create(f6.c_2.of(continuation), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body runs to completion in this call and nothing is suspended, so Unit is returned
         // at once.

@@ -49,7 +49,7 @@ public final class RewardCoroutine extends SuspendLambda implements Function2 {
     
     @Override
     public Object invoke(Object scope, Object completion) {
-        ((RewardCoroutine)this.p((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+        ((RewardCoroutine)this.p(f6.c_2.of(completion), (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
     

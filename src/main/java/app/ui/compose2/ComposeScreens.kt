@@ -42,6 +42,9 @@ import app.flags.Localizer
 import app.flags.LocalizerProvider
 import app.onboarding2.ChildDraft
 import app.onboarding2.SetupViewModel
+import com.lantenia.lantenia.data.local.entity.ChildEntity
+import java.time.LocalDate
+import java.time.Period
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.rememberScrollState
@@ -542,6 +545,50 @@ object ComposeScreens {
                 modifier = Modifier.fillMaxWidth(),
                 color = (if (ready) token(palette.brand) else token(palette.locked)).value.toLong(),
             )
+        }
+    }
+
+    /**
+     * A child in the parent's list of children: the avatar, the name, the age (from the date of
+     * birth, left out when it cannot be read) and a chevron; tapping the row picks the child.
+     */
+    @JvmStatic
+    @Composable
+    fun ChildProfileRow(child: ChildEntity, onClick: () -> Unit) {
+        val palette = palette
+        val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
+        val age = try {
+            Period.between(LocalDate.parse(child.dobIso), LocalDate.now()).years
+        } catch (e: Exception) {
+            null
+        }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 64.dp)
+                .clip(RoundedCornerShape(16.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(horizontal = 14.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(
+                painter = painterResource(IconResources.iconResourceFor(child.avatarKey)),
+                contentDescription = null,
+                modifier = Modifier.size(48.dp).clip(CircleShape),
+            )
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = child.name, style = MaterialTheme.typography.titleMedium, color = token(palette.ink))
+                if (age != null) {
+                    Text(
+                        text = localizer.pick("Age ", "\u09ac\u09af\u09bc\u09b8 ") + localizer.formatNumber(age),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = token(palette.muted),
+                    )
+                }
+            }
+            Text(text = "\u203A", style = MaterialTheme.typography.titleLarge, color = token(palette.muted))
         }
     }
 

@@ -73,7 +73,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                                 latch.isOpen = true;
                                 int size = awaiters.size();
                                 for (int index = 0; index < size; index++) {
-                                    ((Continuation) awaiters.get(index)).resumeWith(Unit.INSTANCE);
+                                    ((kotlin.coroutines.Continuation) awaiters.get(index)).resumeWith(Unit.INSTANCE);
                                 }
                                 awaiters.clear();
                             }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Snapshot of the selected child's home data; child may be null, board may not.
  */
-public final class ChildState {
+public final class ChildHomeState {
 
     public final ChildEntity child;
 
@@ -30,7 +30,7 @@ public final class ChildState {
 
     public final ArrayList<BoardSlot> slots;
 
-    public ChildState(ChildEntity child, Integer streak, String name, String nameBn, int stars, int level, ContinueSpot continueSpot, MissionBoard board, boolean loaded, ArrayList<BoardSlot> slots) {
+    public ChildHomeState(ChildEntity child, Integer streak, String name, String nameBn, int stars, int level, ContinueSpot continueSpot, MissionBoard board, boolean loaded, ArrayList<BoardSlot> slots) {
         Intrinsics.checkNotNullParameter(board, "board");
         this.child = child;
         this.streak = streak;

@@ -1,9 +1,11 @@
 package app.parent;
 
 /**
- * Immutable state of the delete-data dialog; equality and hashing cover all six fields.
+ * Immutable state of the delete-data card: the open confirm dialog (which data is being deleted),
+ * whether the phone is signed in to a family and its id, whether a deletion runs, whether the last
+ * PIN was wrong, and the note left by the last deletion. Equality and hashing cover all six fields.
  */
-public final class DeleteDataUi {
+public final class DeleteDataUiState {
     public final ChildState dialog;
     public final FlagSource note;
     public final boolean busy;
@@ -11,7 +13,7 @@ public final class DeleteDataUi {
     public final boolean signedIn;
     public final boolean wrongPin;
 
-    public DeleteDataUi(ChildState childState, boolean signedIn, String familyId, int mask) {
+    public DeleteDataUiState(ChildState childState, boolean signedIn, String familyId, int mask) {
         // Bit 0 of mask set drops childState to null; busy and wrongPin start false and note
         // starts null.
         this((mask & 1) != 0 ? null : childState, signedIn, familyId, false, false, null);
@@ -22,7 +24,7 @@ public final class DeleteDataUi {
      * takes the argument. Because there is no dialog argument, a clear bit 0 resets dialog to
      * null.
      */
-    public static DeleteDataUi copy$default(DeleteDataUi deleteDataUi, boolean signedIn, String familyId, boolean busy, boolean wrongPin, FlagSource flagSource, int mask) {
+    public static DeleteDataUiState copy(DeleteDataUiState deleteDataUi, boolean signedIn, String familyId, boolean busy, boolean wrongPin, FlagSource flagSource, int mask) {
         ChildState childState;
         if ((mask & 1) != 0) {
             childState = deleteDataUi.dialog;
@@ -35,17 +37,17 @@ public final class DeleteDataUi {
         boolean newWrongPin = (mask & 16) != 0 ? deleteDataUi.wrongPin : wrongPin;
         FlagSource newNote = (mask & 32) != 0 ? deleteDataUi.note : flagSource;
         deleteDataUi.getClass();
-        return new DeleteDataUi(childState, newSignedIn, newFamilyId, newBusy, newWrongPin, newNote);
+        return new DeleteDataUiState(childState, newSignedIn, newFamilyId, newBusy, newWrongPin, newNote);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeleteDataUi)) {
+        if (!(obj instanceof DeleteDataUiState)) {
             return false;
         }
-        DeleteDataUi other = (DeleteDataUi) obj;
+        DeleteDataUiState other = (DeleteDataUiState) obj;
         // dialog is compared by reference while familyId and note use null-safe equality.
         if (this.dialog != other.dialog || this.signedIn != other.signedIn || !q6.k_2.a(this.familyId, other.familyId) || this.busy != other.busy || this.wrongPin != other.wrongPin || !q6.k_2.a(this.note, other.note)) {
             return false;
@@ -63,10 +65,10 @@ public final class DeleteDataUi {
     }
 
     public final String toString() {
-        return "DeleteDataUi(dialog=" + this.dialog + ", signedIn=" + this.signedIn + ", familyId=" + this.familyId + ", busy=" + this.busy + ", wrongPin=" + this.wrongPin + ", note=" + this.note + ")";
+        return "DeleteDataUiState(dialog=" + this.dialog + ", signedIn=" + this.signedIn + ", familyId=" + this.familyId + ", busy=" + this.busy + ", wrongPin=" + this.wrongPin + ", note=" + this.note + ")";
     }
 
-    public DeleteDataUi(ChildState childState, boolean signedIn, String familyId, boolean busy, boolean wrongPin, FlagSource flagSource) {
+    public DeleteDataUiState(ChildState childState, boolean signedIn, String familyId, boolean busy, boolean wrongPin, FlagSource flagSource) {
         this.dialog = childState;
         this.signedIn = signedIn;
         this.familyId = familyId;
