@@ -21,7 +21,7 @@ public final class a_2 {
 
 	/** the iterator over the entries */
 	public static <T> T e(Object entries, Object same) {
-		return (T) ((Iterable) entries).iterator();
+		return (T) new M6.h_2(5, entries);
 	}
 
 	/** ends the open group, starts a replace group and reads the remembered value */

@@ -2,12 +2,10 @@
 package O;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class A_2 {
 	/** LocalColorScheme as the code reads it: the current real ColorScheme carried by an O.y_2. */
-	public static final ProvidableCompositionLocal<y_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+	public static final R.U0_2 a = R.U0_2.computed(
 			scope -> new y_2(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 
 	private A_2() {

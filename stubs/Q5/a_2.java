@@ -1,5 +1,5 @@
 // Stand-in for retrofit2.converter.kotlinx.serialization.Factory (obfuscated name Q5.a_2): hands every call to the
-// real converter factory for the content type and serializer (a Serializer, or the StringFormat it reads with).
+// real converter factory for the content type and serializer (a Serializer, an A3.j_2 holding one, or the StringFormat it reads with).
 package Q5;
 
 import java.lang.annotation.Annotation;
@@ -20,6 +20,8 @@ public class a_2 extends Converter.Factory {
         Serializer real;
         if (serializer instanceof Serializer) {
             real = (Serializer) serializer;
+        } else if (serializer instanceof A3.j_2) {
+            real = ((A3.j_2) serializer).real;
         } else if (serializer instanceof StringFormat) {
             real = new Serializer.FromString((StringFormat) serializer);
         } else {

@@ -49,6 +49,11 @@ public abstract class c_2 {
         insert.insert(connection, entity);
     }
 
+    /** insertAndReturnId(connection, entity): the new row id. */
+    public final long g(SQLiteConnection connection, Object entity) {
+        return insert.insertAndReturnId(connection, entity);
+    }
+
     /** handle(connection, entity): the update or delete of one entity; the changed row count. */
     public final int e(SQLiteConnection connection, Object entity) {
         return handle.handle(connection, entity);

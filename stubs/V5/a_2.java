@@ -2,5 +2,5 @@
 // entry-point methods themselves, so this is the marker type they are reached by.
 package V5;
 
-public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
+public interface a_2 extends viewmodels.ViewModelFactoryEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

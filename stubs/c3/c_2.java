@@ -1,9 +1,11 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (obfuscated name c3.c_2); wraps the real statement.
+// Stand-in for androidx.sqlite.SQLiteStatement (obfuscated name c3.c_2; also under the renamed app.db.sqlite.Store); wraps the real statement.
 package c3;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class c_2 implements app.db.sqlite.SQLiteStatement {
+public final class c_2 implements app.db.sqlite.SQLiteStatement, app.db.sqlite.Store {
+    private boolean closed;
+
     public final SQLiteStatement statement;
 
     public c_2(SQLiteStatement statement) {
@@ -122,6 +124,59 @@ public final class c_2 implements app.db.sqlite.SQLiteStatement {
 
     @Override
     public void close() {
+        closed = true;
         statement.close();
+    }
+
+    // Store names.
+    @Override
+    public void putText(int index, String value) {
+        bindText(index, value);
+    }
+
+    @Override
+    public String readText(int index) {
+        return getText(index);
+    }
+
+    @Override
+    public String readLabel(int index) {
+        return getText(index);
+    }
+
+    @Override
+    public void putLong(int index, long value) {
+        bindLong(index, value);
+    }
+
+    @Override
+    public long readLong(int index) {
+        return getLong(index);
+    }
+
+    @Override
+    public boolean hasEntry(int index) {
+        return !isNull(index);
+    }
+
+    @Override
+    public int count() {
+        return getColumnCount();
+    }
+
+    /** clearBindings. */
+    @Override
+    public void flush() {
+        clearBindings();
+    }
+
+    @Override
+    public boolean isOpen() {
+        return !closed;
+    }
+
+    /** step. */
+    public boolean next() {
+        return step();
     }
 }

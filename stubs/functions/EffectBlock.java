@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name functions.EffectBlock).
+// Stand-in for kotlin.jvm.functions.Function2 (name functions.EffectBlock, a LaunchedEffect block); the other Function2 names are its subtypes.
 package functions;
 
-public interface EffectBlock extends callbacks.Callback {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface EffectBlock extends kotlin.jvm.functions.Function2, app.util.Function {
 }

@@ -26,7 +26,7 @@ public final class ComposeUtils {
 
 	/** the iterator over the entries */
 	public static <T> T entryIterator(Object entries, Object same) {
-		return (T) ((Iterable) entries).iterator();
+		return (T) new M6.h_2(5, entries);
 	}
 
 	/** appends the parts and builds the string */

@@ -2,10 +2,9 @@
 // (made-up name icons.IconCache); the code builds the icon once and keeps it here.
 package icons;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class IconCache {
-    public static ImageVector barChartIcon;
+    /** The built icon, under the code's ImageVector name (vector.ImageVector carries the real one). */
+    public static vector.ImageVector barChartIcon;
 
     private IconCache() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the library members of the R8-merged facade j5.a_2: F = SQLiteStatementUtil.getColumnIndexOrThrow, G = NavController.navigate(route).
+// Stand-in for the library members of the R8-merged facade j5.a_2: F = SQLiteStatementUtil.getColumnIndexOrThrow, G = NavController.navigate(route), e = kotlinx.serialization.json.Json(builderAction).
 package j5;
 
 import androidx.navigation.NavController;
@@ -12,6 +12,11 @@ public final class a_2 {
     /** getColumnIndexOrThrow(statement, name). */
     public static int F(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Json(builderAction): the block configures the builder, and the Json it builds is returned. */
+    public static P6.r_2 e(kotlin.jvm.functions.Function1 builderAction) {
+        return new P6.r_2(builderAction);
     }
 
     /** navigate(route) with no options or extras. */

@@ -9,6 +9,6 @@ public final class AppTheme {
 
 	/** MaterialTheme.typography: the current LocalTypography, as an O.O0_2. */
 	public static O.O0_2 current(Composer composer) {
-		return composer.consume(O.P0_2.a);
+		return (O.O0_2) composer.consume(O.P0_2.a);
 	}
 }

@@ -6,7 +6,7 @@ public final class ModifierExtras {
 	}
 
 	/** Modifier.clip(shape). */
-	public static d0.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-		return d0.p_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+	public static d0.p_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+		return d0.p_2.of(androidx.compose.ui.draw.ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.real(shape)));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name p6.a_2, invoke renamed a).
 package p6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, b6.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.util.Function {
     /** invoke under its obfuscated name. */
     Object a();
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name p6.c_2, invoke renamed b).
 package p6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, b6.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.util.Function {
     /** invoke under its obfuscated name. */
     Object b(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name p6.e_2, invoke renamed m).
 package p6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, b6.Function {
+public interface e_2 extends functions.EffectBlock {
     /** invoke under its obfuscated name. */
     Object m(Object p1, Object p2);
 

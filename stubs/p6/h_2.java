@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 (obfuscated name p6.h_2, invoke renamed d).
 package p6;
 
-public interface h_2 extends kotlin.jvm.functions.Function5, b6.Function {
+public interface h_2 extends kotlin.jvm.functions.Function5, app.util.Function {
     /** invoke under its obfuscated name. */
     Object d(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
 

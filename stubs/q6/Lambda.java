@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (name q6.Lambda); the other Lambda names extend it.
 package q6;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda implements b6.Function {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda implements app.util.Function {
     public Lambda(int arity) {
         super(arity);
     }

@@ -50,7 +50,7 @@ public final class ComposeUtils {
 
 	/** the iterator over the entries */
 	public static <T> T entriesIterator(Object entries, Object same) {
-		return (T) ((Iterable) entries).iterator();
+		return (T) new M6.h_2(5, entries);
 	}
 
 	/** one data-class hashCode step: (hash + value.hashCode()) * factor */
@@ -60,7 +60,7 @@ public final class ComposeUtils {
 
 	/** the iterator over the entries */
 	public static <T> T iterate(Object entries, Object same) {
-		return (T) ((Iterable) entries).iterator();
+		return (T) new M6.h_2(5, entries);
 	}
 
 	/** Composer end(isNode): a node when true, else a replace group. */

@@ -61,7 +61,7 @@ public final class ProgressInsertAdapter extends StatementAdapter {
                 store.putLong(9, entity.getCompletedAtMs());
                 String remoteId = entity.getRemoteId();
                 if (remoteId == null) {
-                    store.flush();
+                    ((androidx.sqlite.SQLiteStatement) store).bindNull(10);
                     return;
                 } else {
                     store.putText(10, remoteId);
@@ -80,7 +80,7 @@ public final class ProgressInsertAdapter extends StatementAdapter {
                 store.putLong(9, entity2.getCompletedAtMs());
                 String remoteId2 = entity2.getRemoteId();
                 if (remoteId2 == null) {
-                    store.flush();
+                    ((androidx.sqlite.SQLiteStatement) store).bindNull(10);
                     return;
                 } else {
                     store.putText(10, remoteId2);

@@ -365,7 +365,7 @@ class SyncCoordinator : CueTrack, TextIntrinsics, Lazy<Any?> {
         val lessonDao = pack as LessonDao
         val prefs = mutableState as SyncPreferences
         // Without an auth token nothing is read or sent.
-        val token = prefs.authToken() ?: return BackupResult(false, error = "not_linked")
+        val token = prefs.authToken() ?: return BackupResult(false, message = "not_linked")
         val familyId = prefs.familyId()
         val now = clock()
         val markFamily = prefs.prefs().getString("backup_mark_family", null)

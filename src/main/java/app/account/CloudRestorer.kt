@@ -191,10 +191,10 @@ class CloudRestorer(
         // Insert restored children; map cloudId -> new local row id
         val restoredIds = java.util.LinkedHashMap<String, Long>()
         for (d in pull.children) {
-            val child = ChildEntity(0L, d.displayName, d.age, d.preferredLanguage, d.avatarId, d.theme,
-                emptyList(), d.lifecycleState, d.createdAt, d.cloudId)
+            val child = ChildEntity(0L, d.name, d.dobIso, d.avatarKey, d.dailyMinutes, d.goal,
+                emptyList(), d.subjects, d.updatedAt, d.id)
             val newId = childDao.insert(child)
-            restoredIds[d.cloudId] = newId
+            restoredIds[d.id] = newId
         }
 
         // Insert progress rows
@@ -202,9 +202,9 @@ class CloudRestorer(
         for (p in pull.progress) {
             // Progress for a child that was not in this pull has no local row to attach to and is
             // dropped. Records are dropped the same way.
-            val childRowId = restoredIds[p.childCloudId] ?: continue
+            val childRowId = restoredIds[p.childId] ?: continue
             progressRows.add(SubjectProgressEntity(childRowId, p.subject, p.level,
-                p.progressPercent.coerceIn(0, 100), p.updatedAt))
+                p.mastery.coerceIn(0, 100), p.updatedAt))
         }
         progressDao.insertProgress(progressRows)
 
@@ -214,10 +214,10 @@ class CloudRestorer(
         for (r in records) {
             // Offset paging can repeat a record across pages, so the first copy of each cloudId
             // wins. records.size in the result still counts the duplicates.
-            if (!seen.add(r.cloudId)) continue
-            val cid = restoredIds[r.childCloudId] ?: continue
-            recordRows.add(LessonRecordEntity(0L, cid, r.subject, r.category, r.level, r.title,
-                r.stars, r.durationSeconds, r.completedAt, r.cloudId))
+            if (!seen.add(r.id)) continue
+            val cid = restoredIds[r.childId] ?: continue
+            recordRows.add(LessonRecordEntity(0L, cid, r.subject, r.title,
+                r.score, r.total, r.xp, r.seconds, r.completedAt, r.id))
         }
         progressDao.insertRecords(recordRows)
 

@@ -32,7 +32,7 @@ internal suspend fun saveAccountCoroutine(deps: BackupDependencies, rawEmail: St
         deps.backup.sync()
         // A failure to start the backup worker does not stop the save.
         runCatching {
-            BackupWorker.run(deps.context, deps.backupPrefs)
+            BackupWorker.run(deps.context, deps.settings)
         }
     }
 

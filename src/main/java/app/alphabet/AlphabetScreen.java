@@ -50,6 +50,7 @@ import app.game.ui2.Widgets;
 import audio.LetterAudio;
 
 import glyphs.GlyphLookup;
+import glyphs.Language;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 

@@ -161,7 +161,7 @@ public final class PastelCardContent implements CardContentFunction {
 			}
 			ComposerKt.A(comp, boxModifier, ComposeNodeFields.setModifier);
 			ActivityCard card = (ActivityCard) content;
-			Dp dp = new Dp(f);
+			Dp dp = new Z0.f_2(f);
 			Integer integer = 0;
 			// The card's icon is drawn at the same size as the box that holds it.
 			card.artwork.invoke(dp, comp, integer);

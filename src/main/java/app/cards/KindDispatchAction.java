@@ -44,17 +44,17 @@ public final class KindDispatchAction implements p6.e_2 {
             }
             case 2: {
                 int flags = R.b_2.D(1);
-                BedtimeScreenKt.BedtimeScreen(first, second, composer, flags);
+                BedtimeScreenKt.BedtimeScreen(functions.Callback.of(first), functions.Callback.of(second), R.o_2.wrap(composer), flags);
                 return b6.z_2.a;
             }
             case 3: {
                 int flags = R.b_2.D(1);
-                HomeScreensKt.StickerAndBadgeSection(first, second, composer, flags);
+                HomeScreensKt.StickerAndBadgeSection(functions.Callback.of(first), functions.Callback.of(second), R.o_2.wrap(composer), flags);
                 return b6.z_2.a;
             }
             case 4: {
                 int flags = R.b_2.D(1);
-                HomeComponents.StickerBookSection(first, second, composer, flags);
+                HomeComponents.StickerBookSection(functions.Callback.of(first), functions.Callback.of(second), R.o_2.wrap(composer), flags);
                 return b6.z_2.a;
             }
             case 5: {

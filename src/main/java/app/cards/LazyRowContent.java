@@ -43,7 +43,7 @@ public final class LazyRowContent implements Function1 {
         int selected = this.selected;
         // The item content gets the same list, so indexes passed in match the key and type
         // lookups.
-        PagerItemContent itemContent = new PagerItemContent(this.items, keys, selected, enabled, content);
+        PagerItemContent itemContent = new PagerItemContent(this.items, keys, selected, enabled, functions.ValueCallback.of(content));
         Z.e_2 composableContent = new Z.e_2(-1091073711, itemContent, true);
         x.d_2 interval = new x.d_2(key, contentType, composableContent);
         // Registers all items as one interval covering indexes 0 to size - 1.

@@ -149,7 +149,7 @@ public final class PaywallCardContent implements p6.f_2 {
                             boolean invalid = composer.h(onTap) | composer.f(index);
                             Object remembered = composer.N();
                             if (invalid || remembered == R.k_2.a) {
-                                remembered = new DelayedInvoker(index, 1, onTap);
+                                remembered = new DelayedInvoker(index, 1, functions.ValueCallback.of(onTap));
                                 composer.k0(remembered);
                             }
                             p6.a_2 onClick = (p6.a_2) remembered;

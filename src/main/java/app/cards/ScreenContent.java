@@ -74,8 +74,8 @@ public final class ScreenContent implements Function2 {
                 // Argument order is picture, style, index, then back, next and skip, unlike the
                 // field order.
                 ChangeScreens.showResultScreen((PuzzlePicture) this.mode,
-                        (BoardStyle) this.viewModel, (Integer) this.data, this.onBack, this.onNext,
-                        this.onSkip, (Function3) this.label, composer, flags);
+                        (BoardStyle) this.viewModel, (Integer) this.data, functions.Callback.of(this.onBack), functions.Callback.of(this.onNext),
+                        functions.Callback.of(this.onSkip), functions.CardContentFunction.of(this.label), composer, flags);
                 return Unit.INSTANCE;
 
         }

@@ -67,7 +67,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
                 // Kinds 0 to 2 keep their changed bits in number and a separate int in flags. Both
                 // are passed on.
                 int iChangedFlags = ComposerKt.changedFlags(this.number | 1);
-                AgeSelectorUi.NameTextField(this.text, (ValueCallback) this.tertiary, (Modifier) this.secondary, (String) this.subject, (KeyboardOptions) this.extra, composer, iChangedFlags, this.flags);
+                AgeSelectorUi.NameTextField(this.text, (ValueCallback) this.tertiary, d0.p_2.of((Modifier) this.secondary), (String) this.subject, (KeyboardOptions) this.extra, composer, iChangedFlags, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -79,7 +79,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags3 = ComposerKt.changedFlags(this.number | 1);
-                ComponentsKt.headerWithSubtitle(this.text, (String) this.subject, (ModifierCompanion) this.tertiary, (Callback) this.secondary, (ComposableLambdaFn) this.extra, composer3, iChangedFlags3, this.flags);
+                ComponentsKt.headerWithSubtitle(this.text, (String) this.subject, (d0.m_2) this.tertiary, (Callback) this.secondary, (ComposableLambdaFn) this.extra, composer3, iChangedFlags3, this.flags);
                 return Unit.INSTANCE;
             // Kind 3 is the reverse: its constructor stores the changed bits in flags and a list
             // index or count in number. So flags gets the low bit here, and number goes to

@@ -166,7 +166,7 @@ public abstract class AgeSelectorUi {
                 kidShadow = a7.l_2.X(modifierCompanion, 5, cardShape, com.google.crypto.tink.shaded.protobuf.o0_2.F(composer),
                         com.google.crypto.tink.shaded.protobuf.o0_2.F(composer), 4);
             } else {
-                kidShadow = modifierCompanion;
+                kidShadow = d0.p_2.of(modifierCompanion);
             }
             composer.q(false);
             d0.p_2 cardBase = M3.a_2.W(modifier.d(kidShadow), cardShape);
@@ -643,7 +643,7 @@ public abstract class AgeSelectorUi {
                 composer.q(true);
             }
             n.c_2.o(composer, false, true, true);
-            modifier2 = modifierCompanion;
+            modifier2 = d0.p_2.of(modifierCompanion);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
@@ -801,7 +801,7 @@ public abstract class AgeSelectorUi {
                     labelComposable, hasLabel, null, keyboardOptions, keyboardActions, true, 0, 0, cornerRadiusPx, colors, composer,
                     $dirty_4 & 0xe | 0xc00000 | $dirty_4 & 0x70, 12779520, 0, 1855352);
             composer.q(true);
-            modifier2 = modifier3;
+            modifier2 = d0.p_2.of(modifier3);
         }
         o0_2 scope = composer.u();
         if (scope != null) {

@@ -436,7 +436,7 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatchLambda(title, subtitle, rowModifier, backAction, trailingContent, changed,
+            scope.d = new ActionDispatchLambda(title, subtitle, rowModifier, functions.Callback.of(backAction), trailingContent, changed,
                     defaults);
         }
     }
@@ -494,7 +494,7 @@ public abstract class ComponentsKt {
                     androidx.compose.foundation.layout.d_2.l(companion, 0.5F * size), tint, composer,
                     dirty2 << 6 & 0x1c00 | 0x30, 0);
             composer.q(true);
-            usedModifier = companion;
+            usedModifier = d0.p_2.of(companion);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
@@ -816,7 +816,7 @@ public abstract class ComponentsKt {
                     composer.q(false);
                     targetModifier = androidx.compose.ui.draw.a_2.a(companion, drawTarget);
                 } else {
-                    targetModifier = companion;
+                    targetModifier = d0.p_2.of(companion);
                 }
                 composer.q(false);
                 d0.p_2 barBox = trackBackground.d(targetModifier);

@@ -69,7 +69,7 @@ public final class ListStateLambda implements ComposeBlock {
                 int iChangedFlags = ComposerKt.changedFlags(1);
                 Callback callback = (Callback) this.subject;
                 Modifier modifier = (Modifier) this.extra;
-                AgeSelectorUi.AgeChip(this.number, this.selected, callback, modifier, composer, iChangedFlags);
+                AgeSelectorUi.AgeChip(this.number, this.selected, callback, d0.p_2.of(modifier), composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

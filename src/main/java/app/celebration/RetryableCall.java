@@ -62,7 +62,7 @@ public final class RetryableCall implements ComposeBlock {
 						flags,
 						count, enabled,
 						skipDefaults, style,
-						callback,
+						d0.p_2.of(callback),
 						composer, RecompositionHelper.updateChangedFlags(1));
 			}
 			default -> {

@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   string = this.$localizer.formatNumber(i);
                }
 
-               TextStyle textStyle = ((O.O0_2)composer.consume(O.P0_2.a)).n;
+               N0.N_2 textStyle = ((O.O0_2)composer.consume(O.P0_2.a)).n;
                AppPalette palette = this.$palette;
                Y0.k_2 textAlign = new Y0.k_2(3);
                O.J0_2.b(string, null, palette.inkSoft, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, textStyle, composer, 0, 3456, 52730);

@@ -113,7 +113,7 @@ public final class StateSwitchLambda implements ComposeBlock {
                 int iChangedFlags = ComposerKt.changedFlags(1);
                 Callback callback = (Callback) this.payload;
                 Modifier modifier = (Modifier) this.detail;
-                AgeSelectorUi.AgeGroupCard((AgeGroup) this.item, this.selected, callback, modifier, composer, iChangedFlags);
+                AgeSelectorUi.AgeGroupCard((AgeGroup) this.item, this.selected, callback, d0.p_2.of(modifier), composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

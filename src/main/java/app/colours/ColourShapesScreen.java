@@ -171,7 +171,7 @@ public final class ColourShapesScreen implements p6.e_2 {
                 boolean it$iv = $composer.h(onAnswer);
                 Object lastEventUpdate2$iv = $composer.N();
                 if (it$iv || lastEventUpdate2$iv == emptyMarker) {
-                    lastEventUpdate2$iv = new NavigateAction(8, onAnswer);
+                    lastEventUpdate2$iv = new NavigateAction(8, functions.ValueCallback.of(onAnswer));
                     $composer.k0(lastEventUpdate2$iv);
                 }
                 p6.a_2 startAction = (p6.a_2) lastEventUpdate2$iv;

@@ -140,7 +140,7 @@ public final class SettingsRepository implements SettingsEditing {
     * unchanged.
     */
    public final Object saveStringSetting(String value, ContinuationImpl continuation) {
-      Object result = this.editSettings(new A4.q_2(28, value), continuation);
+      Object result = this.editSettings(new app.flow.StringArgLambda(28, value), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

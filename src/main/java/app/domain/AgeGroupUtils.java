@@ -1,6 +1,5 @@
 package app.domain;
 
-import app.age.AgeKt;
 import app.checks.Checks;
 import app.compose.ComposeUtils;
 import app.enums.EntryList;
@@ -19,7 +18,7 @@ public final class AgeGroupUtils {
                 return null;
             }
             AgeGroup element = (AgeGroup) iterator.next();
-            if (AgeKt.getKey(element).equals(key)) {
+            if (element.key.equals(key)) {
                 return element;
             }
         }

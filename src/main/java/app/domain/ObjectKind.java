@@ -14,6 +14,4 @@ public enum ObjectKind {
     Sun,
     Moon,
     Car;
-
-    public static final i6.b_2 entries = new i6.b_2(values());
 }

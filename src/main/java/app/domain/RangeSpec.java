@@ -2,9 +2,9 @@ package app.domain;
 
 /** A repeating pattern: values index the kinds of piece in one period, e.g. [0, 1, 2] for A B C A B C. */
 public final class RangeSpec implements Rule {
-    public final java.util.List values;
+    public final java.util.List<Integer> values;
 
-    public RangeSpec(java.util.List values) {
+    public RangeSpec(java.util.List<Integer> values) {
         this.values = values;
     }
 

@@ -8,6 +8,4 @@ public enum Shape {
     Star,
     Heart,
     Diamond;
-
-    public static final i6.b_2 entries = new i6.b_2(values());
 }

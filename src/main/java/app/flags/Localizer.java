@@ -37,6 +37,68 @@ public final class Localizer {
         return pick(en, bn);
     }
 
+    /** The same as pick; the name the lesson and home screens use. */
+    public final String localize(String en, String bn) {
+        return pick(en, bn);
+    }
+
+    /** The same as isBangla. */
+    public final boolean isBengali() {
+        return isBangla();
+    }
+
+    /** The language texts are shown in. */
+    public final Language language() {
+        return lang;
+    }
+
+    /** The same as formatText: ASCII digits become Bangla digits when the language is Bangla. */
+    public final String localizeDigits(String text) {
+        return formatText(text);
+    }
+
+    /** The same as formatText. */
+    public final String digits(String text) {
+        return formatText(text);
+    }
+
+    /** The same as subjectLabel: the name of a subject (or topic) key. */
+    public final String subjectName(String key) {
+        return subjectLabel(key);
+    }
+
+    /** The same as subjectLabel; the category screens title a topic by its key. */
+    public final String title(String key) {
+        return subjectLabel(key);
+    }
+
+    /** The same as listenLabel; the label of a "hear it" button. */
+    public final String hearLabel() {
+        return listenLabel();
+    }
+
+    /** The same as listenLabel; the label of the story's audio button. */
+    public final String audioLabel() {
+        return listenLabel();
+    }
+
+    /** The same as doneLabel; shown when a goal is complete. */
+    public final String completedLabel() {
+        return doneLabel();
+    }
+
+    public final String continueLabel() {
+        return pick("Continue", "চালিয়ে যাও");
+    }
+
+    public final String stickersLabel() {
+        return pick("Stickers", "স্টিকার");
+    }
+
+    public final String badgesTitle() {
+        return pick("Badges", "ব্যাজ");
+    }
+
     /** The same as pick; the name the onboarding screens use. */
     public final String localized(String en, String bn) {
         return pick(en, bn);

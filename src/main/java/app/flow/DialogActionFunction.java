@@ -34,7 +34,7 @@ public final class DialogActionFunction implements Function2 {
                 final Function0 onPrimary = this.callback;
                 // The captured action is passed before callback, in that order, so swapping the
                 // constructor arguments would swap the two handlers.
-                ProgressScreens.RewardList(this.items, this.state, callback, onPrimary, composer, value);
+                ProgressScreens.RewardList(this.items, this.state, functions.Callback.of(callback), functions.Callback.of(onPrimary), R.o_2.wrap(composer), value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class DialogActionFunction implements Function2 {
                 final int value2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 callback2 = this.action;
                 final Function0 onPrimary2 = this.callback;
-                ProgressScreens.RewardList(this.items, this.state, callback2, onPrimary2, composer2, value2);
+                ProgressScreens.RewardList(this.items, this.state, functions.Callback.of(callback2), functions.Callback.of(onPrimary2), R.o_2.wrap(composer2), value2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class DialogActionFunction implements Function2 {
                 final int value3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 callback3 = this.action;
                 final Function0 onPrimary3 = this.callback;
-                ProgressScreens.RewardList(this.items, this.state, callback3, onPrimary3, composer3, value3);
+                ProgressScreens.RewardList(this.items, this.state, functions.Callback.of(callback3), functions.Callback.of(onPrimary3), R.o_2.wrap(composer3), value3);
                 return Unit.INSTANCE;
             }
         }

@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function2 {
                 int $changed = R.b_2.D(1);
                 app.celebration.AgeSelectorUi.AnimalPicker(
                         (String) this.first,
-                        (Function1) this.second,
+                        functions.ValueCallback.of(this.second),
                         (d0.p_2) this.third,
                         $composer, $changed);
                 return Unit.INSTANCE;
@@ -334,8 +334,8 @@ public final class DispatchLambda implements Function2 {
                 app.home.HomeScreensKt.HomeContent(
                         (ChildHomeState) this.first,
                         (Z.e_2) this.second,
-                        (Function1) this.third,
-                        $composer, $changed);
+                        functions.ValueCallback.of(this.third),
+                        R.o_2.wrap($composer), $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -433,7 +433,7 @@ public final class DispatchLambda implements Function2 {
                 PrivacyPolicyScreen.renderPolicyItem(
                         (PolicySection) this.first,
                         (PastelTone) this.second,
-                        (Function0) this.third,
+                        functions.Callback.of(this.third),
                         $composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -248,13 +248,13 @@ public final class MultiActionFunction implements Function2 {
                 final TargetAction state4 = (TargetAction) this.first;
                 final String subtitleText = (String) this.fourth;
                 final Function0 onClick3 = (Function0) this.second;
-                HomeComponents.SubjectCard(state4, (Integer) this.third, subtitleText, onClick3, composer16, value15);
+                HomeComponents.SubjectCard(state4, (Integer) this.third, subtitleText, functions.Callback.of(onClick3), R.o_2.wrap(composer16), value15);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final Composer composer17 = (Composer) ob;
                 final int value16 = RecomposeScopeImplKt.updateChangedFlags(1);
-                HomeComponents.SubjectsSection((ArrayList) this.first, (LinkedHashMap) this.third, (Function1) this.fourth, (Function0) this.second, composer17, value16);
+                HomeComponents.SubjectsSection((ArrayList) this.first, (LinkedHashMap) this.third, functions.ValueCallback.of(this.fourth), functions.Callback.of(this.second), R.o_2.wrap(composer17), value16);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -50,7 +50,7 @@ import app.content.LessonDeck
 import app.content.PuzzlePicture
 import app.quiz2.CountProvider
 import app.quiz2.CountTask
-import app.flags.AppLang
+import app.flags.Language
 import app.flags.Localizer
 import app.game.ui2.Arrows
 import app.game.ui2.Widgets
@@ -510,12 +510,12 @@ class PlanScreenContent(
         )
         // The selected language is read from State, so a change re-selects the picker option on
         // the next recomposition.
-        val language = (config as State<AppLang>).value
+        val language = (config as State<Language>).value
         val viewModel = data as SettingsViewModel
         ComposeScreens.OptionPicker(
-            options = AppLang.entries,
+            options = Language.values().toList(),
             selected = language,
-            optionLabel = { it.name },
+            optionLabel = { it.displayName },
             onSelect = viewModel::setLanguage,
         )
     }

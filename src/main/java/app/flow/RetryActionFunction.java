@@ -29,12 +29,12 @@ public final class RetryActionFunction implements Function2 {
                 // as a forced recomposition. The other bits keep whatever the original call
                 // passed.
                 final int value = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ProgressScreens.StickerBookButton(this.state, this.onAction, composer, value);
+                ProgressScreens.StickerBookButton(this.state, functions.Callback.of(this.onAction), R.o_2.wrap(composer), value);
                 return Unit.INSTANCE;
             }
             default: {
                 final int value2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ProgressScreens.StickerBookButton(this.state, this.onAction, composer, value2);
+                ProgressScreens.StickerBookButton(this.state, functions.Callback.of(this.onAction), R.o_2.wrap(composer), value2);
                 return Unit.INSTANCE;
             }
         }

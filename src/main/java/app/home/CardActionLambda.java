@@ -39,7 +39,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.a_2 callback = this.theme;
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
-                HomeScreensKt.DailyMissions(missionBoard, callback, valueCallback, composer, lambda);
+                HomeScreensKt.DailyMissions(missionBoard, functions.Callback.of(callback), functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer), lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.a_2 callback = this.theme;
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
-                HomeComponents.ProgressDots(missionBoard, callback, valueCallback, composer, lambda);
+                HomeComponents.ProgressDots(missionBoard, functions.Callback.of(callback), functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer), lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.a_2 callback = this.theme;
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
-                app.home.HomeScreens.todayStarsSection(missionBoard, callback, valueCallback, composer, lambda);
+                app.home.HomeScreens.todayStarsSection(missionBoard, functions.Callback.of(callback), functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer), lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }

@@ -890,7 +890,7 @@ public abstract class HomeComponents {
                         setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
-            Dp iconSize = new Dp(0.86F * size);
+            Dp iconSize = new Z0.f_2(0.86F * size);
             Integer flags = 0;
             ((TripleCallback) subject.icon).invoke(iconSize, composer, flags);
             composer.end(true);

@@ -42,7 +42,7 @@ public final class ListItemContent implements p6.g_2 {
         // Closes the replaceable group opened with the same key above; the two calls must stay
         // paired.
         $composer.q(false);
-        HomeScreens.openSubjectButton(item, (List) selectedColor, modifier, (p6.a_2) remembered, $composer, ($changed & 14) | ($changed << 3 & 896));
+        HomeScreens.openSubjectButton(item, (List) selectedColor, modifier, functions.Callback.of(remembered), R.o_2.wrap($composer), ($changed & 14) | ($changed << 3 & 896));
         return b6.z_2.a;
     }
 }

@@ -78,11 +78,11 @@ public final class PastelProgressCard implements p6.f_2 {
             // Each branch gets its own group key, so switching between large and normal font scale
             // swaps the path as a separate group instead of reusing state.
             composer2.Z(1715248633);
-            HomeScreensKt.MissionPathWithBadges(items, mode, (List) selected, itemContent, onMore, composer2, 0);
+            HomeScreensKt.MissionPathWithBadges(items, mode, (List) selected, functions.ValueCallback.of(itemContent), functions.Callback.of(onMore), R.o_2.wrap(composer2), 0);
             composer2.q(false);
         } else {
             composer2.Z(1715376663);
-            HomeScreensKt.MissionPath(items, mode, (List) selected, itemContent, onMore, composer2, 0);
+            HomeScreensKt.MissionPath(items, mode, (List) selected, functions.ValueCallback.of(itemContent), functions.Callback.of(onMore), R.o_2.wrap(composer2), 0);
             composer2.q(false);
         }
         composer2.Z(55339812);

@@ -40,7 +40,7 @@ public final class QuizCardContent implements p6.e_2 {
                 R.o_2 composerImpl = (R.o_2) composer;
                 // Same argument order as the progress row, so both screens read index and total
                 // alike.
-                ChangeScreens.showPuzzleSolvedScreen(index, total, onFirst, onSecond, composerImpl, R.b_2.D(1));
+                ChangeScreens.showPuzzleSolvedScreen(index, total, functions.Callback.of(onFirst), functions.Callback.of(onSecond), R.o_2.wrap(composerImpl), R.b_2.D(1));
                 return b6.z_2.a;
             }
         }

@@ -766,7 +766,7 @@ public final class ScreenCardContent implements p6.f_2 {
                                             }
                                             p6.a_2 listCallback = (p6.a_2) listAction;
                                             composerObj.q(false);
-                                            HomeScreens.learnSection(list, theme2, listCallback, composerObj, 0);
+                                            HomeScreens.learnSection(list, functions.ValueCallback.of(theme2), functions.Callback.of(listCallback), R.o_2.wrap(composerObj), 0);
                                             composerObj.q(false);
                                             continue;
                                         }
@@ -809,7 +809,7 @@ public final class ScreenCardContent implements p6.f_2 {
                                     }
                                     p6.a_2 boardCallback = (p6.a_2) boardAction;
                                     composerObj.q(false);
-                                    HomeScreens.todayStarsSection(state.board, boardCallback, theme2, composerObj, 0);
+                                    HomeScreens.todayStarsSection(state.board, functions.Callback.of(boardCallback), functions.ValueCallback.of(theme2), R.o_2.wrap(composerObj), 0);
                                     composerObj.q(false);
                                 }
                                 composerObj.q(false);
@@ -847,7 +847,7 @@ public final class ScreenCardContent implements p6.f_2 {
                                 composerObj.q(false);
                             }
                             composerObj.q(false);
-                            HomeScreens.helloSection(avatarKey, state.name, state.nameBn, (p6.a_2) this.formatter, childCallback, noCallback, composerObj, 0);
+                            HomeScreens.helloSection(avatarKey, state.name, state.nameBn, functions.Callback.of(this.formatter), functions.Callback.of(childCallback), functions.Callback.of(noCallback), R.o_2.wrap(composerObj), 0);
                             composerObj.q(false);
                         }
                     }

@@ -52,7 +52,7 @@ public final class ScreenLambda implements p6.e_2 {
         String footer = this.footer;
         p6.a_2 callback = this.modifier;
         d0.p_2 modifier = this.colors;
-        HomeComponents.ProgressBarCard(this.kind, this.startTime, this.endTime, this.title, subtitle, body, footer, callback, modifier, composer, lambda);
+        HomeComponents.ProgressBarCard(this.kind, this.startTime, this.endTime, this.title, subtitle, body, footer, functions.Callback.of(callback), modifier, R.o_2.wrap(composer), lambda);
         kotlin.Unit unit = Unit.a;
         return unit;
     }

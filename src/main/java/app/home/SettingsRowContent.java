@@ -29,7 +29,7 @@ public final class SettingsRowContent implements p6.e_2 {
             case 0: {
                 // All three variants take the same owner and action, so adding a kind only needs
                 // another case.
-                HomeScreensKt.ContinueLearningCard(owner, action, composerImpl, R.b_2.D(1));
+                HomeScreensKt.ContinueLearningCard(owner, functions.Callback.of(action), R.o_2.wrap(composerImpl), R.b_2.D(1));
                 return b6.z_2.a;
             }
             case 1: {

@@ -30,12 +30,12 @@ public final class StepContent implements Function2 {
         switch (this.index) {
             case 0: {
                 int j = R.b_2.D(1);
-                HomeComponents.WeekProgressSection(this.padding, this.border, composer, j);
+                HomeComponents.WeekProgressSection(this.padding, functions.Callback.of(this.border), R.o_2.wrap(composer), j);
                 return Unit.INSTANCE;
             }
             default: {
                 int j1 = R.b_2.D(1);
-                HomeComponents.WeekProgressSection(this.padding, this.border, composer, j1);
+                HomeComponents.WeekProgressSection(this.padding, functions.Callback.of(this.border), R.o_2.wrap(composer), j1);
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,7 @@ public final class SwitchableContent implements Function2 {
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int j = R.b_2.D(this.depth | 0x1);
-                HomeComponents.ItemOpenButton(this.normalTitle, j, this.desc, (runtime.Composer) composer, this.normalBg, this.titleColor, this.descriptionColor);
+                HomeComponents.ItemOpenButton(this.normalTitle, j, this.desc, (runtime.Composer) composer, this.normalBg, this.titleColor, functions.Callback.of(this.descriptionColor));
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function6;
  * Builds the TimeGate from the child, today's stats, the flags triple, the bedtime window and the
  * current time. It reruns whenever any of them emits.
  */
-public final class ChildTimeGateSuspend extends SuspendLambda implements Function6 {
+public final class ChildTimeGateSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ChildEntity entity;
     public TodayStats stats;
     public Triple<Boolean, Long, Boolean> flags;
@@ -58,9 +58,9 @@ public final class ChildTimeGateSuspend extends SuspendLambda implements Functio
         Triple<Boolean, Long, Boolean> triple = this.flags;
         Pair<Integer, Integer> pair = this.window;
         long now = this.nowMillis;
-        boolean bedtime2 = triple.first.booleanValue();
-        long time = triple.second.longValue();
-        boolean enabled = triple.third.booleanValue();
+        boolean bedtime2 = triple.getFirst().booleanValue();
+        long time = triple.getSecond().longValue();
+        boolean enabled = triple.getThird().booleanValue();
         // An unlock timestamp later than now means a parent override is active. It turns off both
         // bedtime and out-of-time.
         boolean outOfTime = time > now;
@@ -70,8 +70,8 @@ public final class ChildTimeGateSuspend extends SuspendLambda implements Functio
         if (!enabled || outOfTime) {
             bedtime = false;
         } else {
-            int start = ((Number) pair.first).intValue();
-            int end = ((Number) pair.second).intValue();
+            int start = ((Number) pair.getFirst()).intValue();
+            int end = ((Number) pair.getSecond()).intValue();
             // Equal start and end hours mean there is no bedtime window at all.
             if (start == end) {
                 bedtime = false;

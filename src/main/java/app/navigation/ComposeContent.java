@@ -55,7 +55,7 @@ public final class ComposeContent implements p6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        G1.a_2 viewModel = ((MainActivity) target).viewModel;
+                        kotlin.Lazy viewModel = ((MainActivity) target).factory;
                         // All three flows are read from the same FamilyViewModel instance, and the
                         // theme value is fed into ThemeLocals before the content lambda runs, so
                         // ScreenContent sees the current theme.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Combines a Boolean and an Int into a Pair. invoke makes a new lambda for each call, so the
  * fields never carry over between emissions.
  */
-public final class FlagPairSuspend extends SuspendLambda implements Function3 {
+public final class FlagPairSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean bedtime;
     public int minutesDone;
 

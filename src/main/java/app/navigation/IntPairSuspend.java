@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 pairs two ints into a Pair, used for the bedtime start and end hours; kind 1 builds
  * TodayStats from them. Both take Number inputs and truncate them to int.
  */
-public final class IntPairSuspend extends SuspendLambda implements Function3 {
+public final class IntPairSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int first;
     public int second;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the time limit flag, the unlock-until timestamp and the bedtime flag into one Triple for
  * the gate combiner, in that order.
  */
-public final class MinutesTripleSuspend extends SuspendLambda implements Function4 {
+public final class MinutesTripleSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean bedtime;
     public long minutes;
     public boolean outOfTime;

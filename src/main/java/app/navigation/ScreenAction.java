@@ -40,7 +40,7 @@ public final class ScreenAction implements Function0 {
                 // The trailing 6 is a default-argument mask telling navigate to use its own
                 // defaults for the options and navigator extras, which is why both are passed as
                 // null.
-                NavController.navigate$default(navController, "parent/gate", null, 6);
+                j5.a_2.G(navController, "parent/gate");
                 return o;
             case 1:
                 navController.popBackStack();

@@ -198,7 +198,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function1 valueAction = (Function1) remembered;
                 composer.q(false);
-                GamesScreenKt.gameHomeScreen(valueAction, null, composer, 0);
+                GamesScreenKt.gameHomeScreen(functions.ValueCallback.of(valueAction), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -465,7 +465,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) remembered2;
                 composer.q(false);
-                BedtimeScreenKt.BedtimeScreen(firstAction, secondAction, composer, 0);
+                BedtimeScreenKt.BedtimeScreen(functions.Callback.of(firstAction), functions.Callback.of(secondAction), R.o_2.wrap(composer), 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -919,7 +919,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function1 valueAction = (Function1) remembered;
                 composer.q(false);
-                ParentScreenKt.ParentScreen(valueAction, null, composer, 0);
+                ParentScreenKt.ParentScreen(functions.ValueCallback.of(valueAction), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -10,18 +10,15 @@ import app.flags.LocalizerProvider;
 
 import app.flow.BinaryTask;
 import app.flow.MultiActionFunction;
-import app.flow.ProgressScreenContent;
 import app.flow.UnaryTask;
 
 import app.home.LearnScreenContent;
 
-import app.navigation.ComposeContent;
 
 import app.palette.PaletteDefaults;
 
 import app.render.DrawCallback;
 
-import app.sticker.ActionDispatcher;
 import app.sticker.IndexedContentLambda;
 
 import app.theme.AppShapes;
@@ -201,7 +198,7 @@ public abstract class OnboardingScreens {
             composer.T();
         } else {
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            L1.e_2.a(1.5F, Z.k_2.d(-478476172, new ProgressScreenContent(localizer, language, onLanguage, 7), composer),
+            L1.e_2.a(1.5F, Z.k_2.d(-478476172, new LanguageChoiceContent(localizer, language, onLanguage), composer),
                     composer, 54);
         }
         o0_2 scope = composer.u();
@@ -221,7 +218,9 @@ public abstract class OnboardingScreens {
             // recompositions reuse the same instance instead of allocating a new one.
             Object remembered = composer.N();
             if (remembered == R.k_2.a) {
-                remembered = new LearnScreenContent(26);
+                // The stars are decoration: an empty block under clearAndSetSemantics hides them
+                // from accessibility services.
+                remembered = (p6.c_2) semanticsReceiver -> kotlin.Unit.INSTANCE;
                 composer.k0(remembered);
             }
             p6.c_2 semantics = (p6.c_2) remembered;
@@ -231,8 +230,26 @@ public abstract class OnboardingScreens {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, changed, 7);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                StarField(modifier, (R.o_2) restartComposer, R.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
+    }
+
+    /**
+     * The welcome step under the name the navigation graph and its restart lambda use: the same
+     * screen as WelcomeScreen, taking plain Kotlin functions (language chosen, start setup, sign
+     * in to restore, open the privacy policy).
+     */
+    public static final void OnboardingScreen(kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onOpenPrivacy, androidx.compose.runtime.Composer composer,
+            int changed) {
+        WelcomeScreen(onLanguage instanceof p6.c_2 ? (p6.c_2) onLanguage : language -> onLanguage.invoke(language),
+                onStart instanceof p6.a_2 ? (p6.a_2) onStart : () -> onStart.invoke(),
+                onSignIn instanceof p6.a_2 ? (p6.a_2) onSignIn : () -> onSignIn.invoke(),
+                onOpenPrivacy instanceof p6.a_2 ? (p6.a_2) onOpenPrivacy : () -> onOpenPrivacy.invoke(),
+                R.o_2.wrap(composer), changed);
     }
 
     public static final void WelcomeScreen(p6.c_2 onLanguage, p6.a_2 onStart, p6.a_2 onSignIn, p6.a_2 onOpenPrivacy,
@@ -282,7 +299,7 @@ public abstract class OnboardingScreens {
             float horizontalPadding = 20;
             // The content keeps a 20-unit side inset, with 12 units above and 16 below.
             M3.a_2.Q(content, new d0_2(horizontalPadding, 12, horizontalPadding, 16), 0.0F, d0.c_2.v,
-                    Z.k_2.d(-533642849, new ComposeContent(localizer, onLanguage, onStart, onOpenPrivacy, onSignIn, 1),
+                    Z.k_2.d(-533642849, new WelcomeContent(localizer, onLanguage, onStart, onOpenPrivacy, onSignIn),
                             composer), composer, 27648,
                     4);
             composer.q(true);

@@ -8,12 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.unit.dp
-import kotlin.math.PI
-import kotlin.math.cos
 import kotlin.math.min
-import kotlin.math.sin
 
 /** Draws the decorative stars of the welcome screen (see StarFieldContent). */
 object StarShapes {
@@ -40,19 +36,9 @@ object StarShapes {
                     if (shape.glow) {
                         drawCircle(color = tint, radius = outer * 2f, center = centre, alpha = shape.alpha * 0.25f)
                     }
-                    // A four-point sparkle has slimmer arms than a five-point star.
-                    val inner = outer * (if (shape.points <= 4) 0.35f else 0.45f)
-                    val path = Path()
-                    val steps = shape.points * 2
-                    for (i in 0 until steps) {
-                        val r = if (i % 2 == 0) outer else inner
-                        val angle = -PI / 2 + i * PI / shape.points
-                        val px = centre.x + (r * cos(angle)).toFloat()
-                        val py = centre.y + (r * sin(angle)).toFloat()
-                        if (i == 0) path.moveTo(px, py) else path.lineTo(px, py)
-                    }
-                    path.close()
-                    drawPath(path = path, color = tint, alpha = shape.alpha)
+                    // The centre goes in packed as Offset packs it: x bits high, y bits low.
+                    val packedCentre = (centre.x.toRawBits().toLong() shl 32) or (centre.y.toRawBits().toLong() and 0xffffffffL)
+                    OnboardingScreens.drawStar(m0.d_2.of(this), packedCentre, outer, shape.points, color, shape.alpha)
                 }
             }
         }

@@ -98,7 +98,7 @@ public abstract class EditProfileScreens {
                 name = "";
             }
             String str = name;
-            ComponentsKt.headerWithSubtitle(strPick, str, null, onBack, Z.k_2.d(-1583157925, new AvatarPreview(0, mutableStateCollectAsState), composer), composer, flags << 9 & 0x1c00 | 0x6000, 4);
+            ComponentsKt.headerWithSubtitle(strPick, str, null, functions.Callback.of(onBack), Z.k_2.d(-1583157925, new AvatarPreview(0, mutableStateCollectAsState), composer), composer, flags << 9 & 0x1c00 | 0x6000, 4);
             final ChildForm childForm2 = (ChildForm) mutableStateCollectAsState.getValue();
             // While the form is null only the header is shown.
             if (childForm2 == null) {

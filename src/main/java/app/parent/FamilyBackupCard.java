@@ -161,7 +161,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                     ComposeHelpers.updateNode(hashCode, c, hashCode, setHash);
                 }
                 ComposerKt.set(c, materialize, ComposeNodeFields.setModifier);
-                long lastBackupAt = state.lastBackupAt;
+                long lastBackupAt = state.lastBackupMs;
                 String lastLine;
                 // A timestamp of zero or less is treated as never backed up.
                 if (lastBackupAt > 0L) {

@@ -53,7 +53,7 @@ public abstract class ParentScreenKt {
             }
             R.X_2 joinCode = (R.X_2) codeSlot;
             composer.q(false);
-            ComponentsKt.parentCard(null, Z.k_2.d(1237763674, new FamilyBackupCard(localizer, backupUiState, palette, onLinkAndBackup, onJoinFamily, onUnlink, showJoinDialog, joinCode, onBackupNow, onRestoreNow), composer), composer, 48, 1);
+            ComponentsKt.parentCard(null, Z.k_2.d(1237763674, new FamilyBackupCard(localizer, backupUiState, palette, functions.Callback.of(onLinkAndBackup), functions.ValueCallback.of(onJoinFamily), functions.Callback.of(onUnlink), showJoinDialog, joinCode, functions.Callback.of(onBackupNow), functions.Callback.of(onRestoreNow)), composer), composer, 48, 1);
         }
         R.o0_2 scope = composer.u();
         if (scope != null) {
@@ -129,11 +129,11 @@ public abstract class ParentScreenKt {
             composer.q(false);
             ComposeScreens.choiceChips(options, selectedValue, optionLabel, onSelect, null, optionDescription, composer, 6 | dirty & 0x70 | dirty & 0x1c00, 16);
             composer.q(true);
-            usedModifier = defaultModifier;
+            usedModifier = d0.p_2.of(defaultModifier);
         }
         R.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(label, selected, options, onSelect, usedModifier, changed);
+            scope.d = new ComposableWrapper(label, selected, options, functions.ValueCallback.of(onSelect), usedModifier, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ParentScreenKt {
             ComponentsKt.parentCard(null, Z.k_2.d(-736158864, new ParentCardsLambda(localizer, model, showHintsState, dailyGoalState, breakState, 0), composer), composer, 48, 1);
             ComponentsKt.parentCard(null, Z.k_2.d(1472965617, new ParentCardsLambda(localizer, model, notificationsState, remindersState, soundState, 1), composer), composer, 48, 1);
             ComponentsKt.parentCard(null, Z.k_2.d(-612877198, new HomeCardRenderer(localizer, model, hapticsState, reminderHourState, 9), composer), composer, 48, 1);
-            ComponentsKt.parentCard(null, Z.k_2.d(1596247283, new ParentSectionContent(localizer, onNavigate, 2), composer), composer, 48, 1);
+            ComponentsKt.parentCard(null, Z.k_2.d(1596247283, new ParentSectionContent(localizer, functions.ValueCallback.of(onNavigate), 2), composer), composer, 48, 1);
             composer.Z(5004770);
             boolean modelChanged = composer.j(model);
             Object refreshSlot = composer.N();
@@ -315,7 +315,7 @@ public abstract class ParentScreenKt {
             composer.q(false);
             BackupSection(backupState, onLinkAndBackup, onBackupNow, onRestoreNow, onJoinFamily, (p6.a_2) unlinkRef, composer, 0);
             ComposeScreens.sectionTitle(localizer.pick("More for parents", "অভিভাবকের জন্য আরও"), null, composer, 0);
-            ComponentsKt.parentCard(null, Z.k_2.d(-489595532, new ParentSectionContent(localizer, onNavigate, 1), composer), composer, 48, 1);
+            ComponentsKt.parentCard(null, Z.k_2.d(-489595532, new ParentSectionContent(localizer, functions.ValueCallback.of(onNavigate), 1), composer), composer, 48, 1);
             // The link flag and family id are read from the latest backup state to decide what the
             // delete card offers.
             boolean linked = ((BackupUiState) backupStateHolder.getValue()).linked;

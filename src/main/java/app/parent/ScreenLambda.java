@@ -59,7 +59,7 @@ public final class ScreenLambda implements p6.e_2 {
             }
             case 2: {
                 int changedFlags = R.b_2.D(1);
-                ProgressContent.ProgressScreen(functions.ValueCallback.of(this.firstArg), (StatsViewModel) this.secondArg, composer, changedFlags);
+                ProgressContent.ProgressScreen(functions.ValueCallback.of(this.firstArg), (StatsViewModel) this.secondArg, R.o_2.wrap(composer), changedFlags);
                 break;
             }
             case 3: {

@@ -20,22 +20,22 @@ import kotlin.jvm.internal.Intrinsics;
  * ViewModel is cleared.
  */
 public final class StatsViewModel extends androidx.lifecycle.Y_2 {
-    public final StateFlow ageFlow;
-    public final StateFlow countFlow;
-    public final StateFlow minutesFlow;
-    public final StateFlow subjectsFlow;
-    public final StateFlow tierFlow;
+    public final StateFlow weekLessonsFlow;
+    public final StateFlow streakFlow;
+    public final StateFlow childFlow;
+    public final StateFlow subjectProgressFlow;
+    public final StateFlow totalXpFlow;
 
     public StatsViewModel(LearningRepository learningRepository) {
         Intrinsics.checkNotNullParameter(learningRepository, "repository");
         // Starts as null until the repository emits.
-        this.minutesFlow = toStateFlow(learningRepository.lessonFlow, null);
+        this.childFlow = toStateFlow(learningRepository.lessonFlow, null);
         EmptyList list = EmptyList.INSTANCE;
-        this.subjectsFlow = toStateFlow(learningRepository.missionFlow, list);
-        this.ageFlow = toStateFlow(learningRepository.streakFlow, list);
+        this.subjectProgressFlow = toStateFlow(learningRepository.missionFlow, list);
+        this.weekLessonsFlow = toStateFlow(learningRepository.streakFlow, list);
         // Initial values are shown before the first emission; 0 and 1 here are those placeholders.
-        this.tierFlow = toStateFlow(learningRepository.progressFlow, 0);
-        this.countFlow = toStateFlow(learningRepository.timerFlow, 1);
+        this.totalXpFlow = toStateFlow(learningRepository.progressFlow, 0);
+        this.streakFlow = toStateFlow(learningRepository.timerFlow, 1);
     }
 
     public final StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flowSource, Serializable serializable) {

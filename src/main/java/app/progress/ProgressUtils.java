@@ -295,9 +295,9 @@ public abstract class ProgressUtils {
             CubiePalette skin = (CubiePalette) composer.consume(CubiePaletteKt.localPalette);
             composer.end(false);
             Localizer l = LocalizerProvider.currentLocalizer(composer);
-            StateHolder progress = Components.collectAsState(resolvedViewModel.progress, composer);
-            StateHolder records = Components.collectAsState(resolvedViewModel.records, composer);
-            StateHolder child = Components.collectAsState(resolvedViewModel.child, composer);
+            StateHolder progress = Components.collectAsState(resolvedViewModel.subjectProgressFlow, composer);
+            StateHolder records = Components.collectAsState(resolvedViewModel.weekLessonsFlow, composer);
+            StateHolder child = Components.collectAsState(resolvedViewModel.childFlow, composer);
             StateHolder hasPin = Components.collectAsState(AppStateKt.appState(composer).pinEnabled, composer);
             SubjectProgressEntity entity = null;
             // The first progress entry with a matching subject wins; entity stays null when none

@@ -103,7 +103,7 @@ public final class BoardContent implements p6.f_2 {
             Set slots = this.filledSlots;
             p6.a_2 onReset = this.onReset;
             Integer selectedIndex = this.selectedIndex;
-            GridCanvasDrawer drawer = new GridCanvasDrawer(solvedNow, boardStyle, pieces, highlighted, grid, count, slots, dropEnabledNow, colors, onReset, selectedIndex);
+            GridCanvasDrawer drawer = new GridCanvasDrawer(solvedNow, boardStyle, pieces, highlighted, grid, count, slots, dropEnabledNow, colors, functions.Callback.of(onReset), selectedIndex);
             composer.k0(drawer);
             remembered = drawer;
          }
@@ -147,7 +147,7 @@ public final class BoardContent implements p6.f_2 {
                   boolean dropChanged = composer.h(onDrop) | composer.f(index);
                   Object onClick = composer.N();
                   if (dropChanged || onClick == empty) {
-                     onClick = new DelayedInvoker(index, 18, onDrop);
+                     onClick = new DelayedInvoker(index, 18, functions.ValueCallback.of(onDrop));
                      composer.k0(onClick);
                   }
 

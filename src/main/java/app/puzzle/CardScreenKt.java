@@ -136,7 +136,7 @@ public abstract class CardScreenKt {
         R.o0_2 scope = composer.u();
         if (scope != null) {
             // Recomposition of this card reuses the same arguments that were passed to this call.
-            scope.d = new RetryableCall(face, index, total, faceUp, matched, onClick, modifier, changed);
+            scope.d = new RetryableCall(face, index, total, faceUp, matched, functions.Callback.of(onClick), modifier, changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class DualActionLambda implements Function2 {
                 int changed = R.b_2.D(1);
                 Function0 second = this.onSecond;
                 ProgressViewModel2 viewModel = this.viewModel;
-                PuzzleScreens.showResultScreen(this.onFirst, second, viewModel, composer, changed);
+                PuzzleScreens.showResultScreen(functions.Callback.of(this.onFirst), functions.Callback.of(second), viewModel, R.o_2.wrap(composer), changed);
                 return Unit.INSTANCE;
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;
@@ -38,7 +38,7 @@ public final class DualActionLambda implements Function2 {
                 int changed2 = R.b_2.D(1);
                 Function0 second2 = this.onSecond;
                 ProgressViewModel2 viewModel2 = this.viewModel;
-                PuzzleScreens.showResultScreen(this.onFirst, second2, viewModel2, composer2, changed2);
+                PuzzleScreens.showResultScreen(functions.Callback.of(this.onFirst), functions.Callback.of(second2), viewModel2, R.o_2.wrap(composer2), changed2);
                 return Unit.INSTANCE;
             default:
                 R.o_2 composer3 = (R.o_2) obj;
@@ -46,7 +46,7 @@ public final class DualActionLambda implements Function2 {
                 int changed3 = R.b_2.D(1);
                 Function0 second3 = this.onSecond;
                 ProgressViewModel2 viewModel3 = this.viewModel;
-                PuzzleScreens.showResultScreen(this.onFirst, second3, viewModel3, composer3, changed3);
+                PuzzleScreens.showResultScreen(functions.Callback.of(this.onFirst), functions.Callback.of(second3), viewModel3, R.o_2.wrap(composer3), changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -128,7 +128,7 @@ public final class PieceGridContent implements Function3 {
                     composer.q(false);
                     // Equal weight with fill, so every crayon in a row gets the same share of its
                     // width.
-                    d0.p_2 weight = new LayoutWeightElement(1.0f, true);
+                    d0.p_2 weight = d0.p_2.of(new LayoutWeightElement(1.0f, true));
                     if (1.0f <= 0.0d) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

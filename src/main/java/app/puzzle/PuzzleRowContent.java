@@ -138,7 +138,7 @@ public final class PuzzleRowContent implements p6.f_2 {
                     if (dropChanged || dropCallback == emptyMarker) {
                         // The drop handler is wrapped with the slot and a delay argument of 20
                         // before it is invoked.
-                        dropCallback = new DelayedInvoker(slot, 20, this.onTileDrop);
+                        dropCallback = new DelayedInvoker(slot, 20, functions.ValueCallback.of(this.onTileDrop));
                         composer.k0(dropCallback);
                     }
                     composer.q(false);

@@ -270,7 +270,7 @@ public abstract class PuzzleScreens {
         if (recomposeScopeEndRestartGroup != null) {
             // Captures the caller's changed value, not the dirty mask, so a restart evaluates the
             // parameters afresh.
-            recomposeScopeEndRestartGroup.block = new StateSwitchLambda(puzzle, correct, revealed, onSelect, changed, 11);
+            recomposeScopeEndRestartGroup.block = new StateSwitchLambda(puzzle, correct, revealed, functions.ValueCallback.of(onSelect), changed, 11);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class PuzzleScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DelegatingContent(puzzle, revealed, scale, modifier2, changed, 2);
+            recomposeScopeEndRestartGroup.block = new DelegatingContent(puzzle, revealed, scale, d0.p_2.of(modifier2), changed, 2);
         }
     }
 

@@ -49,7 +49,7 @@ public final class StatusLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Fixed changed flags of 3121 are passed; the constructor's changed argument is not kept.
-        ChangeScreens.showSelectionGrid(this.style, this.spec, this.items, this.locked, this.selected, this.showHints, this.showLabels, this.highlighted, this.onConfirm, this.onCancel, this.title, this.onSelect, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(3121));
+        ChangeScreens.showSelectionGrid(this.style, this.spec, this.items, this.locked, this.selected, this.showHints, this.showLabels, this.highlighted, this.onConfirm, this.onCancel, this.title, this.onSelect, d0.p_2.of(this.modifier), (Composer) obj, ComposerKt.updateChangedFlags(3121));
         return Unit.INSTANCE;
     }
 }

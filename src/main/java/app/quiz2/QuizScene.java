@@ -9,7 +9,7 @@ import R.MutableIntState;
 import R.MutableState;
 import Y3.AppColors;
 import Z.ComposableLambdas;
-import Z3.FractionQuestion;
+import app.domain.FractionQuestion;
 import androidx.compose.foundation.layout.SizeKt;
 import b6.Unit;
 import concurrency.Modifier;

@@ -3,8 +3,8 @@ package app.quiz2;
 import K0.SemanticsProperties;
 import K0.SemanticsScope;
 import app.flags.Localizer;
-import Z3.Fraction;
-import Z3.FractionQuestion;
+import app.domain.Fraction;
+import app.domain.FractionQuestion;
 import b6.Unit;
 import app.ui.screens.GameScreens;
 import p6.ValueCallback;
@@ -29,13 +29,13 @@ public final class SemanticsLambda implements ValueCallback {
       switch (mode) {
          case 0: {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-            Fraction token = result.fraction;
+            Fraction token = result.first;
             SemanticsProperties.setDescription($this$semantics, GameScreens.describeFraction(question, token));
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-            Fraction token = result.fraction;
+            Fraction token = result.first;
             SemanticsProperties.setDescription($this$semantics, GameScreens.describeFraction(question, token));
             return Unit.INSTANCE;
          }

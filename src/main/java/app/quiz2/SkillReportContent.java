@@ -143,14 +143,14 @@ public final class SkillReportContent implements CardContentFunction {
                     PastelTone t = PastelTone.Sky;
                     // Each pick takes an English and a Bengali text and returns the one for the
                     // current language.
-                    ComposeScreens.InfoHeader(2131165645, t, this.textResolver.pick("Already subscribed?", "\u0986\u0997\u09c7\u0987 \u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09be\u0987\u09ac \u0995\u09b0\u09c7\u099b\u09c7\u09a8?"), this.textResolver.pick("Subscribed on another phone? Sign in to the Play Store with the same Google account, then restore.", "\u0985\u09a8\u09cd\u09af \u09ab\u09cb\u09a8\u09c7 \u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09be\u0987\u09ac \u0995\u09b0\u09c7\u099b\u09bf\u09b2\u09c7\u09a8? Play Store-\u098f \u098f\u0995\u0987 Google \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f\u09c7 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u0995\u09b0\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u09a8\u09c1\u09a8\u0964"), null, $composer, 48, 16);
+                    ComposeScreens.ToneInfoCard(2131165645, t, this.textResolver.pick("Already subscribed?", "\u0986\u0997\u09c7\u0987 \u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09be\u0987\u09ac \u0995\u09b0\u09c7\u099b\u09c7\u09a8?"), this.textResolver.pick("Subscribed on another phone? Sign in to the Play Store with the same Google account, then restore.", "\u0985\u09a8\u09cd\u09af \u09ab\u09cb\u09a8\u09c7 \u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09be\u0987\u09ac \u0995\u09b0\u09c7\u099b\u09bf\u09b2\u09c7\u09a8? Play Store-\u098f \u098f\u0995\u0987 Google \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f\u09c7 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u0995\u09b0\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u09a8\u09c1\u09a8\u0964"), null, $composer, 48, 16);
                     // While checking, the button shows a progress label instead of the restore
                     // action.
                     String label = this.checking ? this.textResolver.pick("Checking\u2026", "\u09a6\u09c7\u0996\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026") : this.textResolver.pick("Restore purchases", "\u0995\u09c7\u09a8\u09be \u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8 \u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u09a8\u09c1\u09a8");
                     Modifier weight = d_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     Integer num = 2131165438;
                     // For this variant payload must be the Callback that runs the restore.
-                    ComposeScreens.ActionButton(label, (Callback) this.payload, weight, num, false, 0L, $composer, 384, 112);
+                    ComposeScreens.BadgeButton(label, (Callback) this.payload, weight, num, false, 0L, $composer, 384, 112);
                 } else {
                     $composer.skipToGroupEnd();
                 }

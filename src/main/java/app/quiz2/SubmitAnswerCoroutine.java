@@ -3,7 +3,7 @@ package app.quiz2;
 import B6.CoroutineScope;
 import speech.SpeechQueue;
 import app.flags.Localizer;
-import Z3.FractionQuestion;
+import app.domain.FractionQuestion;
 import b6.CBase;
 import b6.Unit;
 import f6.Continuation;

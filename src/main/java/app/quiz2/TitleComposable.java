@@ -2,8 +2,8 @@ package app.quiz2;
 
 import R.Composer;
 import R.ComposerKt;
-import Z3.Fraction;
-import Z3.FractionStyle;
+import app.domain.Fraction;
+import app.domain.FractionShape;
 import b6.Unit;
 import concurrency.Modifier;
 import app.ui.screens.GameScreens;
@@ -11,14 +11,14 @@ import p6.ComposeBlock;
 
 public final class TitleComposable implements ComposeBlock {
    public final Fraction item;
-   public final FractionStyle layout;
+   public final FractionShape layout;
    public final long color;
    public final Modifier modifier;
 
    /**
     * The flags argument is accepted but not stored.
     */
-   public TitleComposable(Fraction item, FractionStyle layout, long color, Modifier modifier, int flags) {
+   public TitleComposable(Fraction item, FractionShape layout, long color, Modifier modifier, int flags) {
       this.item = item;
       this.layout = layout;
       this.color = color;

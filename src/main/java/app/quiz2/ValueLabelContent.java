@@ -9,7 +9,7 @@ import R.Composer;
 import R0.FontWeight;
 import Y0.SemanticsModifier;
 import Y3.CubiePalette;
-import Z3.Fraction;
+import app.domain.Fraction;
 import b6.Unit;
 import app.ui.screens.GameScreens;
 import p6.ComposeBlock;

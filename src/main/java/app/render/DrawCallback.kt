@@ -12,12 +12,11 @@ import app.palette.CubieColors
  */
 class DrawCallback(private val kind: Int, private val bounds: Any?) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
-        when (kind) {
-            else -> scope.drawRect(
-                Brush.verticalGradient(
-                    listOf(Color(CubieColors.TweenBrandTint.toULong()), Color(CubieColors.ParentGround.toULong())),
-                ),
-            )
-        }
+        // Only the welcome sky (kind 24) is drawn through this class.
+        scope.drawRect(
+            Brush.verticalGradient(
+                listOf(Color(CubieColors.TweenBrandTint.toULong()), Color(CubieColors.ParentGround.toULong())),
+            ),
+        )
     }
 }

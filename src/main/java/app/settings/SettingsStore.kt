@@ -3,7 +3,8 @@ package app.settings
 import android.content.Context
 import android.content.SharedPreferences
 import app.account.WipeStep
-import app.cards.ChooseTableAction
+import app.security.KeyBuilder
+import app.security.prefs.SecurePrefs
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
@@ -11,11 +12,16 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
 /**
- * The parent PIN store: encrypted preferences "cubie_secure_prefs" (built by ChooseTableAction
- * kind 10), holding only a salted hash of the PIN under "parent_pin_hash", never the PIN itself.
+ * The parent PIN store: encrypted preferences "cubie_secure_prefs" (built as ChooseTableAction
+ * kind 10 builds them), holding only a salted hash of the PIN under "parent_pin_hash", never the
+ * PIN itself.
  */
 class SettingsStore(val context: Context) {
-    private val securePrefs: SharedPreferences by lazy { ChooseTableAction(10, this)() as SharedPreferences }
+    private val securePrefs: SharedPreferences by lazy {
+        val keyBuilder = KeyBuilder(context)
+        keyBuilder.applyDefaults()
+        SecurePrefs.create(context, PREFS_NAME, keyBuilder.build())
+    }
 
     fun prefs(): SharedPreferences = securePrefs
 

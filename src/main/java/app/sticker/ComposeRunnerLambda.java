@@ -6,7 +6,7 @@ import app.domain.SamePictureRound;
 import app.domain.StickerProgress;
 import app.games.SamePictureScreen;
 import app.palette.SubjectColors;
-import app.rewards.Sticker;
+import app.privacy.Sticker;
 import app.cubie.ui.LessonUtils;
 
 import java.util.ArrayList;

@@ -655,7 +655,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 boolean callbackChanged = composer.h(onNavigate);
                                 Object remembered = composer.N();
                                 if (callbackChanged || remembered == empty) {
-                                    remembered = new NavigateAction(14, onNavigate);
+                                    remembered = new NavigateAction(14, functions.ValueCallback.of(onNavigate));
                                     composer.k0(remembered);
                                 }
                                 p6.a_2 onAvatarClick = (p6.a_2) remembered;
@@ -669,7 +669,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                     boolean callbackChangedAgain = composer.h(onNavigate);
                                     Object rememberedSwitch = composer.N();
                                     if (callbackChangedAgain || rememberedSwitch == empty) {
-                                        rememberedSwitch = new NavigateAction(17, onNavigate);
+                                        rememberedSwitch = new NavigateAction(17, functions.ValueCallback.of(onNavigate));
                                         composer.k0(rememberedSwitch);
                                     }
                                     onSwitchClick = (p6.a_2) rememberedSwitch;
@@ -704,7 +704,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 boolean callbackChanged = composer.h(onNavigate);
                                 Object remembered = composer.N();
                                 if (callbackChanged || remembered == empty) {
-                                    remembered = new NavigateAction(19, onNavigate);
+                                    remembered = new NavigateAction(19, functions.ValueCallback.of(onNavigate));
                                     composer.k0(remembered);
                                 }
                                 p6.a_2 onLevelClick = (p6.a_2) remembered;
@@ -713,7 +713,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 boolean callbackChangedAgain = composer.h(onNavigate);
                                 Object rememberedStars = composer.N();
                                 if (callbackChangedAgain || rememberedStars == empty) {
-                                    rememberedStars = new NavigateAction(20, onNavigate);
+                                    rememberedStars = new NavigateAction(20, functions.ValueCallback.of(onNavigate));
                                     composer.k0(rememberedStars);
                                 }
                                 p6.a_2 onStarsClick = (p6.a_2) rememberedStars;
@@ -726,7 +726,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 boolean callbackChanged = composer.h(onNavigate);
                                 Object remembered = composer.N();
                                 if (callbackChanged || remembered == empty) {
-                                    remembered = new NavigateAction(22, onNavigate);
+                                    remembered = new NavigateAction(22, functions.ValueCallback.of(onNavigate));
                                     composer.k0(remembered);
                                 }
                                 p6.a_2 onClick = (p6.a_2) remembered;
@@ -752,7 +752,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                                 boolean callbackChanged = composer.h(onNavigate);
                                                 Object remembered = composer.N();
                                                 if (callbackChanged || remembered == empty) {
-                                                    remembered = new NavigateAction(18, onNavigate);
+                                                    remembered = new NavigateAction(18, functions.ValueCallback.of(onNavigate));
                                                     composer.k0(remembered);
                                                 }
                                                 p6.a_2 onClick = (p6.a_2) remembered;
@@ -772,7 +772,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                             boolean callbackChanged = composer.h(onNavigate);
                                             Object remembered = composer.N();
                                             if (callbackChanged || remembered == empty) {
-                                                remembered = new NavigateAction(21, onNavigate);
+                                                remembered = new NavigateAction(21, functions.ValueCallback.of(onNavigate));
                                                 composer.k0(remembered);
                                             }
                                             p6.a_2 onClick = (p6.a_2) remembered;
@@ -816,7 +816,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 boolean callbackChanged = composer.h(onNavigate);
                                 Object remembered = composer.N();
                                 if (callbackChanged || remembered == empty) {
-                                    remembered = new NavigateAction(15, onNavigate);
+                                    remembered = new NavigateAction(15, functions.ValueCallback.of(onNavigate));
                                     composer.k0(remembered);
                                 }
                                 p6.a_2 onFirstClick = (p6.a_2) remembered;
@@ -825,7 +825,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 boolean callbackChangedAgain = composer.h(onNavigate);
                                 Object rememberedSecond = composer.N();
                                 if (callbackChangedAgain || rememberedSecond == empty) {
-                                    rememberedSecond = new NavigateAction(16, onNavigate);
+                                    rememberedSecond = new NavigateAction(16, functions.ValueCallback.of(onNavigate));
                                     composer.k0(rememberedSecond);
                                 }
                                 p6.a_2 onSecondClick = (p6.a_2) rememberedSecond;
@@ -955,7 +955,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                             }
                             p6.a_2 onClick = (p6.a_2) remembered;
                             composer.q(false);
-                            HomeComponents.SubjectCard(targetAction, percent, hint, onClick, composer, 0);
+                            HomeComponents.SubjectCard(targetAction, percent, hint, functions.Callback.of(onClick), R.o_2.wrap(composer), 0);
                             index = nextIndex;
                         }
                         composer.q(false);

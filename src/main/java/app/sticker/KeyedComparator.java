@@ -1,7 +1,7 @@
 package app.sticker;
 
 import app.domain.StickerProgress;
-import app.model.Sticker;
+import app.privacy.Sticker;
 import app.cubie.ui.LessonUtils;
 import app.util.ButtonHelpers;
 

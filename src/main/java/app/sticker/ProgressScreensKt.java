@@ -1220,7 +1220,7 @@ public abstract class ProgressScreensKt {
             boolean previewChanged = $composer.h(navigate);
             Object cachedOpenBook = $composer.N();
             if (previewChanged || cachedOpenBook == empty) {
-                cachedOpenBook = new NavigateAction(4, navigate);
+                cachedOpenBook = new NavigateAction(4, functions.ValueCallback.of(navigate));
                 $composer.k0(cachedOpenBook);
             }
             p6.a_2 openBook = (p6.a_2) cachedOpenBook;
@@ -1254,7 +1254,7 @@ public abstract class ProgressScreensKt {
                 boolean stickerClickChanged = $composer.h(navigate);
                 Object cachedStickerClick = $composer.N();
                 if (stickerClickChanged || cachedStickerClick == empty) {
-                    cachedStickerClick = new NavigateAction(5, navigate);
+                    cachedStickerClick = new NavigateAction(5, functions.ValueCallback.of(navigate));
                     $composer.k0(cachedStickerClick);
                 }
                 p6.a_2 onStickerClick = (p6.a_2) cachedStickerClick;
@@ -1269,7 +1269,7 @@ public abstract class ProgressScreensKt {
             boolean missionChanged = $composer.h(navigate);
             Object cachedOpenMission = $composer.N();
             if (missionChanged || cachedOpenMission == empty) {
-                cachedOpenMission = new NavigateAction(6, navigate);
+                cachedOpenMission = new NavigateAction(6, functions.ValueCallback.of(navigate));
                 $composer.k0(cachedOpenMission);
             }
             p6.a_2 openMission = (p6.a_2) cachedOpenMission;
@@ -1279,7 +1279,7 @@ public abstract class ProgressScreensKt {
             boolean parentChanged = $composer.h(navigate);
             Object cachedOpenParent = $composer.N();
             if (parentChanged || cachedOpenParent == empty) {
-                cachedOpenParent = new NavigateAction(7, navigate);
+                cachedOpenParent = new NavigateAction(7, functions.ValueCallback.of(navigate));
                 $composer.k0(cachedOpenParent);
             }
             p6.a_2 openParent = (p6.a_2) cachedOpenParent;

@@ -16,7 +16,7 @@ import v.k0_2;
 import app.flags.Language;
 import app.flags.Localizer;
 import app.game.ui2.LearnScreensKt;
-import app.model.Sticker;
+import app.privacy.Sticker;
 import app.palette.CubiePalette;
 import app.palette.TextStyles;
 import app.parent.BkashPayState;

@@ -611,7 +611,7 @@ public abstract class StickerAlbumKt {
             if (unlocked) {
                 modifierShadow = a7.l_2.X(modifierCompanion, 4, tileShape, 0L, 0L, 28);
             } else {
-                modifierShadow = modifierCompanion;
+                modifierShadow = d0.p_2.of(modifierCompanion);
             }
             d0.p_2 modifierClipped = M3.a_2.W(modifier.d(modifierShadow), tileShape);
             k0.F_2 rectangleShape = k0.H_2.a;

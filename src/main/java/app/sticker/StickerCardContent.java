@@ -853,7 +853,7 @@ public final class StickerCardContent implements p6.e_2 {
                         // The tap action keeps no locked flag, so flag changes the click label
                         // only, not what the tap does.
                         if (anyChanged || onClickBlock == R.k_2.a) {
-                            onClickBlock = new TapAction(events, listenerBlock, page);
+                            onClickBlock = new TapAction(events, functions.ValueCallback.of(listenerBlock), page);
                             composer.k0(onClickBlock);
                         }
                         p6.a_2 onClick = (p6.a_2) onClickBlock;

@@ -3,7 +3,7 @@ package app.sticker;
 import app.content.ShadowPicture;
 import app.content.WorldFact;
 import app.list.ListUtils;
-import app.model.Sticker;
+import app.privacy.Sticker;
 import app.privacy.Story;
 import app.quiz.AnswerPanel;
 import app.ui.Components;

@@ -124,7 +124,7 @@ class ChildSyncCollector(
         for (entity in matching) {
             // A failed update of one child does not stop the others
             runCatching {
-                val updated = entity.copy(learningSubjects = CountryLookup.withDefaultSubjects(entity.learningSubjects))
+                val updated = entity.copy(learningSubjects = CountryLookup.withDefaultSubjects(entity.learningSubjects) as List<String>)
                 val dao = repository.childDao
                 // Each upsert is a write run inside its own transaction.
                 dao.upsert(updated)

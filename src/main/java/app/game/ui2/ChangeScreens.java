@@ -117,7 +117,6 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import measure.MeasurePolicy;
-import money.MoneyPiece;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -1108,7 +1107,7 @@ public abstract class ChangeScreens {
             Object effectBlock = $composer.N();
             Object empty = R.k_2.a;
             if (invalid || effectBlock == empty) {
-                effectBlock = new PlanCheckCoroutine(onOnlineDeleted, uiState, null);
+                effectBlock = new PlanCheckCoroutine(functions.Callback.of(onOnlineDeleted), uiState, null);
                 $composer.k0(effectBlock);
             }
             p6.e_2 eventEffect = (p6.e_2) effectBlock;
@@ -1161,7 +1160,7 @@ public abstract class ChangeScreens {
                             }
                             q6.i_2 close = (q6.i_2) closeBlock;
                             $composer.q(false);
-                            showDeleteOnlineBackupDialog(familyPin2, busy, functions.Callback.of(onDeleteOnline), functions.Callback.of(close), $composer, 0);
+                            showDeleteOnlineBackupDialog(familyPin2, busy, functions.Callback.of(onDeleteOnline), functions.Callback.of(close), R.o_2.wrap($composer), 0);
                             $composer.q(false);
                         } else {
                             $composer.Z(-516467267);
@@ -1226,8 +1225,8 @@ public abstract class ChangeScreens {
                         }
                         q6.i_2 close = (q6.i_2) closeBlock;
                         $composer.q(false);
-                        showDeleteEverythingDialog(familyPinSet2, familyPin3, needsAuth, wrongPin, onPinEdited,
-                                onDeleteEverything, (p6.a_2) close, $composer, 0);
+                        showDeleteEverythingDialog(familyPinSet2, familyPin3, needsAuth, wrongPin, functions.Callback.of(onPinEdited),
+                                functions.ComposeBlock.of(onDeleteEverything), functions.Callback.of(close), R.o_2.wrap($composer), 0);
                         $composer.q(false);
                         break;
                     }
@@ -1239,7 +1238,7 @@ public abstract class ChangeScreens {
         }
         o0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new StateSwitchLambda(familyPinSet, familyPin, onOnlineDeleted, viewModel, $changed);
+            restartScope.d = new StateSwitchLambda(familyPinSet, familyPin, functions.Callback.of(onOnlineDeleted), viewModel, $changed);
         }
     }
 
@@ -1390,8 +1389,8 @@ public abstract class ChangeScreens {
         }
         o0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentLambda(iconId, title, active, body, positive, onClick, actionLabel,
-                    onAction, warning, trailing, $changed, $default);
+            restartScope.d = new SettingsContentLambda(iconId, title, active, body, positive, functions.Callback.of(onClick), actionLabel,
+                    functions.Callback.of(onAction), warning, trailing, $changed, $default);
         }
     }
 
@@ -1539,7 +1538,7 @@ public abstract class ChangeScreens {
 	 * The icon is chosen by enum ordinal. Reordering or inserting MoneyPiece constants silently
 	 * changes which icon each piece gets, and any ordinal past 6 throws.
 	 */
-	public static final int getTypeIconRes(MoneyPiece piece) {
+	public static final int getTypeIconRes(Coin piece) {
 		switch (piece.ordinal()) {
 			case 0 -> {
 				return 2131165222;
@@ -1711,7 +1710,7 @@ public abstract class ChangeScreens {
 		}
 	}
 
-	public static final String formatCoinOrNoteLabel(Localizer s, MoneyPiece piece) {
+	public static final String formatCoinOrNoteLabel(Localizer s, Coin piece) {
 		// Both branches differ only in the noun. pickJoined receives the localized number and the
 		// Bengali suffix alongside a prebuilt English string, such as "100 taka note".
 		boolean isNote = piece.isNote;
@@ -3316,7 +3315,7 @@ public abstract class ChangeScreens {
             changeCard(2131165430,
                     localizer.localized("No online backup from this phone",
                     "\u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09a8\u09c7\u0987"),
-                    false, localizer.localized("OK", "\u09a0\u09bf\u0995 \u0986\u099b\u09c7"), true, onDismiss, null, onDismiss, false,
+                    false, localizer.localized("OK", "\u09a0\u09bf\u0995 \u0986\u099b\u09c7"), true, functions.Callback.of(onDismiss), null, functions.Callback.of(onDismiss), false,
                     Z.k_2.d(-1368824498, new CardSlotContent(1, localizer), composer), composer,
                     dirty << 15 & 0x70000 | 0x36186180 | dirty << 21 & 0x1c00000, 0);
         }
@@ -3455,7 +3454,7 @@ public abstract class ChangeScreens {
         boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(index);
         Object clickHolder = composer.N();
         if (clickChanged || clickHolder == empty) {
-          clickHolder = new DelayedInvoker(index, 13, onChoice);
+          clickHolder = new DelayedInvoker(index, 13, functions.ValueCallback.of(onChoice));
           composer.k0(clickHolder);
         }
         p6.a_2 onClick = (p6.a_2) clickHolder;
@@ -3546,7 +3545,7 @@ public abstract class ChangeScreens {
       Object layerHolder = composer.N();
       Object empty = R.k_2.a;
       if (progressChanged || layerHolder == empty) {
-        layerHolder = new GraphicsLayerLambda(4, progress);
+        layerHolder = new GraphicsLayerLambda(4, functions.Callback.of(progress));
         composer.k0(layerHolder);
       }
       p6.c_2 layerBlock = (p6.c_2) layerHolder;
@@ -3579,7 +3578,7 @@ public abstract class ChangeScreens {
     }
     o0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      recomposeScope.d = new StatusLambda(style, grid, cells, numbered, placed, complete, locked, wrongIndex, onTap, progress, completionLabel, onResult, modifier, changed);
+      recomposeScope.d = new StatusLambda(style, grid, cells, numbered, placed, complete, locked, wrongIndex, functions.Callback.of(onTap), functions.Callback.of(progress), completionLabel, functions.ValueCallback.of(onResult), modifier, changed);
     }
   }
 

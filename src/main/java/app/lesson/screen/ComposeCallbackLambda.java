@@ -80,7 +80,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 int changed = R.b_2.D(1);
                 WeekGlance weekGlance = (WeekGlance) this.text;
                 p6.c_2 valueCallback = (p6.c_2) this.extra;
-                HomeComponents.ProgressSection((ChildHomeState) this.payload, (Z.e_2) this.callback, (List) this.label, weekGlance, valueCallback, composer3, changed);
+                HomeComponents.ProgressSection((ChildHomeState) this.payload, (Z.e_2) this.callback, (List) this.label, weekGlance, functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer3), changed);
                 return z_2.a;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 String str4 = (String) this.text;
                 ProgressLevel progressLevel = (ProgressLevel) this.extra;
                 p6.a_2 callback5 = (p6.a_2) this.callback;
-                HomeComponents.ProfileCard((String) this.payload, str3, str4, progressLevel, callback5, composer4, changed);
+                HomeComponents.ProfileCard((String) this.payload, str3, str4, progressLevel, functions.Callback.of(callback5), R.o_2.wrap(composer4), changed);
                 return z_2.a;
             }
             case 4: {

@@ -528,7 +528,7 @@ implements Function2 {
                 Function0 onContinue = this.onContinue;
                 c0_2 navigator = this.navigator;
                 c0_2 indexForSubmit = this.currentIndex;
-                AnswerSubmitter submitter = new AnswerSubmitter(questionForSubmit, scope, viewModel, questions, startTime, quizType, onContinue, answered, selectedForSubmit, navigator, indexForSubmit);
+                AnswerSubmitter submitter = new AnswerSubmitter(questionForSubmit, scope, viewModel, questions, startTime, quizType, functions.Callback.of(onContinue), answered, selectedForSubmit, navigator, indexForSubmit);
                 composer.k0(submitter);
                 submitAction = submitter;
             }

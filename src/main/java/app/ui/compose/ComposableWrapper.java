@@ -126,7 +126,7 @@ public final class ComposableWrapper implements ComposeBlock {
                 // 385 is a fixed changed value and flags is sent as a row argument, not as change
                 // bits.
                 update = ComposerKt.updateChangedFlags(385);
-                ParentScreenKt.SettingsRow((String) text, flags, (List) value, (ValueCallback) content, (Modifier) callback, composer, update);
+                ParentScreenKt.SettingsRow((String) text, flags, (List) value, (ValueCallback) content, d0.p_2.of((Modifier) callback), composer, update);
                 return Unit.INSTANCE;
             case 9:
                 composer = (Composer) composer2;

@@ -114,26 +114,26 @@ import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
 import okhttp3.internal.immutableListOf
-import puzzles.AgeGroup
-import puzzles.AlternatingRule
+import app.domain.PuzzleAgeGroup as AgeGroup
+import app.domain.UpDownRule as AlternatingRule
 import app.domain.Colour
-import puzzles.ColourItem
-import puzzles.DoublingRule
-import puzzles.GridRule
-import puzzles.GrowingStepRule
-import puzzles.NumberItem
-import puzzles.PatternRule
-import puzzles.Picture
-import puzzles.PictureItem
-import puzzles.Puzzle
-import puzzles.PuzzleItem
-import puzzles.PuzzleRule
-import puzzles.PuzzleType
+import app.domain.ColourPiece as ColourItem
+import app.domain.DoubleRule as DoublingRule
+import app.domain.ShapeAndColourRule as GridRule
+import app.domain.GrowingJumpRule as GrowingStepRule
+import app.domain.TextPiece as NumberItem
+import app.domain.RangeSpec as PatternRule
+import app.domain.ObjectKind as Picture
+import app.domain.ObjectPiece as PictureItem
+import app.domain.LogicPuzzle as Puzzle
+import app.domain.Answer as PuzzleItem
+import app.domain.Rule as PuzzleRule
+import app.domain.PictureCategory as PuzzleType
 import app.domain.QuestionScheduler
-import puzzles.Shape
-import puzzles.ShapeItem
-import puzzles.SquaresRule
-import puzzles.StepRule
+import app.domain.Shape
+import app.domain.ShapePiece as ShapeItem
+import app.domain.SquareRule as SquaresRule
+import app.domain.AddRule as StepRule
 import quiz.QuizPage
 import app.quiz.jobs.QuizRound
 import app.quiz.jobs.QuizViewModel
@@ -890,13 +890,13 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                         if (age != null && age > 8) {
                             add(StepRule(rng.nextInt(0, 7) + 3))
                             add(StepRule(-(rng.nextInt(0, 7) + 3)))
-                            add(DoublingRule)
+                            add(DoublingRule.INSTANCE)
                             add(GrowingStepRule(rng.nextInt(0, 3) + 1))
                             if (age >= 10) {
                                 add(AlternatingRule(rng.nextInt(0, 4) + 4, rng.nextInt(0, 3) + 1))
                             }
                             if (age >= 11) {
-                                add(SquaresRule)
+                                add(SquaresRule.INSTANCE)
                             }
                         } else {
                             add(PatternRule(listOf(0, 1, 2)))
@@ -908,7 +908,7 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                     }
                     val rule = rules[rng.nextInt(0, rules.size)]
                     if (rule is PatternRule) {
-                        puzzle = buildQuestionSet(PuzzleType.Numbers, rule.pattern, optionCount, rng)
+                        puzzle = buildQuestionSet(PuzzleType.Numbers, rule.values, optionCount, rng)
                     } else {
                         // Simple means age 8 or under, or no age.
                         val simple = !(age != null && age > 8)
@@ -916,18 +916,18 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                         val isStep = rule is StepRule
                         val sequence: ArrayList<Int>
                         if (rule is StepRule) {
-                            val step = Math.abs(rule.step)
+                            val step = Math.abs(rule.amount)
                             // Start values: for small steps when simple, a multiple of the step
                             // from 1 to 6 times the step, otherwise 1 to 30.
                             var start = if (simple && step > 1) rng.nextInt(1, 7) * step else rng.nextInt(1, 31)
                             // Counting down must not go below zero
-                            if (rule.step <= 0) start += step * length
+                            if (rule.amount <= 0) start += step * length
                             // One extra term is generated. It becomes the answer, so the child
                             // sees 4 terms when simple and 5 otherwise.
                             length++
                             sequence = ArrayList(length)
-                            for (k in 0 until length) sequence.add(k * rule.step + start)
-                        } else if (rule == DoublingRule) {
+                            for (k in 0 until length) sequence.add(k * rule.amount + start)
+                        } else if (rule == DoublingRule.INSTANCE) {
                             val start = rng.nextInt(1, 7)
                             length++
                             sequence = ArrayList(length)
@@ -944,7 +944,7 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                                 // The gap grows by one each step. Offsets are the running sums of
                                 // increment + j. Example: increment 2 gives offsets 0, 2, 5, 9,
                                 // 14, 20, so start 4 gives 4, 6, 9, 13, 18, 24.
-                                for (j in 0 until k) offset = rule.increment + j + offset
+                                for (j in 0 until k) offset = rule.start + j + offset
                                 sequence.add(start + offset)
                             }
                         } else if (rule is AlternatingRule) {
@@ -958,7 +958,7 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                                 sequence.add((k + 1) / 2 * rule.up + start - k / 2 * rule.down)
                             }
                         } else {
-                            if (rule != SquaresRule) {
+                            if (rule != SquaresRule.INSTANCE) {
                                 throw IllegalStateException("not a number rule: $rule")
                             }
                             val start = rng.nextInt(1, 4)
@@ -982,8 +982,8 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                             val stepRule = rule as StepRule
                             // For a step rule the near misses are one step too far and a step of
                             // one from the last shown term.
-                            listOf(stepRule.step + answer, lastShown + (if (stepRule.step > 0) 1 else -1))
-                        } else if (rule == DoublingRule) {
+                            listOf(stepRule.amount + answer, lastShown + (if (stepRule.amount > 0) 1 else -1))
+                        } else if (rule == DoublingRule.INSTANCE) {
                             // For doubling, the first near miss reads the rule as a constant gap.
                             // Example: 24, 48 gives 72 instead of 96.
                             listOf(lastShown - beforeLast + lastShown, lastShown + answer)
@@ -993,7 +993,7 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                             val difference = lastShown - beforeLast
                             listOf(lastShown + difference, lastShown - difference)
                         } else {
-                            if (rule == SquaresRule) listOf(lastShown - beforeLast + lastShown, answer + 1) else none
+                            if (rule == SquaresRule.INSTANCE) listOf(lastShown - beforeLast + lastShown, answer + 1) else none
                         }
                         val offsets = ArrayList<Int>()
                         for (distance in 1..20) {
@@ -1029,15 +1029,15 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                     // The answer is the item at index length, the one right after the last shown
                     // item, from both cycles.
                     val answer = ShapeItem(shapes[length % shapeCount], colours[length % colourCount])
-                    val otherShapes = shapes.filter { it != answer.shape }.shuffled(rng)
+                    val otherShapes = shapes.filter { it != answer.kind }.shuffled(rng)
                     val otherColours = colours.filter { it != answer.colour }.shuffled(rng)
                     // Distractors match the answer in shape only, in colour only, or in neither.
                     val distractors = listOf(
-                        ShapeItem(answer.shape, otherColours.first()),
+                        ShapeItem(answer.kind, otherColours.first()),
                         ShapeItem(otherShapes.first(), answer.colour),
                         ShapeItem(otherShapes.first(), otherColours.first())
                     )
-                    val sameShape = otherColours.drop(1).map { ShapeItem(answer.shape, it) }
+                    val sameShape = otherColours.drop(1).map { ShapeItem(answer.kind, it) }
                     puzzle = Puzzle(
                         PuzzleType.Shapes, GridRule(shapeCount, colourCount), items, answer,
                         rebuildOptions(answer, distractors + sameShape, optionCount, rng)
@@ -1180,10 +1180,10 @@ abstract class SyncCoroutines : Encoder, CompositeEncoder {
                 // Needs a colour that differs from the answer and does not pair with the answer's
                 // shape in used. It also needs a shape used nowhere. Otherwise first throws.
                 val otherColour = colours.first { colour ->
-                    colour != answer.colour && used.none { it == ShapeItem(answer.shape, colour) }
+                    colour != answer.colour && used.none { it == ShapeItem(answer.kind, colour) }
                 }
-                val sameShape = ShapeItem(answer.shape, otherColour)
-                val otherShape = shapes.first { shape -> used.none { it is ShapeItem && it.shape == shape } }
+                val sameShape = ShapeItem(answer.kind, otherColour)
+                val otherShape = shapes.first { shape -> used.none { it is ShapeItem && it.kind == shape } }
                 listOf(sameShape, ShapeItem(otherShape, answer.colour)).shuffled(rng)
             } else {
                 emptyList()

@@ -40,9 +40,9 @@ import W3.Z_2;
 import Y3.CubiePalette;
 import Y3.CubiePaletteKt;
 
-import Z3.Fraction;
-import Z3.FractionQuestion;
-import Z3.QuestionType;
+import app.domain.Fraction;
+import app.domain.FractionQuestion;
+import app.domain.QuestionType;
 import Z3.ShadowRound;
 
 import android.os.Bundle;
@@ -776,7 +776,7 @@ public abstract class GameScreens {
      * Draws one fraction with the given shape and fill. The draw block is rebuilt only when
      * fraction, shape, fill color, surface or outline changes.
      */
-    public static final void FractionPicture(Fraction fraction, Z3.FractionShape shape, long fillColor, p_2 modifier, o_2 composer, int changed) {
+    public static final void FractionPicture(Fraction fraction, app.domain.FractionShape shape, long fillColor, p_2 modifier, o_2 composer, int changed) {
         composer.b0(-830929133);
         int dirty = changed | (composer.h(fraction) ? 4 : 2) | (composer.f(shape.ordinal()) ? 32 : 16) | (composer.g(fillColor) ? 256 : 128)
                 | (composer.h(modifier) ? 2048 : 1024);
@@ -994,7 +994,7 @@ public abstract class GameScreens {
             // The question list is regenerated only when the round number or the age changes, or
             // when nothing has been stored yet.
             if (keysChanged || cachedQuestions == empty) {
-                List questionTypes = Z3.QuestionFactory.TYPES;
+                List questionTypes = app.domain.QuestionFactory.TYPES;
                 t6.c_2 random = t6.d_2.i;
                 int older;
                 // Age 9 and up counts as older. A null age counts as younger.
@@ -1020,13 +1020,13 @@ public abstract class GameScreens {
                         t6.d_2 rng = t6.d_2.j;
                         int denominator = rng.f(2, 5);
                         Fraction fraction = new Fraction(rng.f(1, denominator), denominator);
-                        next = new FractionQuestion(QuestionType.WordProblem, Z3.QuestionFactory.randomShape(random), fraction, null,
-                                Z3.QuestionFactory.choices(fraction, random, new v6.g_2(2, 4, 1), noExclusions), fraction, 24);
+                        next = new FractionQuestion(QuestionType.WordProblem, app.domain.QuestionFactory.randomShape(random), fraction, null,
+                                app.domain.QuestionFactory.choices(fraction, random, new v6.g_2(2, 4, 1), noExclusions), fraction, 24);
                     } else if (older != 0) {
                         // Older children draw a type at random for each question. Ordinal 1 gives
                         // a compare question, ordinal 3 an add/subtract question, and any other
                         // ordinal an equivalent-fraction question.
-                        int ordinal = ((QuestionType) c6.m_2.U0(Z3.QuestionFactory.TYPES, random)).ordinal();
+                        int ordinal = ((QuestionType) c6.m_2.U0(app.domain.QuestionFactory.TYPES, random)).ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 3) {
                                 t6.d_2 rng = t6.d_2.j;
@@ -1038,8 +1038,8 @@ public abstract class GameScreens {
                                 // 6/9 as the same amount as the shaded 2/3.
                                 int factor = rng.f(2, 4);
                                 Fraction equivalent = new Fraction(numerator * factor, denominator * factor);
-                                next = new FractionQuestion(QuestionType.Equivalent, Z3.QuestionFactory.randomShape(random), fraction, null,
-                                        Z3.QuestionFactory.choices(equivalent, random, new v6.g_2(2, 10, 1), noExclusions), equivalent, 24);
+                                next = new FractionQuestion(QuestionType.Equivalent, app.domain.QuestionFactory.randomShape(random), fraction, null,
+                                        app.domain.QuestionFactory.choices(equivalent, random, new v6.g_2(2, 10, 1), noExclusions), equivalent, 24);
                             } else {
                                 t6.a_2 rng = t6.d_2.j;
                                 int denominator = rng.f(3, 11);
@@ -1085,11 +1085,11 @@ public abstract class GameScreens {
                                 // Only add/subtract questions pass the naive fraction as an
                                 // excluded or extra value to choices. The other types pass an
                                 // empty set.
-                                next = new FractionQuestion(QuestionType.AddSubtract, Z3.QuestionFactory.randomShape(random), first, second, Character.valueOf(adding ? '+' : '-'),
-                                        Z3.QuestionFactory.choices(answer, random, new v6.g_2(2, 10, 1), G_2.N(naive)), answer);
+                                next = new FractionQuestion(QuestionType.AddSubtract, app.domain.QuestionFactory.randomShape(random), first, second, Character.valueOf(adding ? '+' : '-'),
+                                        app.domain.QuestionFactory.choices(answer, random, new v6.g_2(2, 10, 1), G_2.N(naive)), answer);
                             }
                         } else {
-                            next = Z3.QuestionFactory.compareQuestion(random, false);
+                            next = app.domain.QuestionFactory.compareQuestion(random, false);
                         }
                     } else {
                         t6.a_2 rng = t6.d_2.j;
@@ -1098,10 +1098,10 @@ public abstract class GameScreens {
                         if (rng.b()) {
                             int denominator = rng.f(2, 5);
                             Fraction fraction = new Fraction(rng.f(1, denominator), denominator);
-                            next = new FractionQuestion(QuestionType.Name, Z3.QuestionFactory.randomShape(random), fraction, null, Z3.QuestionFactory.choices(fraction, random, new v6.g_2(2, 4, 1), noExclusions),
+                            next = new FractionQuestion(QuestionType.Name, app.domain.QuestionFactory.randomShape(random), fraction, null, app.domain.QuestionFactory.choices(fraction, random, new v6.g_2(2, 4, 1), noExclusions),
                                     fraction, 24);
                         } else {
-                            next = Z3.QuestionFactory.compareQuestion(random, true);
+                            next = app.domain.QuestionFactory.compareQuestion(random, true);
                         }
                     }
                     generated.add(next);
@@ -1759,6 +1759,21 @@ public abstract class GameScreens {
         }
     }
 
+    /**
+     * The restore step under the name the navigation graph uses: the same screen as RestoreScreen
+     * (back, restored, use a family code, set up as new), taking plain Kotlin functions. A null
+     * view model is resolved from the back stack entry, as RestoreScreen does.
+     */
+    public static final void GamesMenuScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRestored,
+            kotlin.jvm.functions.Function0 onFamilyCode, kotlin.jvm.functions.Function0 onSetUp, app.onboarding2.RestoreViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RestoreScreen(onBack instanceof p6.a_2 ? (p6.a_2) onBack : () -> onBack.invoke(),
+                onRestored instanceof p6.a_2 ? (p6.a_2) onRestored : () -> onRestored.invoke(),
+                onFamilyCode instanceof p6.a_2 ? (p6.a_2) onFamilyCode : () -> onFamilyCode.invoke(),
+                onSetUp instanceof p6.a_2 ? (p6.a_2) onSetUp : () -> onSetUp.invoke(),
+                viewModel, o_2.wrap(composer), changed);
+    }
+
     public static final void RestoreScreen(p6.a_2 onBack, p6.a_2 onRestored, p6.a_2 onFamilyCode, p6.a_2 onSetUp, app.onboarding2.RestoreViewModel viewModel, o_2 composer,
             int changed) {
         k_2.f(onBack, "onBack");
@@ -1797,7 +1812,7 @@ public abstract class GameScreens {
                 flags = dirty & ~0xe000;
             }
             composer.r();
-            X_2 uiState = M3.a_2.Y(activeViewModel.uiState, composer);
+            X_2 uiState = M3.a_2.Y(activeViewModel.state, composer);
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);

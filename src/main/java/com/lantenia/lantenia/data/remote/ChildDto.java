@@ -44,7 +44,7 @@ public final class ChildDto {
   public final String avatarKey;
   public final int dailyMinutes;
   public final String goal;
-  public final List subjects;
+  public final List<String> subjects;
   public final long updatedAt;
   /**
    * One slot per element. Only index 6, subjects, has a serializer, resolved lazily; the other

@@ -91,7 +91,7 @@ public final class SyncPayload {
     /**
      * The lists are stored as passed in.
      */
-    public SyncPayload(List children, List progress, ArrayList records) {
+    public SyncPayload(List children, List progress, List records) {
         this.children = children;
         this.progress = progress;
         this.records = records;
