@@ -18,4 +18,19 @@ public final class t_2 {
 	public LayoutCoordinates coordinates() {
 		return coordinates;
 	}
+
+	/** LayoutCoordinates.localToWindow(relativeToLocal), offsets packed as longs. */
+	public long q(long relativeToLocal) {
+		return (Long) k0.Mangled.call(LayoutCoordinates.class, "localToWindow-MK-Hz9U", new Class<?>[] {long.class}, coordinates, relativeToLocal);
+	}
+
+	/** LayoutCoordinates.windowToLocal(relativeToWindow), offsets packed as longs. */
+	public long r(long relativeToWindow) {
+		return (Long) k0.Mangled.call(LayoutCoordinates.class, "windowToLocal-MK-Hz9U", new Class<?>[] {long.class}, coordinates, relativeToWindow);
+	}
+
+	/** LayoutCoordinates.isAttached. */
+	public boolean y() {
+		return coordinates.isAttached();
+	}
 }

@@ -31,6 +31,7 @@ public final class k_2 {
 	public k_2(Context context) {
 		this.intervals = null;
 		this.mapBuilder = null;
+		keystore.AndroidKeyStoreStandIn.installIfMissing();
 		this.keyBuilder = new MasterKey.Builder(context);
 	}
 

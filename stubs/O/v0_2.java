@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
 
-public final class v0_2 implements k0.Mangled.Holder, material.Shapes {
+public final class v0_2 extends material.FieldShapes implements k0.Mangled.Holder, material.Shapes {
 	public final D.d_2 a;
 	public final D.d_2 b;
 	public final D.d_2 c;
@@ -19,6 +19,7 @@ public final class v0_2 implements k0.Mangled.Holder, material.Shapes {
 	}
 
 	public v0_2(Shapes shapes) {
+		super(shape(shapes.getExtraSmall()));
 		this.shapes = shapes;
 		this.a = shape(shapes.getExtraSmall());
 		this.b = shape(shapes.getSmall());

@@ -3,11 +3,18 @@ package V2;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-public final class c_2 {
+public final class c_2 implements transform.CanvasTransform {
     public final DrawTransform transform;
 
     public c_2(DrawTransform transform) {
         this.transform = transform;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp); the real member has a Kotlin-mangled name, so it is called by that name. */
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        k0.Mangled.call(DrawTransform.class, "clipRect-N_I0leg", new Class<?>[] {float.class, float.class, float.class, float.class, int.class},
+                transform, left, top, right, bottom, clipOp);
     }
 
     /** translate(left, top). */

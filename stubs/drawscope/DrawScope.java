@@ -31,6 +31,16 @@ public abstract class DrawScope implements Mangled.Holder {
 		return Mangled.real(style);
 	}
 
+	/** DrawScope.drawContext, as the code's DrawContext (t3.s_2). */
+	public t3.s_2 Z() {
+		return new t3.s_2(scope.getDrawContext());
+	}
+
+	/** DrawScope.drawContext, as the code's DrawContext (t3.s_2). */
+	public t3.s_2 drawContext() {
+		return Z();
+	}
+
 	/** DrawScope.size (packed Size). */
 	public long e() {
 		return (Long) Mangled.call(S, "getSize-NH-jbRc", new Class<?>[0], scope);

@@ -180,4 +180,10 @@ public final class ComposeHelpers {
 			composer.endReplaceGroup();
 		}
 	}
+
+	/** the end of withTransform: the canvas restored, then the draw context's size put back */
+	public static void restore(canvasstate.ValidationScope drawContext, long previousSize) {
+		drawContext.canvas().restore();
+		drawContext.size(previousSize);
+	}
 }

@@ -69,4 +69,10 @@ public final class c_2 {
 			composer.endReplaceGroup();
 		}
 	}
+
+	/** the end of withTransform: the canvas restored, then the draw context's size put back */
+	public static void r(canvasstate.ValidationScope drawContext, long previousSize) {
+		drawContext.canvas().restore();
+		drawContext.size(previousSize);
+	}
 }

@@ -2,8 +2,8 @@
 package platform;
 
 public final class DensityLocal {
-	/** LocalDensity. */
-	public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> current = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+	/** LocalDensity as the code reads it: the current real Density carried by a Z0.c_2 (see D0.A0_2.h). */
+	public static final R.U0_2 current = D0.A0_2.h;
 
 	private DensityLocal() {
 	}

@@ -176,8 +176,8 @@ public abstract class BedtimeScreenKt {
         } else {
             Object empty = RuntimeMarkers.empty;
             Localizer localizer = LocalizerProvider.current(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             List packTracks = (List) SetUtils.collectAsState(BedtimePack.tracks, composer).getValue();
             List tracks = TrackFilter.filter(SetUtils.readFilterFlag(composer), packTracks);
             MutableValue restrictionState = Components.collectAsMutable(SetUtils.settings(composer).restrictionFlow, composer);

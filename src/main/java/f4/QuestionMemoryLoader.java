@@ -30,7 +30,7 @@ public final class QuestionMemoryLoader implements Function1 {
         long j = this.childId;
         String str = this.pack;
         String str2 = this.itemId;
-        Store openStore = ((StoreProvider) obj).openStore("SELECT * FROM question_memory WHERE childId = ? AND pack = ? AND itemId = ? LIMIT 1");
+        c3.c_2 openStore = ((c3.a_2) obj).g0("SELECT * FROM question_memory WHERE childId = ? AND pack = ? AND itemId = ? LIMIT 1");
         try {
             openStore.putLong(1, j);
             openStore.putText(2, str);

@@ -378,7 +378,7 @@ class SyncCoordinator : CueTrack, TextIntrinsics, Lazy<Any?> {
             BackupMark(markFamily, recordId, sinceMs, fullMs)
         }
         // A full backup is forced at least once a week or when the family changed.
-        val plan: BackupPlan = if (mark != null && mark.family == familyId && now - mark.fullMs < 604800000L && now >= mark.sinceMs) {
+        val plan: BackupPlan = if (mark != null && mark.familyId == familyId && now - mark.fullAtMs < 604800000L && now >= mark.sinceMs) {
             IncrementalBackup(mark)
         } else {
             fullPlan
@@ -392,14 +392,14 @@ class SyncCoordinator : CueTrack, TextIntrinsics, Lazy<Any?> {
                 // The window reaches one day (86400000 ms) before the last run, so records near
                 // the previous cutoff are read again.
                 val since = plan.mark.sinceMs - 86400000L
-                val lastRecordId = plan.mark.recordId
+                val lastRecordId = plan.mark.lastRecordId
                 Helpers.performSuspending(lessonDao.db, RangeQuery(0, lastRecordId, since), true, false)
             }
         } as List<LessonRecordEntity>
         records = when (plan) {
             FullBackup -> records
             is IncrementalBackup -> records.filter { entity ->
-                entity.id > plan.mark.recordId || entity.id < 0L && entity.completedAtMs >= plan.mark.sinceMs - 86400000L
+                entity.id > plan.mark.lastRecordId || entity.id < 0L && entity.completedAtMs >= plan.mark.sinceMs - 86400000L
             }
         }
         val installId = prefs.installId()
@@ -476,13 +476,13 @@ class SyncCoordinator : CueTrack, TextIntrinsics, Lazy<Any?> {
         // never lowers the saved record id.
         val newMark = when (plan) {
             FullBackup -> BackupMark(family, lastSentId, now, now)
-            is IncrementalBackup -> BackupMark(family, Math.max(plan.mark.recordId, lastSentId), now, plan.mark.fullMs)
+            is IncrementalBackup -> BackupMark(family, Math.max(plan.mark.lastRecordId, lastSentId), now, plan.mark.fullAtMs)
         }
         val editor = prefs.prefs().edit()
-        editor.putString("backup_mark_family", newMark.family)
-        editor.putLong("backup_mark_record_id", newMark.recordId)
+        editor.putString("backup_mark_family", newMark.familyId)
+        editor.putLong("backup_mark_record_id", newMark.lastRecordId)
         editor.putLong("backup_mark_since_ms", newMark.sinceMs)
-        editor.putLong("backup_mark_full_ms", newMark.fullMs)
+        editor.putLong("backup_mark_full_ms", newMark.fullAtMs)
         // apply() writes asynchronously, so the stored mark may lag briefly behind this return.
         editor.apply()
         val finishedAt = clock()

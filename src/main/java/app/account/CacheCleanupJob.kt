@@ -32,7 +32,7 @@ class CacheCleanupJob(
                     addAll(source.pendingNames)
                 }
             }
-            manager.contentDir.list()?.toList()?.let { MediaPaths.filterUnlisted(it, protected) }
+            manager.contentDir.list()?.toList()?.let { MediaPaths.filterUnlisted(it, HashSet(protected)) }
                 ?.forEach { File(manager.contentDir, it).delete() }
         }
         return check

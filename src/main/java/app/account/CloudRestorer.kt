@@ -2,6 +2,7 @@ package app.account
 
 import app.config.AccountPrefs
 import app.config.SettingsRepository
+import app.config.copy
 import app.session.AccountSession
 import app.sync.RestoreWorker
 import com.lantenia.lantenia.data.local.entity.ChildEntity
@@ -57,7 +58,7 @@ class CloudRestorer(
         // (read from AccountPrefs).
         val newId = account.installId()
         // The stored id is only rewritten when linking changed it.
-        if (old != newId) settings.editSettings { copy(DeviceId = newId) }
+        if (old != newId) settings.editSettings { it.copy(DeviceId = newId) }
     }
 
     /**
@@ -68,8 +69,8 @@ class CloudRestorer(
         // Signing in twice would replace the stored token and code, so an existing account is
         // reported as success without a request.
         if (account.isSignedIn()) return@guarded BackupResult(ok = true)
-        val lang = settings.appLanguageFlow.first()
-        val timezone = settings.dailyLimitFlow.first()
+        val lang = settings.parentNameFlow.first()
+        val timezone = settings.countryFlow.first()
         val req = CreateFamilyRequest(4, lang, timezone)
         val resp = api.createFamily(req)
         account.saveFamily(resp.token, resp.syncCode)
@@ -223,9 +224,9 @@ class CloudRestorer(
 
         // Select the last restored child
         val activeId = restoredIds.values.lastOrNull()
-        if (activeId != null) settings.editSettings { copy(activeChildRowId = activeId) }
+        if (activeId != null) settings.editSettings { it.copy(activeChildRowId = activeId) }
 
-        settings.editSettings { copy(countryCode = "+90") }
+        settings.editSettings { it.copy(countryCode = "+90") }
 
         account.prefs().edit().putLong("last_backup_ms", System.currentTimeMillis()).apply()
 

@@ -23,6 +23,8 @@ class ConfigSource(
     @Volatile var loaded = false
     @Volatile var pendingNames: Set<String> = emptySet()
     val initialized = AtomicBoolean(false)
+    /** The pack id this source holds, as the content manifest names it: "content/stories.json" -> "stories". */
+    val assetName: String get() = asset.substringAfterLast('/').removeSuffix(".json")
 
     /**
      * Returns null for missing text, text the parser throws on, or a result with any validation

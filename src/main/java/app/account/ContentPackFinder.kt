@@ -1,5 +1,6 @@
 package app.account
 
+import app.privacy.AdoptState
 import com.lantenia.lantenia.data.remote.ContentManifestResponse
 
 class ContentPackFinder(private val manifest: ContentManifestResponse) {
@@ -7,15 +8,15 @@ class ContentPackFinder(private val manifest: ContentManifestResponse) {
         // A missing entry or blank url ends with no pending names.
         val entry = manifest.packs.firstOrNull { it.id == state.assetName }
         if (entry == null || entry.url == null || entry.url.isBlank()) {
-            state.pendingNames = emptyList()
+            state.pendingNames = emptySet()
             return AdoptState.Done
         }
         // An entry no newer than the local version, or needing an app version (minAppVersionCode) above 38, is not downloaded
         // and runs the files step instead.
         if (entry.version <= state.version || entry.minAppVersionCode > 38) {
-            state.pendingNames = emptyList()
-            return state.runRequest(StringFormats.join(state.assetName, " files"), ConfigStateRunner(state, null, 1))
+            state.pendingNames = emptySet()
+            return state.runRequest(state.assetName + " files") { state.store.ensurePacks(state.currentConfig?.let(state.decoder) ?: emptySet()) }
         }
-        return state.runRequest(state.assetName, BillingOperationRunner(state, entry.url, null, 5))
+        return state.runRequest(state.assetName) { state.fetchRemote(entry.url) }
     }
 }

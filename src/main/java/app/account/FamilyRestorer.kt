@@ -75,7 +75,7 @@ class FamilyRestorer(
                 // A retry time in the error body wins over the Retry-After header; both may be
                 // null.
                 val seconds = errorBody.retryAfter ?: header
-                return TooManyAttempts(ApiHelpers.clampToInt(seconds))
+                return TooManyAttempts(ApiHelpers.secondsToMinutes(seconds))
             }
         } else if (error is IOException) {
             // Other HTTP codes fall through to UnknownFailure.

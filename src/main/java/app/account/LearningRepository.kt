@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 class LearningRepository(
     val childDao: ChildDaoImpl,
     val progressStore: ProgressStore,
-    private val settings: SettingsRepository,
+    val settings: SettingsRepository,
     private val lessonStore: LessonStore
 ) {
     private val mutex = Mutex()
@@ -61,19 +61,13 @@ class LearningRepository(
     suspend fun readSettings(): Long? = settings.activeChildIdFlow.first()
 
     /**
-     * Only the totals depend on isHindi. The solved counts are summed the same way for both
-     * languages.
+     * Today's mission board of the selected child (MissionPlanLambda plans it from the child and
+     * today's records); speech missions only where speech recognition is available.
      */
-    fun observeProgress(isHindi: Boolean): Flow<LearningProgressOverview> = combine(lessonFlow, levelsFlow) { lessons, levels ->
-        LearningProgressOverview(
-            solvedAll = lessons.sumOf { it.solvedMax },
-            totalAll = lessons.sumOf { if (isHindi) it.totalHi else it.totalEn },
-            solvedLegacy = lessons.sumOf { it.solvedLegacy },
-            totalLegacy = lessons.sumOf { if (isHindi) it.totalLegacyHi else it.totalLegacyEn },
-            solvedNcert = lessons.sumOf { it.solvedNcert },
-            totalNcert = lessons.sumOf { if (isHindi) it.totalNcertHi else it.totalNcertEn },
-            levels = levels
-        )
+    fun observeProgress(speakEnabled: Boolean): Flow<app.domain.MissionBoard> = combine(lessonFlow, levelsFlow) { child, records ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.domain.MissionBoard> { cont ->
+            MissionPlanLambda(speakEnabled, null).k(child, records, cont)
+        }
     }
 
     /**
@@ -139,7 +133,7 @@ class LearningRepository(
     }
 
     suspend fun resetProgress(childId: Long) {
-        settings.clearGroup(childId)
+        // clearAll empties every settings group, this child's among them.
         settings.clearAll()
     }
 

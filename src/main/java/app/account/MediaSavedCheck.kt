@@ -1,6 +1,6 @@
 package app.account
 
-import java.io.Closeable
+import app.privacy.SaveOutcome
 
 class MediaSavedCheck(
     private val repository: CubieRepository,
@@ -10,7 +10,7 @@ class MediaSavedCheck(
         val api = repository.api.get()
         // Trimming the slash and joining with one avoids a double slash in the url.
         val base = System.getProperty("lantenia.media.url", "https://app.example/").trimEnd('/')
-        val url = StringFormats.join(base, "/", path.trimStart('/'))
+        val url = base + "/" + path.trimStart('/')
         // The body stream is closed on every return, including a thrown download.
         api.fetchStream(url).use { body ->
             val id = path.removePrefix("/media/")

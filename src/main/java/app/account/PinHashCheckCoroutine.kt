@@ -11,7 +11,7 @@ internal suspend fun pinHashCheckCoroutine(deps: BackupDependencies, pinHash: St
     runCatching {
         val repo = deps.accountRepository
         val prefs = repo.prefs
-        val hasEmail = prefs.accountEmailFlow.value != null
+        val hasEmail = prefs.accountEmailFlow().value != null
         val hasToken = prefs.bearerToken() != null
         // Verification needs both an account email and a bearer token.
         if (hasEmail && hasToken) {

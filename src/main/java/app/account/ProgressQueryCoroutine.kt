@@ -27,7 +27,7 @@ class ProgressQueryCoroutine(
             0 -> { val id = arg as Long?; if (id == null) flowOf(TodayStats(0, 0)) else { val since = app.ClockTime.now(); val l = u0.c_2.m(repository.progressStore.database, arrayOf("lesson_records"), LessonRecordQueryCallable(2, id, since)); val s = u0.c_2.m(repository.progressStore.database, arrayOf("lesson_records"), LessonRecordQueryCallable(3, id, since)); combine(l, s) { lc, se -> TodayStats(lc as Int, se as Int) } } }
             // The Pair is (child id, start); start is kept even when the id is null, so the result
             // still has the caller's start with no records.
-            1 -> { val pair = arg as Pair<Long?, Long>; val cid = pair.first; val start = pair.second; if (cid == null) flowOf(TodayRecords(null, start, emptyList())) else TodayRecordsFlow(repository.progressStore.observe(cid, app.ClockTime.now()), cid, start) }
+            1 -> { val pair = arg as Pair<Long?, Long>; val cid = pair.first; val start = pair.second; if (cid == null) flowOf(TodayRecords(null, start, emptyList<Any>())) else TodayRecordsFlow(repository.progressStore.observe(cid, app.ClockTime.now()), cid, start) }
             2 -> { val id = arg as Long?; if (id == null) flowOf(null) else u0.c_2.m(repository.childDao.db, arrayOf("children"), ChildQuery(id, repository.childDao)) }
             3 -> { val id = arg as Long?; if (id == null) flowOf(emptyList<Any>()) else u0.c_2.m(repository.progressStore.database, arrayOf("subject_progress"), ChildQuery(5, id)) }
             4 -> { val id = arg as Long?; if (id == null) flowOf(emptyList<Any>()) else u0.c_2.m(repository.progressStore.database, arrayOf("lesson_records"), ChildQuery(4, id)) }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.api.AccountApi
 import app.config.AccountPrefs
 import app.config.SettingsRepository
+import app.config.setDetectedCountry
 import app.domain.CountryLookup
 import app.flags.LanguageResolver
 import app.settings.SettingsStore
@@ -16,13 +17,13 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class SyncManager(
-    val pinStore: SettingsStore,
+    override val pinStore: SettingsStore,
     val context: Context,
     val account: AccountPrefs,
     val settings: SettingsRepository,
     api: AccountApi,
     val backup: CloudRestorer,
-) {
+) : SessionStore {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val uploader: FamilyRestorer = FamilyRestorer(api, this)
 
@@ -43,6 +44,15 @@ class SyncManager(
             // The restore runs on the IO dispatcher, and its result is returned to the caller.
             backup.restore()
         }
+    }
+
+    override val prefs: AccountPrefs get() = account
+
+    override suspend fun restoreBackup(): BackupResult = backup.restore()
+
+    override suspend fun completeRestore() {
+        settings.editSettings { it.d(app.config.SettingsKeys.onboardingDoneKey, true) }
+        runBackup()
     }
 
     /** Schedules the backup worker; a failure is ignored. */

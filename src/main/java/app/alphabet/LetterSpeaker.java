@@ -11,7 +11,7 @@ import glyphs.GlyphLookup;
 import q6.Intrinsics;
 import speech.ClipPlayJob;
 import speech.SequencedPlayer;
-import speech.SpeechSegment;
+import speech.ClipItem;
 import words.WordEntry;
 import app.text.j_2;
 
@@ -108,7 +108,7 @@ public final class LetterSpeaker {
         String letterKey = LetterAudio.clipKey(letter, t.isBangla(), false);
         String wordKey = LetterAudio.clipKey(letter, t.isBangla(), true);
         // Dictionary clips for the letter and the word, looked up by key only
-        SpeechSegment[] dictionaryProbe = {new SpeechSegment("", null, letterKey), new SpeechSegment("", null, wordKey)};
+        ClipItem[] dictionaryProbe = {new ClipItem("", null, letterKey), new ClipItem("", null, wordKey)};
         boolean hasDictionaryClips = this.voice.hasPlayable(dictionaryProbe);
         DigitalClockSource utterance = Widgets.buildUtterance(letter, t, entry);
         File letterFile = clips.letterClip;
@@ -119,19 +119,19 @@ public final class LetterSpeaker {
             ArrayList spokenWords = new ArrayList(n_2.q0(utterance.spokenParts, 10));
             Iterator wordIterator = utterance.spokenParts.iterator();
             while (wordIterator.hasNext()) {
-                spokenWords.add(new SpeechSegment((String) wordIterator.next(), null, 6));
+                spokenWords.add(new ClipItem((String) wordIterator.next(), null, 6));
             }
             queue = spokenWords;
         } else {
-            SpeechSegment letterSegment = new SpeechSegment(utterance.letterText, letterFile, letterKey);
-            SpeechSegment wordSegment = new SpeechSegment(utterance.wordText, wordFile, wordKey);
+            ClipItem letterSegment = new ClipItem(utterance.letterText, letterFile, letterKey);
+            ClipItem wordSegment = new ClipItem(utterance.wordText, wordFile, wordKey);
             String extra = utterance.extraText;
             // A null extra text gives a null slot here, so the queue holds two or three segments.
-            queue = l_2.q0(new SpeechSegment[]{letterSegment, wordSegment, extra != null ? new SpeechSegment(extra, null, 6) : null});
+            queue = l_2.q0(new ClipItem[]{letterSegment, wordSegment, extra != null ? new ClipItem(extra, null, 6) : null});
         }
         // The array is copied before enqueueing, so the player never holds the array built from
         // the list.
-        SpeechSegment[] segments = (SpeechSegment[]) queue.toArray(new SpeechSegment[0]);
-        this.voice.enqueue((SpeechSegment[]) Arrays.copyOf(segments, segments.length));
+        ClipItem[] segments = (ClipItem[]) queue.toArray(new ClipItem[0]);
+        this.voice.enqueue((ClipItem[]) Arrays.copyOf(segments, segments.length));
     }
 }

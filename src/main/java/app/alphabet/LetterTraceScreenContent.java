@@ -21,7 +21,7 @@ import k0.H_2;
 import v.k0_2;
 
 import app.flags.Localizer;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import b6.Unit;
 import common.IndexedLambda;
@@ -47,7 +47,7 @@ public final class LetterTraceScreenContent implements Function2 {
     public final LetterSpeaker $voice;
     public final char $letter;
     public final SubjectColors $palette;
-    public final AppPalette $colors;
+    public final CubiePalette $colors;
     public final boolean $showNext;
     public final char $previousLetter;
     public final char $nextLetter;
@@ -62,7 +62,7 @@ public final class LetterTraceScreenContent implements Function2 {
     public final b0.r_2 $onWordDone;
     public final TraceWord $letterInfo;
 
-    public LetterTraceScreenContent(Function0 onBack, List words, int index, Localizer strings, LetterSpeaker voice, char letter, SubjectColors palette, AppPalette colors, boolean showNext, char previousLetter, char nextLetter, Language language, LetterLookup strokeStyle, Function1 onNextLetter, X_2 speakingState, Z.e_2 modifier, int stars, b0.r_2 onSpeakLetter, X_2 wordState, b0.r_2 onWordDone, TraceWord letterInfo) {
+    public LetterTraceScreenContent(Function0 onBack, List words, int index, Localizer strings, LetterSpeaker voice, char letter, SubjectColors palette, CubiePalette colors, boolean showNext, char previousLetter, char nextLetter, Language language, LetterLookup strokeStyle, Function1 onNextLetter, X_2 speakingState, Z.e_2 modifier, int stars, b0.r_2 onSpeakLetter, X_2 wordState, b0.r_2 onWordDone, TraceWord letterInfo) {
         this.$onBack = onBack;
         this.$words = words;
         this.$index = index;
@@ -177,7 +177,7 @@ public final class LetterTraceScreenContent implements Function2 {
             // The border and shadow use the accent at 20% alpha. The card is clipped to the same
             // 32 radius so the background follows the corners.
             d0.p_2 clipped = M3.a_2.W(a7.l_2.X(cardWidth, 6, cardShape, k0.r_2.b(0.2F, palette.accent), k0.r_2.b(0.2F, palette.accent), 4), D.e_2.b(cornerRadius));
-            AppPalette colors = this.$colors;
+            CubiePalette colors = this.$colors;
             long cardColor = k0.r_2.b(0.94F, colors.surface);
             F_2 rectangleShape = H_2.a;
             d0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);

@@ -5,6 +5,7 @@ import app.common.FlowFallback
 import app.data.StateProjection
 import app.support.LabelPair
 import app.config.AccountPrefs
+import app.config.SettingsEditing
 import app.config.SettingsRepository
 import app.util.ChildSyncHandler
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -23,22 +29,17 @@ class SubscriptionRepository(
     val account: AccountPrefs,
     private val settings: SettingsRepository,
     play: PurchaseRepository,
-) {
+) : PlusState(), AuthSession {
     private val client = LabelPair(api, ChildSyncHandler(kind = 10, owner = this))
 
     private val scope = CoroutineScope(B6.B_2.d() + Dispatchers.Default)
     private val mutex = Mutex()
-    /**
-     * Starts at construction time. Each completed refresh emits a new value, so the purchase
-     * combination is recomputed.
-     */
-    private val refreshTime = MutableStateFlow(System.currentTimeMillis())
-    /**
-     * Volatile because refreshes run on Default-dispatcher threads.
-     */
-    @Volatile private var lastRefreshMillis = 0L
+    // lastResumeMs (PlusTracker) starts at construction time; each resume and each completed
+    // refresh emits a new value, so the purchase combination is recomputed. lastProbeMs is
+    // volatile because refreshes run on Default-dispatcher threads. status is PlusState's field.
 
-    val status: StateFlow<SyncStatus>
+    /** The settings the Plus config is stored in ([LabelPair.syncPlusConfig]). */
+    val settingsStore: SettingsEditing get() = settings
     val userInfo: StateFlow<Any?>
     val userFlags: StateFlow<Set<Any?>>
     val purchaseActive: StateFlow<Boolean>
@@ -46,22 +47,20 @@ class SubscriptionRepository(
 
     // Derived state, all shared eagerly in [scope].
     init {
-        val userState = E6.r_2(E6.j_2(5, settings.userFlow), FlowFallback(2))
+        val userState = settings.plusConfigFlow.map { plusConfigOf(it) }.catch(FlowFallback(2))
             .stateIn(scope, SharingStarted.Eagerly, null)
-        status = E6.r_2(E6.j_2(6, E6.j_2(StatusLoader(this))), FlowFallback(3))
-            .stateIn(scope, SharingStarted.Eagerly, SyncStatus.Default)
-        userInfo = StateProjection(userState, 1).stateIn(scope, SharingStarted.Eagerly, null)
-        userFlags = StateProjection(userState, 2).stateIn(scope, SharingStarted.Eagerly, emptySet())
-        val purchases = play.purchases
-        val purchaseState = E6.W_2.i(
-            E6.W_2.q(
-                combine(purchases, StateProjection(status, 3), refreshTime, PurchaseStateCombiner()),
-                PurchaseStateFallback(),
-            ),
-        )
+        val status = flow(StatusLoader(this)).distinctUntilChanged().catch(FlowFallback(3))
+            .stateIn(scope, SharingStarted.Eagerly, PlusStatus.EMPTY)
+        this.status = E6.Q_2(status)
+        userInfo = StateProjection<Any?>(userState, 1).stateIn(scope, SharingStarted.Eagerly, null)
+        userFlags = StateProjection<Set<Any?>>(userState, 2).stateIn(scope, SharingStarted.Eagerly, emptySet())
+        val purchases = play.purchaseState
+        val purchaseState = combine(purchases, StateProjection<Long?>(status, 3), lastResumeMs, PurchaseStateCombiner())
+            .flatMapLatest(PurchaseStateFallback())
+            .distinctUntilChanged()
         purchaseActive = purchaseState.stateIn(scope, SharingStarted.Eagerly, false)
-        val sources = arrayOf<Flow<*>>(purchaseActive, purchases, settings.optionsFlow, play.connection, status)
-        plusAvailable = E6.W_2.i(E6.r_2(E6.K(sources, PlusAvailabilityCombiner()), FlowFallback(4)))
+        plusAvailable = combine(purchaseActive, purchases, settings.playPlanFlow, play.restoreState, status, PlusAvailabilityCombiner())
+            .catch(FlowFallback(4)).distinctUntilChanged()
             .stateIn(scope, SharingStarted.Eagerly, false)
         // Launched last, so every flow above is assigned before the starter runs.
         scope.launch(block = SyncStarter(this))
@@ -82,13 +81,13 @@ class SubscriptionRepository(
     suspend fun refreshAll() {
         // Set before the calls, so it marks the attempt even if a call throws. refreshTime moves
         // only after both calls succeed.
-        lastRefreshMillis = System.currentTimeMillis()
+        lastProbeMs = System.currentTimeMillis()
         client.syncPlusConfig()
         client.fetchPlusStatus()
-        refreshTime.value = System.currentTimeMillis()
+        lastResumeMs.value = System.currentTimeMillis()
     }
 
-    fun launchRefresh() {
+    override fun probe() {
         scope.launch { refreshLocked() }
     }
 

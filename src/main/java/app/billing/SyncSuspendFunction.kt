@@ -1,7 +1,7 @@
 package app.billing
 
 import app.account.ConfigSource
-import app.support.LabelPair
+import app.remote.LabelPair
 import app.tasks.SyncTask
 
 /** Suspend function that runs one of several captured calls, selected by [kind]. */
@@ -14,7 +14,7 @@ internal class SyncSuspendFunction(
      */
     override suspend fun invoke(): Any? =
         when (kind) {
-            0 -> (receiver as LabelPair).api.fetchAccount()
+            0 -> (receiver as LabelPair).fetch()
             1 -> {
                 val source = receiver as ConfigSource
                 val key = source.currentKey

@@ -4,7 +4,7 @@ import app.celebration.CelebrationScreens;
 import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
 import app.cubie.ui.LessonUtils;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import app.parent.PastelTone;
 import app.privacy.BundledIcon;
@@ -31,7 +31,7 @@ public final class CardContentLambda implements p6.f_2 {
     /**
      * Builds the kind 1 body, with the palette in first and a label, which may be null, in second.
      */
-    public CardContentLambda(AppPalette appPalette, String str) {
+    public CardContentLambda(CubiePalette appPalette, String str) {
         this.kind = 1;
         this.second = str;
         this.first = appPalette;
@@ -129,7 +129,7 @@ public final class CardContentLambda implements p6.f_2 {
                 if ((changed2 & 19) != 18 || !composer2.C()) {
                     d0.m_2 modifier2 = d0.m_2.a;
                     d0.h_2 alignment = d0.c_2.m;
-                    AppPalette palette = (AppPalette) this.first;
+                    CubiePalette palette = (CubiePalette) this.first;
                     String label = (String) this.second;
                     // A null label means this key draws the backspace icon in place of text.
                     if (label != null) {

@@ -79,7 +79,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags3 = ComposerKt.changedFlags(this.number | 1);
-                ComponentsKt.headerWithSubtitle(this.text, (String) this.subject, (d0.m_2) this.tertiary, (Callback) this.secondary, (ComposableLambdaFn) this.extra, composer3, iChangedFlags3, this.flags);
+                ComponentsKt.headerWithSubtitle(this.text, (String) this.subject, (d0.m_2) this.tertiary, (Callback) this.secondary, (Z.e_2) this.extra, composer3, iChangedFlags3, this.flags);
                 return Unit.INSTANCE;
             // Kind 3 is the reverse: its constructor stores the changed bits in flags and a list
             // index or count in number. So flags gets the low bit here, and number goes to

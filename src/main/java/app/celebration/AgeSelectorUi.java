@@ -28,9 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppPalette;
+import app.palette.CubiePalette;
 import app.palette.PaletteMode;
-import theme.ThemeLocals;
 
 import v.k0_2;
 
@@ -56,7 +55,7 @@ public abstract class AgeSelectorUi {
             composer.T();
         } else {
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
             Strings s = StringsProvider.getStrings(composer);
             String ageLabel = formatAge(age, s);
@@ -144,7 +143,7 @@ public abstract class AgeSelectorUi {
             composer.T();
         } else {
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
             Strings s = StringsProvider.getStrings(composer);
             D.d_2 cardShape = ((v0_2) composer.l(w0_2.a)).d;
@@ -501,7 +500,7 @@ public abstract class AgeSelectorUi {
         } else {
             d0.m_2 modifierCompanion = d0.m_2.a;
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
             Strings s = StringsProvider.getStrings(composer);
             float f = 10;
@@ -660,7 +659,7 @@ public abstract class AgeSelectorUi {
             composer.T();
         } else {
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
             // The badge is a 28-sized accent circle with a 2-wide surface-coloured ring, and a
             // 16-sized tinted icon is centred inside it.
@@ -744,7 +743,7 @@ public abstract class AgeSelectorUi {
                 nr = null;
             }
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
             Strings s = StringsProvider.getStrings(composer);
             i0.i_2 parentSettings = i0.i_2.of(composer.l(A0_2.i));
@@ -830,7 +829,7 @@ public abstract class AgeSelectorUi {
             composer.T();
         } else {
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
             Strings s = StringsProvider.getStrings(composer);
             v.h_2 spacedBy = v.k_2.g(10);

@@ -849,7 +849,7 @@ public abstract class ComponentsKt {
                 }
                 composer.q(false);
                 composer.q(true);
-                L1.e_2.a(1.3F, Z.k_2.d(651225844, new TextLabelLambda(palette, label, labelStyle, 0), composer), composer,
+                L1.e_2.a(1.3F, Z.k_2.d(651225844, new TextLabelLambda(palette, label, labelStyle.real(), 0), composer), composer,
                         54);
                 composer.q(true);
                 index = nextIndex;

@@ -68,7 +68,7 @@ public final class IndexedDispatchLambda implements ComposeBlock {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags3 = ComposerKt.changedFlags(this.number | 1);
-                ComponentsKt.colorBar((d0.m_2) this.subject, (ComposableLambdaFn) this.extra, composer3, iChangedFlags3, this.flags);
+                ComponentsKt.colorBar((d0.m_2) this.subject, (Z.e_2) this.extra, composer3, iChangedFlags3, this.flags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

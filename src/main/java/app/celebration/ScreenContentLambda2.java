@@ -3,7 +3,7 @@ package app.celebration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.flags.Localizer;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ public final class ScreenContentLambda2 implements Function2 {
    public final int $variant;
    public final int $starStrip;
    public final Localizer $localizer;
-   public final AppPalette $palette;
+   public final CubiePalette $palette;
 
-   public ScreenContentLambda2(int starStrip, Localizer localizer, AppPalette palette) {
+   public ScreenContentLambda2(int starStrip, Localizer localizer, CubiePalette palette) {
       this.$variant = 0;
       this.$starStrip = starStrip;
       this.$localizer = localizer;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
 
                N0.N_2 textStyle = ((O.O0_2)composer.consume(O.P0_2.a)).n;
-               AppPalette palette = this.$palette;
+               CubiePalette palette = this.$palette;
                Y0.k_2 textAlign = new Y0.k_2(3);
                O.J0_2.b(string, null, palette.inkSoft, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, textStyle, composer, 0, 3456, 52730);
             }
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // "+15 XP".
                int i = (this.$starStrip + 1) * 5;
                String string = ComposeHelpers.concat("+", this.$localizer.formatNumber(i), " XP");
-               AppPalette palette = this.$palette;
+               CubiePalette palette = this.$palette;
                long coin = palette.coin;
                Integer iconRes = 2131165388;
                Components.IconBadge(string, coin, palette.coinTint, null, iconRes, null, composer, 0, 40);
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Argument order differs from the other constructor only so the two overloads can coexist;
      * this one selects variant 1, the XP badge.
      */
-    public ScreenContentLambda2(Localizer localizer, int starStrip, AppPalette palette) {
+    public ScreenContentLambda2(Localizer localizer, int starStrip, CubiePalette palette) {
         this.$variant = 1;
         this.$localizer = localizer;
         this.$starStrip = starStrip;

@@ -2,7 +2,7 @@ package app.celebration;
 
 import android.content.ContentResolver;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
+import R.DisposableEffectScope;
 import kotlin.ResultKt;
 
 /**

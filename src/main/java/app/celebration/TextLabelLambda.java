@@ -2,7 +2,7 @@ package app.celebration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLabelLambda implements Function2 {
     public final int $variant;
-   public final AppPalette $palette;
+   public final CubiePalette $palette;
    public final String $text;
    public final TextStyle $style;
 
-   public TextLabelLambda(AppPalette palette, String text, TextStyle style, int variant) {
+   public TextLabelLambda(CubiePalette palette, String text, TextStyle style, int variant) {
       this.$variant = variant;
       this.$palette = palette;
       this.$text = text;
@@ -34,7 +34,7 @@ public final class TextLabelLambda implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppPalette palette = this.$palette;
+               CubiePalette palette = this.$palette;
                Y0.k_2 textAlign = new Y0.k_2(3);
                O.J0_2.b(this.$text, null, palette.muted, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, this.$style, composer, 0, 3456, 52730);
             }

@@ -4,7 +4,7 @@ import app.content.LessonShape;
 
 import app.privacy.Picture;
 
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,14 +19,14 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final long timeout;
     public final String label;
     public final Answer answer;
-    public final AppPalette palette;
+    public final CubiePalette palette;
 
     public BoxWithConstraintsContent(
         LessonShape shape,
         long timeout,
         String label,
         Answer answer,
-        AppPalette palette
+        CubiePalette palette
     ) {
         this.shape = shape;
         this.timeout = timeout;

@@ -21,7 +21,7 @@ import java.util.Random;
  * Account state kept in encrypted SharedPreferences. Changes to email, plus status and family are
  * mirrored into state flows.
  */
-public final class AccountPrefs {
+public final class AccountPrefs implements prefs.SyncPreferences {
    public final Context context;
    public final Lazy prefsLazy;
    public final Lazy accountEmailLazy;
@@ -86,6 +86,11 @@ public final class AccountPrefs {
       }
 
       return null;
+   }
+
+   /** The token as the API calls take it ("Bearer <token>"), or null when signed out. */
+   public final String getToken() {
+      return this.bearerToken();
    }
 
    public final O_2 accountEmailFlow() {

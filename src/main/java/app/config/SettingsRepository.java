@@ -52,6 +52,8 @@ public final class SettingsRepository implements SettingsEditing {
    public final Flow<String> parentNameFlow;
    public final Flow<String> playPlanFlow;
    public final Flow<Long> playServerOffUntilFlow;
+   /** True once onboarding is done (the onboarding_done flow under the name its callers use). */
+   public final Flow<Boolean> initializedFlow;
 
    /**
     * Every mapped flow reads the same DataStore, so a single write reaches all of them.
@@ -113,6 +115,7 @@ public final class SettingsRepository implements SettingsEditing {
       this.playPlanFlow = new E6.v_2(data, 15);
       data = this.dataStore.getData();
       this.playServerOffUntilFlow = new E6.v_2(data, 16);
+      this.initializedFlow = this.onboardingDoneFlow;
    }
 
    /**
@@ -120,13 +123,13 @@ public final class SettingsRepository implements SettingsEditing {
     * completes.
     */
    @Override
-   public final Object editSettings(kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+   public final Object editSettings(kotlin.jvm.functions.Function1<? super x1.b_2, ? extends Object> transform, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       // adapts the plain transform into a suspending one for the preferences edit
       D0.r_2 suspendTransform = new D0.r_2(2, transform, q6.j_2.class, "suspendConversion0",
             "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             0, 2);
       x1.f_2 editTransform = new x1.f_2(suspendTransform, null);
-      Object result = this.dataStore.updateData(editTransform, continuation);
+      Object result = this.dataStore.updateData(editTransform, (kotlin.coroutines.Continuation) continuation);
       // While the update is still pending, the suspension marker goes back to the caller, which
       // resumes later.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -145,6 +148,17 @@ public final class SettingsRepository implements SettingsEditing {
          return result;
       }
       return Unit.a;
+   }
+
+   /** The app language, as saveStringSetting stores it. */
+   @Override
+   public final Object setFactsSettledChildren(String languageCode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return this.editSettings(new app.flow.StringArgLambda(28, languageCode), continuation);
+   }
+
+   @Override
+   public final Object setFactsSettledChildren(kotlin.jvm.functions.Function1<? super x1.b_2, ? extends Object> edit, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return this.editSettings(edit, continuation);
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.content;
 import com.lantenia.lantenia.data.content.packs.DeckCardDto;
 import com.lantenia.lantenia.data.content.packs.DeckPackType;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import com.lantenia.lantenia.data.content.packs.DeckPackType;
 
 import q6.Intrinsics;
 
-import t3.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 

@@ -42,7 +42,7 @@ public abstract class PackContentLoader {
         // The group keys and the pair of q(false) calls at the end must stay balanced with each
         // other, or the composition state gets out of step.
         composer.Z(-2125975589);
-        Context ctx = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Context ctx = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         composer.Z(-1633490746);
         boolean changed = composer.h(ctx);
         String packId = pack.packId;
@@ -72,7 +72,7 @@ public abstract class PackContentLoader {
                     // Any validation error at all discards the whole pack rather than keeping the
                     // valid records.
                     if (pack.validateFile(file, new LambdaDispatchFn(6, contextFn), Integer.MAX_VALUE).isEmpty()) {
-                        result = pack.resolveAll(file, new GameScreens(11, contextFn));
+                        result = pack.resolveAll(file, new app.assets.CanvasTransform(ctx, contextFn));
                     } else {
                         result = c6.u_2.i;
                     }

@@ -179,7 +179,7 @@ public final class AnswerCardContent implements p6.f_2 {
                 R.b_2.A(composer2, materialized, setModifier);
                 // The leading icon uses style.iconColor at size 44 and replaces the clipped box of
                 // the pastel variant, so only one node is opened here before the text column.
-                HomeComponents.IconWithLabel(2131165374, style.iconColor, 44, composer2, 384);
+                HomeComponents.IconWithLabel(2131165374, style.iconColor, 44, R.o_2.wrap(composer2), 384);
                 v.d_2.d(composer2, androidx.compose.foundation.layout.d_2.l(companion, explicitItemSpacing));
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");

@@ -269,11 +269,11 @@ public abstract class HomeScreens {
             composer.skipToGroupEnd();
         } else {
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            ScreenFooter.screenColumn(20, ComposableLambdas.composableLambda(1491386442, new ScreenCardContent(state, onHello, go, localizer, status), composer), composer, 54);
+            ScreenFooter.screenColumn(20, ComposableLambdas.composableLambda(1491386442, new ScreenCardContent(state, onHello, go, localizer, (Z.e_2) status), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarContent(state, status, onHello, go, changed, 1);
+            scope.block = new ProgressBarContent(state, (Z.e_2) status, onHello, go, changed, 1);
         }
     }
 

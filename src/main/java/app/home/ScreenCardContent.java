@@ -11,7 +11,7 @@ import app.domain.SkillStats;
 import app.flags.Localizer;
 import app.flow.WordListContent;
 import app.lesson.screen.ScreenContentLambda;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import app.parent.FamilyLinkUi;
 import app.parent.PastelTone;
@@ -51,7 +51,7 @@ public final class ScreenCardContent implements p6.f_2 {
      * This constructor always selects the history body (case 6): items is the record list,
      * formatter dates the rows, and onAction colours the badges.
      */
-    public ScreenCardContent(Localizer provider, AppPalette theme, ArrayList items, SimpleDateFormat formatter, SubjectColors onAction) {
+    public ScreenCardContent(Localizer provider, CubiePalette theme, ArrayList items, SimpleDateFormat formatter, SubjectColors onAction) {
         caseIndex = 6;
         this.provider = provider;
         this.theme = theme;
@@ -107,7 +107,7 @@ public final class ScreenCardContent implements p6.f_2 {
             Localizer localizer = (Localizer) items;
             String label = localizer.pick(lineEn, lineBn);
             N0.N_2 bodyStyle = ((O.O0_2) composerObj.l(O.P0_2.a)).h;
-            AppPalette palette = (AppPalette) this.theme;
+            CubiePalette palette = (CubiePalette) this.theme;
             long ink = palette.text;
             // The weight is the constant 1.0F, so this check never fires. It guards
             // LayoutWeightElement against a weight of zero or less if the constant is ever
@@ -198,7 +198,7 @@ public final class ScreenCardContent implements p6.f_2 {
             Localizer localizer = (Localizer) this.provider;
             String historyTitle = localizer.pick("Quiz history", "\u0995\u09c1\u0987\u099c\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8");
             Integer icon = 2131165373;
-            AppPalette palette = (AppPalette) this.theme;
+            CubiePalette palette = (CubiePalette) this.theme;
             SubjectColors colors = palette.quizColors;
             W3.T_2.c(historyTitle, null, icon, colors.accent, colors.container, null, 0L, composerObj, 0, 98);
             ArrayList entries = (ArrayList) items;
@@ -389,7 +389,7 @@ public final class ScreenCardContent implements p6.f_2 {
                         C0.g_2 setModifier = C0.i_2.d;
                         R.b_2.A(composerObj, paddedModifier, setModifier);
                         N0.N_2 titleStyle = ((O.O0_2) composerObj.l(O.P0_2.a)).i;
-                        AppPalette palette = (AppPalette) this.theme;
+                        CubiePalette palette = (CubiePalette) this.theme;
                         long ink = palette.text;
                         O.J0_2.b((String) this.formatter, null, ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 0, 0, 65530);
                         // The chart row's height comes from ChartDimens.barHeight, and each bar
@@ -596,7 +596,7 @@ public final class ScreenCardContent implements p6.f_2 {
                         R.b_2.A(composerObj, elementModifier, setModifier);
                         R.U0_2 typographyKey = O.P0_2.a;
                         N0.N_2 titleStyle = ((O.O0_2) composerObj.l(typographyKey)).h;
-                        AppPalette palette = (AppPalette) this.theme;
+                        CubiePalette palette = (CubiePalette) this.theme;
                         long ink = palette.text;
                         O.J0_2.b((String) this.provider, null, ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 0, 0, 65530);
                         // The status is read three times, for the text, the colour and the
@@ -881,7 +881,7 @@ public final class ScreenCardContent implements p6.f_2 {
                             String errorText = localizer.pick("Could not reach the server. Check the internet and try again.",
                                     "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09aa\u09cc\u0981\u099b\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a6\u09c7\u0996\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964");
                             N0.N_2 errorStyle = ((O.O0_2) composerObj.l(O.P0_2.a)).k;
-                            long attention = ((AppPalette) this.theme).attention;
+                            long attention = ((CubiePalette) this.theme).attention;
                             O.J0_2.b(errorText, j0.l_2.P(d0.m_2.a), attention, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composerObj, 0, 0,
                                     65528);
                         }
@@ -947,7 +947,7 @@ public final class ScreenCardContent implements p6.f_2 {
                                 "\u09ac\u09cd\u09af\u09ac\u09b9\u09c3\u09a4 \u099c\u09be\u09af\u09bc\u0997\u09be");
                         R.U0_2 typographyKey = O.P0_2.a;
                         N0.N_2 labelStyle = ((O.O0_2) composerObj.l(typographyKey)).h;
-                        AppPalette palette = (AppPalette) this.theme;
+                        CubiePalette palette = (CubiePalette) this.theme;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1070,7 +1070,7 @@ public final class ScreenCardContent implements p6.f_2 {
                             // The divider goes only between rows, never above the first one. With
                             // one skill, no divider is drawn.
                             if (index > 0) {
-                                O.l0_2.c(null, 0.0F, ((AppPalette) this.theme).divider, composerObj, 0);
+                                O.l0_2.c(null, 0.0F, ((CubiePalette) this.theme).divider, composerObj, 0);
                             }
                             composerObj.q(false);
                             SkillKey key = skill.key;
@@ -1237,7 +1237,7 @@ public final class ScreenCardContent implements p6.f_2 {
      * This constructor always selects the backup card (case 3). items runs when the button is
      * tapped, and onAction opens the privacy policy.
      */
-    public ScreenCardContent(Localizer provider, FamilyLinkUi formatter, AppPalette theme, p6.a_2 items, p6.a_2 onAction) {
+    public ScreenCardContent(Localizer provider, FamilyLinkUi formatter, CubiePalette theme, p6.a_2 items, p6.a_2 onAction) {
         caseIndex = 3;
         this.provider = provider;
         this.formatter = formatter;
@@ -1250,7 +1250,7 @@ public final class ScreenCardContent implements p6.f_2 {
      * This constructor always selects the mission card (case 1). provider is the title text, and
      * onAction is used as the Localizer.
      */
-    public ScreenCardContent(Mission formatter, MissionStatus items, AppPalette theme, String provider, Localizer onAction) {
+    public ScreenCardContent(Mission formatter, MissionStatus items, CubiePalette theme, String provider, Localizer onAction) {
         caseIndex = 1;
         this.formatter = formatter;
         this.items = items;
@@ -1263,7 +1263,7 @@ public final class ScreenCardContent implements p6.f_2 {
      * This is the general form: the caller's caseIndex decides how each field is cast in k. A
      * mismatched combination fails with a ClassCastException when the card is drawn.
      */
-    public ScreenCardContent(Object provider, AppPalette theme, Object formatter, Object items, Object onAction, int caseIndex) {
+    public ScreenCardContent(Object provider, CubiePalette theme, Object formatter, Object items, Object onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.theme = theme;
@@ -1276,7 +1276,7 @@ public final class ScreenCardContent implements p6.f_2 {
      * Same as the constructor above, with theme in the fourth position. Field roles still follow
      * caseIndex.
      */
-    public ScreenCardContent(Object provider, Object formatter, Object items, AppPalette theme, Object onAction, int caseIndex) {
+    public ScreenCardContent(Object provider, Object formatter, Object items, CubiePalette theme, Object onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.formatter = formatter;

@@ -136,7 +136,7 @@ public abstract class ImagePainterKt {
             }
             composer.end(false);
             composer.startReplaceableGroup(-227066702);
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(408319118);
             // The request is rebuilt only when the context, file or size provider changes.
             // Otherwise the remembered one is reused.
@@ -225,7 +225,7 @@ public abstract class ImagePainterKt {
         // if both are empty.
         ILoader loader = (ILoader)composer.consume(LocalImageLoaderKt.LocalImageLoader);
         if(loader == null) {
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             loader = ImageLoaderHolder.loader;
             if(loader == null) {
                 synchronized(ImageLoaderHolder.INSTANCE) {

@@ -36,7 +36,7 @@ public abstract class ImageRequestKt {
             composer.end(false);
             return imageRequest;
         }
-        Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1245195153);
         boolean invalid = composer.changed(context) | composer.changed(imageRequest);
         Object remembered = composer.rememberedValue();

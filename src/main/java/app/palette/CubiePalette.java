@@ -72,6 +72,44 @@ public final class CubiePalette {
     public final long streak;
     public final long streakTint;
 
+    // Other names the screens use for the tokens above (one palette under several names; each
+    // alias holds the value of the token it names, set in the constructor).
+    public final long accent;
+    public final long accentSoft;
+    public final long background;
+    public final long surface;
+    public final long cardColor;
+    public final long panelColor;
+    public final long paper;
+    public final long text;
+    public final long textColor;
+    public final long textPrimary;
+    public final long onSurface;
+    public final long titleColor;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long softInk;
+    public final long subtleInk;
+    public final long secondaryTextColor;
+    public final long bodyColor;
+    public final long mutedText;
+    public final long inkFaint;
+    public final long outline;
+    public final long border;
+    public final long divider;
+    public final long mutedBorder;
+    public final long iconBackground;
+    public final long iconColor;
+    public final long iconTint;
+    public final long trackColor;
+    public final long successContainer;
+    public final long onSuccessContainer;
+    public final long onSuccess;
+    public final long pending;
+    public final long warning;
+    public final long noticeColor;
+    public final long price;
+
     /**
      * Parameter order differs from the order buildPalette takes its arguments in; buildPalette
      * reorders them, so match by name when adding a token.
@@ -143,6 +181,41 @@ public final class CubiePalette {
         this.coinTint = coinTint;
         this.streak = streak;
         this.streakTint = streakTint;
+        this.accent = brand;
+        this.accentSoft = brandTint;
+        this.background = ground;
+        this.surface = card;
+        this.cardColor = card;
+        this.panelColor = card;
+        this.paper = card;
+        this.text = ink;
+        this.textColor = ink;
+        this.textPrimary = ink;
+        this.onSurface = ink;
+        this.titleColor = ink;
+        this.textSecondary = inkSoft;
+        this.textMuted = inkSoft;
+        this.softInk = inkSoft;
+        this.subtleInk = inkSoft;
+        this.secondaryTextColor = inkSoft;
+        this.bodyColor = inkSoft;
+        this.mutedText = muted;
+        this.inkFaint = muted;
+        this.outline = line;
+        this.border = line;
+        this.divider = lineSoft;
+        this.mutedBorder = lineSoft;
+        this.iconBackground = brandTint;
+        this.iconColor = brand;
+        this.iconTint = brand;
+        this.trackColor = track;
+        this.successContainer = successTint;
+        this.onSuccessContainer = success;
+        this.onSuccess = card;
+        this.pending = attention;
+        this.warning = attention;
+        this.noticeColor = attention;
+        this.price = coin;
     }
 
     /** Primary text colour. */

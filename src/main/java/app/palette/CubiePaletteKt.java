@@ -86,6 +86,10 @@ public abstract class CubiePaletteKt {
 
     public static final U0_2 shapeStyle = new U0_2(new DefaultValueSupplier(14));
     public static final U0_2 textStyle = new U0_2(new DefaultValueSupplier(15));
+    /** The palette local (shapeStyle) under the names other screens read it by. */
+    public static final U0_2 LocalPalette = shapeStyle;
+    public static final U0_2 LocalCubiePalette = shapeStyle;
+    public static final U0_2 localPalette = shapeStyle;
 
     public static final void cubieTheme(PaletteMode mode, Language language, AgeGroup ageGroup, Z.e_2 content, o_2 composer, int i) {
         composer.b0(-200414953);

@@ -12,12 +12,30 @@ suspend fun backupStatusCoroutine(owner: SettingsViewModel, worker: suspend () -
     else BackupWorker.cancelPeriodic(owner.context)
     // Always resets running to false; a missing timestamp reads as 0.
     owner.mutableBackupState.value =
+        // BackupUiState(linked, busy, lastBackupMs, ok, note, familyId); the card shows the family code.
         BackupUiState(
-            linked = owner.backup.account.isSignedIn(),
-            running = false,
-            lastBackupMs = owner.backup.account.prefs().getLong("last_backup_ms", 0L),
-            ok = result.ok,
-            message = result.message,
-            account = owner.backup.account.email(),
+            owner.backup.account.isSignedIn(),
+            false,
+            owner.backup.account.prefs().getLong("last_backup_ms", 0L),
+            result.ok,
+            result.message,
+            owner.backup.account.familyId(),
         )
+}
+
+/**
+ * The launchable form of backupStatusCoroutine: startBackup runs it in the view model's scope
+ * as BackupStatusCoroutine(worker, owner, null). The worker comes from Java as the compiled form
+ * of a suspend function (a Function1 over its continuation).
+ */
+class BackupStatusCoroutine(
+    private val worker: Function1<kotlin.coroutines.Continuation<BackupResult>, Any?>,
+    private val owner: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        backupStatusCoroutine(owner) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> worker.invoke(c) } as BackupResult
+        }
+    }
 }

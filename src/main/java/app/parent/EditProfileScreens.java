@@ -64,8 +64,8 @@ public abstract class EditProfileScreens {
             composer.q(false);
             final Localizer localizerCurrentLocalizer = LocalizerProvider.currentLocalizer(composer);
             R.X_2 mutableStateCollectAsState = M3.a_2.Y(childEditViewModelViewModel.state, composer);
-            d0.p_2 modifierScrollableModifier = GameScreens.scrollableModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(d0.m_2.a,
-                    1.0F), cubiePaletteCurrent.ground, k0.H_2.a), GameScreens.rememberScrollState(composer), true);
+            d0.p_2 modifierScrollableModifier = d0.p_2.of(GameScreens.scrollableModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(d0.m_2.a,
+                    1.0F), cubiePaletteCurrent.ground, k0.H_2.a), GameScreens.rememberScrollState(composer), true));
             float f = 18;
             d0.p_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifierScrollableModifier, f, 0.0F,
                     2), 0.0F, f, 0.0F, 28, 5);

@@ -203,7 +203,7 @@ public final class FamilyBackupCard implements CardContentFunction {
                             "\u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0995\u09cb\u09a1: ".concat(familyId));
                     TextStyle textStyle3 = AppTheme.current(c).labelStyle;
                     TextComposables.Text(codeLine, null, palette.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, c, 0, 0, 65530);
-                    Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Remembered per family code, so a new code resets the "Copied" label.
                     c.startReplaceableGroup(5004770);
                     // The "Copied" flag is keyed on the family code. A different code creates a

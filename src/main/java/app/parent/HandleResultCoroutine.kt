@@ -15,3 +15,14 @@ suspend fun VerifyCodeViewModel.handleResult() {
         uiState.update { it.copy(confirmRemove = SendBlockedNotice) }
     }
 }
+
+/**
+ * The launchable form of handleResult: the view model starts it in its scope as
+ * HandleResultCoroutine(owner, null); the second argument is the unused completion slot.
+ */
+class HandleResultCoroutine(private val owner: VerifyCodeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.handleResult()
+    }
+}

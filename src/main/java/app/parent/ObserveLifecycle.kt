@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.billing.PlusState
+import app.billing.PlusStatus as PlusState
 
 class ObserveLifecycle(
     private val lifecycleOwner: LifecycleOwner,

@@ -6,7 +6,12 @@ import kotlinx.coroutines.flow.update
 
 class RefreshPinState(
     private val viewModel: DeletionViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the confirm action launches: RefreshPinState(viewModel, null), null being the unused completion slot. */
+    constructor(viewModel: DeletionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val service = viewModel.deletion
         // Runs in the service's scope and is awaited, so the state update reflects the final

@@ -10,3 +10,17 @@ private suspend fun syncChildCoroutine(owner: SettingsViewModel, childId: Int) {
     // Also stores the new value on the active child's row.
     owner.repository.childDao.upsert(adopting.copy(id = childId))
 }
+
+/**
+ * The launchable form of syncChildCoroutine: the view model starts it in its scope as
+ * SyncChildCoroutine(childId, null, owner); the null is the unused completion slot.
+ */
+class SyncChildCoroutine(
+    private val childId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: SettingsViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        syncChildCoroutine(owner, childId)
+    }
+}

@@ -21,3 +21,14 @@ suspend fun VerifyCodeViewModel.updateStatus() {
     // A single update clears busy, sets the notice and resets backupTouched together.
     uiState.update { it.copy(busy = false, confirmRemove = confirm, backupTouched = false) }
 }
+
+/**
+ * The launchable form of updateStatus: the view model starts it in its scope as
+ * UpdateStatusCoroutine(owner, null); the second argument is the unused completion slot.
+ */
+class UpdateStatusCoroutine(private val owner: VerifyCodeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.updateStatus()
+    }
+}

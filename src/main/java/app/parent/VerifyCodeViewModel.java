@@ -30,13 +30,13 @@ public final class VerifyCodeViewModel extends androidx.lifecycle.Y_2 {
         ScreenVisibility currentTime = ScreenVisibility.CURRENT_TIME;
         ScreenVisibility currentTime2 = ScreenVisibility.CURRENT_TIME;
         // The controller is filled field by field; its countdown flow (m) is read-only over the
-        // state flow set in l, so l must be assigned before m.
+        // state flow set in cache, so cache must be assigned before m.
         G1.a_2 verificationController = new G1.a_2(0);
         verificationController.i = confirmCodeRef;
         verificationController.j = resendCodeRef;
         verificationController.k = clock;
         E6.j0_2 create = E6.W_2.c(null);
-        verificationController.l = create;
+        verificationController.cache = create;
         verificationController.m = new E6.Q_2(create);
         this.verificationController = verificationController;
         this.countdownFlow = (E6.Q_2) this.verificationController.m;
@@ -57,7 +57,7 @@ public final class VerifyCodeViewModel extends androidx.lifecycle.Y_2 {
             y6.i_2 pattern2 = ApiHelpers.localPartPattern;
             // Seconds left are rounded up, so 1001 ms left gives (1001 + 999) / 1000 = 2; a past
             // resend time gives 0.
-            this.verificationController.z(pending.resendAtMs <= now2 ? 0 : (int) ((pending.resendAtMs - now2 + 999) / 1000), pending.email, pending.marketing);
+            this.verificationController.startPending(pending.resendAtMs <= now2 ? 0 : (int) ((pending.resendAtMs - now2 + 999) / 1000), pending.email, pending.marketing);
         }
     }
 

@@ -10,7 +10,17 @@ class VerifyParentPin(
     private val viewModel: DeletionViewModel,
     private val pin: String,
     private val deleteAfterBackup: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the PIN dialog launches: VerifyParentPin(viewModel, pin, afterBackup, null), null being the unused completion slot. */
+    constructor(
+        viewModel: DeletionViewModel,
+        pin: String,
+        deleteAfterBackup: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, pin, deleteAfterBackup)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val service = viewModel.deletion
         

@@ -11,7 +11,7 @@ import R.ComposerCompanion;
 import R.ComposerKt;
 import R.CompositionLocalMap;
 import W3.PaletteColors;
-import Y3.CubiePalette;
+import app.palette.CubiePalette;
 import Z.ComposableLambdas;
 import Z0.Dp;
 import Z3.FractionAnswer;

@@ -9,9 +9,9 @@ public final class CountLabel implements p6.Function2 {
     public final int index;
     public final int size;
     public final boolean enabled;
-    public final Y3.CubiePalette colors;
+    public final app.palette.CubiePalette colors;
 
-    public CountLabel(app.flags.Localizer localizer, app.domain.JumpRound jumpRound, int index, int size, boolean enabled, Y3.CubiePalette cubiePalette) {
+    public CountLabel(app.flags.Localizer localizer, app.domain.JumpRound jumpRound, int index, int size, boolean enabled, app.palette.CubiePalette cubiePalette) {
         this.source = localizer;
         this.thing = jumpRound;
         this.index = index;
@@ -29,7 +29,7 @@ public final class CountLabel implements p6.Function2 {
             // The arc at index size minus 2 is the last one; it is dimmed unless enabled, in step
             // with the drawer's last-arc color.
             int last = this.size - 2;
-            Y3.CubiePalette cubiePalette = this.colors;
+            app.palette.CubiePalette cubiePalette = this.colors;
             O.TextKt.Text(text, null, (this.index != last || this.enabled) ? cubiePalette.brand : cubiePalette.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class LabelComposable implements p6.Function2 {
                 if ((((Number) p1Int).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = this.textSource.formatNumber(this.textId);
                     N0.TextStyle textStyle = ((O.Typography) composer.consume(O.TypographyKt.LocalTypography)).headlineMedium;
-                    Y3.CubiePalette cubiePalette = (Y3.CubiePalette) this.colors;
+                    app.palette.CubiePalette cubiePalette = (app.palette.CubiePalette) this.colors;
                     // In variant 0 an enabled label uses the muted color and a disabled one uses
                     // ink, so enabled reads as dimmed here.
                     O.TextKt.Text(text, null, this.enabled ? cubiePalette.muted : cubiePalette.ink, 0L, null, 0L, new Y0.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
@@ -45,7 +45,7 @@ public final class LabelComposable implements p6.Function2 {
                     R0.FontWeight fontWeight = R0.FontWeight.Bold;
                     // In the other variant an enabled label is white, and a disabled one uses the
                     // subject ink color.
-                    long color = this.enabled ? k0.Color.White : ((Y3.SubjectColors) this.colors).ink;
+                    long color = this.enabled ? k0.Color.White : ((app.palette.SubjectColors) this.colors).ink;
                     concurrency.ModifierCompanion modifierCompanion = concurrency.ModifierCompanion.INSTANCE;
                     // The semantics lambda is remembered inside its own replace group so the same
                     // instance is reused across recompositions.

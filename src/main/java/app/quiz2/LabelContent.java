@@ -7,7 +7,7 @@ import O.TypographyKt;
 import R.Composer;
 import R0.FontWeight;
 import Y0.TextAlign;
-import Y3.AppColors;
+import app.palette.CubiePalette;
 import b6.Unit;
 import p6.Function1;
 import p6.Function2;
@@ -20,11 +20,11 @@ public final class LabelContent implements Function2 {
     public final Function1 $label;
     public final int $textRes;
     public final boolean $isCorrect;
-    public final AppColors $colors;
+    public final CubiePalette $colors;
     public final boolean $isEnabled;
     public final long $fallbackColor;
 
-    public LabelContent(Function1 valueCallback, int i, boolean z, AppColors appColors, boolean z2, long j) {
+    public LabelContent(Function1 valueCallback, int i, boolean z, CubiePalette appColors, boolean z2, long j) {
         this.$label = valueCallback;
         this.$textRes = i;
         this.$isCorrect = z;
@@ -43,7 +43,7 @@ public final class LabelContent implements Function2 {
             String strInvoke = (String) this.$label.invoke(value);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).displaySmall;
             FontWeight weight = FontWeight.ExtraBold;
-            AppColors colors = this.$colors;
+            CubiePalette colors = this.$colors;
             // Colour priority: success if correct, else attention if enabled, else the fallback
             // colour.
             TextKt.Text(strInvoke, null, this.$isCorrect ? colors.success : this.$isEnabled ? colors.attention : this.$fallbackColor, 0L, weight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, $composer, 196608, 0,

@@ -10,7 +10,7 @@ import R.Composer;
 import R.EmptyMarker;
 import R.MutableIntState;
 import R.MutableState;
-import Y3.AppColors;
+import app.palette.CubiePalette;
 import app.domain.Fraction;
 import app.domain.FractionQuestion;
 import b6.Unit;
@@ -35,7 +35,7 @@ public final class QuizContent implements Function2 {
     public final SpeechQueue $sounds;
     public final FractionQuestion $question;
     public final QuizViewModel $viewModel;
-    public final AppColors $theme;
+    public final CubiePalette $theme;
     public final MutableState $answerState;
     public final MutableIntState $roundCount;
     public final MutableState $selectedAnswer;
@@ -43,7 +43,7 @@ public final class QuizContent implements Function2 {
     public final MutableIntState $score;
     public final MutableIntState $round;
 
-    public QuizContent(Function0 onBack, List items, Localizer strings, boolean showNewRound, SpeechQueue sounds, FractionQuestion question, QuizViewModel viewModel, AppColors theme, MutableState answerState, MutableIntState roundCount,
+    public QuizContent(Function0 onBack, List items, Localizer strings, boolean showNewRound, SpeechQueue sounds, FractionQuestion question, QuizViewModel viewModel, CubiePalette theme, MutableState answerState, MutableIntState roundCount,
             MutableState selectedAnswer, EventSink onAnswer, MutableIntState score, MutableIntState round) {
         this.$onBack = onBack;
         this.$items = items;

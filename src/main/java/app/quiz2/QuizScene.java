@@ -7,7 +7,7 @@ import app.flags.Localizer;
 import R.Composer;
 import R.MutableIntState;
 import R.MutableState;
-import Y3.AppColors;
+import app.palette.CubiePalette;
 import Z.ComposableLambdas;
 import app.domain.FractionQuestion;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,7 +33,7 @@ public final class QuizScene implements Function3 {
     public final SpeechQueue $sounds;
     public final FractionQuestion $question;
     public final QuizViewModel $viewModel;
-    public final AppColors $theme;
+    public final CubiePalette $theme;
     public final MutableState $answerState;
     public final MutableIntState $roundCount;
     public final MutableState $selectedAnswer;
@@ -41,7 +41,7 @@ public final class QuizScene implements Function3 {
     public final MutableIntState $score;
     public final MutableIntState $round;
 
-    public QuizScene(Function0 onBack, List items, Localizer strings, boolean showNewRound, SpeechQueue sounds, FractionQuestion question, QuizViewModel viewModel, AppColors theme, MutableState answerState, MutableIntState roundCount,
+    public QuizScene(Function0 onBack, List items, Localizer strings, boolean showNewRound, SpeechQueue sounds, FractionQuestion question, QuizViewModel viewModel, CubiePalette theme, MutableState answerState, MutableIntState roundCount,
             MutableState selectedAnswer, EventSink onAnswer, MutableIntState score, MutableIntState round) {
         this.$onBack = onBack;
         this.$items = items;

@@ -8,9 +8,9 @@ public final class UnitLabel implements p6.Function2 {
     public final boolean flag;
     public final app.flags.Localizer source;
     public final int index;
-    public final Y3.CubiePalette colors;
+    public final app.palette.CubiePalette colors;
 
-    public UnitLabel(boolean enabled, boolean flag, app.flags.Localizer localizer, int index, Y3.CubiePalette cubiePalette) {
+    public UnitLabel(boolean enabled, boolean flag, app.flags.Localizer localizer, int index, app.palette.CubiePalette cubiePalette) {
         this.enabled = enabled;
         this.flag = flag;
         this.source = localizer;
@@ -25,7 +25,7 @@ public final class UnitLabel implements p6.Function2 {
             // Otherwise the label shows the localized index number.
             String text = this.enabled && !this.flag ? "?" : this.source.formatNumber(this.index);
             N0.TextStyle textStyle = ((O.Typography) composer.consume(O.TypographyKt.LocalTypography)).titleLarge;
-            Y3.CubiePalette cubiePalette = this.colors;
+            app.palette.CubiePalette cubiePalette = this.colors;
             Y0.TextAlign textAlign = new Y0.TextAlign(3);
             O.TextKt.Text(text, null, cubiePalette.ink, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
         } else {

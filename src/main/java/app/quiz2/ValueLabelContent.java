@@ -8,7 +8,7 @@ import app.flags.Localizer;
 import R.Composer;
 import R0.FontWeight;
 import Y0.SemanticsModifier;
-import Y3.CubiePalette;
+import app.palette.CubiePalette;
 import app.domain.Fraction;
 import b6.Unit;
 import app.ui.screens.GameScreens;

@@ -2,7 +2,7 @@ package app.sticker;
 
 import R.Composer;
 import R.ComposerKt;
-import Y3.SubjectColors;
+import app.palette.SubjectColors;
 import Z3.ProgressLevel;
 import Z3.StickerProgress;
 import a.SyncCoroutines;

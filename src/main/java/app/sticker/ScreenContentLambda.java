@@ -7,7 +7,7 @@ import O.P0_2;
 import app.actions.CapturedAction;
 import app.content.PuzzlePicture;
 import app.game.ui2.ChangeScreens;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int _dispatchKind;
     /**
-     * Holds an AppPalette for kinds 0 and 1 and a PuzzlePicture for the prompt body, so each cast
+     * Holds a CubiePalette for kinds 0 and 1 and a PuzzlePicture for the prompt body, so each cast
      * must match the constructor that set it.
      */
     public final Object envHidden;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
                         R0.t_2 weight = R0.t_2.q;
                         // When the flag is set the fixed color is used, otherwise the palette's
                         // softer ink.
-                        long color = this.p1 ? k0.r_2.c : ((AppPalette) this.envHidden).inkSoft;
+                        long color = this.p1 ? k0.r_2.c : ((CubiePalette) this.envHidden).inkSoft;
                         Y0.k_2 align = new Y0.k_2(3);
                         J0_2.b((String) p2, null, color, 0L, weight, 0L, align, 0L, 0, false, 0, 0, style, composer, 196608, 0, 64986);
                     }
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         N0.N_2 style = ((O0_2) composer.l(P0_2.a)).n;
                         boolean flag = this.p1;
-                        AppPalette palette = (AppPalette) this.envHidden;
+                        CubiePalette palette = (CubiePalette) this.envHidden;
                         // Kind 1 reverses the choice kind 0 makes with the flag: a set flag gives
                         // soft ink, a clear one gives full ink.
                         long color = flag ? palette.inkSoft : palette.ink;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
      * The kind is taken as given, so only 0 or 1 selects a text body; any other value would cast
      * the palette and text as the prompt body's types.
      */
-    public ScreenContentLambda(boolean flag, AppPalette palette, String text, int kind) {
+    public ScreenContentLambda(boolean flag, CubiePalette palette, String text, int kind) {
         _dispatchKind = kind;
         p1 = flag;
         envHidden = palette;

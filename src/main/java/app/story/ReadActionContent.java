@@ -1,7 +1,7 @@
 package app.story;
 
 import app.flags.Localizer;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.privacy.Story;
 import buttons.ButtonHelpers;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
@@ -24,10 +24,10 @@ public final class ReadActionContent implements ComposeBlock {
     public final Localizer strings;
     public final Story story;
     public final boolean showBangla;
-    public final AppPalette book;
+    public final CubiePalette book;
     public final Callback onRead;
 
-    public ReadActionContent(AppPalette book, boolean plusLocked, Localizer strings, Callback onRead, Story story, boolean showBangla) {
+    public ReadActionContent(CubiePalette book, boolean plusLocked, Localizer strings, Callback onRead, Story story, boolean showBangla) {
         this.book = book;
         this.plusLocked = plusLocked;
         this.strings = strings;

@@ -5,7 +5,7 @@ import app.privacy.Story;
 import app.privacy.StoryPage;
 import app.util.ListUtils;
 
-import speech.AudioClip;
+import speech.ClipItem;
 import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;
@@ -76,25 +76,25 @@ public final class StateTapAction implements app.func.Function0 {
 
                 String keyEn = LessonUtils.buildStoryKey(pageIndex, story.id, false);
                 File fileEn = page.audioEn;
-                AudioClip clipEn = new AudioClip(page.english, fileEn, keyEn);
+                ClipItem clipEn = new ClipItem(page.english, fileEn, keyEn);
 
                 String keyBn = LessonUtils.buildStoryKey(pageIndex, story.id, true);
-                AudioClip clipBn = new AudioClip(page.bangla, page.audioBn, keyBn);
+                ClipItem clipBn = new ClipItem(page.bangla, page.audioBn, keyBn);
 
                 // When isSelected is set the Bangla clip leads, otherwise the English one does.
                 // The selection state then sets takeCount to 2 or 1.
-                List<AudioClip> baseOrder = this.isSelected
-                    ? ListUtils.listOfArgs(new AudioClip[]{clipBn, clipEn})
-                    : ListUtils.listOfArgs(new AudioClip[]{clipEn, clipBn});
+                List<ClipItem> baseOrder = this.isSelected
+                    ? ListUtils.listOfArgs(new ClipItem[]{clipBn, clipEn})
+                    : ListUtils.listOfArgs(new ClipItem[]{clipEn, clipBn});
 
                 // both clips when enabled, otherwise only the first one
                 boolean selected = ((Boolean) this.selection.getValue()).booleanValue();
                 int takeCount = selected ? 2 : 1;
 
-                List<AudioClip> ordered = c6.m_2.a1(baseOrder, takeCount);
-                AudioClip[] clips = (AudioClip[]) ordered.toArray(new AudioClip[0]);
+                List<ClipItem> ordered = c6.m_2.a1(baseOrder, takeCount);
+                ClipItem[] clips = (ClipItem[]) ordered.toArray(new ClipItem[0]);
                 // Enqueue gets a separate array with the same length and order as the list.
-                AudioClip[] finalClips = Arrays.copyOf(clips, clips.length);
+                ClipItem[] finalClips = Arrays.copyOf(clips, clips.length);
 
                 ((SequencedPlayer) this.onTap).enqueue(finalClips);
                 return b6.Unit.a;

@@ -3,7 +3,7 @@ package app.story;
 import actions.StoryClickAction;
 import app.flags.Localizer;
 import app.flow.ProgressScreenContent;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.privacy.Story;
 import app.ui.flags.AppHelpersKt;
 import app.ui.screens.GameScreens;
@@ -45,7 +45,7 @@ public final class StoryLibraryContent implements ComposeBlock {
     public final Callback onBack;
     public final List stories;
     public final Localizer strings;
-    public final AppPalette library;
+    public final CubiePalette library;
     public final boolean bangla;
     public final EventSink repository;
     public final Callback onStoryClick;
@@ -53,7 +53,7 @@ public final class StoryLibraryContent implements ComposeBlock {
 
     public final MutableState plusState;
 
-    public StoryLibraryContent(Callback onBack, List stories, Localizer strings, AppPalette library, boolean bangla, EventSink repository, Callback onStoryClick, ValueCallback onStorySelected, MutableState plusState) {
+    public StoryLibraryContent(Callback onBack, List stories, Localizer strings, CubiePalette library, boolean bangla, EventSink repository, Callback onStoryClick, ValueCallback onStorySelected, MutableState plusState) {
         this.onBack = onBack;
         this.stories = stories;
         this.strings = strings;
@@ -72,7 +72,7 @@ public final class StoryLibraryContent implements ComposeBlock {
             composer.skipToGroupEnd();
         } else {
             List stories = this.stories;
-            AppPalette library = this.library;
+            CubiePalette library = this.library;
             Localizer strings = this.strings;
             ComposableLambdaFn header = ComposableLambdas.composableLambda(-105883625, new ProgressScreenContent(stories, strings, library), composer);
             // The trailing int arguments are change and default bitmasks tied to the parameter

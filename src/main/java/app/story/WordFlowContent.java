@@ -1,6 +1,6 @@
 package app.story;
 
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import concurrency.Modifier;
@@ -27,7 +27,7 @@ public final class WordFlowContent implements CardContentFunction {
 
     public final List translations;
 
-    public final AppPalette book;
+    public final CubiePalette book;
 
     public final long color;
 
@@ -35,7 +35,7 @@ public final class WordFlowContent implements CardContentFunction {
 
     public final TextStyle style;
 
-    public WordFlowContent(List words, List translations, AppPalette book, long color, ValueCallback onWordClick, TextStyle style) {
+    public WordFlowContent(List words, List translations, CubiePalette book, long color, ValueCallback onWordClick, TextStyle style) {
         this.words = words;
         this.translations = translations;
         this.book = book;

@@ -33,7 +33,7 @@ import com.lantenia.lantenia.data.remote.PlusConfigResponse
 import com.lantenia.lantenia.data.remote.PlusStatusResponse
 import com.lantenia.lantenia.data.remote.SetPinRequest
 import app.config.AccountState
-import app.config.SettingsUpdate
+import app.config.SemanticsEditor as SettingsUpdate
 import h4.PlusApi
 import app.account.ApiErrors
 import app.account.PinCheckResult
@@ -53,7 +53,7 @@ import s5.X_2
 class LabelPair(
     var target: Any?,
     var state: Any?,
-) : M2.C_2, P1.g_2, W1.k_2, y1.j_2 {
+) : M2.C_2, P1.g_2, W1.k_2, y1.j_2, app.repository.LabelPair {
     @Suppress("UNCHECKED_CAST")
     constructor(codec: MediaCodec, loudnessController: m_2?) : this(codec as Any, loudnessController as Any?) {
         // The codec is added to the set only when N1.B_2.a is at least 35, a controller is given,
@@ -337,21 +337,21 @@ class LabelPair(
         return outcome
     }
 
-    suspend fun syncPlusConfig(): Boolean {
+    override suspend fun syncPlusConfig(): Boolean {
         // Any failure returns false and leaves the settings store unchanged.
         val config = callOrNull { (target as PlusApi).getPlusConfig() } ?: return false
-        val configJson = PlusHelpers.json.encodeToString(PlusConfigResponse.serializer(), config)
-        ((state as PlusStatusStore).repository as SyncRepository).settingsStore.update(SettingsUpdate(0, configJson))
+        val configJson = PlusHelpers.json.encodeToString(PlusConfigResponse.`$serializer`.INSTANCE, config)
+        ((state as PlusStatusStore).repository as SyncRepository).settingsStore.editSettings(SettingsUpdate(0, configJson))
         return true
     }
 
-    suspend fun fetchPlusStatus(): Boolean {
+    override suspend fun fetchPlusStatus(): Boolean {
         val store = state as PlusStatusStore
         val token = (store.repository as SyncRepository).account.getToken() ?: return false
         val status = callOrNull {
             (target as PlusApi).getPlusStatus(token)
         } ?: return false
-        val statusJson = PlusHelpers.json.encodeToString(PlusStatusResponse.serializer(), status)
+        val statusJson = PlusHelpers.json.encodeToString(PlusStatusResponse.`$serializer`.INSTANCE, status)
         // The result of saveStatus is passed back to the caller.
         return store.saveStatus(statusJson, token)
     }
@@ -379,7 +379,7 @@ class LabelPair(
         }
     }
 
-    suspend fun submitBkashClaim(plan: BillingPlan, number: String, trxId: String): Any {
+    override suspend fun submitBkashClaim(plan: BillingPlan, number: String, trxId: String): Any {
         val store = state as PlusStatusStore
         val repository = store.repository as SyncRepository
         val phone = PlusHelpers.normalizePhone(number)
@@ -428,14 +428,14 @@ class LabelPair(
         }
         val mappedClaim: PlusStatusResponse =
             PlusHelpers.parsePlusStatus(repository.account.plusStatusFlow().value as String?)
-                ?: PlusStatusResponse(null, emptyList())
+                ?: PlusStatusResponse(null, emptyList<com.lantenia.lantenia.data.remote.BkashClaimDto>())
         val newEntry = response.claim
         // The new claim goes first and replaces any stored claim with the same id; at most 10 are
         // kept, so with 10 stored and no match the oldest is dropped.
-        val combined = listOf(newEntry) + mappedClaim.claims.filter { it.id != newEntry.id }
+        val combined = listOf(newEntry) + (mappedClaim.claims as List<com.lantenia.lantenia.data.remote.BkashClaimDto>).filter { it.id != newEntry.id }
         val updatedEntries = combined.take(10)
-        val updated = PlusStatusResponse(mappedClaim.status, updatedEntries)
-        val updatedJson = PlusHelpers.json.encodeToString(PlusStatusResponse.serializer(), updated)
+        val updated = PlusStatusResponse(mappedClaim.plusUntil, updatedEntries)
+        val updatedJson = PlusHelpers.json.encodeToString(PlusStatusResponse.`$serializer`.INSTANCE, updated)
         store.saveStatus(updatedJson, token)
         return ClaimSent(PlusHelpers.toClaim(response.claim))
     }
@@ -444,7 +444,7 @@ class LabelPair(
      * Returns null for any exception except cancellation, and also when block itself yields null,
      * so callers cannot tell the two apart.
      */
-    suspend fun <T> callOrNull(block: suspend () -> T): T? {
+    override suspend fun <T> callOrNull(block: suspend () -> T): T? {
         return try {
             block()
         } catch (e: CancellationException) {

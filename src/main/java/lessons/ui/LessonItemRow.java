@@ -2,7 +2,7 @@ package lessons.ui;
 
 import R.o_2;
 
-import Y3.SubjectColors;
+import app.palette.SubjectColors;
 
 import b6.Unit;
 

@@ -15,7 +15,7 @@ import R.c0_2;
 import R.k_2;
 import R.o_2;
 
-import Y3.SubjectColors;
+import app.palette.SubjectColors;
 
 import Z3.Idle;
 import Z3.Practice;

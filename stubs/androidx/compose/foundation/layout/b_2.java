@@ -12,8 +12,8 @@ public final class b_2 implements v.s_2 {
 	}
 
 	@Override
-	public Modifier align(Modifier modifier, Alignment alignment) {
-		return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+	public d0.p_2 align(Modifier modifier, Alignment alignment) {
+		return d0.p_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
 	}
 
 	@Override

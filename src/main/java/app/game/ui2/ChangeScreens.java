@@ -26,8 +26,6 @@ import app.domain.TaskVariantB;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 
-import app.palette.AppPalette;
-import app.palette.AppPaletteKt;
 import app.palette.SubjectColors;
 
 import app.parent.SemanticsBlock;
@@ -168,7 +166,6 @@ import lists.ListUtils;
 import material.TextComposables;
 import material.TypographyLocals;
 import owners.LocalOwners;
-import palette.AppPaletteLocals;
 import app.puzzle.DelegateLambda;
 import app.puzzle.PlayScreenContent;
 import app.puzzle.ResetAction;
@@ -348,6 +345,17 @@ public abstract class ChangeScreens {
 
     public static final p_2 markSemantics(p_2 modifier) {
         return K0.m_2.b(modifier, false, new SemanticsBlock(2));
+    }
+
+    /**
+     * Marks a status or error line as a polite live region, so a screen reader announces it when
+     * its text changes (the copy label, the card's problem line).
+     */
+    public static final d0.p_2 clearSemantics(androidx.compose.ui.Modifier modifier) {
+        return K0.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) scope -> {
+            K0.SemanticsProperties.setLiveRegion((K0.SemanticsPropertyReceiver) scope, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -636,7 +644,7 @@ public abstract class ChangeScreens {
             composer.T();
         } else {
             composer.Z(2128499195);
-            AppPalette palette = (AppPalette) composer.l(AppPaletteKt.LocalAppPalette);
+            CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalPalette);
             composer.q(false);
             Localizer localizer = LocalizerProvider.current(composer);
             // The card fills the available width, is clipped to a rounded shape, has a slightly
@@ -2090,7 +2098,7 @@ public abstract class ChangeScreens {
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).textStyle;
             composer.startReplaceGroup(2128499195);
-            palette.AppPalette palette = (palette.AppPalette) composer.consume(AppPaletteLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.endGroup(false);
             long inkSoft = palette.inkSoft;
 
@@ -3800,7 +3808,7 @@ public abstract class ChangeScreens {
       R.b_2.f(composer, completeKey, routine);
       // The board width is the screen width minus 32 dp of margins, clamped to 200 to 520 dp; a
       // 360 dp screen gives 328 dp.
-      float boardWidth = ComposeUtilsKt.clamp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32, 200.0F,
+      float boardWidth = ComposeUtilsKt.clamp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32, 200.0F,
           520.0F);
       // The board gets 4 dp added on top of the fitted size, leaving room beyond the cells
       // themselves.

@@ -23,7 +23,7 @@ import app.science.ScienceIcons;
 import app.science.TopicClickAction;
 import app.ui.compose2.ComposeScreens;
 import app.text.TextJoin;
-import app.theme.AppPalette;
+import app.palette.CubiePalette;
 import app.wording.Wording;
 
 import b6.z_2;
@@ -57,7 +57,7 @@ public final class RhymeScreenContent implements p6.e_2 {
      * Science topic screen (kind 1): sections holds the chosen topic or null, rhymes the full
      * topic list, selection the flag read against each topic's plus marker.
      */
-    public RhymeScreenContent(ScienceTopic sections, p6.a_2 onRetry, X_2 selectedRhyme, List rhymes, Localizer strings, p6.a_2 onAction, AppPalette state, SoundPlayer navigator, p6.a_2 callback, X_2 selection) {
+    public RhymeScreenContent(ScienceTopic sections, p6.a_2 onRetry, X_2 selectedRhyme, List rhymes, Localizer strings, p6.a_2 onAction, CubiePalette state, SoundPlayer navigator, p6.a_2 callback, X_2 selection) {
         this.kind = 1;
         this.sections = sections;
         this.onRetry = onRetry;
@@ -202,7 +202,7 @@ public final class RhymeScreenContent implements p6.e_2 {
                     // The back label appears only inside a topic, so the top bar shows no back
                     // text on the list.
                     String backLabel = scienceTopic == null ? null : strings2.backLabel();
-                    M3.a_2.K(callback2, size2, indexOf3, null, backLabel, null, null, null, Z.k_2.d(1256415344, new SubjectListContent(1, strings2, (AppPalette) this.state), composer2), composer2, 100663296, 232);
+                    M3.a_2.K(callback2, size2, indexOf3, null, backLabel, null, null, null, Z.k_2.d(1256415344, new SubjectListContent(1, strings2, (CubiePalette) this.state), composer2), composer2, 100663296, 232);
                     // The Z/q group keys differ per branch so switching between list and detail
                     // replaces the slot content instead of reusing it.
                     if (scienceTopic == null) {
@@ -268,7 +268,7 @@ public final class RhymeScreenContent implements p6.e_2 {
                     M3.a_2.K(this.onRetry, 0, 0, null, null, (String) this.rhymes, this.onAction, null, null, composer3, 432, 408);
                     d0.m_2 companion3 = d0.m_2.a;
                     Artwork.picture(M3.a_2.N0(companion3, 140), composer3, 0);
-                    AppPalette palette = (AppPalette) this.sections;
+                    CubiePalette palette = (CubiePalette) this.sections;
                     long cardColor = palette.card;
                     // Both gradient stops use the same card colour, giving a flat fill through the
                     // gradient API.
@@ -299,7 +299,7 @@ public final class RhymeScreenContent implements p6.e_2 {
     /**
      * Prompt screen (kind 2): sections is a palette and rhymes, state and callback are strings.
      */
-    public RhymeScreenContent(p6.a_2 onRetry, String rhymes, p6.a_2 onAction, AppPalette sections, Localizer strings, SoundPlayer navigator, Sound selectedRhyme, p6.a_2 selection, String state, String callback) {
+    public RhymeScreenContent(p6.a_2 onRetry, String rhymes, p6.a_2 onAction, CubiePalette sections, Localizer strings, SoundPlayer navigator, Sound selectedRhyme, p6.a_2 selection, String state, String callback) {
         this.kind = 2;
         this.onRetry = onRetry;
         this.rhymes = rhymes;

@@ -160,7 +160,7 @@ public final class PuzzleContent implements p6.f_2 {
 
                         // Cells that belong to the level grid get the highlight colour at 0.72
                         // alpha. All others get the base tile colour.
-                        boolean contains = level.grid.cells.contains(gridCell);
+                        boolean contains = level.grid.walls.contains(gridCell);
                         boolean equals = gridCell.equals(level.goal);
 
                         // Each tile is cellSize square, padded by 2 and clipped to a radius of 6,

@@ -682,7 +682,7 @@ public abstract class AppHelpersKt {
         if (Float.compare(elevation, 0) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.d(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
+        return modifier.d(k0.Mangled.construct(ShadowGraphicsLayerElement.class, new Class<?>[] {float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, elevation, k0.Mangled.real(shape), clip, ambient, spot, null));
     }
 
     public static final f7.c_2 createSocketFrameWriter(Socket socket) throws IOException {
@@ -1270,7 +1270,7 @@ public abstract class AppHelpersKt {
             SpeechPlayer speechPlayer = k3.G_2.X(composer);
             SoundEffects soundEffects = SoundEffectsKt.rememberSoundEffects(composer);
             composer.Z(-1429489678);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(1849434622);
             Object playersSlot = composer.N();
             Object empty = R.k_2.a;

@@ -37,8 +37,8 @@ import R.o_2;
 import W3.PaletteColors;
 import W3.Z_2;
 
-import Y3.CubiePalette;
-import Y3.CubiePaletteKt;
+import app.palette.CubiePalette;
+import app.palette.CubiePaletteKt;
 
 import app.domain.Fraction;
 import app.domain.FractionQuestion;

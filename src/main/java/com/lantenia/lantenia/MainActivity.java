@@ -290,7 +290,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             PlusTracker plus = this.plus;
             if (plus != null) {
                 long nowMs = System.currentTimeMillis();
-                plus.lastResumeMs.update(null, nowMs);
+                plus.lastResumeMs.setValue(nowMs);
                 long lastProbeMs = plus.lastProbeMs;
                 // Probes when never probed, when the clock went back, or after at least ten
                 // minutes, i.e. 600000 ms since the last probe.

@@ -2,7 +2,7 @@ package com.lantenia.lantenia.data.remote;
 
 import O6.T_2;
 
-import app.content.SerializerProvider;
+import app.content.o0_2;
 
 import hashing.ComposeHelpers;
 
@@ -95,9 +95,9 @@ public final class SyncPullResponse {
     }
 
     static {
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20));
-        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
-        Lazy lazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o0_2(20));
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o0_2(21));
+        Lazy lazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o0_2(22));
         // The fourth slot is null because serverTime is a primitive long whose serializer is
         // fixed, so childSerializers and the decoder only ever read slots 0 to 2 from this array.
         serializers = new Lazy[]{lazy, lazy2, lazy3, null};

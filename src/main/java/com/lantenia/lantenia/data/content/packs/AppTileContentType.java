@@ -4,9 +4,9 @@ import app.content.AgeBanded;
 import app.content.AppTile;
 import app.content.LessonContent;
 
-import graphics.CanvasTransform;
+import app.assets.CanvasTransform;
 
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

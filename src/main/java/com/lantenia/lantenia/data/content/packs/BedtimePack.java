@@ -4,9 +4,9 @@ import app.content.AgeBanded;
 import app.content.BedtimeTrack;
 import content.ContentDto;
 import content.TrackKind;
-import media.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.Objects;
 

@@ -3,9 +3,9 @@ package com.lantenia.lantenia.data.content.packs;
 import app.content.AgeBanded;
 import app.content.BuddyReply;
 import content.ContentDto;
-import media.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.Locale;
 import java.util.stream.Collectors;

@@ -8,9 +8,9 @@ import app.domain.Direction;
 import app.domain.GridCell;
 import domain.SearchState;
 import app.domain.TurnDirection;
-import media.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

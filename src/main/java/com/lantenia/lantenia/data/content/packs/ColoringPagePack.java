@@ -3,9 +3,9 @@ package com.lantenia.lantenia.data.content.packs;
 import app.content.AgeBanded;
 import app.content.ColoringPage;
 import content.ContentDto;
-import media.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;

@@ -4,9 +4,9 @@ import app.content.AgeBanded;
 import content.ContentDto;
 import app.content.HexColors;
 import app.content.LessonColour;
-import media.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package com.lantenia.lantenia.data.content.packs;
 
-import canvas.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.content.AgeBanded;
 import app.content.LessonContent;
 import app.content.LetterSound;
@@ -12,7 +12,7 @@ import model.Glyph;
 import app.privacy.Picture;
 import app.privacy.RhymeValidator;
 import util.ListUtils;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.io.File;
 import java.util.ArrayList;

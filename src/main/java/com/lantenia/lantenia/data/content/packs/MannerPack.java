@@ -1,12 +1,12 @@
 package com.lantenia.lantenia.data.content.packs;
 
-import canvas.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.content.AgeBanded;
 import app.content.LessonContent;
 import app.content.MannerCard;
 import app.privacy.Picture;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.io.File;
 import java.util.ArrayList;

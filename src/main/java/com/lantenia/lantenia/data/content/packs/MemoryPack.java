@@ -1,11 +1,11 @@
 package com.lantenia.lantenia.data.content.packs;
 
-import canvas.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.content.AgeBanded;
 import app.content.LessonContent;
 import app.content.MemoryPair;
 import app.privacy.RhymeValidator;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

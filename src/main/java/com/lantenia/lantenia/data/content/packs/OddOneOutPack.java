@@ -1,13 +1,13 @@
 package com.lantenia.lantenia.data.content.packs;
 
-import canvas.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.content.AgeBanded;
 import app.content.LessonContent;
 import app.content.OddChoice;
 import app.content.OddOneOutPuzzle;
 import app.privacy.RhymeValidator;
 import util.ListUtils;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

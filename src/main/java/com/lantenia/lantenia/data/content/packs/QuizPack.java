@@ -1,6 +1,6 @@
 package com.lantenia.lantenia.data.content.packs;
 
-import canvas.CanvasTransform;
+import app.assets.CanvasTransform;
 import app.content.AgeBanded;
 import content.ChildState;
 import app.content.LessonContent;
@@ -11,7 +11,7 @@ import app.content.TopicLookup;
 import app.privacy.Picture;
 import app.privacy.RhymeValidator;
 import util.ListUtils;
-import validation.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -19,8 +19,8 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import validation.ValidationScope;
-import assets.CanvasTransform;
+import app.validation.ValidationScope;
+import app.assets.CanvasTransform;
 
 /** Science topics: a question answered in illustrated steps. */
 public final class ScienceTopicType extends ContentPackType {

@@ -15,8 +15,8 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import validation.ValidationScope;
-import assets.CanvasTransform;
+import app.validation.ValidationScope;
+import app.assets.CanvasTransform;
 
 /** Sections, each with a pill and a style. */
 public final class SectionType extends ContentPackType {

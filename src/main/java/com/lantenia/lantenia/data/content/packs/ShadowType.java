@@ -13,8 +13,8 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import validation.ValidationScope;
-import assets.CanvasTransform;
+import app.validation.ValidationScope;
+import app.assets.CanvasTransform;
 
 /** Shadow pictures with names and audio. */
 public final class ShadowType extends ContentPackType {

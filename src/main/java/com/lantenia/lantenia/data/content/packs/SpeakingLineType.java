@@ -14,8 +14,8 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import validation.ValidationScope;
-import assets.CanvasTransform;
+import app.validation.ValidationScope;
+import app.assets.CanvasTransform;
 
 /** Sentences for speaking practice. */
 public final class SpeakingLineType extends ContentPackType {

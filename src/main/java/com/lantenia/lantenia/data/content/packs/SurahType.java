@@ -18,8 +18,8 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import validation.ValidationScope;
-import assets.CanvasTransform;
+import app.validation.ValidationScope;
+import app.assets.CanvasTransform;
 
 /** Surahs with numbered verses. */
 public final class SurahType extends ContentPackType {

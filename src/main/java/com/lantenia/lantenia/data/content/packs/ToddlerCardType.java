@@ -16,8 +16,8 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import validation.ValidationScope;
-import assets.CanvasTransform;
+import app.validation.ValidationScope;
+import app.assets.CanvasTransform;
 
 /** The ToddlerCardDto kind. */
 public final class ToddlerCardType extends ContentPackType {

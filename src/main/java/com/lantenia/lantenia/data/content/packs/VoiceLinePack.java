@@ -7,8 +7,8 @@ import app.content.LessonContent;
 import model.PackItem;
 import app.content.VoiceLine;
 import app.content.WhitespacePattern;
-import storage.CanvasTransform;
-import validation.ValidationScope;
+import app.assets.CanvasTransform;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 

@@ -7,8 +7,8 @@ import app.content.LessonContent;
 import model.PackItem;
 import app.content.SpellingWord;
 import app.content.Word;
-import storage.CanvasTransform;
-import validation.ValidationScope;
+import app.assets.CanvasTransform;
+import app.validation.ValidationScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -15,9 +15,9 @@ import app.text.StringsKt;
 
 import q6.Intrinsics;
 
-import V2.CanvasTransform;
+import app.assets.CanvasTransform;
 
-import t3.ValidationScope;
+import app.validation.ValidationScope;
 
 import java.io.File;
 import java.util.ArrayList;

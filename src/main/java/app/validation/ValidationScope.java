@@ -1,0 +1,64 @@
+package app.validation;
+
+import app.privacy.RhymeValidator;
+
+import java.util.ArrayList;
+
+/**
+ * Where a content pack check is: the item's path ("memory cat", "lesson add step 2"), the
+ * error list of the whole file, and the lookup telling whether a bundled resource exists.
+ */
+public final class ValidationScope {
+    /** The path that starts every message, e.g. "lesson add step 2". */
+    public final String path;
+    /** The same path, under the name some checks read. */
+    public final String label;
+    public final ArrayList<String> errors;
+    /** (MediaFolder, name) -> Boolean: whether the app bundles that resource. */
+    public final p6.e_2 contentRepository;
+
+    public ValidationScope(String path, ArrayList<String> errors, p6.e_2 contentRepository) {
+        this.path = path;
+        this.label = path;
+        this.errors = errors;
+        this.contentRepository = contentRepository;
+    }
+
+    /** A scope for a part of this item, e.g. child("step 2"). */
+    public ValidationScope child(String name) {
+        return new ValidationScope(path + " " + name, errors, contentRepository);
+    }
+
+    /** Adds "<path> <message>". */
+    public void error(String message) {
+        errors.add(path + " " + message);
+    }
+
+    /** A picture the item must have: a downloaded image path or a bundled drawable. */
+    public void checkPicture(String field, String value) {
+        RhymeValidator.checkNotEmpty(errors, path, field, value);
+        if (value != null && !value.trim().isEmpty()) {
+            RhymeValidator.checkMediaPath(errors, path, field, value, contentRepository);
+        }
+    }
+
+    /** A picture the item may leave out; when given it is checked as checkPicture does. */
+    public void checkPictureOptional(String field, String value) {
+        if (value != null && !value.trim().isEmpty()) {
+            RhymeValidator.checkMediaPath(errors, path, field, value, contentRepository);
+        }
+    }
+
+    /** checkPicture, under the names some packs call it. */
+    public void check(String field, String value) {
+        checkPicture(field, value);
+    }
+
+    public void checkField(String field, String value) {
+        checkPicture(field, value);
+    }
+
+    public void checkPictureRef(String field, String value) {
+        checkPicture(field, value);
+    }
+}
