@@ -27,16 +27,17 @@ public abstract class GlyphLookup {
       'ن', 'ه', 'و', 'ي'
    });
 
-   // Decodes the encoded strokes of a character; coordinates are stored as integers in thousandths.
+   // Decodes the encoded strokes of a character ("x,y x,y|x,y ..."): strokes are separated by '|',
+   // points by a space, and coordinates are stored as integers in thousandths.
    public static final List parseStrokes(char ch, Map<Character, String> table) {
       String encoded = table.get(Character.valueOf(ch));
       ArrayList strokes;
       if (encoded != null) {
-         List<String> strokeTexts = StringsKt.split(encoded, new char[]{}, false, 0);
+         List<String> strokeTexts = StringsKt.split(encoded, new char[]{'|'}, false, 0);
          strokes = new ArrayList(CollectionsKt.collectionSizeOrDefault(strokeTexts, 10));
 
          for (String strokeText : strokeTexts) {
-            List<String> tokens = StringsKt.split(strokeText, new char[]{}, false, 0);
+            List<String> tokens = StringsKt.split(strokeText, new char[]{' '}, false, 0);
             ArrayList<TracePoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
 
             for (String token : tokens) {

@@ -10,8 +10,6 @@ import app.config.SettingsRepository
 import app.util.ChildSyncHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -79,7 +77,7 @@ class SubscriptionRepository(
     }
 
     suspend fun refreshAll() {
-        // Set before the calls, so it marks the attempt even if a call throws. refreshTime moves
+        // Set before the calls, so it marks the attempt even if a call throws. lastResumeMs moves
         // only after both calls succeed.
         lastProbeMs = System.currentTimeMillis()
         client.syncPlusConfig()

@@ -139,11 +139,11 @@ public final class SettingsRepository implements SettingsEditing {
    }
 
    /**
-    * Stores value through editSettings with editor kind 28; the suspension marker is returned
+    * Stores value as the app language (editor kind 28 of the lambda group); the suspension marker is returned
     * unchanged.
     */
    public final Object saveStringSetting(String value, ContinuationImpl continuation) {
-      Object result = this.editSettings(new app.flow.StringArgLambda(28, value), continuation);
+      Object result = this.setFactsSettledChildren(value, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -153,7 +153,11 @@ public final class SettingsRepository implements SettingsEditing {
    /** The app language, as saveStringSetting stores it. */
    @Override
    public final Object setFactsSettledChildren(String languageCode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      return this.editSettings(new app.flow.StringArgLambda(28, languageCode), continuation);
+      kotlin.jvm.functions.Function1<Object, Object> store = preferences -> {
+         ((x1.b_2) preferences).d(SettingsKeys.appLanguageKey, languageCode);
+         return kotlin.Unit.INSTANCE;
+      };
+      return this.editSettings(store, continuation);
    }
 
    @Override

@@ -9,21 +9,21 @@ public final class AgeBands {
      * Bands follow age ceilings: 0-3, 4-5, 6-8, 9-12, and 13 or older. Ages of zero or below fall
      * into Toddler.
      */
-    public static Badge bandForAge(int age) {
-        return age <= 3 ? Badge.Toddler
-                : age <= 5 ? Badge.Early
-                : age <= 8 ? Badge.Reader
-                : age <= 12 ? Badge.Explorer
-                : Badge.Senior;
+    public static AgeBand bandForAge(int age) {
+        return age <= 3 ? AgeBand.Toddler
+                : age <= 5 ? AgeBand.Early
+                : age <= 8 ? AgeBand.Reader
+                : age <= 12 ? AgeBand.Explorer
+                : AgeBand.Senior;
     }
 
     // First band whose key matches, or null.
-    public static Badge bandForKey(String key) {
-        // Walks Badge.entries in declaration order, so the first matching key wins if keys are
+    public static AgeBand bandForKey(String key) {
+        // Walks AgeBand.entries in declaration order, so the first matching key wins if keys are
         // ever duplicated.
-        Iterator it = ComposeUtils.iteratorOf(Badge.entries, Badge.entries);
+        Iterator it = ComposeUtils.iteratorOf(AgeBand.entries, AgeBand.entries);
         while (it.hasNext()) {
-            Badge band = (Badge) it.next();
+            AgeBand band = (AgeBand) it.next();
             if (band.key.equals(key)) {
                 return band;
             }

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.flow.LambdaDispatchFn;
+import app.privacy.MediaFolder;
 import app.privacy.RhymeValidator;
-import app.ui.screens.GameScreens;
 
 import com.lantenia.lantenia.data.content.packs.ContentPackType;
 import com.lantenia.lantenia.data.content.packs.PackFile;
@@ -68,10 +67,10 @@ public abstract class PackContentLoader {
                     }
                     reader.close();
                     PackFile file = (PackFile) RhymeValidator.json.a(text, (KSerializer) pack.lazyValue.getValue());
-                    LambdaDispatchFn contextFn = new LambdaDispatchFn(5, ctx);
+                    p6.e_2 contextFn = (folder, name) -> ctx.getResources().getIdentifier((String) name, ((MediaFolder) folder).folder, ctx.getPackageName());
                     // Any validation error at all discards the whole pack rather than keeping the
                     // valid records.
-                    if (pack.validateFile(file, new LambdaDispatchFn(6, contextFn), Integer.MAX_VALUE).isEmpty()) {
+                    if (pack.validateFile(file, (folder, name) -> ((Number) contextFn.m(folder, name)).intValue() != 0, Integer.MAX_VALUE).isEmpty()) {
                         result = pack.resolveAll(file, new app.assets.CanvasTransform(ctx, contextFn));
                     } else {
                         result = c6.u_2.i;

@@ -296,7 +296,7 @@ public abstract class GameCatalog {
      * Keeps learn slots whose section is subscribed and that pass shown, and games within the age
      * range that pass playable. Owned sections are kept only when their id is in ownIds.
      */
-    public static final ArrayList filterSlots(List slots, Collection subscriptionIds, Integer age, ValueCallback shown, ValueCallback playable, Set ownIds) {
+    public static final ArrayList filterSlots(List slots, Collection subscriptionIds, Integer age, p6.c_2 shown, p6.c_2 playable, Set ownIds) {
         Checks.requireParam(slots, "slots");
         Checks.requireParam(shown, "shown");
         Checks.requireParam(playable, "playable");

@@ -649,7 +649,7 @@ public abstract class ProgressScreens {
             }
             Updater.set(composer, materialized, ComposeUiNodeFields.setModifier);
             composer.startReplaceGroup(-1496260361);
-            EnumEntries entries = Weekday.entries;
+            kotlin.enums.EnumEntries entries = Weekday.getEntries();
             EntryIterator tabs = ComposeUtils.entriesIterator(entries, entries);
             while (tabs.hasNext()) {
                 Weekday subject = (Weekday) tabs.next();

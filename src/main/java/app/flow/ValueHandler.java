@@ -119,7 +119,7 @@ public final class ValueHandler implements ValueCallback {
                 if (it != ((MutableState) this.state).getValue()) {
                     ((EventSink) this.owner).emit(FeedbackType.Tap);
                 }
-                ((ProgressViewModel) this.host).savedState.put(it.name(), "period");
+                ((ProgressViewModel) this.host).savedState.set("period", it.name());
                 return Unit.INSTANCE;
             }
             case 1: {

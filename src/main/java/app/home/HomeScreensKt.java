@@ -75,7 +75,7 @@ import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 import runtime.Updater;
-import screens.LabelPair;
+import labels.LabelPair;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 import shape.RoundedShape;

@@ -330,7 +330,7 @@ public abstract class ParentScreenKt {
             }
             q6.i_2 refreshRef2 = (q6.i_2) refreshSlot2;
             composer.q(false);
-            ChangeScreens.deleteDataCard(linked, familyId, (p6.a_2) refreshRef2, null, composer, 0);
+            ChangeScreens.deleteScreen(linked, familyId, (p6.a_2) refreshRef2, null, composer, 0);
             composer.q(true);
         }
         R.o0_2 scope = composer.u();

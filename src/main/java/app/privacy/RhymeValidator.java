@@ -4,8 +4,6 @@ import buttons.ButtonHelpers;
 
 import app.content.AgeBands;
 
-import dbhelpers.DbUtils;
-
 import grouping.KeyGrouping;
 
 import kotlin.collections.CollectionsKt;
@@ -15,8 +13,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import app.navigation2.MultiLambda;
-
-import state.LazyRef;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +25,7 @@ import java.util.Set;
  */
 public abstract class RhymeValidator {
 
-  public final static LazyRef lazyValue = DbUtils.lazy(
+  public final static P6.r_2 json = j5.a_2.e(
       new MultiLambda(23));
 
   /**

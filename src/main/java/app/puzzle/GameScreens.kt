@@ -49,6 +49,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.flags.Localizer
+import app.flags.LocalizerProvider
 import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -67,7 +69,7 @@ val colorNamesBn = listOf(
 @Composable
 fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
     val colors = LocalAppColors.current
-    val l = LocalizerProvider.current
+    val l = LocalizerProvider.LocalLocalizer.current as Localizer
     val sounds = rememberSoundPlayer()
     val haptics = rememberHaptics()
     val names = if (l.isBangla) colorNamesBn else colorNamesEn
@@ -235,7 +237,7 @@ fun ColorPad(
     modifier: Modifier,
 ) {
     val colors = LocalAppColors.current
-    val l = LocalizerProvider.current
+    val l = LocalizerProvider.LocalLocalizer.current as Localizer
     // Unlit pads keep 60% of their colour over the outline colour, so a lit pad shows as a
     // brighter, slightly larger pad.
     val glow by animateFloatAsState(if (lit) 1f else 0.6f, label = "padGlow")
@@ -269,7 +271,7 @@ fun ColorPad(
 @Composable
 fun SequenceStrip(sequence: List<Int>, shown: Int, padColors: List<Color>, names: List<String>) {
     val colors = LocalAppColors.current
-    val l = LocalizerProvider.current
+    val l = LocalizerProvider.LocalLocalizer.current as Localizer
     // At least one slot so an empty sequence still draws one hidden tile and the width division
     // never divides by zero.
     val slots = sequence.size.coerceAtLeast(1)
@@ -352,7 +354,7 @@ fun statusMessage(l: Localizer, phase: RoundPhase, step: Int, total: Int): Strin
         l.pick(
             "Tap the colours in this order \u2014 $next/$total",
             "\u098f\u0987 \u0995\u09cd\u09b0\u09ae\u09c7 \u09b0\u0982\u0997\u09c1\u09b2\u09cb \u099a\u09be\u09aa\u09cb \u2014 " +
-                "${l.formatInt(next)}/${l.formatInt(total)}",
+                "${l.formatNumber(next)}/${l.formatNumber(total)}",
         )
     }
     RoundPhase.Wrong -> l.pick(

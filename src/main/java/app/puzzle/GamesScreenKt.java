@@ -187,7 +187,7 @@ public abstract class GamesScreenKt {
             }
             p6.c_2 packFilter = (p6.c_2) cachedCount;
             composer.q(false);
-            ArrayList items = app.domain.GameCatalog.buildItems(games, playedCollection, age, gameFilter, packFilter, packGamesById.keySet());
+            ArrayList items = app.domain.GameCatalog.filterSlots(games, playedCollection, age, gameFilter, packFilter, packGamesById.keySet());
             // Only GameItem entries decide which categories exist; any other grid item is ignored
             // here.
             ArrayList gameItems = new ArrayList<>();

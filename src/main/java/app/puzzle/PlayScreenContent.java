@@ -139,7 +139,7 @@ public final class PlayScreenContent implements CardContentFunction {
                                 aspect = ComposeUtilsKt.coerceIn(width / height, 0.75f, 1.5f);
                             }
                         }
-                        rememberedStyle = new BoardStyle(painter, aspect);
+                        rememberedStyle = new BoardStyle((p0.b_2) painter, aspect);
                         composer.updateRememberedValue(rememberedStyle);
                     }
                     style = (BoardStyle) rememberedStyle;

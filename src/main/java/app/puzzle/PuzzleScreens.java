@@ -486,7 +486,7 @@ public abstract class PuzzleScreens {
                         | composer.changed(objectState) | composer.changedInstance(model);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (resetInvalid || objRememberedValue13 == empty) {
-                    objRememberedValue13 = new TapResetAction(eventSink, numRememberStreakCount, model, questions, (R.MutableIntState) roundIndex, wrongPicks, solved, firstTryCount, objectState, 1);
+                    objRememberedValue13 = new TapResetAction(eventSink, numRememberStreakCount, model, (R.MutableState) questions, (R.MutableIntState) roundIndex, (R.MutableState) wrongPicks, (R.MutableState) solved, (R.MutableIntState) firstTryCount, objectState, 1);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 Callback onPlayAgain = (Callback) objRememberedValue13;

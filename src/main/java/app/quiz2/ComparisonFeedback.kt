@@ -3,6 +3,7 @@ package app.quiz2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.domain.FractionQuestion
+import app.domain.QuestionType
 import app.flags.Localizer
 import app.ui.flags.joinPieces
 import app.ui.screens.GameScreens
@@ -23,20 +24,20 @@ class ComparisonFeedback(
         // A null result means no answer yet, so nothing is spoken and the question does not
         // advance.
         correct = feedbackState.value ?: return
-        val fraction = question.fraction
+        val fraction = question.correct
         // Unit fractions get their spoken names; all others fall back to the generic fraction
         // text.
         val fractionName = when (Pair(fraction.numerator, fraction.denominator)) {
             Pair(1, 2) -> strings.pick("a half", "অর্ধেক")
             Pair(1, 3) -> strings.pick("one third", "এক-তৃতীয়াংশ")
             Pair(1, 4) -> strings.pick("one quarter", "এক-চতুর্থাংশ")
-            else -> GameScreens.fractionString(strings, fraction)
+            else -> GameScreens.fractionText(strings, fraction)
         }
         speaker.restartSpeech(
-            when (question.kind) {
-                FractionQuestionKind.COMPARISON -> joinPieces(fractionName, strings.pick("is bigger", "বড়"))
-                FractionQuestionKind.EQUIVALENCE -> joinPieces(fractionName, strings.pick("is the same amount", "সমান পরিমাণ"))
-                FractionQuestionKind.DISPLAY -> joinPieces(strings.pick("The answer is", "উত্তর হলো"), fractionName)
+            when (question.type) {
+                QuestionType.Compare -> joinPieces(fractionName, strings.pick("is bigger", "বড়"))
+                QuestionType.Equivalent -> joinPieces(fractionName, strings.pick("is the same amount", "সমান পরিমাণ"))
+                QuestionType.Name -> joinPieces(strings.pick("The answer is", "উত্তর হলো"), fractionName)
                 else -> joinPieces(strings.pick("It's", "এটা"), fractionName)
             },
         )

@@ -70,7 +70,7 @@ public final class WordFlowContent implements CardContentFunction {
             // unclickable.
             String translation = (String) CollectionUtils.getOrNull(index, this.translations);
             // words with a translation are highlighted and clickable
-            long wordColor = translation != null ? this.book.stories.value : this.color;
+            long wordColor = translation != null ? this.book.stories.solid : this.color;
             Modifier modifier = Components.padding(ModifierCompanion.companion, CornerShapes.rounded(8));
             boolean clickable = translation != null;
             composer.startReplaceableGroup(-1633490746);

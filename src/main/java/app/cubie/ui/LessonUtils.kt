@@ -6,6 +6,8 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -239,6 +241,62 @@ object LessonUtils {
                 }
             }
         }
+    }
+
+    /**
+     * The words of a page as a flowing paragraph. A word with a translation (matched by position)
+     * is drawn in the stories colour and can be tapped: the tap hands its translation to
+     * onWordClick and, when onTranslate is given, the word itself to onTranslate. Other words are
+     * plain text in the given colour (a packed Compose colour).
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun WordText(
+        words: List<*>,
+        translations: List<*>,
+        style: text.TextStyle,
+        color: Long,
+        onWordClick: (String) -> Unit,
+        modifier: Modifier?,
+        onTranslate: ((String) -> Unit)? = null,
+    ) {
+        val palette = palette
+        val realStyle = text.TextStyle.realOf(style)
+        FlowRow(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            words.forEachIndexed { index, item ->
+                val word = item as String
+                val translation = translations.getOrNull(index) as String?
+                val tappable = translation != null
+                Text(
+                    word,
+                    style = realStyle,
+                    color = token(if (tappable) palette.stories.solid else color),
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(8.dp))
+                        .clickable(enabled = tappable) {
+                            if (translation != null) onWordClick(translation)
+                            onTranslate?.invoke(word)
+                        }
+                        .padding(horizontal = 2.dp),
+                )
+            }
+        }
+    }
+
+    /** The words of a quiz question, laid out and tapped as the page words are (see WordText). */
+    @JvmStatic
+    @Composable
+    fun QuizQuestions(
+        words: List<*>,
+        translations: List<*>,
+        style: text.TextStyle,
+        color: Long,
+        onWordClick: (String) -> Unit,
+        modifier: Modifier?,
+        onPlay: ((String) -> Unit)? = null,
+    ) {
+        WordText(words, translations, style, color, onWordClick, modifier, onPlay)
     }
 
     /** A child's avatar picture in a circle, on the given background colour (packed ARGB) when one is set (non-zero). */

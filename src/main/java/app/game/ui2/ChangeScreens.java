@@ -63,9 +63,7 @@ import app.celebration.ComponentsKt;
 import app.celebration.StateSwitchLambda;
 import deletion.ConfirmButton;
 import app.parent.DeleteDataUiState;
-import deletion.DeleteEvent;
 import deletion.DeleteScreenContent;
-import deletion.DeleteStep;
 import app.parent.DeletionViewModel;
 import deletion.DialogDismiss;
 import deletion.DialogIcon;
@@ -1107,7 +1105,7 @@ public abstract class ChangeScreens {
             $composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer($composer);
             X_2 uiState = M3.a_2.Y(viewModel.stateFlow, $composer);
-            DeleteEvent pendingEvent = ((DeleteDataUiState) uiState.getValue()).event;
+            app.parent.FlagSource pendingEvent = ((DeleteDataUiState) uiState.getValue()).note;
             $composer.Z(-1633490746);
             // The event effect is rebuilt when the onOnlineDeleted callback or the state holder
             // changes, so it never calls a stale callback.
@@ -1128,20 +1126,20 @@ public abstract class ChangeScreens {
                             new DeleteScreenContent(localizer, familyPinSet, familyPin, viewModel, uiState, palette),
                             $composer),
                     $composer, 48, 1);
-            DeleteStep step = ((DeleteDataUiState) uiState.getValue()).step;
+            app.parent.ContentSource step = (app.parent.ContentSource) ((DeleteDataUiState) uiState.getValue()).dialog;
             // A null step shows no dialog, only the screen content.
             if (step == null) {
                 $composer.Z(-570835457);
                 $composer.q(false);
             } else {
                 switch (step) {
-                    case ONLINE: {
+                    case Online: {
                         $composer.Z(-570857623);
                         // Without online data the user only gets a notice that there is no backup,
                         // with a single close action.
-                        if (((DeleteDataUiState) uiState.getValue()).hasOnlineData) {
+                        if (((DeleteDataUiState) uiState.getValue()).signedIn) {
                             $composer.Z(-516700387);
-                            String familyPin2 = ((DeleteDataUiState) uiState.getValue()).pin;
+                            String familyPin2 = ((DeleteDataUiState) uiState.getValue()).familyId;
                             boolean busy = ((DeleteDataUiState) uiState.getValue()).busy;
                             $composer.Z(5004770);
                             boolean changedInstance = $composer.j(viewModel);
@@ -1189,12 +1187,12 @@ public abstract class ChangeScreens {
                         $composer.q(false);
                         break;
                     }
-                    case EVERYTHING: {
+                    case Phone: {
                         $composer.Z(-570845926);
                         // In this branch hasOnlineData and busy are passed as the dialog's PIN-set
                         // and auth flags respectively.
-                        boolean familyPinSet2 = ((DeleteDataUiState) uiState.getValue()).hasOnlineData;
-                        String familyPin3 = ((DeleteDataUiState) uiState.getValue()).pin;
+                        boolean familyPinSet2 = ((DeleteDataUiState) uiState.getValue()).signedIn;
+                        String familyPin3 = ((DeleteDataUiState) uiState.getValue()).familyId;
                         boolean needsAuth = ((DeleteDataUiState) uiState.getValue()).busy;
                         boolean wrongPin = ((DeleteDataUiState) uiState.getValue()).wrongPin;
                         $composer.Z(5004770);

@@ -54,6 +54,22 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.settings.SettingsStore
+import app.parent.ChildNavigationAction
+import app.parent.PaymentActionLambda
+import app.parent.ProfileViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The shared building blocks of the parent screens: tone cards and rows (an icon on a pastel
@@ -597,5 +613,173 @@ object ComposeScreens {
     @Composable
     fun ChildSpacer(modifier: Modifier?) {
         Spacer((modifier ?: Modifier).height(12.dp))
+    }
+
+    /** The length of the parent PIN. */
+    private const val PIN_LENGTH = 4
+
+    /**
+     * The onboarding step that sets the parent PIN (route setup_pin): four digits, typed twice.
+     * The PIN keeps the parent area for grown-ups; it is stored only as a salted hash in the PIN
+     * store (SettingsStore, "parent_pin_hash"), which the parent gate and the delete and e-mail
+     * cards check. Continue is offered once both entries are four digits and equal; onDone runs
+     * after the PIN is stored. The setup view model holds no PIN, so it is only passed through.
+     */
+    @JvmStatic
+    @Composable
+    fun PinSetupScreen(@Suppress("UNUSED_PARAMETER") viewModel: SetupViewModel, onBack: () -> Unit, onDone: () -> Unit) {
+        val palette = palette
+        val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        var pin by rememberSaveable { mutableStateOf("") }
+        var repeat by rememberSaveable { mutableStateOf("") }
+        var saving by remember { mutableStateOf(false) }
+        val mismatch = repeat.length == PIN_LENGTH && repeat != pin
+        val ready = pin.length == PIN_LENGTH && repeat == pin && !saving
+        val digitsOnly = { value: String -> value.length <= PIN_LENGTH && value.all { it in '0'..'9' } }
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(token(palette.ground))
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text(
+                text = "\u2039 " + localizer.backLabel(),
+                style = MaterialTheme.typography.labelLarge,
+                color = token(palette.brand),
+                modifier = Modifier
+                    .heightIn(min = 48.dp)
+                    .clickable(role = Role.Button, enabled = !saving, onClick = onBack)
+                    .padding(vertical = 12.dp),
+            )
+            Text(
+                text = localizer.pick("Choose a parent PIN", "অভিভাবকের PIN বেছে নিন"),
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold,
+                color = token(palette.ink),
+                modifier = Modifier.semantics { heading() },
+            )
+            Text(
+                text = localizer.pick(
+                    "The PIN keeps the parent area for grown-ups. Choose 4 digits your child does not know.",
+                    "PIN দিয়ে অভিভাবকের অংশ শুধু বড়দের জন্য থাকে। এমন ৪টি সংখ্যা বেছে নিন যা আপনার সন্তান জানে না।",
+                ),
+                style = MaterialTheme.typography.bodyMedium,
+                color = token(palette.inkSoft),
+            )
+            OutlinedTextField(
+                value = pin,
+                onValueChange = { if (digitsOnly(it)) pin = it },
+                label = { Text(localizer.pick("PIN (4 digits)", "PIN (৪টি সংখ্যা)")) },
+                singleLine = true,
+                enabled = !saving,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = repeat,
+                onValueChange = { if (digitsOnly(it)) repeat = it },
+                label = { Text(localizer.pick("Type the PIN again", "PIN আবার লিখুন")) },
+                singleLine = true,
+                enabled = !saving,
+                isError = mismatch,
+                supportingText = if (mismatch) {
+                    { Text(localizer.pick("The two PINs are not the same.", "দুটি PIN মেলেনি।")) }
+                } else {
+                    null
+                },
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Spacer(Modifier.height(8.dp))
+            BadgeButton(
+                text = if (saving) localizer.pick("Saving\u2026", "\u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026") else localizer.pick("Continue", "\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"),
+                onClick = {
+                    if (ready) {
+                        saving = true
+                        val chosen = pin
+                        scope.launch {
+                            // The hash is slow on purpose (PBKDF2), so it is made off the main thread.
+                            withContext(Dispatchers.IO) { SettingsStore(context.applicationContext).savePin(chosen) }
+                            saving = false
+                            onDone()
+                        }
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                color = (if (ready) token(palette.brand) else token(palette.locked)).value.toLong(),
+            )
+        }
+    }
+
+    /**
+     * The parent's list of children (route parent/children): each child as a ChildProfileRow;
+     * tapping a child makes it the selected child and opens the dashboard (PaymentActionLambda
+     * mode 1), "Edit" opens the child's profile (ChildNavigationAction mode 0) and the last row
+     * adds another child (the onboarding step child_profile).
+     */
+    @JvmStatic
+    @Composable
+    fun ChildrenScreen(onNavigate: (String) -> Unit, viewModel: ProfileViewModel) {
+        val palette = palette
+        val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
+        @Suppress("UNCHECKED_CAST")
+        val children by (viewModel.childrenState as StateFlow<List<ChildEntity>>).collectAsState()
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(token(palette.ground))
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(
+                text = localizer.pick("Children", "\u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0\u09be"),
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold,
+                color = token(palette.ink),
+                modifier = Modifier.semantics { heading() },
+            )
+            Text(
+                text = localizer.pick(
+                    "Tap a child to see their progress.",
+                    "অগ্রগতি দেখতে একজন শিশুর নামে চাপুন।",
+                ),
+                style = MaterialTheme.typography.bodyMedium,
+                color = token(palette.inkSoft),
+            )
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(token(palette.card))
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                for (child in children) {
+                    ChildProfileRow(child, PaymentActionLambda(viewModel, child, onNavigate, 1)::invoke)
+                    Text(
+                        text = localizer.pick("Edit", "সম্পাদনা"),
+                        style = MaterialTheme.typography.labelLarge,
+                        color = token(palette.brand),
+                        modifier = Modifier
+                            .heightIn(min = 48.dp)
+                            .clickable(role = Role.Button, onClick = ChildNavigationAction(onNavigate, child, 0)::invoke)
+                            .padding(vertical = 12.dp),
+                    )
+                    SectionDivider(null)
+                }
+                ToneActionRow(
+                    2131165533,
+                    PastelTone.Mint,
+                    localizer.pick("Add a child", "শিশু যোগ করুন"),
+                    { onNavigate("child_profile") },
+                )
+            }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.lantenia.lantenia.data.content.packs;
 
 import app.assets.CanvasTransform;
-import app.cards.ChooseTableAction;
 import app.content.AgeBanded;
 import app.content.LessonContent;
 import app.privacy.RhymeValidator;
@@ -36,7 +35,7 @@ public abstract class ContentPackType {
         this.packId = packId;
         // The lazy value is built with this pack type, so it sees subclass fields only on first
         // use, after construction is done.
-        this.lazyValue = LazyKt.lazy(new ChooseTableAction(15, this));
+        this.lazyValue = LazyKt.lazy(() -> PackFile.Companion.serializer(serializer()));
     }
 
     public final String packId;

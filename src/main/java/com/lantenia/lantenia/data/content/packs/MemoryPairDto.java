@@ -75,7 +75,7 @@ public final class MemoryPairDto implements LessonContent {
     }
 
     @Override
-    public final String getId() {
+    public final String getHeading() {
         return this.id;
     }
 

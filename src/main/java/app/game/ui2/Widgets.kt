@@ -1,0 +1,253 @@
+package app.game.ui2
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.domain.TurnDirection
+import app.flags.Localizer
+import app.ui.flags.AppHelpersKt
+import app.palette.CubiePalette
+import app.palette.CubiePaletteKt
+
+/**
+ * Shared pieces of the kids' game screens: buttons, the coding puzzle's block chips and icons, and
+ * the small state readers the screens use. Every piece reads its colours from the palette the
+ * theme provides (CubiePaletteKt.shapeStyle). Java callers pass the composer and the
+ * changed/default flags themselves, as the compiled signatures of these functions expect.
+ */
+object Widgets {
+
+    private val palette: CubiePalette
+        @Composable get() = CubiePaletteKt.shapeStyle.current as CubiePalette
+
+    /** A colour token of the palette (a packed Compose colour) as a Color. */
+    private fun token(value: Long): Color = Color(value.toULong())
+
+    // ---- state readers (a Boolean flag held in a state) ----
+
+    /** True while the coding program runs (taps on the board are ignored then). */
+    @JvmStatic
+    fun isBusy(state: State<*>): Boolean = state.value as Boolean
+
+    /** True while the coding program runs (editing the steps is disabled then). */
+    @JvmStatic
+    fun isRunning(state: State<*>): Boolean = state.value as Boolean
+
+    /** True once the current question is answered. */
+    @JvmStatic
+    fun isAnswered(state: State<*>): Boolean = state.value as Boolean
+
+    /** True when the state holds items: a non-empty collection, or a set flag. */
+    @JvmStatic
+    fun hasItems(state: State<*>): Boolean = when (val value = state.value) {
+        is Collection<*> -> value.isNotEmpty()
+        is Boolean -> value
+        else -> value != null
+    }
+
+    /**
+     * One line of a times table to be spoken, e.g. "3 times 4 is 12" ("৩ গুণ ৪ সমান ১২"); the
+     * pieces are joined with the speech queue's phrase separator.
+     */
+    @JvmStatic
+    fun numberPrompt(table: Int, multiplier: Int, strings: Localizer): String {
+        val a = strings.formatNumber(table)
+        val b = strings.formatNumber(multiplier)
+        val product = strings.formatNumber(table * multiplier)
+        return strings.pick(
+            AppHelpersKt.joinPieces(a, "times", b, "is", product),
+            AppHelpersKt.joinPieces(a, "\u0997\u09c1\u09a3", b, "\u09b8\u09ae\u09be\u09a8", product),
+        )
+    }
+
+    /** The modifier clipped to the shape. */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    // ---- buttons ----
+
+    /** The main action of a screen: a filled brand-coloured button with an icon before its label. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(label: String, onClick: () -> Unit, modifier: Modifier? = null, iconRes: Int = 0, enabled: Boolean = true) {
+        val palette = palette
+        Button(
+            onClick = onClick,
+            modifier = (modifier ?: Modifier).heightIn(min = 52.dp),
+            enabled = enabled,
+            shape = RoundedCornerShape(18.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = token(palette.brand), contentColor = Color.White),
+        ) {
+            if (iconRes != 0) {
+                Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(22.dp))
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(label, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /**
+     * The second action beside the main one: an outlined button. The colours are packed Compose
+     * colours; 0 takes the palette's card and brand colours.
+     */
+    @JvmStatic
+    @Composable
+    fun secondaryButton(
+        label: String,
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        containerColor: Long = 0L,
+        contentColor: Long = 0L,
+    ) {
+        val palette = palette
+        OutlinedButton(
+            onClick = onClick,
+            modifier = (modifier ?: Modifier).heightIn(min = 52.dp),
+            enabled = enabled,
+            shape = RoundedCornerShape(18.dp),
+            colors = ButtonDefaults.outlinedButtonColors(
+                containerColor = token(if (containerColor != 0L) containerColor else palette.card),
+                contentColor = token(if (contentColor != 0L) contentColor else palette.brand),
+            ),
+        ) {
+            Text(label, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A switch-like chip: its label on the brand colour when checked, on the card when not. */
+    @JvmStatic
+    @Composable
+    fun toggleButton(text: String, checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        val palette = palette
+        val shape = RoundedCornerShape(20.dp)
+        Row(
+            modifier = Modifier
+                .alpha(if (enabled) 1f else 0.45f)
+                .clip(shape)
+                .background(token(if (checked) palette.brand else palette.card))
+                .border(1.dp, token(if (checked) palette.brand else palette.line), shape)
+                .clickable(enabled = enabled, role = Role.Switch, onClick = onClick)
+                .padding(horizontal = 14.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text, fontWeight = FontWeight.Bold, color = if (checked) Color.White else token(palette.ink))
+        }
+    }
+
+    // ---- coding puzzle blocks ----
+
+    /** One block chip of the coding palette: the block's icon and label; a tap adds the block. */
+    @JvmStatic
+    @Composable
+    fun directionChip(kind: TurnDirection, label: String, enabled: Boolean, onClick: () -> Unit) {
+        val palette = palette
+        val shape = RoundedCornerShape(16.dp)
+        Row(
+            modifier = Modifier
+                .alpha(if (enabled) 1f else 0.4f)
+                .clip(shape)
+                .background(token(palette.brandTint))
+                .border(1.dp, token(palette.brand), shape)
+                .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            drawIcon(kind, palette.brandInk, 20f)
+            Text(label, fontWeight = FontWeight.Bold, color = token(palette.brandInk))
+        }
+    }
+
+    /**
+     * The icon of a coding block drawn as strokes in the given colour (a packed Compose colour)
+     * at the given size in dp: an arrow up for Forward, a curved arrow to the left or right for
+     * the turns, and a circular arrow for Repeat.
+     */
+    @JvmStatic
+    @Composable
+    fun drawIcon(kind: TurnDirection, color: Long, size: Float) {
+        val tint = token(color)
+        Canvas(modifier = Modifier.size(size.dp)) {
+            val w = this.size.width
+            val h = this.size.height
+            val stroke = Stroke(width = w * 0.12f, cap = StrokeCap.Round, join = StrokeJoin.Round)
+            val path = Path()
+            when (kind) {
+                TurnDirection.Forward -> {
+                    path.moveTo(w * 0.5f, h * 0.85f)
+                    path.lineTo(w * 0.5f, h * 0.15f)
+                    path.moveTo(w * 0.25f, h * 0.4f)
+                    path.lineTo(w * 0.5f, h * 0.15f)
+                    path.lineTo(w * 0.75f, h * 0.4f)
+                }
+                TurnDirection.TurnLeft, TurnDirection.TurnRight -> {
+                    val left = kind == TurnDirection.TurnLeft
+                    val startX = if (left) w * 0.75f else w * 0.25f
+                    val endX = if (left) w * 0.2f else w * 0.8f
+                    path.moveTo(startX, h * 0.85f)
+                    path.lineTo(startX, h * 0.5f)
+                    path.quadraticTo(startX, h * 0.3f, w * 0.5f, h * 0.3f)
+                    path.lineTo(endX, h * 0.3f)
+                    val back = if (left) w * 0.2f else -w * 0.2f
+                    path.moveTo(endX + back, h * 0.12f)
+                    path.lineTo(endX, h * 0.3f)
+                    path.lineTo(endX + back, h * 0.48f)
+                }
+                TurnDirection.Repeat -> {
+                    path.arcTo(Rect(Offset(w * 0.18f, h * 0.18f), Offset(w * 0.82f, h * 0.82f)), -60f, 300f, true)
+                    path.moveTo(w * 0.82f, h * 0.1f)
+                    path.lineTo(w * 0.66f, h * 0.27f)
+                    path.lineTo(w * 0.88f, h * 0.36f)
+                }
+            }
+            drawPath(path, tint, style = stroke)
+        }
+    }
+
+    /**
+     * The parent's list of children (route parent/children), drawn by ComposeScreens.ChildrenScreen;
+     * the ProfileViewModel comes from the Hilt factory when none is passed.
+     */
+    @JvmStatic
+    @Composable
+    fun WidgetsScreen(onNavigate: (String) -> Unit, viewModel: app.parent.ProfileViewModel?) {
+        app.ui.compose2.ComposeScreens.ChildrenScreen(
+            onNavigate,
+            viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.parent.ProfileViewModel>(),
+        )
+    }
+}
