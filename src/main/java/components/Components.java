@@ -53,4 +53,9 @@ public final class Components {
 	public static d0.p_2 padded(Modifier modifier, k0.L shape) {
 		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
 	}
+
+	/** App: the quiz route (the same builder as app.ui.Components.quizRoute). */
+	public static String quizRoute(app.content.QuizTopic topic, String story) {
+		return app.ui.Components.quizRoute(topic, story);
+	}
 }

@@ -22,6 +22,9 @@ class SequencedPlayer(
 
     fun play(text: String, file: File? = null) = enqueue(ClipItem(text, file, null))
 
+    /** Says [text], or plays [file] in its place when one is given; [key] names a recorded clip to look up. */
+    fun playText(text: String, file: File? = null, key: String? = null) = enqueue(ClipItem(text, file, key))
+
     fun enqueue(vararg parts: ClipItem) {
         cancelPlayback()
         // Items with blank text are kept only when a clip can be looked up for their key.
@@ -106,5 +109,20 @@ class SequencedPlayer(
         playJob = null
         clips.stop()
         speaker.stopSpeech()
+    }
+
+    companion object {
+        /**
+         * The form the Java screens call (the compiled default-argument form of playText): bit 2
+         * of [mask] leaves out [file] and bit 4 the key, e.g. `playText(player, title, audio, 4)`.
+         */
+        @JvmStatic
+        fun playText(player: SequencedPlayer, text: String, file: File?, mask: Int) =
+            player.playText(text, if (mask and 2 != 0) null else file)
+
+        /** The same, under the compiled name some screens call. */
+        @JvmStatic
+        fun `playText$default`(player: SequencedPlayer, text: String, file: File?, mask: Int) =
+            playText(player, text, file, mask)
     }
 }

@@ -1,14 +1,12 @@
 package app.account
 
-import androidx.compose.animation.core.spring
-import app.game.ui2.ChangeScreens
 import app.privacy.ContentCheck
 import app.privacy.MediaPaths
 import java.io.File
 
 class CacheCleanupJob(
     val manager: ContentManager?,
-    private val scroll: StateController?,
+    private val scroll: Any?,
     val targetIndex: Int?
 ) {
     /**
@@ -36,10 +34,5 @@ class CacheCleanupJob(
                 ?.forEach { File(manager.contentDir, it).delete() }
         }
         return check
-    }
-
-    suspend fun animate() {
-        // Requires both scroll and targetIndex; a job built without them throws here.
-        ChangeScreens.scrollToIndex(scroll!!, targetIndex!!, 0L, spring(dampingRatio = 0.55f, stiffness = 400f))
     }
 }

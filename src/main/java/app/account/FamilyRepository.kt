@@ -34,7 +34,7 @@ class FamilyRepository(
      * nothing local is touched. A failed local step does not block the rest; failed steps are
      * returned in [DeleteIncomplete].
      */
-    suspend fun deleteFamilies(deleteOnline: Boolean): DeleteResult {
+    suspend fun deleteFamilies(deleteOnline: Boolean): BackupOutcome {
         val failed = mutableListOf<WipeStep>()
         val signedIn = account.isSignedIn()
         // The online step goes first only when asked and signed in; otherwise there is no token to
@@ -60,7 +60,7 @@ class FamilyRepository(
                 if (!deleteLocal(category = step)) failed.add(step)
             }
         }
-        return if (failed.isEmpty()) DeleteComplete else DeleteIncomplete(failed)
+        return if (failed.isEmpty()) DeleteComplete else BackupIncomplete(failed)
     }
 
     /**
@@ -75,7 +75,7 @@ class FamilyRepository(
                 WipeStep.DeleteOnline -> true
                 WipeStep.CancelWork -> {
                     // Wait until the cancellation has gone through, then drop this app's notifications.
-                    WorkManager.getInstance(context).cancelAllWork().result.await()
+                    WorkManager.getInstance(context).cancelAllWork().await()
                     NotificationManagerCompat.from(context).cancelAll()
                     true
                 }

@@ -118,7 +118,7 @@ class ChooseTableAction(val kind: Int, val payload: Any?) : () -> Any? {
                 Unit }
         13 -> androidx.lifecycle.S_2.i(payload as androidx.lifecycle.f0_2)
         14 -> (payload as Array<*>).iterator()
-        15 -> PackFile.Companion.serializer((payload as ContentPackType).itemSerializer())
+        15 -> PackFile.Companion.serializer((payload as ContentPackType).serializer())
         16 -> { val frameworkHelper = payload as FrameworkOpenHelper
                 // The no-backup directory is used only when a name is given and the flag is set.
                 // Otherwise the name is passed through unchanged and may be null.

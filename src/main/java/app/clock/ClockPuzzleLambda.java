@@ -33,7 +33,7 @@ import quiz.ChoiceQuestion;
 
 import text.Sentences;
 
-import theme.Palette;
+import app.palette.CubiePalette;
 
 import ui.AnswerHandling;
 
@@ -61,7 +61,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
      * This constructor always builds the grid-content callback (case 3); here data is the item
      * list, dependency the header click action and state the palette.
      */
-    public ClockPuzzleLambda(AnswerListener listener, Localizer formatter, Palette state, List data, p6.a_2 dependency, p6.c_2 selection, p6.c_2 hapticFeedback) {
+    public ClockPuzzleLambda(AnswerListener listener, Localizer formatter, CubiePalette state, List data, p6.a_2 dependency, p6.c_2 selection, p6.c_2 hapticFeedback) {
         this.caseId = 3;
         this.data = data;
         this.dependency = dependency;
@@ -189,7 +189,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                 GridLambda block = new GridLambda(9);
                 p6.a_2 onClick = (p6.a_2) dependency;
                 Localizer localizer = this.formatter;
-                Palette palette = (Palette) state;
+                CubiePalette palette = (CubiePalette) state;
                 HeaderCard cards = new HeaderCard(onClick, localizer, palette);
                 // The integer keys passed to Z.e_2 identify each composable lambda, and changing
                 // one can affect how remembered state is matched across recompositions.

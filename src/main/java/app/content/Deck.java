@@ -12,7 +12,7 @@ import util.ComposeUtils;
  * A card deck reward with English and Bengali titles, an optional picture, a plus flag, its cards,
  * age bands and a section.
  */
-public final class Deck implements Reward {
+public final class Deck implements AgeBanded {
     public final String id;
     public final String titleEn;
     public final String titleBn;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a dua with Arabic text, romanisation, meanings in two languages, optional audio
  * and the age bands it applies to.
  */
-public final class Dua implements Reward {
+public final class Dua implements AgeBanded {
     public final LinkedHashSet ageBands;
     public final String arabic;
     public final String id;

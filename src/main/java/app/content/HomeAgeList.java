@@ -11,7 +11,7 @@ import helpers.ComposeHelpers;
  * Home screen content for one age group: learn and game items, their slots, ordered rows and
  * applicable age bands.
  */
-public final class HomeAgeList implements Reward {
+public final class HomeAgeList implements AgeBanded {
     public final LinkedHashSet ageBands;
     public final List gameSlots;
     public final List games;

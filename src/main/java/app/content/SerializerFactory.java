@@ -137,7 +137,7 @@ public final class SerializerFactory implements Function0 {
                 return new O6.c_2(O6.g0_2.a, 0);
             case 26:
                 QuizQuestionDto.Companion companion27 = QuizQuestionDto.Companion;
-                return new O6.c_2(QuizOptionDto.$serializer.INSTANCE, 0);
+                return new O6.c_2(QuizOptionDto.QuizOptionDtoSerializer.INSTANCE, 0);
             case 27:
                 ScienceTopicDto.Companion companion28 = ScienceTopicDto.Companion;
                 return new O6.c_2(O6.g0_2.a, 0);

@@ -11,7 +11,7 @@ import util.ComposeUtils;
  * A picture reward with names and narration clips in English and Bengali, limited to the age bands
  * it is offered to.
  */
-public final class ShadowPicture implements Reward {
+public final class ShadowPicture implements AgeBanded {
     public final String id;
     public final String nameEn;
     public final String nameBn;

@@ -10,7 +10,7 @@ import util.ComposeUtils;
  * A spoken English line with its Bengali meaning and optional audio for each language, limited to
  * the age bands it is offered to.
  */
-public final class SpeakingLine implements Reward {
+public final class SpeakingLine implements AgeBanded {
     public final String id;
     public final String textEn;
     public final String meaningBn;

@@ -12,7 +12,7 @@ import util.ComposeUtils;
  * A surah with titles in English, Bengali and Arabic, its verses, and the age bands it is offered
  * to.
  */
-public final class Surah implements Reward {
+public final class Surah implements AgeBanded {
     public final String id;
     public final String titleEn;
     public final String titleBn;

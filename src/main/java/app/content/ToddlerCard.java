@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a toddler card; equality covers every field, so two cards with the same id but
  * different audio are not equal.
  */
-public final class ToddlerCard implements Reward {
+public final class ToddlerCard implements AgeBanded {
     public final String id;
     public final Topic2 topic;
     public final String nameEn;

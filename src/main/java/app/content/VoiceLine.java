@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one spoken line in a given language with optional audio.
  */
-public final class VoiceLine implements Reward {
+public final class VoiceLine implements AgeBanded {
     public final LinkedHashSet ageBands;
     public final File clip;
     public final String lang;

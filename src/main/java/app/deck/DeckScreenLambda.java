@@ -4,7 +4,7 @@ import app.dispatch.RoundedShapes;
 import app.flags.Localizer;
 import app.layout.Scaffolds;
 import app.colours.ComposeSlotContent;
-import app.theme.ThemePalette;
+import app.palette.CubiePalette;
 import app.topics.Topic;
 import app.game.ui2.Widgets;
 
@@ -37,7 +37,7 @@ public final class DeckScreenLambda implements p6.e_2 {
     public final List items;
 
     public final Localizer localizer;
-    public final ThemePalette palette;
+    public final CubiePalette palette;
 
     public final boolean singleColumn;
 
@@ -46,7 +46,7 @@ public final class DeckScreenLambda implements p6.e_2 {
     public final EventSink sounds;
     public final p6.a_2 onUnlock;
 
-    public DeckScreenLambda(p6.a_2 onDismiss, Topic topic, List items, Localizer localizer, ThemePalette palette, boolean singleColumn, X_2 visible, EventSink sounds, p6.a_2 onUnlock, p6.c_2 onOpen, RoundedShapes shapes) {
+    public DeckScreenLambda(p6.a_2 onDismiss, Topic topic, List items, Localizer localizer, CubiePalette palette, boolean singleColumn, X_2 visible, EventSink sounds, p6.a_2 onUnlock, p6.c_2 onOpen, RoundedShapes shapes) {
         this.onDismiss = onDismiss;
         this.topic = topic;
         this.items = items;

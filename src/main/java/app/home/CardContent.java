@@ -1,7 +1,7 @@
 package app.home;
 
 import app.flow.LessonTextContent;
-import theme.Palette;
+import app.palette.CubiePalette;
 
 /**
  * Compose content lambda shared by two card layouts; variant 0 fills a white card with a 50 dp
@@ -10,10 +10,10 @@ import theme.Palette;
 public final class CardContent implements p6.f_2 {
     public final int variant;
     public final TargetAction item;
-    public final Palette details;
+    public final CubiePalette details;
     public final String title;
 
-    public CardContent(TargetAction item, Palette details, String title, int variant) {
+    public CardContent(TargetAction item, CubiePalette details, String title, int variant) {
         this.variant = variant;
         this.item = item;
         this.details = details;

@@ -44,8 +44,7 @@ import app.stickers.ActionCallbackRow;
 import app.subjects.IconRestartLambda;
 import app.subjects.IntRestartLambda;
 import app.subjects.SubjectListLambda;
-import app.theme.Palette;
-import app.theme.ThemeLocals;
+import app.palette.CubiePalette;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -131,7 +130,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             String pick = t.pick("Ask Buddy",
@@ -161,7 +160,7 @@ public abstract class HomeComponents {
             Modifier m = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 1), 1.0F), 0.0F, 14, 1);
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             BoxLayout.box(androidx.compose.foundation.a_2.b(m, p.outline, RectangleShapes.RectangleShape), composer, 0);
         }
@@ -201,7 +200,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette palette = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             CardComponents.card(modifier, 18,
                     StringFormats.localizedWithSuffix(LocalizerProvider.currentLocalizer(composer), name,
@@ -295,7 +294,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             Goal goal = info.goal;
@@ -431,7 +430,7 @@ public abstract class HomeComponents {
         } else {
             Painter painter = ResourceUtils.painterResource(2131165385, composer, 0);
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             long tint = p.textMuted;
             MaterialIcons.icon(painter, null, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20),
@@ -456,7 +455,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             String titleText = t.pick(spot.title, spot.localTitle);
@@ -563,7 +562,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -800,7 +799,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette palette = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             CardComponents.card(modifier, 18,
                     LocalizerProvider.currentLocalizer(composer).pick("Open ".concat(title),
@@ -827,7 +826,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette colors = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette colors = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             int total = board.days.size();
@@ -913,7 +912,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             String pick = t.pick("Sticker book", "\u09b8\u09cd\u099f\u09bf\u0995\u09be\u09b0 \u09ac\u0987");
@@ -1008,7 +1007,7 @@ public abstract class HomeComponents {
             Modifier m = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 14, 0.0F, 2), 1);
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             BoxLayout.box(androidx.compose.foundation.a_2.b(m, p.outline, RectangleShapes.RectangleShape), composer, 0);
         }
@@ -1037,7 +1036,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette palette = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, openHint, new ButtonRipple(0),
                     onClick, 1);
@@ -1102,7 +1101,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette colors = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette colors = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             int nextLevel = level.number + 1;
@@ -1191,7 +1190,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             SubjectInfo s = target.subject;
@@ -1313,7 +1312,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             long tileColor = ((Color) CollectionUtils.first(ModeColors.gradientFor(mode))).value;
@@ -1406,7 +1405,7 @@ public abstract class HomeComponents {
                 return;
             }
             composer.startReplaceGroup(2128499195);
-            Palette p = (Palette) composer.consume(ThemeLocals.LocalPalette);
+            CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(week, 10));

@@ -3,7 +3,7 @@ package app.home;
 import app.flow.LabelFunction;
 import app.flags.Localizer;
 import app.parent.PastelTone;
-import theme.Palette;
+import app.palette.CubiePalette;
 import app.ui.compose2.ComposeScreens;
 
 /**
@@ -26,7 +26,7 @@ public final class PaymentCardContent implements p6.f_2 {
      * Payment constructor: amount is a savings percent or null, badge is the palette, remaining is
      * the time left or null, and pending marks a payment under check.
      */
-    public PaymentCardContent(String str, String str2, Localizer localizer, Integer num, Palette palette, boolean z, Long l, p6.a_2 callback) {
+    public PaymentCardContent(String str, String str2, Localizer localizer, Integer num, CubiePalette palette, boolean z, Long l, p6.a_2 callback) {
         this.kind = 1;
         this.title = str;
         this.subtitle = str2;
@@ -245,7 +245,7 @@ public final class PaymentCardContent implements p6.f_2 {
                             null, $composer2, 48, 16);
                     $composer2.Z(1155172283);
                     Integer amount = (Integer) this.amount;
-                    Palette palette = (Palette) this.badge;
+                    CubiePalette palette = (CubiePalette) this.badge;
                     // With a null amount the savings line is left out.
                     if (amount != null) {
                         String englishSavings = "A year saves " + amount + "%.";

@@ -59,9 +59,9 @@ public final class ComposeContent implements p6.e_2 {
                         // All three flows are read from the same FamilyViewModel instance, and the
                         // theme value is fed into ThemeLocals before the content lambda runs, so
                         // ScreenContent sees the current theme.
-                        X_2 primaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).primaryFlow, composer);
-                        T0_2 themeState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).themeFlow, composer);
-                        X_2 secondaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).secondaryFlow, composer);
+                        X_2 primaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).profileState, composer);
+                        T0_2 themeState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).languageState, composer);
+                        X_2 secondaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).gateState, composer);
                         R.b_2.a(ThemeLocals.localTheme.a(new ThemeConfig((ThemeSettings) themeState.getValue())),
                                 Z.k_2.d(626893345, new ScreenContent(2, primaryState, secondaryState), composer),
                                 composer, 56);

@@ -70,7 +70,7 @@ public final class FamilyViewModel extends ViewModel {
         // The order must match ChildTimeGateSuspend.invoke's parameters: child, stats, flags,
         // window, clock. The clock flow makes the gate re-evaluate as time passes, even when no
         // data changes.
-        Flow[] flows = {learningRepository.childFlow, learningRepository.todayStatsFlow, flagsFlow, bedtimeWindowFlow, clockFlow};
+        Flow[] flows = {learningRepository.getLessonFlow(), learningRepository.getMasteryFlow(), flagsFlow, bedtimeWindowFlow, clockFlow};
         // The initial gate is fully open with zero minutes, so screens are not blocked before the
         // data loads.
         this.gateState = E6.W_2.p(new CombinedFlow(flows, gateCombiner), ViewModelKt.getViewModelScope(this), E6.Z_2.a(2), new TimeGate(0, false, false));

@@ -16,7 +16,6 @@ import app.account.CloudRestorer;
 
 import app.flags.Language;
 
-import app.game.ui2.ComposeUtilsKt;
 
 import app.sync.BackupScheduler;
 
@@ -83,7 +82,7 @@ public final class ReminderAndBackupHandler implements FlowCollector {
                     calendar.setTimeInMillis(now);
                     // Calendar fields 11, 12, 13 and 14 are hour of day, minute, second and
                     // millisecond. The hour is clamped to 0..23, so 25 becomes 23.
-                    calendar.set(11, ComposeUtilsKt.coerceInInt(hour, 0, 23));
+                    calendar.set(11, kotlin.ranges.RangesKt.coerceIn(hour, 0, 23));
                     calendar.set(12, 0);
                     calendar.set(13, 0);
                     calendar.set(14, 0);
@@ -117,7 +116,7 @@ public final class ReminderAndBackupHandler implements FlowCollector {
                 Context context3 = familyViewModel.context;
                 // The Boolean value is only checked for its type; the backup decision comes from
                 // the restorer's own enabled state.
-                if (cloudRestorer.account.isSignedIn()) {
+                if (cloudRestorer.getAccount().isSignedIn()) {
                     Object backupResult = BackupWorker.Companion.backupNow(context3, familyViewModel.settings, continuation);
                     // The suspend marker is passed up as is, so the caller suspends until
                     // backupNow finishes.

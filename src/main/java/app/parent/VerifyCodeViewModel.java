@@ -27,8 +27,6 @@ public final class VerifyCodeViewModel extends androidx.lifecycle.Y_2 {
         RestoreResult confirmCodeRef = new RestoreResult(3, repository, BackupDependencies.class, "confirmCode", "confirmCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
         B6.k0_2 resendCodeRef = new B6.k0_2(1, repository, BackupDependencies.class, "resendCode", "resendCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28);
         AppMouseModifier clock = new AppMouseModifier(0, repository, BackupDependencies.class, "cancelCode", "cancelCode()V", 0, 1);
-        ScreenVisibility currentTime = ScreenVisibility.CURRENT_TIME;
-        ScreenVisibility currentTime2 = ScreenVisibility.CURRENT_TIME;
         // The controller is filled field by field; its countdown flow (m) is read-only over the
         // state flow set in cache, so cache must be assigned before m.
         G1.a_2 verificationController = new G1.a_2(0);
@@ -59,6 +57,30 @@ public final class VerifyCodeViewModel extends androidx.lifecycle.Y_2 {
             // resend time gives 0.
             this.verificationController.startPending(pending.resendAtMs <= now2 ? 0 : (int) ((pending.resendAtMs - now2 + 999) / 1000), pending.email, pending.marketing);
         }
+    }
+
+    /**
+     * Keeps the typed code in the code entry: digits only, at most six; the entry's problem is
+     * cleared. Ignored when no code is awaited or a check runs.
+     */
+    public final void setCode(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        String digits = code.replaceAll("[^0-9]", "");
+        if (digits.length() > 6) {
+            digits = digits.substring(0, 6);
+        }
+        kotlinx.coroutines.flow.MutableStateFlow cache = (kotlinx.coroutines.flow.MutableStateFlow) this.verificationController.cache;
+        Object value;
+        EmailCodeUi next;
+        do {
+            value = cache.getValue();
+            if (value == null || ((EmailCodeUi) value).busy) {
+                return;
+            }
+            // Mask 0x1E8 keeps busy, sentAgain, needsNewCode, resendAtMs and sending; the code is
+            // replaced and the problem cleared.
+            next = EmailCodeUi.copy((EmailCodeUi) value, digits, false, null, false, false, 0L, false, 0x1E8);
+        } while (!cache.compareAndSet(value, next));
     }
 
     /**

@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import app.navigation2.MultiLambda;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,7 +24,7 @@ import java.util.Set;
 public abstract class RhymeValidator {
 
   public final static P6.r_2 json = j5.a_2.e(
-      new MultiLambda(23));
+      builder -> { ((P6.h_2) builder).b = true; ((P6.h_2) builder).d = true; return kotlin.Unit.INSTANCE; });
 
   /**
    * Ids start with a lowercase letter or digit and are 1 to 48 characters long.

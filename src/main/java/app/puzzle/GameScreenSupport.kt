@@ -15,6 +15,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.palette.CubiePalette
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
 import app.palette.CubiePaletteKt
 
 /*
@@ -92,4 +93,32 @@ fun SkyBackdrop(modifier: Modifier = Modifier, scene: BackdropScene, content: @C
     Box(modifier = modifier.background(Brush.verticalGradient(listOf(scene.top, scene.bottom)))) {
         content()
     }
+}
+
+/**
+ * Records a won colour-sequence game once per opening of the screen, for the active child: three
+ * stars with no mistake, two with up to two, else one; 20 XP; the seconds since startedAt.
+ */
+suspend fun PlayViewModel.recordGame(mistakes: Int, startedAt: Long) {
+    if (gameRecorded) return
+    gameRecorded = true
+    val childId = repository.readSettings() ?: return
+    val stars = when {
+        mistakes <= 0 -> 3
+        mistakes <= 2 -> 2
+        else -> 1
+    }
+    val seconds = ((System.currentTimeMillis() - startedAt) / 1000L).toInt()
+    repository.saveLessonRecord(
+        LessonRecordEntity(
+            childId = childId,
+            subject = "english",
+            title = "Colour sequence",
+            score = stars,
+            total = 3,
+            xpEarned = 20,
+            secondsSpent = if (seconds < 1) 1 else seconds,
+            completedAtMs = System.currentTimeMillis(),
+        )
+    )
 }

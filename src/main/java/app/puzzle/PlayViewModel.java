@@ -24,11 +24,15 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
     public final StateFlow scores;
     public final StateFlow stats;
     public final StateFlow themeFlow;
+    public final LearningRepository repository;
+    /** Set once the game on screen has been recorded; cleared each time a game screen opens. */
+    public boolean gameRecorded;
 
     public PlayViewModel(Context context, LearningRepository repository, BillingPlus plus) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(plus, "plus");
+        this.repository = repository;
         // Initial values, 0 or null, are what collectors see until the first emission.
         this.levels = stateInScope(repository.progressFlow, 0);
         this.stats = stateInScope(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 5), null);
@@ -38,6 +42,11 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
         // Progress depends on whether speech recognition is available on this device, which is
         // checked once at construction.
         this.progress = stateInScope(new MappedFlow(3, repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context))), null);
+    }
+
+    /** A game screen opened: its finished game is to be recorded once (see GameScreenSupport.recordGame). */
+    public final void onGameOpened() {
+        this.gameRecorded = false;
     }
 
     public final StateFlow stateInScope(kotlinx.coroutines.flow.Flow flow, Integer num) {

@@ -12,7 +12,7 @@ import app.game.ui2.LessonUi;
 import app.flags.Localizer;
 import nodes.ComposeHelpers;
 import app.palette.SubjectColors;
-import palette.ThemePalette;
+import app.palette.CubiePalette;
 import app.parent.CallbackAction;
 import quiz.HeaderContentLambda;
 import speech.EventSink;
@@ -36,11 +36,11 @@ public final class SpellingScreenLambda implements Function2 {
     public final EventSink events;
     public final R.c0_2 score;
     public final R.c0_2 index;
-    public final ThemePalette theme;
+    public final CubiePalette theme;
     public final ProgressViewModel owner;
     public final R.c0_2 progress;
 
-    public SpellingScreenLambda(Function0 callback, List list, Localizer localizer, List list2, boolean z, long j, SubjectColors subjectColors, SpeechQueue speechQueue, EventSink eventSink, R.c0_2 intState, R.c0_2 intState2, ThemePalette themePalette, ProgressViewModel progressViewModel, R.c0_2 intState3) {
+    public SpellingScreenLambda(Function0 callback, List list, Localizer localizer, List list2, boolean z, long j, SubjectColors subjectColors, SpeechQueue speechQueue, EventSink eventSink, R.c0_2 intState, R.c0_2 intState2, CubiePalette themePalette, ProgressViewModel progressViewModel, R.c0_2 intState3) {
         this.onExit = callback;
         this.items = list;
         this.question = localizer;

@@ -9,7 +9,7 @@ import runtime.IntState;
 
 import strings.StringFormats;
 
-import theme.Palette;
+import app.palette.CubiePalette;
 
 import core.Unit;
 
@@ -17,10 +17,10 @@ import core.Unit;
 public final class QuestionHeaderContent implements functions.ComposeBlock {
     public final int kind;
     public final app.flags.Localizer question;
-    public final Palette progress;
+    public final CubiePalette progress;
     public final IntState counter;
 
-    public QuestionHeaderContent(app.flags.Localizer question, Palette progress, IntState counter, int n) {
+    public QuestionHeaderContent(app.flags.Localizer question, CubiePalette progress, IntState counter, int n) {
         this.kind = n;
         this.question = question;
         this.progress = progress;
@@ -34,7 +34,7 @@ public final class QuestionHeaderContent implements functions.ComposeBlock {
 
         String str;
         app.flags.Localizer localizer;
-        Palette palette;
+        CubiePalette palette;
         IntState intState;
         switch (kind) {
             case 0: {

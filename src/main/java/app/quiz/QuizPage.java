@@ -4,7 +4,7 @@ import speech.SequencedPlayer;
 import speech.EventSink;
 
 import app.flags.Localizer;
-import palette.Palette;
+import app.palette.CubiePalette;
 import app.content.FlagRound;
 import app.content.WorldFact;
 
@@ -122,10 +122,10 @@ public final class QuizPage implements Function2 {
                         composer1.q(false);
                     }
                     composer1.q(false);
-                    // Flag page passes options as a Palette to the question content; the general
+                    // Flag page passes options as a CubiePalette to the question content; the general
                     // constructor would hand in an X_2 here, so case 0 relies on the second
                     // constructor.
-                    Components.quizScaffold(this.onBack, questionCount, current, null, null, s, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), Z.k_2.d(-2040949105, new QuestionContentLambda(this.resources, ((Palette) this.options), this.countState, 0), composer1), composer1, 100663296, 24);
+                    Components.quizScaffold(this.onBack, questionCount, current, null, null, s, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), Z.k_2.d(-2040949105, new QuestionContentLambda(this.resources, ((CubiePalette) this.options), this.countState, 0), composer1), composer1, 100663296, 24);
                     composer1.Z(967323048);
                     // With no question, fewer than two progress entries shows the empty state
                     // panel; otherwise only a spacer is drawn.
@@ -307,10 +307,10 @@ public final class QuizPage implements Function2 {
 
     /**
      * Flag page constructor: always sets pageIndex to 0, so invoke takes the flag branch and
-     * options holds a Palette.
+     * options holds a CubiePalette.
      */
     public QuizPage(Function0 onBack, Localizer resources, FlagRound quizData, List progress, EventSink colors,
-                      SequencedPlayer answers, X_2 visibleState, c0_2 progressCounter, Palette options,
+                      SequencedPlayer answers, X_2 visibleState, c0_2 progressCounter, CubiePalette options,
                       c0_2 countState, X_2 selectedState) {
         this.pageIndex = 0;
         this.onBack = onBack;

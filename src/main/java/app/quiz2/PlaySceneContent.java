@@ -14,7 +14,7 @@ import app.domain.Task;
 
 import app.flags.Localizer;
 
-import palette.ThemePalette;
+import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 
 import cells.CellList;
@@ -111,10 +111,10 @@ public final class PlaySceneContent implements CardContentFunction {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillModifier2 = d_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     ContentPadding padding2 = new ContentPadding((float) 16, (float) 12, (float) 16, (float) 20);
-                    // Variant 1 expects a Task, a SubscriptionViewModel, a ThemePalette and a
+                    // Variant 1 expects a Task, a SubscriptionViewModel, a CubiePalette and a
                     // CellList; each lambda has its own key so the two variants are remembered
                     // apart.
-                    Components.ContentColumn(fillModifier2, padding2, (float) 14, null, ComposableLambdas.rememberLambda(1824395785, new QuestionScreen(this.onAction, this.items, this.textResolver, this.expanded, this.sink, (Task) this.state, (SubscriptionViewModel) viewModel, (ThemePalette) pageState, this.selected, this.selectedOther, this.progress, this.rewardListener, (CellList) extra, countA, countB, 1), composer2), composer2, 24966, 8);
+                    Components.ContentColumn(fillModifier2, padding2, (float) 14, null, ComposableLambdas.rememberLambda(1824395785, new QuestionScreen(this.onAction, this.items, this.textResolver, this.expanded, this.sink, (Task) this.state, (SubscriptionViewModel) viewModel, (CubiePalette) pageState, this.selected, this.selectedOther, this.progress, this.rewardListener, (CellList) extra, countA, countB, 1), composer2), composer2, 24966, 8);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -19,7 +19,7 @@ import app.domain.Coin;
 
 import app.celebration.ComponentsKt;
 
-import palette.ThemePalette;
+import app.palette.CubiePalette;
 
 import app.parent.PastelTone;
 
@@ -196,8 +196,8 @@ public final class SkillReportContent implements CardContentFunction {
                     }
                     ComposeNodeSetter composedModifier2 = ComposeNodeFields.setModifier;
                     ComposerKt.setNodeValue($composer2, composedModifier, composedModifier2);
-                    // For this variant payload must be a ThemePalette.
-                    ThemePalette palette = (ThemePalette) this.payload;
+                    // For this variant payload must be a CubiePalette.
+                    CubiePalette palette = (CubiePalette) this.payload;
                     ComponentsKt.IconBadge(40, 2131165530, 24576, palette.science.solid, palette.science.tint, $composer2, null);
                     SpacerComposable.Spacer($composer2, d_2.l(modifier, (float) 12));
                     // The weight is fixed at 1.0, so this check always passes.

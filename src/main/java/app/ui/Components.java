@@ -38,4 +38,15 @@ public final class Components {
 			CreationExtras extras, Composer composer) {
 		return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, R.o_2.unwrap(composer), 0, 0);
 	}
+
+	/** App: the quiz route "kid/quiz?topic={topic}&story={story}"; the story is added only when given. */
+	public static String quizRoute(app.content.QuizTopic topic, String story) {
+		String route = "kid/quiz?topic=" + topic.key;
+		return story == null ? route : route + "&story=" + story;
+	}
+
+	/** App: the same quiz route (the name the story list uses). */
+	public static String routeFor(app.content.QuizTopic topic, String story) {
+		return quizRoute(topic, story);
+	}
 }

@@ -13,14 +13,26 @@ public final class ValidationScope {
     public final String path;
     /** The same path, under the name some checks read. */
     public final String label;
+    /** The same path, under the other names some checks read (j is its short name). */
+    public final String pack;
+    public final String prefix;
+    public final String j;
     public final ArrayList<String> errors;
+    /** The same error list, under the name some checks read. */
+    public final ArrayList<String> problems;
+    public final ArrayList<String> k;
     /** (MediaFolder, name) -> Boolean: whether the app bundles that resource. */
     public final p6.e_2 contentRepository;
 
     public ValidationScope(String path, ArrayList<String> errors, p6.e_2 contentRepository) {
         this.path = path;
         this.label = path;
+        this.pack = path;
+        this.prefix = path;
+        this.j = path;
         this.errors = errors;
+        this.problems = errors;
+        this.k = errors;
         this.contentRepository = contentRepository;
     }
 
@@ -32,6 +44,15 @@ public final class ValidationScope {
     /** Adds "<path> <message>". */
     public void error(String message) {
         errors.add(path + " " + message);
+    }
+
+    /** error, under the name some packs call it. */
+    public void report(String message) {
+        error(message);
+    }
+
+    public void addError(String message) {
+        error(message);
     }
 
     /** A picture the item must have: a downloaded image path or a bundled drawable. */
@@ -59,6 +80,27 @@ public final class ValidationScope {
     }
 
     public void checkPictureRef(String field, String value) {
+        checkPicture(field, value);
+    }
+
+    public void requirePicture(String field, String value) {
+        checkPicture(field, value);
+    }
+
+    public void checkRequiredPicture(String field, String value) {
+        checkPicture(field, value);
+    }
+
+    /** checkPictureOptional, under the name some packs call it. */
+    public void optionalPicture(String field, String value) {
+        checkPictureOptional(field, value);
+    }
+
+    public void checkPath(String field, String value) {
+        checkPicture(field, value);
+    }
+
+    public void t(String field, String value) {
         checkPicture(field, value);
     }
 }

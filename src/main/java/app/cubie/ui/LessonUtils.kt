@@ -29,7 +29,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
@@ -57,10 +56,10 @@ object LessonUtils {
 
     /** Cached icons built once by the kids navigation bar (game tab, outlined and filled). */
     @JvmField
-    var outlinedSportsEsports: ImageVector? = null
+    var outlinedSportsEsports: vector.ImageVector? = null
 
     @JvmField
-    var filledSportsEsports: ImageVector? = null
+    var filledSportsEsports: vector.ImageVector? = null
 
     /** Cached backspace icon of the answer keypad, built once by its first caller. */
     @JvmField

@@ -82,8 +82,8 @@ import refs.MethodReference;
 import slots.SlotContent;
 import strings.StringOutlines;
 import tags.TagSemantics;
-import theme.Palette;
-import theme.PaletteKt;
+import app.palette.CubiePalette;
+import app.palette.CubiePaletteKt;
 import actions.ConfirmLambda;
 import backup.BackupDialogRestarter;
 import compose.ComposeHelpers;
@@ -138,7 +138,6 @@ import settings.ResetCodeEffect;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.TextStyle;
-import theme.ThemeLocals;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import concurrency.Modifier;
@@ -225,8 +224,6 @@ import app.home.ScreenState;
 import app.home.WeekGlance;
 import app.lineup.CardLineup;
 import app.navigation.Routes;
-import app.palette.CubiePalette;
-import app.palette.CubiePaletteKt;
 import app.plus.PlusLock;
 import app.sections.SectionEntry;
 import app.sections.SectionRegistry;
@@ -941,7 +938,7 @@ public abstract class ChangeScreens {
             $composer.T();
         } else {
             $composer.Z(2128499195);
-            final Palette palette = (Palette) $composer.l(PaletteKt.LocalPalette);
+            final CubiePalette palette = (CubiePalette) $composer.l(CubiePaletteKt.LocalPalette);
             $composer.q(false);
             final Localizer l = LocalizerProvider.currentLocalizer($composer);
             p_2 cardBackground = androidx.compose.foundation.a_2.b(
@@ -1101,7 +1098,7 @@ public abstract class ChangeScreens {
             }
             $composer.r();
             $composer.Z(2128499195);
-            Palette palette = (Palette) $composer.l(PaletteKt.LocalPalette);
+            CubiePalette palette = (CubiePalette) $composer.l(CubiePaletteKt.LocalPalette);
             $composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer($composer);
             X_2 uiState = M3.a_2.Y(viewModel.stateFlow, $composer);
@@ -1349,7 +1346,7 @@ public abstract class ChangeScreens {
                 warning = true;
             }
             $composer.Z(2128499195);
-            Palette cubiePalette = (Palette) $composer.l(PaletteKt.LocalPalette);
+            CubiePalette cubiePalette = (CubiePalette) $composer.l(CubiePaletteKt.LocalPalette);
             $composer.q(false);
             $composer.Z(1190595559);
             // The action slot exists only when an action label is given; without one the dialog
@@ -1467,7 +1464,7 @@ public abstract class ChangeScreens {
 
 		if ((((i3 & 599187) != 599186) || !composer.getSkipping())) {
 			composer.startReplaceGroup(2128499195);
-			Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
 
 			Localizer s2 = Localizers.current(composer);
@@ -1579,7 +1576,7 @@ public abstract class ChangeScreens {
 				| (composer.changed(body) ? 256 : 128) | (composer.changedInstance(cb) ? 2048 : 1024);
 		if ((((i3 & 1171) != 1170) || !composer.getSkipping())) {
 			composer.startReplaceGroup(2128499195);
-			Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
 			Localizer s = Localizers.current(composer);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1738,7 +1735,7 @@ public abstract class ChangeScreens {
 		} else {
 			TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
 			composer.startReplaceGroup(2128499195);
-			Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
 			TextKt.Text(s, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					style, composer, i2 & 14, 0, 65530);
@@ -1767,7 +1764,7 @@ public abstract class ChangeScreens {
 				| (composer.changedInstance(cb) ? 256 : 128) | (composer.changedInstance(cb2) ? 2048 : 1024);
 		if (((i5 & 1171) != 1170) || !composer.getSkipping()) {
 			composer.startReplaceGroup(2128499195);
-			Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
 			Localizer s = Localizers.current(composer);
 			// The compact width decides the button layout further down. It is read once per
@@ -2859,7 +2856,7 @@ public abstract class ChangeScreens {
             composer.T();
         } else {
             composer.Z(2128499195);
-            Palette palette = (Palette) composer.l(PaletteKt.localPalette);
+            CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalPalette);
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             SequencedPlayer sequencedPlayer = util.ListUtils.rememberSequencedPlayer(composer);
@@ -2967,7 +2964,7 @@ public abstract class ChangeScreens {
             }
             composer.r();
             composer.Z(2128499195);
-            Palette palette = (Palette) composer.l(PaletteKt.localPalette);
+            CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalPalette);
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             EventSink eventSink = services.EventSinks.current(composer);

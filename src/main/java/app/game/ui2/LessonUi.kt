@@ -1,5 +1,14 @@
 package app.game.ui2
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -93,6 +102,57 @@ object LessonUi {
                 color = fill,
                 trackColor = token(palette.track),
             )
+        }
+    }
+
+    /** A colour stop of a gradient list: a Color, a packed colour, or a colour under a stand-in name. */
+    private fun colorOf(item: Any?): Color = when (item) {
+        is Color -> item
+        is Long -> token(item)
+        else -> k0.Mangled.real<Any>(item) as Color
+    }
+
+    /**
+     * The big call-to-action of a lesson or welcome screen: its label on a horizontal gradient of
+     * the given colour stops, in the given text colour (a packed Compose colour; 0 takes white).
+     */
+    @JvmStatic
+    @Composable
+    fun showLessonButton(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, gradient: List<*>, contentColor: Long) {
+        val stops = gradient.map { colorOf(it) }
+        val shape = RoundedCornerShape(24.dp)
+        Box(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .heightIn(min = 56.dp)
+                .alpha(if (enabled) 1f else 0.5f)
+                .clip(shape)
+                .background(if (stops.size >= 2) Brush.horizontalGradient(stops) else SolidColor(stops.firstOrNull() ?: token(palette.brand)))
+                .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+                .padding(horizontal = 24.dp, vertical = 14.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(label, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = if (contentColor != 0L) token(contentColor) else Color.White)
+        }
+    }
+
+    /** Where the child is in a lesson: "current / total" beside a bar filled to current of total. */
+    @JvmStatic
+    @Composable
+    fun LessonProgress(current: Int, total: Int, modifier: Modifier?) {
+        val palette = palette
+        Row(
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            LinearProgressIndicator(
+                progress = { if (total > 0) (current.toFloat() / total).coerceIn(0f, 1f) else 0f },
+                modifier = Modifier.weight(1f).height(10.dp).clip(RoundedCornerShape(5.dp)),
+                color = token(palette.brand),
+                trackColor = token(palette.track),
+            )
+            Text("$current / $total", fontSize = 14.sp, fontWeight = FontWeight.Bold, color = token(palette.inkSoft))
         }
     }
 }

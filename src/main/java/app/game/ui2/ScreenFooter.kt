@@ -1,5 +1,12 @@
 package app.game.ui2
 
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -70,4 +77,39 @@ object ScreenFooter {
     fun SetupDetailsScreen(viewModel: app.onboarding2.SetupViewModel, onBack: () -> Unit, onDone: () -> Unit) {
         app.ui.compose2.ComposeScreens.PinSetupScreen(viewModel, onBack, onDone)
     }
+
+    /**
+     * A section title on the home screen, with an optional action at its end (e.g. "See all"):
+     * actionLabel is the text shown, actionDescription what a screen reader says for it.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, actionLabel: String? = null, actionDescription: String? = null, onAction: (() -> Unit)? = null) {
+        val palette = palette
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                title,
+                modifier = Modifier.weight(1f).semantics { heading() },
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+                color = token(palette.ink),
+            )
+            if (actionLabel != null && onAction != null) {
+                TextButton(
+                    onClick = onAction,
+                    modifier = if (actionDescription != null) Modifier.semantics { contentDescription = actionDescription } else Modifier,
+                ) {
+                    Text(actionLabel, fontWeight = FontWeight.Bold, color = token(palette.brand))
+                }
+            }
+        }
+    }
+
+    /** True when the user's font scale is large (130 % or more), so grids fall back to one column. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun isLargeFontScale(composer: Composer): Boolean = composer.consume(LocalDensity).fontScale >= 1.3f
 }

@@ -27,7 +27,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -92,10 +91,6 @@ object Widgets {
             AppHelpersKt.joinPieces(a, "\u0997\u09c1\u09a3", b, "\u09b8\u09ae\u09be\u09a8", product),
         )
     }
-
-    /** The modifier clipped to the shape. */
-    @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     // ---- buttons ----
 

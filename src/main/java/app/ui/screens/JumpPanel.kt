@@ -91,6 +91,14 @@ object JumpPanel {
     fun jumpHint(step: Int, localizer: Localizer): String =
         localizer.pick("Count on by " + step, localizer.formatNumber(step) + " \u0995\u09b0\u09c7 \u0997\u09c1\u09a8\u09c7 \u098f\u0997\u09cb\u0993")
 
+    /** What is said when a round starts: the hint, then the question, as two phrases. */
+    @JvmStatic
+    fun buildSpeech(step: Int, localizer: Localizer): String =
+        app.ui.flags.AppHelpersKt.joinPieces(
+            jumpHint(step, localizer),
+            localizer.pick("Which number comes next?", "\u09aa\u09b0\u09c7\u09b0 \u09b8\u0982\u0996\u09cd\u09af\u09be \u0995\u09cb\u09a8\u099f\u09be?"),
+        )
+
     /**
      * The number track: the numbers shown so far as bubbles with "+step" between them, then the
      * next bubble, a "?" until the answer is found and the answer once revealed; it grows in as

@@ -105,6 +105,6 @@ public final class LanteNiaApp extends Application implements AppContract, Compo
         }
         // The restore runs on the restorer's own scope, so onCreate returns without waiting for
         // it.
-        CoroutineLauncher.launch(cloudRestorer.scope, null, null, new LockedSuspendBlock(cloudRestorer), 3);
+        CoroutineLauncher.launch(cloudRestorer.getScope(), null, null, new LockedSuspendBlock(cloudRestorer), 3);
     }
 }

@@ -52,8 +52,8 @@ class ReminderWorker @AssistedInject constructor(
 
         // 2) Needs a kid profile to know whose name to use and is only useful
         //    when there's still an unfinished mission.
-        val child = repository.activeChildFlow.first() ?: return Result.success()
-        val stats = repository.todayStatsFlow.first()
+        val child = repository.lessonFlow.first() ?: return Result.success()
+        val stats = repository.masteryFlow.first()
 
         // Recognition support can throw on some devices; treat any failure as unavailable so the
         // mission list is still computed, just without speech tasks.
@@ -63,7 +63,7 @@ class ReminderWorker @AssistedInject constructor(
         // mission set the app shows on this device.
         val mission = repository.observeProgress(speechAvailable).first()
 
-        if (mission.missions.isEmpty() || mission.allDone) {
+        if (mission.missions.isEmpty() || mission.allDone()) {
             // Nothing to nudge for.
             return Result.success()
         }
@@ -73,14 +73,14 @@ class ReminderWorker @AssistedInject constructor(
         val loc = Localizer(language)
 
         // Example: five missions with two completed gives three remaining.
-        val remaining = mission.missions.size - mission.completedCount
+        val remaining = mission.missions.size - mission.completedCount()
         val title = loc.pick(
             "${child.name}-\u098f\u09b0 \u0986\u099c\u0995\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u09ac\u09be\u0995\u09bf",
             "${child.name}'s mission is still open"
         )
         // Zero lessons today gets the time-budget prompt using the child's daily minutes;
         // otherwise the body counts remaining tasks.
-        val body = if (stats.lessonsToday == 0) {
+        val body = if (stats.lessons == 0) {
             loc.pick(
                 "\u0986\u099c \u098f\u0996\u09a8\u09cb \u09b6\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09a8\u09bf \u2014 " +
                     loc.formatNumber(child.dailyMinutes) +

@@ -2,8 +2,8 @@ package com.lantenia.lantenia.data.content.packs;
 
 import app.content.AgeBanded;
 import app.content.BedtimeTrack;
-import content.ContentDto;
-import content.TrackKind;
+import app.content.LessonContent;
+import app.content.TrackKind;
 import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
 import app.validation.ValidationScope;
@@ -35,7 +35,7 @@ public final class BedtimePack extends ContentPackType {
     }
 
     @Override
-    public final void validate(ValidationScope ctx, ContentDto item) {
+    public final void validate(ValidationScope ctx, LessonContent item) {
         // The cast assumes only entries decoded with SERIALIZER reach this method.
         BedtimeDto dto = (BedtimeDto) item;
         var errors = ctx.errors;
@@ -72,13 +72,13 @@ public final class BedtimePack extends ContentPackType {
     }
 
     @Override
-    public final String entryName() {
+    public final String itemName() {
         return ENTRY_NAME;
     }
 
     @Override
     public final AgeBanded toModel(
-        ContentDto item,
+        LessonContent item,
         CanvasTransform resolver
     ) {
         BedtimeDto dto = (BedtimeDto) item;

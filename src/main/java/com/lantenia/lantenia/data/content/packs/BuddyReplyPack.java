@@ -78,7 +78,7 @@ public final class BuddyReplyPack extends ContentPackType {
     }
 
     @Override
-    public final String entryName() {
+    public final String itemName() {
         return ENTRY_NAME;
     }
 

@@ -311,7 +311,7 @@ public final class CodingLevelPack extends ContentPackType {
     }
 
     @Override
-    public final String entryName() {
+    public final String itemName() {
         return ENTRY_NAME;
     }
 

@@ -2,7 +2,7 @@ package com.lantenia.lantenia.data.content.packs;
 
 import app.content.AgeBanded;
 import app.content.ColoringPage;
-import content.ContentDto;
+import app.content.LessonContent;
 import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
 import app.validation.ValidationScope;
@@ -25,7 +25,7 @@ public final class ColoringPagePack extends ContentPackType {
     }
 
     @Override
-    public final void validate(ValidationScope ctx, ContentDto item) {
+    public final void validate(ValidationScope ctx, LessonContent item) {
         // The cast assumes only entries decoded with SERIALIZER reach this method.
         ColoringPageDto dto = (ColoringPageDto) item;
         var errors = ctx.errors;
@@ -44,13 +44,13 @@ public final class ColoringPagePack extends ContentPackType {
     }
 
     @Override
-    public final String entryName() {
+    public final String itemName() {
         return ENTRY_NAME;
     }
 
     @Override
     public final AgeBanded toModel(
-        ContentDto item,
+        LessonContent item,
         CanvasTransform resolver
     ) {
         ColoringPageDto dto = (ColoringPageDto) item;

@@ -1,7 +1,7 @@
 package com.lantenia.lantenia.data.content.packs;
 
 import app.content.AgeBanded;
-import content.ContentDto;
+import app.content.LessonContent;
 import app.content.HexColors;
 import app.content.LessonColour;
 import app.assets.CanvasTransform;
@@ -28,7 +28,7 @@ public final class ColourPack extends ContentPackType {
     }
 
     @Override
-    public final void validate(ValidationScope ctx, ContentDto item) {
+    public final void validate(ValidationScope ctx, LessonContent item) {
         // The cast assumes only entries decoded with SERIALIZER reach this method.
         ColourDto dto = (ColourDto) item;
         var errors = ctx.errors;
@@ -63,13 +63,13 @@ public final class ColourPack extends ContentPackType {
     }
 
     @Override
-    public final String entryName() {
+    public final String itemName() {
         return ENTRY_NAME;
     }
 
     @Override
     public final AgeBanded toModel(
-        ContentDto item,
+        LessonContent item,
         CanvasTransform resolver
     ) {
         ColourDto dto = (ColourDto) item;

@@ -33,7 +33,7 @@ public final class DuaPackType extends ContentPackType {
     @Override
     public final void validate(ValidationScope scope, LessonContent content) {
         DuaDto dto = (DuaDto) content;
-        List<String> errors = scope.errors;
+        java.util.ArrayList<String> errors = scope.errors;
         String path = scope.path;
         RhymeValidator.checkNotEmpty(errors, path, "titleEn", dto.titleEn);
         RhymeValidator.checkNotEmpty(errors, path, "titleBn", dto.titleBn);
@@ -41,7 +41,7 @@ public final class DuaPackType extends ContentPackType {
         String arabic = dto.arabic;
         // A blank arabic is already reported by checkNotEmpty above, so the pattern check is
         // skipped to avoid a second error for the same field.
-        if (!StringsKt.isBlank(arabic) && !ArabicPattern.arabicPattern.matches(arabic)) {
+        if (!StringsKt.isBlank(arabic) && !ArabicPattern.arabicPattern.containsMatchIn(arabic)) {
             scope.error("has no Arabic letters in arabic");
         }
 

@@ -50,12 +50,12 @@ public final class LetterPack extends ContentPackType {
     }
 
     @Override
-    public final KSerializer getSerializer() {
+    public final KSerializer serializer() {
         return serializer;
     }
 
     @Override
-    public final String getItemType() {
+    public final String itemName() {
         return itemType;
     }
 

@@ -116,7 +116,7 @@ public final class MannerDto implements LessonContent {
     }
 
     @Override
-    public final String getId() {
+    public final String getHeading() {
         return this.id;
     }
 

@@ -35,12 +35,12 @@ public final class MannerPack extends ContentPackType {
     }
 
     @Override
-    public final KSerializer getSerializer() {
+    public final KSerializer serializer() {
         return serializer;
     }
 
     @Override
-    public final String getItemType() {
+    public final String itemName() {
         return itemType;
     }
 

@@ -40,12 +40,12 @@ public final class OddOneOutPack extends ContentPackType {
     }
 
     @Override
-    public final KSerializer getSerializer() {
+    public final KSerializer serializer() {
         return serializer;
     }
 
     @Override
-    public final String getItemType() {
+    public final String itemName() {
         return itemType;
     }
 

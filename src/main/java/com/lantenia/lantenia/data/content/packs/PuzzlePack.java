@@ -37,12 +37,12 @@ public final class PuzzlePack extends ContentPackType {
     }
 
     @Override
-    public final KSerializer getSerializer() {
+    public final KSerializer serializer() {
         return serializer;
     }
 
     @Override
-    public final String getItemType() {
+    public final String itemName() {
         return itemType;
     }
 

@@ -2,7 +2,7 @@ package com.lantenia.lantenia.data.content.packs;
 
 import app.assets.CanvasTransform;
 import app.content.AgeBanded;
-import content.ChildState;
+import app.content.ChildState;
 import app.content.LessonContent;
 import app.content.QuizOption;
 import app.content.QuizQuestion;
@@ -47,12 +47,12 @@ public final class QuizPack extends ContentPackType {
     }
 
     @Override
-    public final KSerializer getSerializer() {
+    public final KSerializer serializer() {
         return serializer;
     }
 
     @Override
-    public final String getItemType() {
+    public final String itemName() {
         return itemType;
     }
 
@@ -91,7 +91,7 @@ public final class QuizPack extends ContentPackType {
             QuizOption quizOption = new QuizOption(textEn, str, option.correct);
             optionList.add(quizOption);
         }
-        List options = optionList;
+        ArrayList options = optionList;
         String hintEn = StringsKt.trim(dto.hintEn).toString();
         String hintBn = StringsKt.trim(dto.hintBn).toString();
         Picture picture = resolver.resolvePicture(dto.picture);

@@ -111,7 +111,7 @@ public final class ScienceTopicType extends ContentPackType {
 		if (str != null) iconIsName = IconPatterns.iconNamePattern.matches(str);
 
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(s.steps, 10));
-		for (ScienceStepDto scienceStepDto : s.steps) {
+		for (ScienceStepDto scienceStepDto : (List<ScienceStepDto>) s.steps) {
 			// A blank spokenEn becomes null, so consumers see a missing spoken line rather than
 			// whitespace.
 			arrayList.add(new ScienceStep(scienceStepDto.headingEn, scienceStepDto.headingBn, scienceStepDto.bodyEn, scienceStepDto.bodyBn, ((scienceStepDto.spokenEn == null) || StringsKt.isBlank((CharSequence) scienceStepDto.spokenEn)) ? null : scienceStepDto.spokenEn, resolver.resolvePicture(scienceStepDto.picture), resolver.resolveFile(scienceStepDto.audioEn), resolver.resolveFile(scienceStepDto.audioBn)));

@@ -29,7 +29,7 @@ public final class VoiceLinePack extends ContentPackType {
     }
 
     @Override
-    public String getItemName() {
+    public String itemName() {
         return ITEM_NAME;
     }
 
@@ -44,7 +44,7 @@ public final class VoiceLinePack extends ContentPackType {
     }
 
     @Override
-    public KSerializer getSerializer() {
+    public KSerializer serializer() {
         return SERIALIZER;
     }
 

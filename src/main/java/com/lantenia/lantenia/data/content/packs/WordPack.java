@@ -30,12 +30,12 @@ public final class WordPack extends ContentPackType {
     }
 
     @Override
-    public String getItemName() {
+    public String itemName() {
         return ITEM_NAME;
     }
 
     @Override
-    public KSerializer getSerializer() {
+    public KSerializer serializer() {
         return SERIALIZER;
     }
 

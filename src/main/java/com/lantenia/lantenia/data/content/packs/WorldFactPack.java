@@ -68,12 +68,12 @@ public final class WorldFactPack extends ContentPackType {
     }
 
     @Override
-    public final KSerializer getSerializer() {
+    public final KSerializer serializer() {
         return SERIALIZER;
     }
 
     @Override
-    public final String getItemName() {
+    public final String itemName() {
         return TYPE_NAME;
     }
 

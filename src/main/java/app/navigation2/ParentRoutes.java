@@ -1,0 +1,45 @@
+package app.navigation2;
+
+import android.net.Uri;
+
+import app.flags.Language;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Route builders of the app's navigation graph (an R8-merged holder; routes, all and ROUTES are the
+ * one set of parent routes, read by callers only to load the class). Ids are appended as given,
+ * like the graph's other query routes.
+ */
+public final class ParentRoutes {
+    public static final Set<String> routes = Collections.unmodifiableSet(new LinkedHashSet<>(java.util.Arrays.asList(
+            "parent/dashboard", "parent/children", "parent/controls", "parent/premium")));
+    public static final Set<String> all = routes;
+    public static final Set<String> ROUTES = routes;
+
+    private ParentRoutes() {
+    }
+
+    /** The parent gate, opening the given parent route once passed ("parent/gate?next={next}"). */
+    public static String buildRoute(String next) {
+        return "parent/gate?next=" + Uri.encode(next);
+    }
+
+    /** "kid/trace?letter={letter}". */
+    public static String letterRoute(String letter) {
+        return "kid/trace?letter=" + Uri.encode(letter);
+    }
+
+    /** "kid/story?story={story}&lang={lang}"; the language only when given. */
+    public static String storyRoute(String story, Language language) {
+        String route = "kid/story?story=" + story;
+        return language == null ? route : route + "&lang=" + language.code;
+    }
+
+    /** "kid/deck?section={section}&id={id}". */
+    public static String deckRoute(String section, String id) {
+        return "kid/deck?section=" + section + "&id=" + id;
+    }
+}
