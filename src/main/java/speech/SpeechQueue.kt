@@ -73,9 +73,9 @@ class SpeechQueue(
     }
 
     private fun resolve(phrase: String): File? {
-        val index = peer.get() as ContentIndex
+        val index = peer.invoke() as ContentIndex
         val trimmed = phrase.trim()
-        val normalized = WhitespacePattern.replace(trimmed, " ")
+        val normalized = WhitespacePattern.whitespacePattern.replace(trimmed, " ")
         if (normalized.isEmpty()) return null
         // Arabic-script phrases resolve to no clip and are skipped rather than looked up under
         // "en".
@@ -84,7 +84,7 @@ class SpeechQueue(
         // "en|Hello world".
         val key = "$lang|$normalized"
         // An index entry whose file no longer exists counts as missing.
-        return index.entries[key]?.takeIf { it.isFile }
+        return (index.entries[key] as File?)?.takeIf { it.isFile }
     }
 
     /** "bn" for Bengali script, null for Arabic script, otherwise "en". */

@@ -2,11 +2,16 @@ package splash;
 
 import androidx.core.splashscreen.SplashScreen;
 
+import app.navigation.FamilyViewModel;
+
+import com.lantenia.lantenia.MainActivity;
+
 /**
  * The activity's keep-on-screen condition for the splash (an R8-merged lambda group; only kind 3,
- * capturing MainActivity, is used). The activity holds no loading state to wait for: its view
- * model's states all start with usable values (the gate opens fully before the data loads), so
- * the splash is not held beyond the first frame.
+ * capturing MainActivity, is used). The splash stays while the family view model has not loaded
+ * its first profile state: profileState starts at null and the settings flow under it never
+ * emits null (an unset parent name reads as ""), so null means "settings not read yet". The root
+ * composable collects that state, so it loads as soon as the content is attached.
  */
 public final class SplashCallback implements SplashScreen.KeepOnScreenCondition {
     public final int kind;
@@ -19,6 +24,12 @@ public final class SplashCallback implements SplashScreen.KeepOnScreenCondition 
 
     @Override
     public boolean shouldKeepOnScreen() {
-        return false;
+        switch (kind) {
+            case 3:
+                FamilyViewModel viewModel = (FamilyViewModel) ((MainActivity) target).factory.getValue();
+                return viewModel.profileState.getValue() == null;
+            default:
+                throw new IllegalStateException("Unknown splash condition " + kind);
+        }
     }
 }

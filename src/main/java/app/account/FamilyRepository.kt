@@ -18,13 +18,13 @@ class FamilyRepository(
     private val context: Context,
     private val database: CubieDatabase,
     private val settings: SettingsRepository,
-    private val account: AccountPrefs,
-    private val pinStore: SettingsStore,
+    @JvmField val account: AccountPrefs,
+    val pinStore: SettingsStore,
     private val backup: CloudRestorer,
 ) {
 
     // Repository-owned scope; the SupervisorJob keeps one failed child from cancelling the others.
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     // ── DELETE FAMILIES ─────────────────────────────────────────────────────
 
@@ -113,4 +113,23 @@ class FamilyRepository(
             false
         }
     }
+
+    /**
+     * Deletes only the online family, when signed in ([DeleteOutcome.NotSignedIn] otherwise); the
+     * phone's data stays. Once the family is gone online, this phone's link to it is cleared.
+     */
+    suspend fun checkAndDeleteOnline(): DeleteOutcome {
+        if (!account.isSignedIn()) return DeleteOutcome.NotSignedIn
+        val outcome = backup.deleteFamily()
+        if (outcome == DeleteOutcome.Deleted) {
+            withContext(Dispatchers.IO) { account.clearAccount() }
+        }
+        return outcome
+    }
+
+    /**
+     * Deletes the family after the PIN check: the online family first when [deleteOnline] (and
+     * signed in), then everything on this phone (deleteFamilies).
+     */
+    suspend fun deleteAccount(deleteOnline: Boolean): BackupOutcome = deleteFamilies(deleteOnline)
 }

@@ -186,4 +186,16 @@ class LearningRepository(
             }
         }
     }
+
+    /** Adds a new child with a progress row at [level] for each of its subjects (startLearning); returns its id. */
+    suspend fun insertChild(child: ChildEntity, level: String): Long = startLearning(child, level)
+
+    /** Makes the child with this id the active child (the "active_child_id" setting). */
+    suspend fun selectChild(childId: Long) {
+        settings.editSettings { prefs -> prefs.d(app.config.SettingsKeys.activeChildIdKey, childId) }
+    }
+
+    /** Saves an edited child over [previous] and brings its subject rows in line (syncChild). */
+    suspend fun saveChild(previous: ChildEntity, child: ChildEntity, level: String, updateLevels: Boolean) =
+        syncChild(previous, child, level, updateLevels)
 }

@@ -173,4 +173,14 @@ public final class SettingsRepository implements SettingsEditing {
       };
       return this.editSettings(clear, continuation);
    }
+
+   /** Whether the first setup is done (the onboarding-done setting); read as syncFlow by the onboarding tasks. */
+   public final Flow<Boolean> getSyncFlow() {
+      return this.onboardingDoneFlow;
+   }
+
+   /** The app language code (the app-language setting); read as languageFlow by the onboarding tasks. */
+   public final Flow<String> getLanguageFlow() {
+      return this.appLanguageFlow;
+   }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import app.domain.Pill;
 
 public abstract class SubjectCatalog {
-    public static final Object subjectsByKey;
+    public static final java.util.Map subjectsByKey;
     public static final Set contentKeys;
 
     static {

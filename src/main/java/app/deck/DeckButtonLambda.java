@@ -52,7 +52,7 @@ public final class DeckButtonLambda implements p6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            String title = this.localizer.text(this.deck.title, this.deck.titleBn);
+            String title = this.localizer.text(this.deck.titleEn, this.deck.titleBn);
             Topic sheet = this.topic;
             // Remember the tap handler until one of its inputs changes
             composer.Z(-1224400529);
@@ -71,7 +71,7 @@ public final class DeckButtonLambda implements p6.e_2 {
             }
             // Ends the group opened before the remembered handler, and must pair with it.
             composer.q(false);
-            List items = (List) sheet.items;
+            List items = (List) sheet.highlights;
             d0.p_2 modifierD = androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f);
             String label = this.locked
                     ? this.localizer.text("Unlock with Plus", "\u09aa\u09cd\u09b2\u09be\u09b8 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09cb\u09b2\u09cb")

@@ -45,7 +45,7 @@ public final class DeckPanelLambda implements p6.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         Deck deck = (Deck) obj;
-        d0.p_2 sized = (d0.p_2) obj2;
+        d0.p_2 sized = d0.p_2.of((androidx.compose.ui.Modifier) obj2);
         R.o_2 composer = (R.o_2) obj3;
         int changedValue = ((Number) obj4).intValue();
         q6.k_2.f(deck, "deck");
@@ -53,13 +53,13 @@ public final class DeckPanelLambda implements p6.g_2 {
         boolean booleanValue = (Boolean) this.visible.getValue();
         // Lock state depends on the deck's access value and the current visibility flag, read at
         // each composition.
-        boolean locked = a7.l_2.A(deck.access, booleanValue);
+        boolean locked = a7.l_2.A(deck.plus, booleanValue);
         D.d_2 shape = D.e_2.b(22);
         // Shifts the caller's flags by 3 and keeps bits 7 to 9 (mask 896). For example, 0b10000
         // becomes 0b10000000, which is 128.
         int rawMask = (changedValue << 3) & 896;
         // 0xc00 marks the remaining arguments for LockableCard, combined with the shifted bits.
-        Widgets.LockableCard(locked, shape, sized, Z.k_2.d(-1302239867, new DeckButtonLambda(this.localizer, deck, this.topic, this.sounds, locked, this.onUnlock, this.onOpen, this.compact, this.shapes), composer), composer, rawMask | 0xc00, 0);
+        Widgets.LockableCard(locked, shape.real(), sized, Z.k_2.d(-1302239867, new DeckButtonLambda(this.localizer, deck, this.topic, this.sounds, locked, this.onUnlock, this.onOpen, this.compact, this.shapes), composer), composer, rawMask | 0xc00, 0);
         return z_2.a;
     }
 }

@@ -296,7 +296,7 @@ public final class NavGraphBuilder implements c_2 {
                 String route = (String) obj;
                 k_2.f(route, "it");
                 if (m_2.w0((Iterable) NavTabs.kidRoutes, route)) {
-                    navController.m(route, new NavActions(10));
+                    navController.navigate(route, new NavActions(10));
                 } else {
                     DbUtils.openKidRoute(navController, route);
                 }
@@ -307,20 +307,20 @@ public final class NavGraphBuilder implements c_2 {
             case 8: {
                 String letter = (String) obj;
                 k_2.f(letter, "letter");
-                navController.m(ParentRoutes.letterRoute(letter), new NavActions(27));
+                navController.navigate(ParentRoutes.letterRoute(letter), new NavActions(27));
                 return unit;
             }
             case 9: {
                 String letter = (String) obj;
                 k_2.f(letter, "letter");
-                navController.m(ParentRoutes.letterRoute(letter), new NavActions(28));
+                navController.navigate(ParentRoutes.letterRoute(letter), new NavActions(28));
                 return unit;
             }
             case 10: {
                 String route = (String) obj;
                 k_2.f(route, "it");
                 if (m_2.w0((Iterable) NavTabs.kidRoutes, route)) {
-                    navController.m(route, new NavActions(10));
+                    navController.navigate(route, new NavActions(10));
                 } else {
                     DbUtils.openKidRoute(navController, route);
                 }

@@ -414,7 +414,7 @@ public final class ProviderFactory implements Z5.b_2 {
 
                 LearningRepository localRepo = module.localRepositoryProvider.get();
 
-                AuthSession authSession = module.authSessionProvider.get();
+                app.billing.SubscriptionRepository authSession = module.authSessionProvider.get();
                 return new ChildViewModel(savedStateHandle, localRepo, authSession);
             }
 

@@ -226,11 +226,11 @@ public final class MultiLambda implements Function1 {
             case 25:
                 LessonColour lessonColour = (LessonColour) obj;
                 Intrinsics.checkNotNullParameter(lessonColour, "it");
-                return lessonColour.getId();
+                return lessonColour.id;
             case 26:
                 LessonShape lessonShape = (LessonShape) obj;
                 Intrinsics.checkNotNullParameter(lessonShape, "it");
-                return lessonShape.getId();
+                return lessonShape.id;
             case 27:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");

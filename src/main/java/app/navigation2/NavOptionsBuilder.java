@@ -7,7 +7,7 @@ import kotlin.Unit;
  * group, same indices). A block handed to the real NavController.navigate receives the real
  * options builder: the block then fills the alias builder, whose options are copied onto it.
  */
-public final class NavOptionsBuilder implements p6.c_2 {
+public class NavOptionsBuilder implements p6.c_2 {
     public final int index;
     public final NavOptionsConfig config;
 
@@ -26,12 +26,15 @@ public final class NavOptionsBuilder implements p6.c_2 {
         config.b(options);
         real.setLaunchSingleTop(options.b);
         real.setRestoreState(options.c);
+        kotlin.jvm.functions.Function1<androidx.navigation.PopUpToBuilder, Unit> popUpTo = popUp -> {
+            popUp.setInclusive(options.f);
+            popUp.setSaveState(options.g);
+            return Unit.INSTANCE;
+        };
         if (options.e != null) {
-            real.popUpTo(options.e, popUpTo -> {
-                popUpTo.setInclusive(options.f);
-                popUpTo.setSaveState(options.g);
-                return Unit.INSTANCE;
-            });
+            real.popUpTo(options.e, popUpTo);
+        } else if (options.d != -1) {
+            real.popUpTo(options.d, popUpTo);
         }
         return Unit.INSTANCE;
     }

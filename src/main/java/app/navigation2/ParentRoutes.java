@@ -42,4 +42,21 @@ public final class ParentRoutes {
     public static String deckRoute(String section, String id) {
         return "kid/deck?section=" + section + "&id=" + id;
     }
+
+    /** The same set of parent routes, under the name the kid home reads. */
+    public static final Set<String> PinResetFlow = routes;
+
+    /**
+     * A route as it is to be navigated to: one of the parent area's entry routes ({@link #routes})
+     * goes through the parent gate first; any other route (a kid route, or a page inside the parent
+     * area such as parent/child_edit?child=..) is returned as it is.
+     */
+    public static String resolve(String route) {
+        return routes.contains(route) ? buildRoute(route) : route;
+    }
+
+    /** A child's skills report ("parent/skills?child={child}"), behind the parent gate. */
+    public static String routeFor(String childKey) {
+        return buildRoute("parent/skills?child=" + childKey);
+    }
 }

@@ -1,6 +1,6 @@
 package app.parent
 
-import app.account.OnlineDeleteResult
+import app.account.DeleteOutcome as OnlineDeleteResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 

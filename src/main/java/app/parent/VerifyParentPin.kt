@@ -1,6 +1,8 @@
 package app.parent
 
-import app.account.DeleteOutcome
+import app.account.BackupIncomplete
+import app.account.DeleteComplete
+import app.account.OnlineNotDeleted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -46,16 +48,16 @@ class VerifyParentPin(
         // the caller still waits for the outcome.
         val outcome = service.scope.async { service.deleteAccount(deleteAfterBackup) }.await()
         when (outcome) {
-            DeleteOutcome.Deleted -> {
+            DeleteComplete -> {
                 // Nothing to update after a successful deletion.
             }
-            is DeleteOutcome.OnlineNotDeleted -> {
+            is OnlineNotDeleted -> {
                 // Keeps the dialog, family id and wrongPin (mask 21); signed out, not busy, noted.
                 viewModel.state.update {
                     DeleteDataUiState.copy(it as DeleteDataUiState, false, null, false, false, PhoneKeptState(outcome.reason), 21)
                 }
             }
-            is DeleteOutcome.BackupIncomplete -> {
+            is BackupIncomplete -> {
                 // Keeps the dialog and wrongPin (mask 17); no family id any more, not busy, noted.
                 viewModel.state.update {
                     DeleteDataUiState.copy(it as DeleteDataUiState, service.account.isSignedIn(), null, false, false, BackupFailed.INSTANCE, 17)

@@ -6,7 +6,7 @@ import R.MutableState;
 import T3.StringFormats;
 import app.domain.Fraction;
 import app.domain.FractionQuestion;
-import Z3.TableQuestion;
+import app.domain.TableGrid;
 import b6.Unit;
 import p6.Function1;
 import q6.FunctionReferenceImpl;
@@ -75,11 +75,11 @@ public final class AnswerFunction extends FunctionReferenceImpl implements Funct
                     int n = ((Number) o).intValue();
                     MutableState answered = this.$answered;
                     if ((Boolean) answered.getValue() == null) {
-                        TableQuestion table = (TableQuestion) this.$question;
+                        TableGrid table = (TableGrid) this.$question;
                         boolean correct;
                         // Compares against a fresh a * b instead of a stored answer, so the check
                         // stays right for any factors the question holds.
-                        if (n == table.a * table.b) {
+                        if (n == table.table * table.multiplier) {
                             correct = true;
                         } else {
                             correct = false;
@@ -101,7 +101,7 @@ public final class AnswerFunction extends FunctionReferenceImpl implements Funct
      * Same capture as the fractions constructor, but invoke takes the integer branch because state
      * becomes 1.
      */
-    public AnswerFunction(TableQuestion tableQuestion, EventSink sounds, MutableState answered, MutableIntState score, MutableState selected) {
+    public AnswerFunction(TableGrid tableQuestion, EventSink sounds, MutableState answered, MutableIntState score, MutableState selected) {
         super(1, Intrinsics.Kotlin.class, "answer",
                 "TimesTablesScreen$answer(Lcom/example/learning/core/util/TableQuestion;Lcom/example/learning/core/audio/Sounds;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V",
                 0);

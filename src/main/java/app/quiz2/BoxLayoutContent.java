@@ -14,7 +14,7 @@ import W3.PaletteColors;
 import app.palette.CubiePalette;
 import Z.ComposableLambdas;
 import Z0.Dp;
-import Z3.FractionAnswer;
+import app.domain.Fraction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import b6.Unit;
 import concurrency.Alignment;
@@ -50,14 +50,14 @@ public final class BoxLayoutContent implements CardContentFunction {
    public final boolean isCorrect;
    public final float phase;
    public final Localizer question;
-   public final FractionAnswer answer;
+   public final Fraction answer;
    /**
     * Read as Number and truncated to int per entry; one row cell is built for each entry, in
     * order, and the entry at index count-1 is styled as the last cell.
     */
    public final ArrayList weights;
 
-   public BoxLayoutContent(int segmentCount, CubiePalette palette, boolean isCorrect, float phase, Localizer question, FractionAnswer answer, ArrayList weights) {
+   public BoxLayoutContent(int segmentCount, CubiePalette palette, boolean isCorrect, float phase, Localizer question, Fraction answer, ArrayList weights) {
       this.segmentCount = segmentCount;
       this.palette = palette;
       this.isCorrect = isCorrect;

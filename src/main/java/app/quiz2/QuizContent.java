@@ -1,7 +1,7 @@
 package app.quiz2;
 
 import A4.ThunkTask;
-import B4.ActionRunner;
+import app.quiz.jobs.ActionRunner;
 import M3.Components;
 import speech.EventSink;
 import speech.SpeechQueue;

@@ -4,7 +4,7 @@ import B6.CoroutineScope;
 import speech.SpeechQueue;
 import app.flags.Localizer;
 import R.MutableState;
-import Z3.TableQuestion;
+import app.domain.TableGrid;
 import b6.ResultKt;
 import b6.Unit;
 import f6.Continuation;
@@ -19,10 +19,10 @@ public final class SpeakQuestionLambda extends SuspendLambda implements Function
     public final boolean $muted;
     public final SpeechQueue $sounds;
     public final Localizer $strings;
-    public final TableQuestion $table;
+    public final TableGrid $table;
     public final MutableState $answered;
 
-    public SpeakQuestionLambda(boolean z, SpeechQueue speechQueue, Localizer localizer, TableQuestion tableQuestion, MutableState mutableState, Continuation continuation) {
+    public SpeakQuestionLambda(boolean z, SpeechQueue speechQueue, Localizer localizer, TableGrid tableQuestion, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$muted = z;
         this.$sounds = speechQueue;
@@ -44,7 +44,7 @@ public final class SpeakQuestionLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        TableQuestion tableQuestion = this.$table;
+        TableGrid tableQuestion = this.$table;
         MutableState mutableState = this.$answered;
         return new SpeakQuestionLambda(this.$muted, this.$sounds, this.$strings, tableQuestion, mutableState, completion);
     }

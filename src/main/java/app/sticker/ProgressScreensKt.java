@@ -1081,7 +1081,7 @@ public abstract class ProgressScreensKt {
             int tasksDone = ((Number) tasksState.getValue()).intValue();
             int xp = ((Number) xpState.getValue()).intValue();
             StickerProgress stickerProgress = new StickerProgress(xp, tasksDone, 12);
-            c6.e_2 tiers = BadgeTier.entries;
+            java.util.List tiers = BadgeTier.all;
             // Uses the number of tiers as the initial capacity, falling back to 10 when the size
             // is unknown.
             int capacity = c6.n_2.q0(tiers, 10);
@@ -1117,7 +1117,7 @@ public abstract class ProgressScreensKt {
                     tierCaption = localizer.pick("1 lesson done", "\u09e7\u099f\u09be \u0995\u09be\u099c \u09b6\u09c7\u09b7");
                 }
                 int tierIcon = LessonUtils.getBadgeIcon(tier);
-                Requirement tierRule = tier.rule;
+                Requirement tierRule = tier.requirement;
                 // The current count comes from evaluating the tier's rule against progress built
                 // from XP and tasks.
                 int have = tierRule.value(stickerProgress);

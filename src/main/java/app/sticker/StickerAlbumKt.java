@@ -312,7 +312,7 @@ public abstract class StickerAlbumKt {
             boolean nextChanged = composer.h(progress) | composer.h(unlockedIds);
             Object rememberedNext = composer.N();
             if (nextChanged || rememberedNext == empty) {
-                String nextId = LessonUtils.nextStickerId(StickerCatalog.unlockOrder, ((StickerBookState) bookState.getValue()).progress, ((StickerBookState) bookState.getValue()).unlockedIds);
+                String nextId = LessonUtils.nextStickerId(StickerCatalog.stickersById, ((StickerBookState) bookState.getValue()).progress, ((StickerBookState) bookState.getValue()).unlockedIds);
                 Sticker next = nextId != null ? StickerCatalog.byId(nextId) : noSticker;
                 composer.k0(next);
                 rememberedNext = next;

@@ -1,6 +1,6 @@
 package lessons.ui;
 
-import B4.ActionRunner;
+import app.quiz.jobs.ActionRunner;
 
 import D4.StateUpdater;
 
@@ -17,10 +17,10 @@ import R.o_2;
 
 import app.palette.SubjectColors;
 
-import Z3.Idle;
-import Z3.Practice;
-import Z3.SkillStep;
-import Z3.Step;
+import app.domain.Idle;
+import app.domain.Practice;
+import app.domain.SkillStep;
+import app.domain.Step;
 
 import b6.Unit;
 
@@ -81,16 +81,16 @@ public final class LessonsStateContent implements Function2 {
 			// The top bar is drawn for every stage, including Idle.
 			Components . TopBar ( onBack , leftIcon , rightIcon , null , null , null , null , null , null , composer , 0 , 504 ) ;
 			X_2 stage = this . stage ;
-			Step value = ( Step ) stage . getValue ( ) ;
+			SkillStep value = ( SkillStep ) stage . getValue ( ) ;
 			// Each stage branch opens its own group with a distinct key so that switching stages
 			// does not reuse another branch's slots.
-			boolean isSkillStep = value instanceof SkillStep ;
+			boolean isSkillStep = value instanceof Step ;
 			Object empty = k_2 . a ;
 			Lesson lesson = this . lesson ;
 			EventSink onResult = this . onResult ;
 			if ( isSkillStep ) {
 				composer . Z ( 1441679996 ) ;
-				int index = ( ( SkillStep ) value ) . index ;
+				int index = ( ( Step ) value ) . index ;
 				composer . Z ( -1746271574 ) ;
 				boolean changed = composer . j ( onResult ) | composer . h ( stage ) | composer . j ( lesson ) ;
 				Object remembered = composer . N ( ) ;

@@ -27,6 +27,7 @@ import com.lantenia.lantenia.data.content.packs.PhonicsPack;
 import com.lantenia.lantenia.data.content.packs.PuzzlePack;
 import com.lantenia.lantenia.data.content.packs.QuizPack;
 import com.lantenia.lantenia.data.content.packs.ScienceTopicType;
+import com.lantenia.lantenia.data.content.packs.SectionType;
 import com.lantenia.lantenia.data.content.packs.PackFile;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public class PackContentLoaderTest {
         ContentPackType[] packs = {MannerPack.INSTANCE, OddOneOutPack.INSTANCE, PhonicsPack.INSTANCE, PuzzlePack.INSTANCE,
                 AppTileContentType.APP_TILES, LessonPackType.INSTANCE, ScienceTopicType.INSTANCE, ColoringPagePack.COLORING_PAGE,
                 DuaPackType.INSTANCE, PictureWordsPack.pictureWords, BangladeshPack.bangladeshPack, IslamicTopics.ISLAMIC,
-                SectionTopicsPack.sectionTopics, QuizPack.INSTANCE};
+                SectionTopicsPack.sectionTopics, QuizPack.INSTANCE, SectionType.INSTANCE};
         for (ContentPackType pack : packs) {
             List items = load(pack);
             assertFalse(pack.packId + " loads", items.isEmpty());

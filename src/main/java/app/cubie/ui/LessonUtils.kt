@@ -309,4 +309,8 @@ object LessonUtils {
             modifier = if (background != 0L) base.background(token(background)) else base,
         )
     }
+
+    /** The ISO date (yyyy-MM-dd) [years] years before today: the birth date kept for an age, read back by calculateAge. */
+    @JvmStatic
+    fun formatDateYearsAgo(years: Int): String = LocalDate.now().minusYears(years.toLong()).toString()
 }

@@ -1,5 +1,23 @@
 package app.game.ui2
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.flags.Localizer
+import app.flags.LocalizerProvider
+import app.home.ContinueSpot
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Brush
@@ -153,6 +171,185 @@ object LessonUi {
                 trackColor = token(palette.track),
             )
             Text("$current / $total", fontSize = 14.sp, fontWeight = FontWeight.Bold, color = token(palette.inkSoft))
+        }
+    }
+
+    // ---- home cards and answer choices ----
+
+    private val localizer: Localizer
+        @Composable get() = LocalizerProvider.LocalLocalizer.current as Localizer
+
+    /** The small "continue" tile of the home screen: the art of where the child stopped and its title; nothing when there is no such spot. */
+    @JvmStatic
+    @Composable
+    fun ContinueTile(spot: ContinueSpot?, onClick: () -> Unit) {
+        if (spot == null) return
+        val palette = palette
+        val localizer = localizer
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(18.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (spot.art != 0) {
+                Image(painter = painterResource(spot.art), contentDescription = null, modifier = Modifier.size(44.dp))
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(localizer.text("Continue", "\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"), color = token(palette.inkSoft), fontSize = 13.sp)
+                Text(localizer.text(spot.titleEn, spot.titleBn), fontWeight = FontWeight.Bold, color = token(palette.ink))
+            }
+        }
+    }
+
+    /** The large "continue learning" card: the spot's art, its title and a button that reopens it. */
+    @JvmStatic
+    @Composable
+    fun ContinueLessonCard(spot: ContinueSpot, onClick: () -> Unit) {
+        val palette = palette
+        val localizer = localizer
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(24.dp))
+                .background(token(palette.card))
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            if (spot.art != 0) {
+                Image(painter = painterResource(spot.art), contentDescription = null, modifier = Modifier.size(96.dp))
+            }
+            Text(localizer.text(spot.titleEn, spot.titleBn), fontSize = 22.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+            Button(
+                onClick = onClick,
+                shape = RoundedCornerShape(18.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = token(palette.brand), contentColor = Color.White),
+            ) {
+                Text(localizer.text("Continue learning", "\u09b6\u09c7\u0996\u09be \u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"), fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** Shown when a home card could not be loaded: a short message and a button that tries again. */
+    @JvmStatic
+    @Composable
+    fun FallbackCard(onRetry: () -> Unit) {
+        val palette = palette
+        val localizer = localizer
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(20.dp))
+                .background(token(palette.card))
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(localizer.text("This card could not load.", "\u098f\u0987 \u0995\u09be\u09b0\u09cd\u09a1\u099f\u09bf \u0996\u09cb\u09b2\u09c7\u09a8\u09bf\u0964"), color = token(palette.inkSoft))
+            OutlinedButton(onClick = onRetry, shape = RoundedCornerShape(16.dp)) {
+                Text(localizer.text("Try again", "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09cb"), color = token(palette.brand))
+            }
+        }
+    }
+
+    /** Cubie, the mascot: a brand-coloured rounded cube with two eyes and a smile, [size] dp wide. */
+    @JvmStatic
+    @Composable
+    fun showMascot(size: Int = 40) {
+        val body = token(palette.brand)
+        Canvas(modifier = Modifier.size(size.dp)) {
+            val w = this.size.width
+            drawRoundRect(color = body, cornerRadius = CornerRadius(w * 0.25f, w * 0.25f))
+            drawCircle(color = Color.White, radius = w * 0.11f, center = Offset(w * 0.33f, w * 0.40f))
+            drawCircle(color = Color.White, radius = w * 0.11f, center = Offset(w * 0.67f, w * 0.40f))
+            drawCircle(color = Color.Black, radius = w * 0.05f, center = Offset(w * 0.33f, w * 0.42f))
+            drawCircle(color = Color.Black, radius = w * 0.05f, center = Offset(w * 0.67f, w * 0.42f))
+            drawArc(
+                color = Color.White,
+                startAngle = 20f,
+                sweepAngle = 140f,
+                useCenter = false,
+                topLeft = Offset(w * 0.32f, w * 0.45f),
+                size = Size(w * 0.36f, w * 0.28f),
+                style = Stroke(width = w * 0.05f),
+            )
+        }
+    }
+
+    /** Three dots marking the steps of a lesson, the first one filled. */
+    @JvmStatic
+    @Composable
+    fun showStepIndicator(modifier: Modifier?) {
+        val palette = palette
+        Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            repeat(3) { index ->
+                Box(
+                    modifier = Modifier
+                        .size(if (index == 0) 12.dp else 8.dp)
+                        .clip(CircleShape)
+                        .background(token(if (index == 0) palette.brand else palette.track)),
+                )
+            }
+        }
+    }
+
+    /**
+     * The answer buttons of a times-table question: the first [cellCount] [cells] in rows of three.
+     * [firstLabel] gives a button's text and [secondLabel] what a screen reader says for it. Once
+     * [correct] is set the round is answered: the picked value ([selected]) turns green or red and
+     * the buttons stop taking taps; until then a tap hands the value to [onAnswer].
+     */
+    @JvmStatic
+    @Composable
+    fun showAnswerChoices(
+        cells: List<*>,
+        cellCount: Int,
+        selected: Int?,
+        correct: Boolean?,
+        firstLabel: (Any?) -> Any?,
+        secondLabel: (Any?) -> Any?,
+        onAnswer: (Any?) -> Any?,
+        modifier: Modifier?,
+    ) {
+        val palette = palette
+        val shown = cells.take(cellCount.coerceAtLeast(0))
+        Column(modifier = modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            for (row in shown.chunked(3)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    for (cell in row) {
+                        val picked = correct != null && cell == selected
+                        val fill = when {
+                            picked && correct == true -> Color(0xFF4CAF50)
+                            picked -> Color(0xFFE57373)
+                            else -> token(palette.card)
+                        }
+                        val description = secondLabel(cell).toString()
+                        Box(
+                            modifier = Modifier
+                                .weight(1f)
+                                .heightIn(min = 56.dp)
+                                .clip(RoundedCornerShape(16.dp))
+                                .background(fill)
+                                .clickable(enabled = correct == null, role = Role.Button) { onAnswer(cell) }
+                                .semantics { contentDescription = description },
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            Text(
+                                firstLabel(cell).toString(),
+                                fontSize = 22.sp,
+                                fontWeight = FontWeight.Bold,
+                                color = if (picked) Color.White else token(palette.ink),
+                            )
+                        }
+                    }
+                    repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
         }
     }
 }

@@ -1,5 +1,29 @@
 package app.game.ui2
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import kotlin.math.PI
+import kotlin.math.cos
+import kotlin.math.sin
+import androidx.compose.ui.draw.alpha
+import app.content.Lesson
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.Role
+import app.cubie.ui.LessonUtils
+import app.flags.Localizer
+import app.flags.LocalizerProvider
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Alignment
@@ -112,4 +136,187 @@ object ScreenFooter {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun isLargeFontScale(composer: Composer): Boolean = composer.consume(LocalDensity).fontScale >= 1.3f
+
+    // ---- home screen frame ----
+
+    private val localizer: Localizer
+        @Composable get() = LocalizerProvider.LocalLocalizer.current as Localizer
+
+    /** The home screen's body: a full-size column that scrolls, its children [spacing] dp apart. */
+    @JvmStatic
+    @Composable
+    fun screenColumn(spacing: Int, content: @Composable ColumnScope.() -> Unit) {
+        Column(
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(spacing.dp),
+            content = content,
+        )
+    }
+
+    /**
+     * The greeting at the top of the kid's home: the child's avatar (a tap opens the profile), a
+     * hello with the name in the current language, and a switch-child button when [onSwitchClick] is set.
+     */
+    @JvmStatic
+    @Composable
+    fun Header(avatarKey: String?, name: String?, nameBn: String?, onAvatarClick: () -> Unit, onSwitchClick: (() -> Unit)?) {
+        val palette = palette
+        val localizer = localizer
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Box(modifier = Modifier.clip(CircleShape).clickable(role = Role.Button, onClick = onAvatarClick)) {
+                LessonUtils.AvatarImage(avatarKey, 52f, null, palette.card)
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(localizer.text("Hello,", "\u09b9\u09cd\u09af\u09be\u09b2\u09cb,"), color = token(palette.inkSoft))
+                Text(
+                    localizer.text(name.orEmpty(), if (!nameBn.isNullOrBlank()) nameBn else name.orEmpty()),
+                    fontSize = 24.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.ink),
+                )
+            }
+            if (onSwitchClick != null) {
+                TextButton(onClick = onSwitchClick) {
+                    Text(localizer.text("Switch", "\u09ac\u09a6\u09b2\u09be\u0993"), color = token(palette.brand))
+                }
+            }
+        }
+    }
+
+    /** The streak strip under the greeting: a flame and [label]; a tap opens the streak details. */
+    @JvmStatic
+    @Composable
+    fun StreakBanner(label: String, onClick: () -> Unit) {
+        val palette = palette
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(token(palette.brandTint))
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(horizontal = 14.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text("\uD83D\uDD25", fontSize = 20.sp)
+            Text(label, fontWeight = FontWeight.Bold, color = token(palette.brandInk))
+        }
+    }
+
+    /** The line at the foot of the home screen: [label] as a small text button. */
+    @JvmStatic
+    @Composable
+    fun footer(label: String, onClick: () -> Unit) {
+        val palette = palette
+        TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Text(label, color = token(palette.inkSoft), fontSize = 14.sp)
+        }
+    }
+
+    /**
+     * A rounded card of the home screen with an optional [label] above its [content]; [background]
+     * is a packed colour, null for the palette's card colour.
+     */
+    @JvmStatic
+    @Composable
+    fun renderLabeledRow(
+        modifier: Modifier?,
+        cornerRadius: Int,
+        label: String? = null,
+        background: Long? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        val palette = palette
+        Column(
+            modifier = (modifier ?: Modifier)
+                .clip(RoundedCornerShape(cornerRadius.dp))
+                .background(token(background ?: palette.card))
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            if (label != null) {
+                Text(label, fontWeight = FontWeight.Bold, color = token(palette.ink))
+            }
+            content()
+        }
+    }
+
+    /**
+     * One lesson in the list of a subject: its title in the current language and its number of
+     * steps; a locked lesson ([enabled] false) is dimmed and shows a lock, but still takes the tap
+     * (the screen then offers Plus).
+     */
+    @JvmStatic
+    @Composable
+    fun lessonRow(lesson: Lesson, enabled: Boolean, onClick: () -> Unit) {
+        val palette = palette
+        val localizer = localizer
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(18.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button, onClick = onClick)
+                .alpha(if (enabled) 1f else 0.55f)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(localizer.text(lesson.titleEn, lesson.titleBn), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+                val steps = lesson.steps.size
+                Text(
+                    localizer.text("$steps steps", "${localizer.formatNumber(steps)} \u09a7\u09be\u09aa"),
+                    fontSize = 13.sp,
+                    color = token(palette.inkSoft),
+                )
+            }
+            if (!enabled) {
+                Text("\uD83D\uDD12", fontSize = 20.sp)
+            }
+        }
+    }
+
+    /**
+     * The clock face of the clock games: a dial with hour and minute hands for the time [readMinutes]
+     * gives (minutes after midnight, read at each draw); [showTicks] draws the 60 minute ticks and
+     * [showHourMarks] the 12 larger hour marks. [description] is what a screen reader says.
+     */
+    @JvmStatic
+    @Composable
+    fun show(readMinutes: () -> Any?, description: String, modifier: Modifier?, showHourMarks: Boolean, showTicks: Boolean) {
+        val palette = palette
+        val face = token(palette.card)
+        val ink = token(palette.ink)
+        val accent = token(palette.brand)
+        Canvas(modifier = (modifier ?: Modifier).semantics { contentDescription = description }) {
+            val minutes = ((readMinutes() as? Number)?.toInt() ?: 0).mod(720)
+            val radius = size.minDimension / 2f
+            val centre = center
+            drawCircle(color = face, radius = radius, center = centre)
+            drawCircle(color = ink, radius = radius, center = centre, style = Stroke(width = radius * 0.04f))
+            fun pointAt(fraction: Float, length: Float): Offset {
+                val angle = fraction * 2.0 * PI - PI / 2.0
+                return Offset(centre.x + (cos(angle) * length).toFloat(), centre.y + (sin(angle) * length).toFloat())
+            }
+            for (tick in 0 until 60) {
+                val hourMark = tick % 5 == 0
+                if (hourMark && !showHourMarks || !hourMark && !showTicks) continue
+                val inner = if (hourMark) radius * 0.82f else radius * 0.9f
+                drawLine(
+                    color = ink,
+                    start = pointAt(tick / 60f, inner),
+                    end = pointAt(tick / 60f, radius * 0.96f),
+                    strokeWidth = if (hourMark) radius * 0.04f else radius * 0.015f,
+                )
+            }
+            // The hour hand moves on with the minutes: 3:30 puts it halfway between 3 and 4.
+            drawLine(color = ink, start = centre, end = pointAt(minutes / 720f, radius * 0.5f), strokeWidth = radius * 0.07f, cap = StrokeCap.Round)
+            drawLine(color = accent, start = centre, end = pointAt((minutes % 60) / 60f, radius * 0.75f), strokeWidth = radius * 0.045f, cap = StrokeCap.Round)
+            drawCircle(color = ink, radius = radius * 0.06f, center = centre)
+        }
+    }
 }

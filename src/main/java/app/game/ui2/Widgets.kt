@@ -1,6 +1,15 @@
 package app.game.ui2
 
 import androidx.compose.foundation.Canvas
+import speech.ClipItem
+import app.topics.Topic
+import app.content.DeckCard
+import app.content.Deck
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -35,6 +44,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.domain.TableGrid
 import app.domain.TurnDirection
 import app.flags.Localizer
 import app.ui.flags.AppHelpersKt
@@ -244,5 +254,252 @@ object Widgets {
             onNavigate,
             viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.parent.ProfileViewModel>(),
         )
+    }
+
+    /** The question of a times-table round as it is spoken: "3 times 4 is how much?" (or in Bangla). */
+    @JvmStatic
+    fun questionText(strings: Localizer, question: TableGrid): String {
+        val a = strings.formatNumber(question.table)
+        val b = strings.formatNumber(question.multiplier)
+        return strings.pick(
+            AppHelpersKt.joinPieces(a, "times", b, "is how much?"),
+            AppHelpersKt.joinPieces(a, "\u0997\u09c1\u09a3", b, "\u0995\u09a4?"),
+        )
+    }
+
+    // ---- decks of picture cards (app/deck) ----
+
+    /** The key of one spoken text of a deck card: section, deck, page and language, e.g. "animals/farm/3/bn". */
+    @JvmStatic
+    fun contentKey(page: Int, section: String, deckId: String, language: String): String =
+        "$section/$deckId/$page/$language"
+
+    /**
+     * What the player says when a deck card is shown: the card's text in the chosen language (its
+     * recorded clip when there is one), then, once the deck is finished, a cheer naming the deck
+     * and how many cards are unlocked.
+     */
+    @JvmStatic
+    fun completionCues(finished: Boolean, deckName: String, deckId: String, unlockedCount: Int, card: DeckCard, isBengali: Boolean): Array<ClipItem> {
+        val cues = ArrayList<ClipItem>()
+        val title = if (isBengali) card.titleBn else card.titleEn
+        val text = if (isBengali) card.textBn else card.textEn
+        val clip = (if (isBengali) card.clipBn else card.clipEn) ?: card.clip
+        val spoken = listOf(title, text).filter { it.isNotBlank() }.joinToString(if (isBengali) "\u0964 " else ". ")
+        cues.add(ClipItem(spoken, clip, "$deckId/${if (isBengali) "bn" else "en"}/$title"))
+        if (finished) {
+            cues.add(
+                ClipItem(
+                    if (isBengali) "\u09b6\u09be\u09ac\u09be\u09b6! $deckName \u09b6\u09c7\u09b7\u0964 $unlockedCount\u099f\u09bf \u0995\u09be\u09b0\u09cd\u09a1 \u0996\u09cb\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"
+                    else "Well done! You finished $deckName. $unlockedCount cards unlocked.",
+                    null,
+                    "$deckId/done/${if (isBengali) "bn" else "en"}",
+                ),
+            )
+        }
+        return cues.toTypedArray()
+    }
+
+    /** A deck's heading: its title on the left, [label] on the right, and the topic's subtitle under it. */
+    @JvmStatic
+    @Composable
+    fun DeckHeader(deck: Deck, label: String, topic: Topic, weight: Float) {
+        val palette = palette
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    deck.titleEn,
+                    modifier = Modifier.weight(if (weight > 0f) weight else 1f),
+                    fontSize = 22.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.ink),
+                )
+                Text(label, fontWeight = FontWeight.Bold, color = token(palette.brand))
+            }
+            if (topic.subtitle.isNotBlank()) {
+                Text(topic.subtitle, color = token(palette.inkSoft))
+            }
+        }
+    }
+
+    /** A row of a deck list: the [tag] as a title, tapping it opens (primary); a button on the right does the secondary action. */
+    @JvmStatic
+    @Composable
+    fun DeckList(tag: String, primary: () -> Unit, state: (Any?) -> Any?, secondary: () -> Unit) {
+        val palette = palette
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(18.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button) {
+                    state(tag)
+                    primary()
+                }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(tag, modifier = Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+            OutlinedButton(onClick = secondary, shape = RoundedCornerShape(14.dp)) {
+                Text("\u2192", color = token(palette.brand))
+            }
+        }
+    }
+
+    /** The heading of a section of decks: title, subtitle, the topic's highlights as chips, and a header slot drawn above. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(
+        title: String,
+        subtitle: String,
+        highlights: List<String>,
+        modifier: Modifier? = null,
+        trailing: (@Composable () -> Unit)? = null,
+        header: @Composable () -> Unit,
+    ) {
+        val palette = palette
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            header()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, modifier = Modifier.weight(1f), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+                trailing?.invoke()
+            }
+            if (subtitle.isNotBlank()) {
+                Text(subtitle, color = token(palette.inkSoft))
+            }
+            if (highlights.isNotEmpty()) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (item in highlights) {
+                        Text(
+                            item,
+                            modifier = Modifier
+                                .clip(RoundedCornerShape(12.dp))
+                                .background(token(palette.brandTint))
+                                .padding(horizontal = 10.dp, vertical = 4.dp),
+                            color = token(palette.brandInk),
+                            fontSize = 14.sp,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** A grid of [columns] columns (at least one); every cell gets an equal share of the row width. */
+    @JvmStatic
+    @Composable
+    fun ItemGrid(
+        items: List<Any?>,
+        modifier: Modifier? = null,
+        columns: Int,
+        spacing: Float = 12f,
+        itemContent: @Composable (Any?, Modifier) -> Unit,
+    ) {
+        val perRow = if (columns < 1) 1 else columns
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        ) {
+            for (row in items.chunked(perRow)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                    for (item in row) {
+                        itemContent(item, Modifier.weight(1f))
+                    }
+                    // A short last row keeps its cells the same width as the full rows.
+                    repeat(perRow - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+
+    /** A card that dims and shows a lock over its content while [locked]. */
+    @JvmStatic
+    @Composable
+    fun LockableCard(locked: Boolean, shape: Shape, modifier: Modifier? = null, content: @Composable () -> Unit) {
+        val palette = palette
+        Box(modifier = (modifier ?: Modifier).clip(shape).background(token(palette.card))) {
+            Box(modifier = Modifier.alpha(if (locked) 0.55f else 1f)) { content() }
+            if (locked) {
+                Text(
+                    "\uD83D\uDD12",
+                    modifier = Modifier.align(Alignment.TopEnd).padding(10.dp),
+                    fontSize = 22.sp,
+                )
+            }
+        }
+    }
+
+    /**
+     * A deck card: [content] (the picture) on top, the title, the highlight lines, and a button
+     * labelled [actionLabel]; [compact] puts it in a narrower layout with smaller text.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionCard(
+        title: String,
+        items: List<*>,
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        actionLabel: String,
+        elevation: Float = 2f,
+        badge: String? = null,
+        compact: Boolean,
+        content: @Composable () -> Unit,
+    ) {
+        val palette = palette
+        Column(
+            modifier = (modifier ?: Modifier)
+                .shadow(elevation.dp, RoundedCornerShape(22.dp))
+                .clip(RoundedCornerShape(22.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(if (compact) 10.dp else 16.dp),
+            verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 8.dp),
+        ) {
+            content()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, modifier = Modifier.weight(1f), fontSize = if (compact) 16.sp else 20.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+                if (badge != null) {
+                    Text(badge, color = token(palette.brand), fontWeight = FontWeight.Bold)
+                }
+            }
+            for (item in items) {
+                Text("\u2022 $item", color = token(palette.inkSoft), fontSize = if (compact) 13.sp else 15.sp)
+            }
+            Button(
+                onClick = onClick,
+                shape = RoundedCornerShape(16.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = token(palette.brand), contentColor = Color.White),
+            ) {
+                Text(actionLabel, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /**
+     * The caption panel above a deck card's pages: [caption], then the card's title in English and
+     * also in Bangla when [bothLanguages]; tapping it calls [onTap] (the screen replays the card).
+     */
+    @JvmStatic
+    @Composable
+    fun CardPanel(bothLanguages: Boolean, caption: String?, card: DeckCard, onTap: () -> Any?) {
+        val palette = palette
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(20.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button) { onTap() }
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            if (!caption.isNullOrBlank()) {
+                Text(caption, color = token(palette.inkSoft), fontSize = 14.sp)
+            }
+            Text(card.titleEn, fontSize = 24.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+            if (bothLanguages && card.titleBn.isNotBlank()) {
+                Text(card.titleBn, fontSize = 22.sp, color = token(palette.ink))
+            }
+        }
     }
 }

@@ -24,9 +24,9 @@ import W3.PaletteColors
 import Y3.AppColors
 import Y3.ThemeLocals
 import Y3.ToneColors
-import Z3.JumpKind
-import Z3.JumpLevel
-import Z3.JumpRound
+import app.domain.JumpKind
+import app.domain.JumpLevel
+import app.domain.JumpRound
 import android.content.Context
 import android.database.Cursor
 import android.view.inputmethod.HandwritingGesture

@@ -43,7 +43,7 @@ import app.palette.CubiePaletteKt;
 import app.domain.Fraction;
 import app.domain.FractionQuestion;
 import app.domain.QuestionType;
-import Z3.ShadowRound;
+import app.domain.ShadowRound;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -1536,7 +1536,7 @@ public abstract class GameScreens {
             T0_2 childState = M3.a_2.Y(activeViewModel.child, composer);
             X_2 boardState = M3.a_2.Y(activeViewModel.board, composer);
             T0_2 celebrateState = M3.a_2.Y(activeViewModel.celebrator.pending, composer);
-            Z3.AgeGroupCompanion ageGroups = Z3.AgeGroup.Companion;
+            app.domain.AgeGroup.Companion ageGroups = app.domain.AgeGroup.Companion;
             ChildEntity child = (ChildEntity) childState.getValue();
             String dobIso;
             Integer age;
@@ -1548,7 +1548,7 @@ public abstract class GameScreens {
                 age = null;
             }
             ageGroups.getClass();
-            Z3.AgeGroup ageGroup = Z3.AgeGroupCompanion.fromAge(age);
+            app.domain.AgeGroup ageGroup = app.domain.AgeGroup.fromAge(age);
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);

@@ -1,5 +1,35 @@
 package app.ui.screens
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.config.SavedEmail
+import app.parent.AttemptsExceededNotice
+import app.parent.CodeExpiredNotice
+import app.parent.EmailCardUi
+import app.parent.EmailCodeUi
+import app.parent.EmailProblem
+import app.parent.InvalidCodeNotice
+import app.parent.NoConnectionNotice
+import app.parent.RemoteFailureNotice
+import app.parent.SendBlockedNotice
+import app.parent.VerifyCodeViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -211,5 +241,323 @@ object JumpPanel {
             fontWeight = FontWeight.Bold,
             color = token(if (revealed) palette.success else if (wrongTries > 0) palette.attention else palette.ink),
         )
+    }
+
+    // ---- parent area: headings, counts, the email card and its code entry ----
+
+    /** A heading: level 1 a screen title, level 2 a card title, any other level a section title. */
+    @JvmStatic
+    @Composable
+    fun Heading(level: Int, text: String) {
+        val style = when (level) {
+            1 -> MaterialTheme.typography.headlineSmall
+            2 -> MaterialTheme.typography.titleMedium
+            else -> MaterialTheme.typography.titleSmall
+        }
+        Text(
+            text,
+            style = style,
+            fontWeight = FontWeight.Bold,
+            color = token(palette.ink),
+            modifier = Modifier.semantics { heading() },
+        )
+    }
+
+    /** A count in a small round badge (the number in the app's language), read out as it changes. */
+    @JvmStatic
+    @Composable
+    fun showCount(count: Int) {
+        val palette = palette
+        Box(
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .background(token(palette.brandTint))
+                .padding(horizontal = 12.dp, vertical = 4.dp)
+                .semantics { liveRegion = LiveRegionMode.Polite },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(localizer.formatNumber(count), fontSize = 16.sp, fontWeight = FontWeight.Bold, color = token(palette.brandInk))
+        }
+    }
+
+    /**
+     * The message for a save the server turned down for too many tries; [retryAfter] is the
+     * server's wait as text, or null when it gave none.
+     */
+    @JvmStatic
+    fun problemMessage(retryAfter: String?, localizer: Localizer): String =
+        if (retryAfter.isNullOrBlank()) {
+            localizer.pick(
+                "Too many tries. Please wait a little, then save again.",
+                "\u0985\u09a8\u09c7\u0995\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0995\u099f\u09c1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u09b8\u09c7\u09ad \u0995\u09b0\u09c1\u09a8\u0964",
+            )
+        } else {
+            localizer.pick(
+                "Too many tries. Please save again in $retryAfter.",
+                "\u0985\u09a8\u09c7\u0995\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 $retryAfter \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u09b8\u09c7\u09ad \u0995\u09b0\u09c1\u09a8\u0964",
+            )
+        }
+
+    /** A check box with its label; the whole row toggles. */
+    @Composable
+    private fun CheckRow(checked: Boolean, enabled: Boolean, text: String, onChange: (Boolean) -> Unit) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onChange),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+            Text(text, style = MaterialTheme.typography.bodyMedium, color = token(palette.ink), modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+
+    /**
+     * The email form of the email card: the email, the parent PIN (4 digits), the consent to keep
+     * the progress online (required, with a link to the privacy policy) and the optional news
+     * opt-in; Save when [EmailCardUi.canSubmit], and Cancel while an already saved email is changed.
+     */
+    @JvmStatic
+    @Composable
+    fun EmailForm(
+        ui: EmailCardUi,
+        onEmail: (String) -> Unit,
+        onPin: (String) -> Unit,
+        onConsent: (Boolean) -> Unit,
+        onMarketing: (Boolean) -> Unit,
+        onPrivacy: () -> Unit,
+        onSave: () -> Unit,
+        onCancel: () -> Unit,
+    ) {
+        val localizer = localizer
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            OutlinedTextField(
+                value = ui.email,
+                onValueChange = { onEmail(it.trim()) },
+                label = { Text(localizer.pick("Parent email", "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 \u0987\u09ae\u09c7\u0987\u09b2")) },
+                singleLine = true,
+                enabled = !ui.busy,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = ui.pin,
+                onValueChange = { value -> if (value.length <= 4 && value.all { it in '0'..'9' }) onPin(value) },
+                label = { Text(localizer.pick("Parent PIN", "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 PIN")) },
+                singleLine = true,
+                enabled = !ui.busy,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            CheckRow(
+                ui.consent, !ui.busy,
+                localizer.pick(
+                    "I agree that the family's progress is kept online with this email.",
+                    "\u098f\u0987 \u0987\u09ae\u09c7\u0987\u09b2 \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09b0\u09be\u0996\u09be\u09af\u09bc \u0986\u09ae\u09bf \u09b0\u09be\u099c\u09bf\u0964",
+                ),
+                onConsent,
+            )
+            TextButton(onClick = onPrivacy) {
+                Text(localizer.pick("Read the privacy policy", "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf \u09aa\u09a1\u09bc\u09c1\u09a8"))
+            }
+            CheckRow(
+                ui.marketing, !ui.busy,
+                localizer.pick("Send me news about the app (optional).", "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0996\u09ac\u09b0 \u09aa\u09be\u09a0\u09be\u09a8 (\u0990\u099a\u09cd\u099b\u09bf\u0995)\u0964"),
+                onMarketing,
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Button(onClick = onSave, enabled = ui.canSubmit()) {
+                    Text(
+                        if (ui.busy) localizer.pick("Saving\u2026", "\u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026")
+                        else localizer.pick("Save", "\u09b8\u09c7\u09ad \u0995\u09b0\u09c1\u09a8"),
+                    )
+                }
+                if (ui.saved != null) {
+                    TextButton(onClick = onCancel, enabled = !ui.busy) {
+                        Text(localizer.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The message of a problem of the code entry. */
+    private fun codeProblemMessage(problem: EmailProblem, localizer: Localizer): String = when (problem) {
+        is InvalidCodeNotice -> localizer.pick("That code is not right.", "\u0995\u09cb\u09a1\u099f\u09be \u09a0\u09bf\u0995 \u09a8\u09af\u09bc\u0964") +
+            (problem.triesLeft?.let { " " + localizer.pick("Tries left: $it.", "\u09ac\u09be\u0995\u09bf \u099a\u09c7\u09b7\u09cd\u099f\u09be: $it\u0964") } ?: "")
+        AttemptsExceededNotice -> localizer.pick("Too many wrong codes. Ask for a new code.", "\u0985\u09a8\u09c7\u0995\u09ac\u09be\u09b0 \u09ad\u09c1\u09b2 \u0995\u09cb\u09a1\u0964 \u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1 \u099a\u09be\u09a8\u0964")
+        CodeExpiredNotice -> localizer.pick("The code ran out. Ask for a new code.", "\u0995\u09cb\u09a1\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc \u09b6\u09c7\u09b7\u0964 \u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1 \u099a\u09be\u09a8\u0964")
+        is SendBlockedNotice -> problem.waitSeconds?.let {
+            localizer.pick("Wait $it seconds before asking for a new code.", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1 \u099a\u09be\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7 ${localizer.formatNumber(it)} \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8\u0964")
+        } ?: localizer.pick("Wait a little before asking for a new code.", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1 \u099a\u09be\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7 \u098f\u0995\u099f\u09c1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8\u0964")
+        NoConnectionNotice -> localizer.pick("No internet connection. Nothing changed.", "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a8\u09c7\u0987\u0964 \u0995\u09bf\u099b\u09c1\u0987 \u09ac\u09a6\u09b2\u09be\u09af\u09bc\u09a8\u09bf\u0964")
+        else -> localizer.pick("Something went wrong. Nothing changed; try again.", "\u0995\u09bf\u099b\u09c1 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0995\u09bf\u099b\u09c1\u0987 \u09ac\u09a6\u09b2\u09be\u09af\u09bc\u09a8\u09bf; \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
+    }
+
+    /**
+     * The code entry: the 6-digit code mailed to [EmailCodeUi.email], Confirm when
+     * [EmailCodeUi.isSubmittable], a new code once the resend time has passed (the seconds left
+     * count down), and Cancel; its problem, if any, below.
+     */
+    @JvmStatic
+    @Composable
+    fun CodeCard(ui: EmailCodeUi, onCode: (String) -> Unit, onConfirm: () -> Unit, onResend: () -> Unit, onCancel: () -> Unit) {
+        val localizer = localizer
+        val palette = palette
+        val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+        LaunchedEffect(ui.resendAtMs) {
+            while (now.longValue < ui.resendAtMs) {
+                kotlinx.coroutines.delay(1000L)
+                now.longValue = System.currentTimeMillis()
+            }
+        }
+        val secondsLeft = ((ui.resendAtMs - now.longValue + 999L) / 1000L).coerceAtLeast(0L).toInt()
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(
+                localizer.pick("We sent a 6-digit code to ${ui.email}.", "${ui.email} \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09ec \u0985\u0999\u09cd\u0995\u09c7\u09b0 \u098f\u0995\u099f\u09be \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"),
+                style = MaterialTheme.typography.bodyMedium,
+                color = token(palette.inkSoft),
+            )
+            if (!ui.needsNewCode) {
+                OutlinedTextField(
+                    value = ui.code,
+                    onValueChange = onCode,
+                    label = { Text(localizer.pick("Code", "\u0995\u09cb\u09a1")) },
+                    singleLine = true,
+                    enabled = !ui.busy,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            val problem = ui.problem
+            if (problem != null) {
+                Text(
+                    codeProblemMessage(problem, localizer),
+                    style = MaterialTheme.typography.bodyMedium,
+                    color = token(palette.attention),
+                    modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
+                )
+            } else if (ui.sentAgain) {
+                Text(
+                    localizer.pick("A new code is on its way.", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"),
+                    style = MaterialTheme.typography.bodyMedium,
+                    color = token(palette.success),
+                    modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
+                )
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (!ui.needsNewCode) {
+                    Button(onClick = onConfirm, enabled = ui.isSubmittable()) {
+                        Text(
+                            if (ui.busy) localizer.pick("Checking\u2026", "\u09af\u09be\u099a\u09be\u0987 \u09b9\u099a\u09cd\u099b\u09c7\u2026")
+                            else localizer.pick("Confirm", "\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8"),
+                        )
+                    }
+                }
+                TextButton(onClick = onResend, enabled = !ui.busy && !ui.sending && secondsLeft == 0) {
+                    Text(
+                        if (secondsLeft > 0) localizer.pick("New code in ${secondsLeft}s", "${localizer.formatNumber(secondsLeft)} \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1 \u09aa\u09b0\u09c7 \u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1")
+                        else localizer.pick("Send a new code", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8"),
+                    )
+                }
+                TextButton(onClick = onCancel, enabled = !ui.busy) {
+                    Text(localizer.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"))
+                }
+            }
+        }
+    }
+
+    /** The saved email: the address, whether news is on, and Change / Remove (both off while [busy]). */
+    @JvmStatic
+    @Composable
+    fun SavedEmailCard(saved: SavedEmail, busy: Boolean, onChange: () -> Unit, onRemove: () -> Unit) {
+        val localizer = localizer
+        val palette = palette
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(saved.email, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, color = token(palette.ink))
+            Text(
+                if (saved.marketing) localizer.pick("News about the app: on", "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0996\u09ac\u09b0: \u099a\u09be\u09b2\u09c1")
+                else localizer.pick("News about the app: off", "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0996\u09ac\u09b0: \u09ac\u09a8\u09cd\u09a7"),
+                style = MaterialTheme.typography.bodySmall,
+                color = token(palette.inkSoft),
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onChange, enabled = !busy) { Text(localizer.pick("Change email", "\u0987\u09ae\u09c7\u0987\u09b2 \u09ac\u09a6\u09b2\u09be\u09a8")) }
+                TextButton(onClick = onRemove, enabled = !busy) {
+                    Text(localizer.pick("Remove", "\u09ae\u09c1\u099b\u09c1\u09a8"), color = token(palette.attention))
+                }
+            }
+        }
+    }
+
+    /**
+     * The email page: a back link, then the email card of ParentCardContent (mode 1) over the
+     * view model's card state and its code entry state; [onNavigate] opens the privacy policy.
+     */
+    @JvmStatic
+    @Composable
+    fun Panel(onNavigate: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: VerifyCodeViewModel) {
+        val localizer = localizer
+        val palette = palette
+        val card = viewModel.uiStateFlow.collectAsState()
+        val code = viewModel.countdownFlow.collectAsState()
+        val navigate = remember(onNavigate) { p6.c_2 { route -> onNavigate(route as String) } }
+        val content = app.parent.ParentCardContent(localizer, palette, viewModel, navigate, R.f0_2.of(code), R.f0_2.of(card))
+        Column(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .background(token(palette.ground))
+                .padding(horizontal = 20.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            TextButton(onClick = onBack) { Text(localizer.pick("\u2190 Back", "\u2190 \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8")) }
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(token(palette.card))
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                content.k(v.v_2.a, R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * A settings card with a switch: its title and the switch in one row, a subtitle and a longer
+     * description below; the whole card toggles (onClick) while enabled.
+     */
+    @JvmStatic
+    @Composable
+    fun show(title: String, subtitle: String?, description: String?, value: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+        val palette = palette
+        Column(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(token(palette.card))
+                .alpha(if (enabled) 1f else 0.5f)
+                .toggleable(value = value, enabled = enabled, role = Role.Switch, onValueChange = { onClick() })
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, color = token(palette.ink), modifier = Modifier.weight(1f))
+                Switch(
+                    checked = value,
+                    onCheckedChange = null,
+                    enabled = enabled,
+                    colors = SwitchDefaults.colors(checkedTrackColor = token(palette.brand)),
+                )
+            }
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = token(palette.inkSoft))
+            }
+            if (!description.isNullOrEmpty()) {
+                Text(description, style = MaterialTheme.typography.bodySmall, color = token(palette.muted))
+            }
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.lantenia.lantenia.data.content.packs;
 
 import app.content.AgeBanded;
 import app.content.LessonContent;
-import app.content.Section2;
+import app.content.Section;
 import app.content.SubjectCatalog;
 import app.domain.Pill;
 import app.privacy.RhymeValidator;
@@ -76,7 +76,7 @@ public final class SectionType extends ContentPackType {
 			pill = Pill.Knowledge;
 		}
 		// Titles and subtitles are trimmed here; validate never checks the subtitles.
-		return new Section2(s.id, StringsKt.trim((CharSequence) s.titleEn).toString(), StringsKt.trim((CharSequence) s.titleBn).toString(), StringsKt.trim((CharSequence) s.subtitleEn).toString(), StringsKt.trim((CharSequence) s.subtitleBn).toString(), resolver.resolvePicture(s.picture), pill, Intrinsics.areEqual(s.style, "words"), uniqueKeys(s));
+		return new Section(s.id, StringsKt.trim((CharSequence) s.titleEn).toString(), StringsKt.trim((CharSequence) s.titleBn).toString(), StringsKt.trim((CharSequence) s.subtitleEn).toString(), StringsKt.trim((CharSequence) s.subtitleBn).toString(), resolver.resolvePicture(s.picture), pill, Intrinsics.areEqual(s.style, "words"), uniqueKeys(s));
 	}
 
 	@NotNull

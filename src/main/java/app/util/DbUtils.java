@@ -1,0 +1,21 @@
+// Grab-bag class (made-up name app.util.DbUtils) where R8 merged app functions: the navigation helpers of the graph.
+package app.util;
+
+import androidx.navigation.NavController;
+
+import app.navigation2.NavActions;
+
+public final class DbUtils {
+	private DbUtils() {
+	}
+
+	/** App: opens a kid route that is not a tab, once on top (launchSingleTop; NavActions 9). */
+	public static void openKidRoute(NavController navController, String route) {
+		navController.navigate(route, new NavActions(9));
+	}
+
+	/** App: opens a parent route like a parent tab, on top of the dashboard with saved and restored state (NavActions 11). */
+	public static void openParentRoute(NavController navController, String route) {
+		navController.navigate(route, new NavActions(11));
+	}
+}
