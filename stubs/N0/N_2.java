@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name N0.N_2): the one concrete class behind every TextStyle name; it carries the real TextStyle.
 package N0;
 
-public final class N_2 extends fonts.TextSpec {
+public final class N_2 extends textstyle.TextStyleSpec {
 	public N_2(androidx.compose.ui.text.TextStyle style) {
 		super(style);
 	}
