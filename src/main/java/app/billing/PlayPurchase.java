@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.navigation2.MultiLambda;
 import com.lantenia.lantenia.data.billing.PurchaseStates;
 import java.security.MessageDigest;
 import java.util.Set;
@@ -23,7 +22,7 @@ public final class PlayPurchase {
             byte[] bytes = token.getBytes(y6.a_2.a);
             byte[] digest = messageDigest.digest(bytes);
             // Precomputed once so toString can show a short fingerprint instead of the token.
-            this.tokenHash = c6.l_2.v0(digest, "", new MultiLambda(21), 30);
+            this.tokenHash = c6.l_2.v0(digest, "", (kotlin.jvm.functions.Function1<Byte, String>) byteValue -> String.format("%02x", byteValue & 255), 30);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.navigation2.MultiLambda;
 import com.lantenia.lantenia.data.remote.BkashClaimDto;
 import com.lantenia.lantenia.data.remote.PlusStatusResponse;
 import java.util.Iterator;
@@ -17,7 +16,7 @@ public abstract class PlusHelpers {
      * Optional leading "TRX ID" label, with or without a dot and a trailing colon, hash or dot.
      */
     public static final y6.i_2 trxIdPrefix = new y6.i_2("^TRX\\.?ID[:#.]?");
-    public static final P6.r_2 json = j5.a_2.e(new MultiLambda(22));
+    public static final P6.r_2 json = j5.a_2.e((kotlin.jvm.functions.Function1<P6.h_2, kotlin.Unit>) builder -> { builder.b = true; builder.a = false; builder.d = true; return kotlin.Unit.INSTANCE; });
 
     /**
      * Keeps every character except whitespace and hyphens, then turns a +880 or 880 country prefix

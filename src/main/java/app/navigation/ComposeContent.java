@@ -9,14 +9,14 @@ import O.J0_2;
 import R.T0_2;
 import R.X_2;
 
-import app.card.CardLambda;
+import app.card.SemanticsLambda;
 import app.colors.AppColors;
 import app.home.HomeComponents;
 import app.home.TargetAction;
-import app.sticker.ScreenContent;
-import app.theme.ThemeConfig;
-import app.theme.ThemeLocals;
-import app.theme.ThemeSettings;
+import app.sticker.ScreenContentLambda2;
+import app.flags.Language;
+import app.flags.Localizer;
+import app.flags.LocalizerProvider;
 
 import com.lantenia.lantenia.MainActivity;
 
@@ -57,13 +57,13 @@ public final class ComposeContent implements p6.e_2 {
                     } else {
                         kotlin.Lazy viewModel = ((MainActivity) target).factory;
                         // All three flows are read from the same FamilyViewModel instance, and the
-                        // theme value is fed into ThemeLocals before the content lambda runs, so
-                        // ScreenContent sees the current theme.
+                        // language is fed into LocalLocalizer before the content lambda runs, so
+                        // ScreenContentLambda2 sees the current localizer.
                         X_2 primaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).profileState, composer);
                         T0_2 themeState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).languageState, composer);
                         X_2 secondaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).gateState, composer);
-                        R.b_2.a(ThemeLocals.localTheme.a(new ThemeConfig((ThemeSettings) themeState.getValue())),
-                                Z.k_2.d(626893345, new ScreenContent(2, primaryState, secondaryState), composer),
+                        R.b_2.a(LocalizerProvider.LocalLocalizer.a(new Localizer((Language) themeState.getValue())),
+                                Z.k_2.d(626893345, new ScreenContentLambda2(2, primaryState, secondaryState), composer),
                                 composer, 56);
                     }
                     return unit;
@@ -104,7 +104,7 @@ public final class ComposeContent implements p6.e_2 {
                         composer.Z(1849434622);
                         Object remembered = composer.N();
                         if (remembered == R.k_2.a) {
-                            remembered = new CardLambda(28);
+                            remembered = new SemanticsLambda(28);
                             composer.k0(remembered);
                         }
                         p6.c_2 semanticsBlock = (p6.c_2) remembered;
