@@ -35,9 +35,3 @@ typealias PurchaseRequest = ProductType
 /** A Play purchase with its token, as the purchase lists carry it. */
 typealias PurchaseEntry = PlayPurchase
 typealias MiPlansEntry = PlayPurchase
-
-/** The collector that sends purchase lists to the server (mode 0: purchase updates, 1: purchase results). */
-internal typealias SkillStep = PlansSource
-
-/** The Plus subscription repository (server Plus status and Play purchases) under its shorter name. */
-typealias SyncRepository = SubscriptionRepository

@@ -18,3 +18,6 @@ internal class PlansSource(
         }
     }
 }
+
+/** The collector that sends purchase lists to the server (mode 0: purchase updates, 1: purchase results). */
+internal typealias SkillStep = PlansSource

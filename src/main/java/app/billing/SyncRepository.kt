@@ -90,3 +90,6 @@ class SubscriptionRepository(
     }
 
 }
+
+/** The Plus subscription repository (server Plus status and Play purchases) under its shorter name. */
+typealias SyncRepository = SubscriptionRepository
