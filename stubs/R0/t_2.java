@@ -7,8 +7,15 @@ public final class t_2 extends FontWeight {
 	public static final t_2 p = new t_2(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 	public static final t_2 q = new t_2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 	public static final t_2 r = new t_2(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
+	/** W600, the weight from which Android draws a typeface bold (AndroidBold). */
+	public static final t_2 l = new t_2(androidx.compose.ui.text.font.FontWeight.Companion.getW600());
 
 	public t_2(androidx.compose.ui.text.font.FontWeight weight) {
 		super(weight);
+	}
+
+	/** compareTo(other). */
+	public int a(t_2 other) {
+		return real().compareTo(other.real());
 	}
 }

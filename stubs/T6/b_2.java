@@ -11,4 +11,14 @@ public final class b_2 {
     public static int b(long seconds) {
         return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+
+    /** format(format, args): String.format in Locale.US. */
+    public static String i(String format, Object... args) {
+        return okhttp3.internal.Util.format(format, args);
+    }
+
+    /** isSensitiveHeader(name). */
+    public static boolean q(String name) {
+        return okhttp3.internal.Util.isSensitiveHeader(name);
+    }
 }

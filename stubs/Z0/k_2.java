@@ -18,6 +18,11 @@ public final class k_2 implements k0.Mangled.Holder {
 		this.d = rect.getBottom();
 	}
 
+	/** IntRect(left, top, right, bottom). */
+	public k_2(int left, int top, int right, int bottom) {
+		this(new IntRect(left, top, right, bottom));
+	}
+
 	@Override
 	public IntRect real() {
 		return rect;

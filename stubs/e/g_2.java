@@ -3,7 +3,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class g_2 implements activity.ActivityLauncher {
+public final class g_2 implements activity.ActivityLauncher, voice.SpeechPlayer {
     @SuppressWarnings("rawtypes")
     public final ActivityResultLauncher launcher;
 

@@ -10,6 +10,10 @@ public abstract class d_2 extends kotlin.random.Random {
         return nextBoolean();
     }
 
+    public final double c() {
+        return nextDouble();
+    }
+
     public final int e(int until) {
         return nextInt(until);
     }

@@ -10,6 +10,11 @@ public final class StringFormats {
 		state.setIntValue(state.getIntValue() + delta);
 	}
 
+	/** adds delta to the Int state (the Kotlin callers hand in the real MutableIntState) */
+	public static void advance(androidx.compose.runtime.MutableIntState state, int delta) {
+		state.setIntValue(state.getIntValue() + delta);
+	}
+
 	/** adds delta to the Int state */
 	public static void increment(runtime.IntState state, int delta) {
 		state.setIntValue(state.getIntValue() + delta);

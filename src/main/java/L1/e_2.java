@@ -22,6 +22,14 @@ public final class e_2 {
 	private e_2() {
 	}
 
+	/**
+	 * App: shows content with the font scale capped at maxScale (a larger system font scale is brought
+	 * down to it); the body is L1.AnswerPanel.show.
+	 */
+	public static void a(float maxScale, Z.e_2 content, R.o_2 composer, int changed) {
+		AnswerPanel.show(maxScale, (kotlin.jvm.functions.Function2) content.real(), R.o_2.unwrap(composer), changed);
+	}
+
 	/** androidx.compose.ui.res.painterResource(id). */
 	public static p0.b_2 D(int id, Composer composer, int changed) {
 		return p0.b_2.of(PainterResources_androidKt.painterResource(id, R.o_2.unwrap(composer), changed));

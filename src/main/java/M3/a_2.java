@@ -36,6 +36,17 @@ public final class a_2 {
 		return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, R.o_2.unwrap(composer), 0, 0);
 	}
 
+	/**
+	 * A screen body: content in a column inside padding, its children spacing dp apart, aligned by horizontalAlignment
+	 * (start when null or defaulted, bit 8 of defaults); app.ui.ScreenColumn.
+	 */
+	public static void Q(Modifier modifier, Object padding, float spacing, Object horizontalAlignment,
+			kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+		app.ui.ScreenColumnKt.ScreenColumn(d0.p_2.unwrap(modifier), v.PaddingValuesImpl.real(padding), spacing,
+				(defaults & 8) != 0 ? null : (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, content,
+				R.o_2.unwrap(composer), changed);
+	}
+
 	/** androidx.sqlite.execSQL. */
 	public static void p0(SQLiteConnection connection, String sql) {
 		SQLite.execSQL(connection, sql);

@@ -73,4 +73,23 @@ public final class a_2 {
 		LifecycleEffectKt.LifecycleEventEffect(event.event(), lifecycleOwner, onEvent, R.o_2.unwrap(composer), changed,
 				lifecycleOwner == null ? 2 : 0);
 	}
+
+	/**
+	 * The items meant for a child of the given age: every item when the age is unknown (null), else the items with no age
+	 * band or with the band of that age (app.content.AgeBanded items).
+	 */
+	public static java.util.List V(Integer age, java.util.List items) {
+		if (age == null) {
+			return items;
+		}
+		app.content.AgeBand band = app.content.AgeBands.bandForAge(age);
+		java.util.ArrayList result = new java.util.ArrayList();
+		for (Object item : items) {
+			java.util.Set bands = ((app.content.AgeBanded) item).getAgeBands();
+			if (bands.isEmpty() || bands.contains(band)) {
+				result.add(item);
+			}
+		}
+		return result;
+	}
 }

@@ -58,4 +58,104 @@ public final class Components {
 	public static String quizRoute(app.content.QuizTopic topic, String story) {
 		return app.ui.Components.quizRoute(topic, story);
 	}
+
+	private static final java.lang.invoke.MethodHandle WIDTH_IN = w.Bridge.method(androidx.compose.foundation.layout.SizeKt.class,
+			"widthIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+
+	/** Modifier.widthIn(max = max), its min left unspecified (Float.NaN is Dp.Unspecified). */
+	public static d0.p_2 widthIn(Modifier modifier, float max) {
+		return d0.p_2.of((Modifier) w.Bridge.call(WIDTH_IN, d0.p_2.unwrap(modifier), Float.NaN, max));
+	}
+
+	/**
+	 * The lesson top bar (app member): drawn by CubieControls.lessonTopBar. The screens call it under several names
+	 * (topBar, headerBar, lessonHeader, LessonTopBar, QuizHeader); the composer and the changed/default flags are
+	 * handed on as given.
+	 */
+	public static void topBar(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		CubieControls.lessonTopBar((kotlin.jvm.functions.Function0) onBack, total, current, modifier == null ? null : d0.p_2.unwrap(modifier),
+				subtitle, title, (kotlin.jvm.functions.Function0) onHear, hearLabel, (kotlin.jvm.functions.Function2) trailing, composer, changed,
+				defaults);
+	}
+
+	/** The lesson top bar, as the rhyme screen names it. */
+	public static void headerBar(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** The lesson top bar, as the speaking screen names it. */
+	public static void lessonHeader(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** The lesson top bar, as the times-tables screen names it. */
+	public static void LessonTopBar(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** The lesson top bar, as the topic quiz names it. */
+	public static void QuizHeader(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** A small rounded stat pill (app member): drawn by CubieControls.statPill. */
+	public static void statPill(String text, long color, long background, Modifier modifier, Integer icon, String description,
+			Composer composer, int changed, int defaults) {
+		CubieControls.statPill(text, color, background, modifier == null ? null : d0.p_2.unwrap(modifier), icon, description, composer,
+				changed, defaults);
+	}
+
+	/** The main action button (app member): drawn by CubieControls.primaryButton. */
+	public static void primaryButton(String label, Object onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
+			Composer composer, int changed, int defaults) {
+		CubieControls.primaryButton(label, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d0.p_2.unwrap(modifier), enabled,
+				containerColor, contentColor, composer, changed, defaults);
+	}
+
+	/** The main action button, as the times-tables screen names it. */
+	public static void PrimaryButton(String label, Object onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
+			Composer composer, int changed, int defaults) {
+		primaryButton(label, onClick, modifier, enabled, containerColor, contentColor, composer, changed, defaults);
+	}
+
+	/** The second action button (app member): drawn by CubieControls.secondaryButton. */
+	public static void secondaryButton(String label, Object onClick, Modifier modifier, Integer icon, boolean enabled, Composer composer,
+			int changed, int defaults) {
+		CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d0.p_2.unwrap(modifier), icon,
+				enabled, composer, changed, defaults);
+	}
+
+	/** The second action button, as the times-tables screen names it. */
+	public static void SecondaryButton(String label, Object onClick, Modifier modifier, Integer icon, boolean enabled, Composer composer,
+			int changed, int defaults) {
+		secondaryButton(label, onClick, modifier, icon, enabled, composer, changed, defaults);
+	}
+
+	/** A button with an icon before its label, as the rhyme screen names the second action button. */
+	public static void iconTextButton(String label, Object onClick, Modifier modifier, Integer icon, boolean enabled, Composer composer,
+			int changed, int defaults) {
+		secondaryButton(label, onClick, modifier, icon, enabled, composer, changed, defaults);
+	}
+
+	/** A section title pill, as the topic quiz names the stat pill. */
+	public static void SectionTitle(String text, long color, long background, Modifier modifier, Integer icon, String description,
+			Composer composer, int changed, int defaults) {
+		statPill(text, color, background, modifier, icon, description, composer, changed, defaults);
+	}
+
+	/** The main action button, as the topic quiz names it. */
+	public static void ActionButton(String label, Object onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
+			Composer composer, int changed, int defaults) {
+		primaryButton(label, onClick, modifier, enabled, containerColor, contentColor, composer, changed, defaults);
+	}
+
+	/** The width bound of screen content, as the times-tables screen names widthIn(max = max). */
+	public static d0.p_2 maxContentWidth(Modifier modifier, float max) {
+		return widthIn(modifier, max);
+	}
 }

@@ -5,7 +5,7 @@ import b6.Unit;
 import app.db.sqlite.SQLiteConnection;
 import app.db.sqlite.SQLiteStatement;
 
-import app.privacy.AssetPaths;
+import app.privacy.MediaPaths;
 
 import c6.EmptyList;
 
@@ -129,7 +129,7 @@ public final class ScopedLessonLambda implements Function1 {
                 }
             case 7:
                 {
-                    StoryPackDto dto = (StoryPackDto) o;
+                    StoryDto dto = (StoryDto) o;
                     return dto.id;
                 }
             case 8:
@@ -146,9 +146,9 @@ public final class ScopedLessonLambda implements Function1 {
                         while (iterator.hasNext()) {
                             String[] refs = new String[3];
                             StoryPageDto page = (StoryPageDto) iterator.next();
-                            refs[0] = page.image;
-                            refs[1] = page.audio;
-                            refs[2] = page.video;
+                            refs[0] = page.illustration;
+                            refs[1] = page.audioEn;
+                            refs[2] = page.audioBn;
                             // Null page fields are dropped here, assuming q0 drops nulls.
                             c6.r_2.t0(pageAssets, c6.l_2.q0(refs));
                         }
@@ -158,7 +158,7 @@ public final class ScopedLessonLambda implements Function1 {
                     for (Object asset : assets) {
                         // Entries that fail AssetPaths.isValid are dropped, and h1 builds the
                         // result from what is left.
-                        if (AssetPaths.isValid((String) asset)) {
+                        if (MediaPaths.isMediaPath((String) asset)) {
                             validAssets.add(asset);
                         }
                     }
@@ -166,7 +166,7 @@ public final class ScopedLessonLambda implements Function1 {
                 }
             case 9:
                 {
-                    RhymePackDto dto = (RhymePackDto) o;
+                    RhymeDto dto = (RhymeDto) o;
                     return dto.id;
                 }
             case 10:
@@ -175,7 +175,7 @@ public final class ScopedLessonLambda implements Function1 {
                     RhymePackDto dto = (RhymePackDto) o;
                     ArrayList assets = new ArrayList<>();
                     for (RhymeDto rhyme : (List<RhymeDto>) dto.rhymes) {
-                        String cover = rhyme.cover;
+                        String cover = rhyme.tune;
                         // A missing cover adds nothing, unlike stories, where the cover is always
                         // wrapped.
                         List coverAssets = cover != null ? ListUtils.listOf(cover) : EmptyList.INSTANCE;
@@ -185,15 +185,15 @@ public final class ScopedLessonLambda implements Function1 {
                             // Rhyme lines contribute only image and audio.
                             String[] refs = new String[2];
                             RhymeLineDto line = (RhymeLineDto) iterator.next();
-                            refs[0] = line.image;
-                            refs[1] = line.audio;
+                            refs[0] = line.audio;
+                            refs[1] = line.meaningAudio;
                             c6.r_2.t0(lineAssets, c6.l_2.q0(refs));
                         }
                         c6.r_2.t0(assets, c6.m_2.S0(coverAssets, lineAssets));
                     }
                     ArrayList validAssets = new ArrayList<>();
                     for (Object asset : assets) {
-                        if (AssetPaths.isValid((String) asset)) {
+                        if (MediaPaths.isMediaPath((String) asset)) {
                             validAssets.add(asset);
                         }
                     }
@@ -201,7 +201,7 @@ public final class ScopedLessonLambda implements Function1 {
                 }
             case 11:
                 {
-                    PackFile file = (PackFile) o;
+                    com.lantenia.lantenia.data.remote.ContentPackEntry file = (com.lantenia.lantenia.data.remote.ContentPackEntry) o;
                     return file.id;
                 }
             case 12:

@@ -54,4 +54,22 @@ public final class b_2 {
 	public static String E(Reader reader) {
 		return TextStreamsKt.readText(reader);
 	}
+
+	/**
+	 * The clips of one surah verse, as the verse list plays them: the recitation, then the meaning in
+	 * the chosen language when its recording exists; with no recording at all, the meaning is spoken
+	 * (the same order as a dua's clips).
+	 */
+	public static java.util.List L(app.content.SurahVerse verse, boolean bangla) {
+		java.io.File meaningClip = bangla ? verse.meaningClipBn : verse.meaningClipEn;
+		String meaningText = bangla ? verse.bn : verse.en;
+		java.util.ArrayList clips = new java.util.ArrayList(2);
+		clips.add(new speech.ClipItem(verse.arabic, verse.audio, 4));
+		if (meaningClip != null) {
+			clips.add(new speech.ClipItem(meaningText, meaningClip, 4));
+		} else if (verse.audio == null) {
+			clips.add(new speech.ClipItem(meaningText, null, 6));
+		}
+		return clips;
+	}
 }

@@ -12,13 +12,17 @@ import kotlinx.coroutines.launch
  * Each new call bumps [generation], which stops the previous sequence.
  */
 class SequencedPlayer(
-    private val speaker: SpeechQueue,
-    private val clips: ClipRepository,
-    private val scope: CoroutineScope,
-    private val playback: k0_2,
+    @JvmField val speaker: SpeechQueue,
+    @JvmField val clips: ClipRepository,
+    @JvmField val scope: CoroutineScope,
+    /** Looks a recorded clip up by its key (e.g. a rhyme line's key); b(key) gives the File or null. */
+    @JvmField val dictionary: k0_2,
 ) {
-    private var generation = 0
-    private var playJob: Job? = null
+    @JvmField
+    var generation = 0
+
+    @JvmField
+    var playJob: Job? = null
 
     fun play(text: String, file: File? = null) = enqueue(ClipItem(text, file, null))
 
@@ -28,9 +32,9 @@ class SequencedPlayer(
     fun enqueue(vararg parts: ClipItem) {
         cancelPlayback()
         // Items with blank text are kept only when a clip can be looked up for their key.
-        val playable = parts.filter { it.text.isNotBlank() || playback.b(it.key) != null }
+        val playable = parts.filter { it.text.isNotBlank() || dictionary.b(it.key) != null }
         val resolved = playable.map { item ->
-            val hit = playback.b(item.key) as File?
+            val hit = dictionary.b(item.key) as File?
             hit?.let { ClipItem(item.text, it, item.key) } ?: item
         }
         if (resolved.isEmpty()) return
@@ -66,7 +70,7 @@ class SequencedPlayer(
     fun hasPlayable(vararg parts: ClipItem): Boolean {
         for (item in parts) {
             if (item.file != null) return true
-            if (playback.b(item.key) != null) return true
+            if (dictionary.b(item.key) != null) return true
         }
         return false
     }
@@ -74,9 +78,9 @@ class SequencedPlayer(
     /** Plays items in order; any part whose clip is missing or did not end goes to [speaker]. */
     suspend fun playItems(vararg items: ClipItem): Boolean {
         cancelPlayback()
-        val playable = items.filter { it.text.isNotBlank() || playback.b(it.key) != null }
+        val playable = items.filter { it.text.isNotBlank() || dictionary.b(it.key) != null }
         val resolved = playable.map { item ->
-            val hit = playback.b(item.key) as File?
+            val hit = dictionary.b(item.key) as File?
             hit?.let { ClipItem(item.text, it, item.key) } ?: item
         }
         // Unlike enqueue, this runs in the caller's coroutine and returns false when a newer

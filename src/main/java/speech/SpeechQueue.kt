@@ -99,4 +99,14 @@ class SpeechQueue(
         speechJob = null
         clips.stop()
     }
+
+    companion object {
+        /** The form the Java screens call: says [text] through [queue]. */
+        @JvmStatic
+        fun speak(queue: SpeechQueue, text: String) = queue.speak(text)
+
+        /** The compiled accessor form of the private speakText that the Java screens call. */
+        @JvmStatic
+        fun speakText(queue: SpeechQueue, text: String) = queue.speakText(text)
+    }
 }

@@ -58,7 +58,7 @@ import domain.VerifyLocked
 import domain.VerifyOffline
 import domain.VerifyRejected
 import domain.VerifyResult
-import fonts.FontResolver
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import headers.HeaderBuilder
 import http.CachePolicy
 import http.RequestPayload

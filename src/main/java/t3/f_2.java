@@ -42,7 +42,10 @@ public final class f_2 {
 
 	/** androidx.navigation.navigation(startDestination, route, builder): a nested graph. */
 	public static void H(NavGraphBuilder builder, String startDestination, String route, Function1<? super NavGraphBuilder, Unit> nested) {
-		NavGraphBuilderKt.navigation(builder, startDestination, route, nested);
+		// As NavGraphBuilderKt.navigation does, but the nested block gets the builder under the P2.C_2 name it casts to.
+		P2.C_2 child = new P2.C_2(builder.getProvider(), startDestination, route);
+		nested.invoke(child);
+		builder.destination(child);
 	}
 
 	/**

@@ -59,4 +59,19 @@ public final class ListUtils {
 	public static V5.f_2 viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
 		return new V5.f_2(HiltViewModelKt.createHiltViewModelFactory(owner, R.o_2.unwrap(composer), 0));
 	}
+
+	/**
+	 * The words of a sentence for scoring speech: lower-cased, split at anything that is not a
+	 * letter, a digit or an apostrophe inside a word; "The cat's hat!" gives [the, cat's, hat].
+	 */
+	public static java.util.ArrayList<String> tokenize(String text) {
+		java.util.ArrayList<String> words = new java.util.ArrayList<>();
+		for (String part : text.toLowerCase(java.util.Locale.ROOT).split("[^\\p{L}\\p{N}']+")) {
+			String word = part.replaceAll("^'+|'+$", "");
+			if (!word.isEmpty()) {
+				words.add(word);
+			}
+		}
+		return words;
+	}
 }

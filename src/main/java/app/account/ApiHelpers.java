@@ -110,6 +110,15 @@ public abstract class ApiHelpers {
    }
 
    /**
+    * The wait shown to the parent after a refused save ("Please save again in 2 min."): whole minutes rounded up,
+    * or null when the server gave no time.
+    */
+   public static final String formatRetryAfter(Long seconds) {
+      Integer minutes = secondsToMinutes(seconds);
+      return minutes == null ? null : minutes + " min";
+   }
+
+   /**
     * Trims the input and lower-cases it with the root locale, so the result does not depend on the
     * device language.
     */

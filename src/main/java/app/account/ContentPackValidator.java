@@ -3,7 +3,7 @@ package app.account;
 import app.privacy.BanglaWords;
 import app.privacy.MediaFolder;
 import app.privacy.MediaPaths;
-import app.content.RhymeKind;
+import app.privacy.RhymeKind;
 import app.privacy.RhymeValidator;
 import app.refs.BoundReference;
 
@@ -49,7 +49,7 @@ public final class ContentPackValidator implements p6.c_2 {
          }
 
          // 38 is the minimum app version passed to the check.
-         RhymeValidator.checkMinAppVersion(problems, pack.minAppVersionCode, 38);
+         RhymeValidator.checkAppVersion(problems, pack.minAppVersionCode, 38);
          List stories = pack.stories;
          if(stories.isEmpty()) {
             problems.add("there are no stories");
@@ -169,7 +169,7 @@ public final class ContentPackValidator implements p6.c_2 {
             problems.add("version " + version + " is below 1");
          }
 
-         RhymeValidator.checkMinAppVersion(problems, pack.minAppVersionCode, 38);
+         RhymeValidator.checkAppVersion(problems, pack.minAppVersionCode, 38);
          List rhymes = pack.rhymes;
          if(rhymes.isEmpty()) {
             problems.add("there are no rhymes");

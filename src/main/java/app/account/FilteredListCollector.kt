@@ -10,6 +10,6 @@ class FilteredListCollector(
 
     override suspend fun emit(value: Any?) {
         // The cast fails with an exception if upstream emits anything but a list.
-        upstream.emit(TodayRecords(childId = childId, day = day, records = value as List<JournalRecord>))
+        upstream.emit(TodayRecords(childId, day, value as List<com.lantenia.lantenia.data.local.entity.LessonRecordEntity>))
     }
 }

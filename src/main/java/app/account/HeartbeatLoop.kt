@@ -1,5 +1,6 @@
 package app.account
 
+import app.domain.SubjectCatalog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

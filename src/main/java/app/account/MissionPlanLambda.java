@@ -4,14 +4,13 @@ import app.cubie.ui.LessonUtils;
 import app.content.Subjects;
 import app.domain.ActivityLevels;
 import app.domain.AgeGroup;
-import app.domain.AgeGroupCompanion;
 import app.domain.KindSetComparator;
 import app.domain.Mission;
 import app.domain.MissionBoard;
 import app.domain.MissionComparator;
-import app.domain.MissionKind;
-import app.domain.MissionPlanner;
-import app.domain.MissionProgress;
+import app.domain.SubjectType;
+import app.domain.SubjectCatalog;
+import app.domain.MissionStatus;
 import app.domain.PlayActivity;
 
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
@@ -76,28 +75,28 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                 if (ageYears != null) {
                     age = ageYears;
                 } else {
-                    age = MissionPlanner.DEFAULT_AGE;
+                    age = SubjectCatalog.slotCount;
                 }
                 Integer boxedAge = age;
-                Iterable candidateKinds = AgeGroupCompanion.fromAge(boxedAge).compareTo(AgeGroup.Explorer) >= 0
-                        ? MissionPlanner.OLDER_KINDS
-                        : MissionPlanner.YOUNG_KINDS;
+                Iterable candidateKinds = AgeGroup.fromAge(boxedAge).compareTo(AgeGroup.Explorer) >= 0
+                        ? SubjectCatalog.secondarySubjects
+                        : SubjectCatalog.primarySubjects;
                 ArrayList allowedKinds = new ArrayList<>();
                 for (Object item : candidateKinds) {
-                    if ((MissionKind) item == MissionKind.SPEAK && !this.speakEnabled) {
+                    if ((SubjectType) item == SubjectType.SPEAK && !this.speakEnabled) {
                         continue;
                     }
                     allowedKinds.add(item);
                 }
                 ArrayList availableKinds = new ArrayList<>();
                 for (Object item : allowedKinds) {
-                    if (MissionPlanner.isAvailable((MissionKind) item, age, learningSubjects)) {
+                    if (SubjectCatalog.isUnlocked((SubjectType) item, age, learningSubjects)) {
                         availableKinds.add(item);
                     }
                 }
                 ArrayList ageAppropriateKinds = new ArrayList<>();
                 for (Object item : allowedKinds) {
-                    if (age >= ((MissionKind) item).minAge) {
+                    if (age >= ((SubjectType) item).minSlots) {
                         ageAppropriateKinds.add(item);
                     }
                 }
@@ -110,7 +109,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                 // remaining kinds grouped by minimum age, in ascending order
                 LinkedHashMap kindsByMinAge = new LinkedHashMap<>();
                 for (Object item : remainingKinds) {
-                    Integer minAge = ((MissionKind) item).minAge;
+                    Integer minAge = ((SubjectType) item).minSlots;
                     Object group = kindsByMinAge.get(minAge);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -143,7 +142,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                 // If every group fits, nextGroup stays the initial empty list and the completions
                 // come from that, so a child with fewer than three allowed kinds gets only the
                 // kinds gathered so far.
-                Iterable completions = MissionPlanner.combinations(3 - picked.size(), nextGroup);
+                Iterable completions = SubjectCatalog.combinations(3 - picked.size(), nextGroup);
                 int capacity = c6.n_2.q0(completions, 10);
                 ArrayList kindCombos = new ArrayList<>(capacity);
                 for (List completion : (Iterable<List>) completions) {
@@ -152,7 +151,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                 // The kind set depends only on the child id and the seed, so the same inputs
                 // always produce the same missions.
                 boolean empty = kindCombos.isEmpty();
-                long seed = input.seed;
+                long seed = input.day;
                 if (!empty) {
                     List sortedCombos = c6.m_2.Z0(kindCombos, new KindSetComparator(childId));
                     long comboCount = sortedCombos.size();
@@ -163,21 +162,21 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                     chosenKinds = (List) sortedCombos.get(
                             (int) (remainder + (comboCount & ((remainder ^ comboCount) & (-remainder | remainder)) >> 63)));
                 }
-                MissionKind word = MissionKind.WORD;
+                SubjectType word = SubjectType.WORD;
                 int wordVariants;
                 // The word mission gets a fourth variant only when WORD is not itself on the board
                 // and is still available for this child.
-                if (!chosenKinds.contains(word) && MissionPlanner.isAvailable(word, age, learningSubjects)) {
+                if (!chosenKinds.contains(word) && SubjectCatalog.isUnlocked(word, age, learningSubjects)) {
                     wordVariants = 4;
                 } else {
                     wordVariants = 3;
                 }
                 int missionCapacity = c6.n_2.q0(chosenKinds, 10);
                 ArrayList missions = new ArrayList<>(missionCapacity);
-                for (MissionKind kind : (List<MissionKind>) chosenKinds) {
+                for (SubjectType kind : (List<SubjectType>) chosenKinds) {
                     // The kind ordinal plus one salts the hash so that each kind on the same board
                     // draws its own bits.
-                    long hash = MissionPlanner.hash(childId, seed, kind.ordinal() + 1L);
+                    long hash = SubjectCatalog.seedHash(childId, seed, kind.ordinal() + 1L);
                     long two = 2;
                     // The parity of the hash, corrected for negative values, decides the harder
                     // options below; even is 1 when the hash is even.
@@ -198,9 +197,9 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                         advanced = 0;
                     }
                     int ordinal = kind.ordinal();
-                    List languages = MissionPlanner.LANGUAGES;
+                    List languages = SubjectCatalog.languages;
                     Mission mission;
-                    // The cases follow the MissionKind ordinals; a new kind needs a case of its
+                    // The cases follow the SubjectType ordinals; a new kind needs a case of its
                     // own, or the default throws.
                     switch (ordinal) {
                         case 0:
@@ -244,7 +243,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                             break;
                         case 6:
                             {
-                                ArrayList matchingLanguages = MissionPlanner.filterBySubjects(languages, learningSubjects);
+                                ArrayList matchingLanguages = SubjectCatalog.filterByNames(languages, learningSubjects);
                                 List options = matchingLanguages;
                                 // When no language matches the child's subjects, english is used,
                                 // so the modulo below never divides by zero.
@@ -261,7 +260,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                             }
                         case 7:
                             {
-                                ArrayList options = MissionPlanner.filterBySubjects((Collection) Subjects.ALL,
+                                ArrayList options = SubjectCatalog.filterByNames((Collection) Subjects.subjects,
                                         learningSubjects);
                                 int target = advanced != 0 ? 2 : 1;
                                 boolean noOptions = options.isEmpty();
@@ -282,7 +281,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                             }
                         case 8:
                             {
-                                ArrayList matchingLanguages = MissionPlanner.filterBySubjects(languages, learningSubjects);
+                                ArrayList matchingLanguages = SubjectCatalog.filterByNames(languages, learningSubjects);
                                 List options = matchingLanguages;
                                 if (matchingLanguages.isEmpty()) {
                                     options = k3.G_2.N("english");
@@ -314,7 +313,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                                 Integer ageForLevels = age;
                                 // The unlocked list must not be empty, or the modulo below divides
                                 // by zero.
-                                Set levels = c6.m_2.g1(ActivityLevels.unlockedLevels(AgeGroupCompanion.fromAge(ageForLevels), age, 4));
+                                Set levels = c6.m_2.g1(ActivityLevels.unlockedLevels(AgeGroup.fromAge(ageForLevels), age, 4));
                                 c6.e_2 activities = PlayActivity.ENTRIES;
                                 ArrayList unlocked = new ArrayList<>();
                                 for (Object item : activities) {
@@ -341,7 +340,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                 for (Mission mission : (Iterable<Mission>) sortedMissions) {
                     ArrayList matchingRecords = new ArrayList<>();
                     Iterator iterator = childRecords.iterator();
-                    MissionKind kind;
+                    SubjectType kind;
                     recordLoop: while (true) {
                         boolean hasNext = iterator.hasNext();
                         kind = mission.kind;
@@ -351,11 +350,11 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                         Object next = iterator.next();
                         LessonRecordEntity record = (LessonRecordEntity) next;
                         // a game mission with variant 3 counts word lessons
-                        MissionKind effectiveKind;
+                        SubjectType effectiveKind;
                         // This redirection must match the one after the loop, so that both
                         // matching and counting treat the mission as a word mission.
-                        if (kind == MissionKind.GAME && mission.variant() == 3) {
-                            effectiveKind = MissionKind.WORD;
+                        if (kind == SubjectType.GAME && mission.variant == 3) {
+                            effectiveKind = SubjectType.WORD;
                         } else {
                             effectiveKind = kind;
                         }
@@ -376,7 +375,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                                 } while (!y6.q_2.t0(title, keyword, false));
                                 // A play mission counts only records of its own activity's subject
                                 // and title, and every kind needs at least the minimum score.
-                                if (kind == MissionKind.PLAY && (!q6.k_2.a(record.getSubject(), mission.activity().subject)
+                                if (kind == SubjectType.PLAY && (!q6.k_2.a(record.getSubject(), mission.activity().subject)
                                         || !y6.q_2.t0(record.getTitle(), mission.activity().title, false))
                                         || record.getScore() < mission.minScore) {
                                     continue;
@@ -385,8 +384,8 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                             }
                         }
                     }
-                    if (kind == MissionKind.GAME && mission.variant() == 3) {
-                        kind = MissionKind.WORD;
+                    if (kind == SubjectType.GAME && mission.variant == 3) {
+                        kind = SubjectType.WORD;
                     }
                     int size;
                     // Kinds that count distinct titles ignore repeats of one lesson, so replaying
@@ -408,7 +407,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
                     if (size > target) {
                         size = target;
                     }
-                    progressList.add(new MissionProgress(mission, size));
+                    progressList.add(new MissionStatus(mission, size));
                 }
                 boolean hasMissionRecord;
                 found: {

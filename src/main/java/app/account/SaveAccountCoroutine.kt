@@ -6,6 +6,7 @@ import com.lantenia.lantenia.data.remote.ApiErrorBody
 import com.lantenia.lantenia.data.remote.SaveAccountRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 // Registers the address and returns what to show the user: an address
 // awaiting confirmation, a saved address, or why the request was refused.
@@ -15,17 +16,17 @@ internal suspend fun saveAccountCoroutine(deps: BackupDependencies, rawEmail: St
         return AccountOutcome.InvalidEmail
     }
     // Without a stored parent PIN hash the PIN cannot be checked, so it counts as wrong.
-    if (!deps.settings.keys().contains("parent_pin_hash")) {
+    if (!deps.pinStore.keys().contains("parent_pin_hash")) {
         return AccountOutcome.WrongPin
     }
-    if (!deps.settings.editSettings(pin)) {
+    if (!deps.pinStore.verify(pin)) {
         return AccountOutcome.WrongPin
     }
 
     val alreadySignedIn = deps.account.isSignedIn()
     if (!alreadySignedIn) {
         // When not yet signed in, the account is refreshed first, then synced once it exists.
-        deps.backup.refreshAccount()
+        deps.backup.createFamily()
         if (!deps.account.isSignedIn()) {
             return AccountOutcome.NotSignedIn
         }
@@ -50,9 +51,9 @@ internal suspend fun saveAccountCoroutine(deps: BackupDependencies, rawEmail: St
                     429 -> if (body.error == "too_soon") {
                         // A "too_soon" refusal falls back to 60 seconds when no retry time can be
                         // read.
-                        AccountOutcome.TooSoon(ApiHelpers.retryAfterSeconds(ApiHelpers.retryAfter(e, body)) ?: 60)
+                        AccountOutcome.TooSoon(ApiHelpers.retryAfterSeconds(e, body) ?: 60)
                     } else {
-                        AccountOutcome.RateLimited(ApiHelpers.formatRetryAfter(ApiHelpers.retryAfter(e, body)))
+                        AccountOutcome.RateLimited(ApiHelpers.formatRetryAfter(ApiHelpers.retryAfterSeconds(e, body)))
                     }
                     503 -> if (body.error == "mail_failed") AccountOutcome.MailFailed else AccountOutcome.Failed
                     else -> AccountOutcome.Failed
@@ -70,7 +71,7 @@ internal suspend fun saveAccountCoroutine(deps: BackupDependencies, rawEmail: St
         AccountOutcome.PendingEmail(
             email = canonical,
             marketing = response.marketing,
-            resendInSeconds = ApiHelpers.retryAfterSeconds(response.resendIn) ?: 0,
+            resendInSeconds = response.resendIn ?: 0,
         )
     } else {
         AccountOutcome.Saved(

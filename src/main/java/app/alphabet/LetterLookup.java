@@ -25,10 +25,10 @@ public final class LetterLookup {
     /** How the letter is pronounced, in the active language (e.g. বি). */
     public final String getLetterText(char letter) {
         // The settings are read on each call, so a language switch applies to the next lookup.
-        Localizer t = (Localizer) this.settingsProvider.get();
+        Localizer t = (Localizer) this.settingsProvider.invoke();
         // This is the same first-match scan over the Reward table that LetterSpeaker uses, so both
         // give the same text for a letter.
-        Iterable letters = CorrectTime.letters;
+        Iterable letters = WordCatalog.letters;
         Object match = null;
         Iterator iterator = letters.iterator();
         while (true) {
@@ -36,20 +36,20 @@ public final class LetterLookup {
                 break;
             }
             Object element = iterator.next();
-            if (Intrinsics.areEqual(Character.valueOf(((Reward) element).letter), Character.valueOf(letter))) {
+            if (Intrinsics.areEqual(Character.valueOf(((ArabicLetterName) element).letter), Character.valueOf(letter))) {
                 match = element;
                 break;
             }
         }
-        Reward it = (Reward) match;
+        ArabicLetterName it = (ArabicLetterName) match;
         // A letter with no entry falls back to its own character in both languages.
-        return it != null ? t.pick(it.en, it.bn) : String.valueOf(letter);
+        return it != null ? t.pick(it.nameEn, it.nameBn) : String.valueOf(letter);
     }
 
     /** The example word's spoken parts, in the active language. */
-    public final DigitalClockSource getWordSounds(char letter) {
-        Localizer t = (Localizer) this.settingsProvider.get();
-        List words = (List) this.wordsProvider.get();
+    public final TraceWord getWordSounds(char letter) {
+        Localizer t = (Localizer) this.settingsProvider.invoke();
+        List words = (List) this.wordsProvider.invoke();
         // The word is looked up on each call from the current words list, and the Localizer picks
         // the language.
         return Widgets.buildUtterance(letter, t, LetterAudio.findWord(words, letter));

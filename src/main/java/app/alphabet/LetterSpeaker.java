@@ -12,7 +12,7 @@ import q6.Intrinsics;
 import speech.ClipPlayJob;
 import speech.SequencedPlayer;
 import speech.ClipItem;
-import words.WordEntry;
+import app.content.LetterSound;
 import app.text.j_2;
 
 import java.io.File;
@@ -41,8 +41,8 @@ public final class LetterSpeaker {
     public final void playLetter(char letter) {
         // The letter text comes from the Reward table when the letter has an entry there, and
         // otherwise it is the character itself.
-        Localizer t = (Localizer) this.settingsProvider.get();
-        Iterable letters = CorrectTime.letters;
+        Localizer t = (Localizer) this.settingsProvider.invoke();
+        Iterable letters = WordCatalog.letters;
         String letterText = (String) null;
         Iterator iterator = letters.iterator();
         Object match;
@@ -52,20 +52,20 @@ public final class LetterSpeaker {
                 break;
             }
             Object element = iterator.next();
-            if (Intrinsics.areEqual(Character.valueOf(((Reward) element).letter), Character.valueOf(letter))) {
+            if (Intrinsics.areEqual(Character.valueOf(((ArabicLetterName) element).letter), Character.valueOf(letter))) {
                 match = element;
                 break;
             }
         }
-        Reward reward = (Reward) match;
+        ArabicLetterName reward = (ArabicLetterName) match;
         if (reward != null) {
-            String text = reward.en;
-            String ext = reward.bn;
+            String text = reward.nameEn;
+            String ext = reward.nameBn;
             letterText = t.pick(text, ext);
         } else {
             letterText = String.valueOf(letter);
         }
-        List words = (List) this.wordsProvider.get();
+        List words = (List) this.wordsProvider.invoke();
         boolean isBangla = t.isBangla();
         LetterClips clips = LetterAudio.clipsFor(LetterAudio.findWord(words, letter), isBangla);
         boolean useBangla = t.isBangla();
@@ -80,7 +80,7 @@ public final class LetterSpeaker {
         }
         // Source order is the dictionary clip under the key, then the generated letter clip, then
         // live speech of the text.
-        File file = (File) player.dictionary.lookup(key);
+        File file = (File) player.dictionary.b(key);
         if (file == null) {
             file = clips.letterClip;
         }
@@ -96,36 +96,36 @@ public final class LetterSpeaker {
      * spoken parts when no clip exists); for other characters just the letter. */
     public final void playLetterSounds(char letter) {
         List queue;
-        Localizer t = (Localizer) this.settingsProvider.get();
+        Localizer t = (Localizer) this.settingsProvider.invoke();
         // Characters with no script in GlyphLookup skip the word entirely and only speak the
         // letter.
         if (GlyphLookup.scriptOf(letter) == null) {
             playLetter(letter);
             return;
         }
-        WordEntry entry = LetterAudio.findWord((List) this.wordsProvider.get(), letter);
+        LetterSound entry = LetterAudio.findWord((List) this.wordsProvider.invoke(), letter);
         LetterClips clips = LetterAudio.clipsFor(entry, t.isBangla());
         String letterKey = LetterAudio.clipKey(letter, t.isBangla(), false);
         String wordKey = LetterAudio.clipKey(letter, t.isBangla(), true);
         // Dictionary clips for the letter and the word, looked up by key only
         ClipItem[] dictionaryProbe = {new ClipItem("", null, letterKey), new ClipItem("", null, wordKey)};
         boolean hasDictionaryClips = this.voice.hasPlayable(dictionaryProbe);
-        DigitalClockSource utterance = Widgets.buildUtterance(letter, t, entry);
+        TraceWord utterance = Widgets.buildUtterance(letter, t, entry);
         File letterFile = clips.letterClip;
         File wordFile = clips.wordClip;
         // Live speech of every spoken part is used only when no clip exists from any source; a
         // single clip from any source selects the clip-based queue.
         if (letterFile == null && wordFile == null && !hasDictionaryClips) {
-            ArrayList spokenWords = new ArrayList(n_2.q0(utterance.spokenParts, 10));
-            Iterator wordIterator = utterance.spokenParts.iterator();
+            ArrayList spokenWords = new ArrayList(n_2.q0(utterance.speech, 10));
+            Iterator wordIterator = utterance.speech.iterator();
             while (wordIterator.hasNext()) {
                 spokenWords.add(new ClipItem((String) wordIterator.next(), null, 6));
             }
             queue = spokenWords;
         } else {
-            ClipItem letterSegment = new ClipItem(utterance.letterText, letterFile, letterKey);
-            ClipItem wordSegment = new ClipItem(utterance.wordText, wordFile, wordKey);
-            String extra = utterance.extraText;
+            ClipItem letterSegment = new ClipItem(utterance.letterName, letterFile, letterKey);
+            ClipItem wordSegment = new ClipItem(utterance.wordSaid, wordFile, wordKey);
+            String extra = utterance.meaningSaid;
             // A null extra text gives a null slot here, so the queue holds two or three segments.
             queue = l_2.q0(new ClipItem[]{letterSegment, wordSegment, extra != null ? new ClipItem(extra, null, 6) : null});
         }

@@ -58,7 +58,6 @@ import app.onboarding2.SetupViewModel;
 import app.support.LabelPair;
 import app.support.RemoteApi;
 import app.shared.SetHelpers;
-import sync.SyncCoordinator;
 import app.util.ListUtils;
 
 import clickable.CancelPressTask;
@@ -609,12 +608,12 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
             String p017 = (String) obj;
             Intrinsics.checkNotNullParameter(p017, "p0");
             VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel) receiver;
-            SyncCoordinator syncCoordinator = verifyCodeViewModel.syncCoordinator;
+            verification.VerificationController syncCoordinator = verifyCodeViewModel.verificationController;
             MutableStateFlow flow;
             Object current;
             EmailCodeUi codeUi;
             do {
-               flow = (MutableStateFlow) syncCoordinator.state;
+               flow = (MutableStateFlow) syncCoordinator.cache;
                current = flow.getValue();
                codeUi = (EmailCodeUi) current;
                // A null state or a busy one leaves the value unchanged.
@@ -626,7 +625,7 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
          }
          case 24: {
             boolean booleanValue = (Boolean) obj;
-            MutableStateFlow info = ((VerifyCodeViewModel) receiver).cardState;
+            MutableStateFlow info = ((VerifyCodeViewModel) receiver).uiState;
             Object current;
             EmailCardUi cardUi;
             do {
@@ -647,7 +646,7 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
             Object current;
             EmailCardUi cardUi;
             do {
-               flow = verifyCodeViewModel2.cardState;
+               flow = verifyCodeViewModel2.uiState;
                current = flow.getValue();
                cardUi = (EmailCardUi) current;
                if (!cardUi.busy) {
@@ -665,7 +664,7 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
             Object current;
             EmailCardUi cardUi;
             do {
-               flow = verifyCodeViewModel3.cardState;
+               flow = verifyCodeViewModel3.uiState;
                current = flow.getValue();
                cardUi = (EmailCardUi) current;
                if (!cardUi.busy) {
@@ -677,7 +676,7 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
          }
          case 27: {
             boolean p020 = (Boolean) obj;
-            MutableStateFlow mutableStateFlow9 = ((VerifyCodeViewModel) receiver).cardState;
+            MutableStateFlow mutableStateFlow9 = ((VerifyCodeViewModel) receiver).uiState;
             Object current;
             EmailCardUi cardUi;
             do {

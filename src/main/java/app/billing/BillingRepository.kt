@@ -49,7 +49,7 @@ class BillingRepository(context: Context) {
         private const val RETRY_INITIAL_BACKOFF_MS = 1000L
     }
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val connectionMutex = Mutex()
     val purchaseMutex = Mutex()
 
@@ -61,7 +61,7 @@ class BillingRepository(context: Context) {
     }
 
     val productDetailsState = MutableStateFlow<ProductsState>(LoadingState)
-    val productDetailsStateFlow: StateFlow<ProductsState> = productDetailsState.asStateFlow()
+    @JvmField val productDetailsStateFlow: StateFlow<ProductsState> = productDetailsState.asStateFlow()
 
     val purchaseEvents = MutableSharedFlow<BillingProblem>(replay = 0, extraBufferCapacity = 5)
     val _purchaseEvents: SharedFlow<BillingProblem> = purchaseEvents.asSharedFlow()

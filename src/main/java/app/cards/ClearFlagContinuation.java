@@ -31,7 +31,7 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
         // Rethrows if the resumed value holds a failure, so loading stays set when the previous
         // step failed.
         b6.a_2.e(obj);
-        this.owner.loading = false;
+        this.owner.isLoading = false;
         return b6.z_2.a;
     }
 }

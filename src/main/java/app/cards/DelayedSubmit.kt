@@ -1,6 +1,6 @@
 package app.cards
 
-import app.speech.PlayItem
+import speech.ClipItem
 import speech.SequencedPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,6 +10,6 @@ class DelayedSubmit(val uploader: SequencedPlayer, val itemName: String, val ite
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits 450 ms, then plays the name followed by the type.
         delay(450L)
-        uploader.play(PlayItem(itemName, null, 6), PlayItem(itemType, null, 6))
+        uploader.enqueue(ClipItem(itemName, null, 6), ClipItem(itemType, null, 6))
     }
 }

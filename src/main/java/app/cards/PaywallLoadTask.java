@@ -9,9 +9,9 @@ public final class PaywallLoadTask extends h6.i_2 implements p6.e_2 {
     public final R.X_2 state;
 
     public PaywallLoadTask(List plans, R.X_2 state, f6.c_2 continuation) {
+        super(2, continuation);
         this.plans = plans;
         this.state = state;
-        super(2, continuation);
     }
 
     // Fills the state once, while it is still empty.

@@ -40,7 +40,7 @@ public final class RewardReportSuspend extends h6.i_2 implements p6.e_2 {
                 progressViewModel.started = true;
                 // The recording runs in the view model's scope, so it is not tied to this
                 // composition's lifetime.
-                B6.B_2.w(androidx.lifecycle.S_2.j(progressViewModel), null, null, new RecordRoundSuspend(progressViewModel, tappedCount, total, timeSec, null), 3);
+                B6.B_2.w(androidx.lifecycle.S_2.j(progressViewModel), null, null, new SameLessonSaver(progressViewModel, tappedCount, total, timeSec, null), 3);
             }
         }
         return b6.z_2.a;

@@ -10,7 +10,10 @@ class SameLessonSaver(
     private val minCount: Int,
     private val maxCount: Int,
     private val repeatCount: Int,
-) : SuspendCallback<CoroutineScope> {
+) : SuspendCallback<CoroutineScope>, suspend (CoroutineScope) -> Unit {
+    /** The form RewardReportSuspend launches (a coroutine body taking its continuation). */
+    constructor(repository: ProgressViewModel, minCount: Int, maxCount: Int, repeatCount: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, minCount, maxCount, repeatCount)
 
     override suspend operator fun invoke(state: CoroutineScope) {
         // Without settings nothing is saved.

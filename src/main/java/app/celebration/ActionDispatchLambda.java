@@ -73,7 +73,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags2 = ComposerKt.changedFlags(this.number | 1);
-                UiHelpers.FlagContent((Picture) this.subject, this.text, (Modifier) this.secondary, (SubjectColors) this.tertiary, (Shape) this.extra, composer2, iChangedFlags2, this.flags);
+                UiHelpers.FlagContent((Picture) this.subject, this.text, (Modifier) this.secondary, (SubjectColors) this.tertiary, (A0.j_2) this.extra, composer2, iChangedFlags2, this.flags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -93,7 +93,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
         }
     }
 
-    public ActionDispatchLambda(Picture picture, String str, Modifier modifier, SubjectColors subjectColors, Shape shape, int i, int i2) {
+    public ActionDispatchLambda(Picture picture, String str, Modifier modifier, SubjectColors subjectColors, A0.j_2 shape, int i, int i2) {
         this.kind = 1;
         this.subject = picture;
         this.text = str;

@@ -18,6 +18,13 @@ public abstract class PaletteColors {
    public static final List mintGradient;
    public static final List rainbowGradient;
    public static final List allGradients;
+   // Colour pairs of the rhyme kinds (UiHelpers.flagsForKind), from the English, Bangla and Arabic
+   // subject tokens: the solid colour first, then its ink.
+   public static final List englishColors;
+   public static final List banglaColors;
+   public static final List islamicColors;
+   /** Vertical candy gradient behind the rhyme list (UiHelpers.LessonScreen). */
+   public static final k0.A_2 backgroundBrush;
 
    static {
       sunsetGradient = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4294962909L)), new k0.r_2(ColorKt.Color(4294958532L))});
@@ -34,6 +41,11 @@ public abstract class PaletteColors {
       // Rotation order of the selectable gradients; mint and rainbow are left out, so indexing
       // this list never yields them.
       allGradients = ListUtils.listOf(new List[]{twilightGradient, candyGradient, oceanGradient, forestGradient, desertGradient, sunsetGradient, nightGradient});
+      englishColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.EnglishSolid), new k0.r_2(app.palette.CubieColors.EnglishInk)});
+      banglaColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.BanglaSolid), new k0.r_2(app.palette.CubieColors.BanglaInk)});
+      islamicColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.ArabicSolid), new k0.r_2(app.palette.CubieColors.ArabicInk)});
+      // Start, end and tile mode take their defaults (mask 14): the gradient spans the whole height.
+      backgroundBrush = graphics.ClipShape.verticalGradient(candyGradient, 0.0F, 0.0F, 14);
    }
 
    /**

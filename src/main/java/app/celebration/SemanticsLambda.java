@@ -42,14 +42,14 @@ public final class SemanticsLambda implements p6.c_2 {
             case 2: {
                 x1.b_2 preferences = (x1.b_2) arg;
                 q6.k_2.f(preferences, "it");
-                preferences.d(SettingsKeys.valueKey, value);
+                preferences.d(SettingsKeys.dailyLimitMinutesKey, value);
                 return unit;
             }
             case 3: {
                 x1.b_2 preferences = (x1.b_2) arg;
                 q6.k_2.f(preferences, "it");
                 // The hour is stored within 0..23, so 25 is written as 23.
-                preferences.d(SettingsKeys.hourKey, ComposeUtilsKt.coerceInInt(value, 0, 23));
+                preferences.d(SettingsKeys.reminderHourKey, ComposeUtilsKt.coerceInInt(value, 0, 23));
                 return unit;
             }
             // Modes 4, 5 and the default share one rule: FlagChallenge is filtered out while value

@@ -19,7 +19,7 @@ public final class HomeCard implements AgeBanded {
     public final String subtitleBn;
     public final String subtitleEn;
     public final String target;
-    public final Topic targetType;
+    public final CardTarget targetType;
     public final String titleBn;
     public final String titleEn;
 
@@ -27,7 +27,7 @@ public final class HomeCard implements AgeBanded {
      * The ids, both titles and the target are required; subtitles, picture and target type may be
      * null.
      */
-    public HomeCard(String id, String titleEn, String titleBn, String subtitleEn, String subtitleBn, Picture picture, Topic targetType, String target, LinkedHashSet ageBands) {
+    public HomeCard(String id, String titleEn, String titleBn, String subtitleEn, String subtitleBn, Picture picture, CardTarget targetType, String target, LinkedHashSet ageBands) {
         Intrinsics.f(id, "id");
         Intrinsics.f(titleEn, "titleEn");
         Intrinsics.f(titleBn, "titleBn");
@@ -69,7 +69,7 @@ public final class HomeCard implements AgeBanded {
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         Picture picture = this.picture;
         int hashCode3 = (hashCode2 + (picture == null ? 0 : picture.hashCode())) * 31;
-        Topic topic = this.targetType;
+        CardTarget topic = this.targetType;
         // The target is folded in after the topic, and age bands are added last; keep this order
         // in step with equals if fields change.
         return this.ageBands.hashCode() + ComposeUtils.c((hashCode3 + (topic != null ? topic.hashCode() : 0)) * 31, 31, this.target);

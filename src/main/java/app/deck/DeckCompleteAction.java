@@ -25,7 +25,7 @@ public final class DeckCompleteAction implements p6.a_2 {
 
     public final boolean finished;
 
-    public final DeckSheet sheet;
+    public final DeckViewModel sheet;
 
     public final SequencedPlayer player;
 
@@ -38,7 +38,7 @@ public final class DeckCompleteAction implements p6.a_2 {
     public final long startedAt;
     public final X_2 doneState;
 
-    public DeckCompleteAction(SequencedPlayer player, boolean finished, EventSink sounds, DeckSheet sheet, RoundedShapes shapes, Deck deck, long startedAt, X_2 doneState, c0_2 counter) {
+    public DeckCompleteAction(SequencedPlayer player, boolean finished, EventSink sounds, DeckViewModel sheet, RoundedShapes shapes, Deck deck, long startedAt, X_2 doneState, c0_2 counter) {
         this.player = player;
         this.finished = finished;
         this.sounds = sounds;
@@ -59,7 +59,7 @@ public final class DeckCompleteAction implements p6.a_2 {
             // Elapsed time is in whole seconds, truncated. For example, 61999 ms gives 61.
             // Dividing before the int cast keeps large millisecond spans from overflowing.
             int elapsed = (int) ((System.currentTimeMillis() - this.startedAt) / 1000);
-            DeckSheet sheet = this.sheet;
+            DeckViewModel sheet = this.sheet;
             sheet.getClass();
             String subject = (String) this.shapes.subject;
             q6.k_2.f(subject, "subject");

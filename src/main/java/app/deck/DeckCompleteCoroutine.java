@@ -36,6 +36,7 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
     public final Localizer localizer;
 
     public DeckCompleteCoroutine(boolean finished, SequencedPlayer player, RoundedShapes shapes, Deck deck, DeckCard card, Localizer localizer, c0_2 counter, f6.c_2 continuation) {
+        super(2, continuation);
         this.finished = finished;
         this.player = player;
         this.shapes = shapes;
@@ -43,7 +44,6 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
         this.card = card;
         this.localizer = localizer;
         this.counter = counter;
-        super(2, continuation);
     }
 
     @Override

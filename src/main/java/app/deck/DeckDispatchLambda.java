@@ -47,29 +47,29 @@ public final class DeckDispatchLambda implements p6.e_2 {
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(this.changed | 1);
                 // The casts rely on the second constructor having stored p6.a_2 values and a
-                // DeckSheet. A mismatched kind throws ClassCastException.
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                // DeckViewModel. A mismatched kind throws ClassCastException.
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
                 return z_2.a;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(this.changed | 1);
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
                 return z_2.a;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(this.changed | 1);
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
                 return z_2.a;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(this.changed | 1);
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckSheet) this.content, composer, updated, this.seed);
+                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
                 return z_2.a;
             }
             default: {
@@ -90,7 +90,7 @@ public final class DeckDispatchLambda implements p6.e_2 {
      * Used for kinds 0 to 3. Passing 4 or more here would reach the InfoTile branch and fail its
      * casts.
      */
-    public DeckDispatchLambda(String title, String subtitle, p6.a_2 action, p6.a_2 primary, p6.a_2 secondary, p6.a_2 tertiary, DeckSheet content, int changed, int seed, int kind) {
+    public DeckDispatchLambda(String title, String subtitle, p6.a_2 action, p6.a_2 primary, p6.a_2 secondary, p6.a_2 tertiary, DeckViewModel content, int changed, int seed, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -9,11 +9,11 @@ import b6.z_2;
  */
 public final class DeckResetCoroutine extends h6.i_2 implements p6.e_2 {
 
-    public final DeckSheet sheet;
+    public final DeckViewModel sheet;
 
-    public DeckResetCoroutine(DeckSheet deckSheet, f6.c_2 continuation) {
-        this.sheet = deckSheet;
+    public DeckResetCoroutine(DeckViewModel deckSheet, f6.c_2 continuation) {
         super(2, continuation);
+        this.sheet = deckSheet;
     }
 
     @Override

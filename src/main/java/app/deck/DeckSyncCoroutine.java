@@ -12,8 +12,8 @@ public final class DeckSyncCoroutine extends h6.i_2 implements p6.e_2 {
     public final p6.a_2 callback;
 
     public DeckSyncCoroutine(p6.a_2 callback, f6.c_2 continuation) {
-        this.callback = callback;
         super(2, continuation);
+        this.callback = callback;
     }
 
     @Override

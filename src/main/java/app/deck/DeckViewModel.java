@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeckViewModel extends ViewModel {
     public final LearningRepository repository;
 
+    /** True while a finished deck's result is being saved, so a second tap does not save it twice. */
+    public boolean saving;
+
     public DeckViewModel(LearningRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

@@ -2,9 +2,9 @@ package app.domain;
 
 /** A reward: a badge was won. */
 public final class BadgeWon implements Reward {
-    public final Badge badge;
+    public final BadgeTier badge;
 
-    public BadgeWon(Badge badge) {
+    public BadgeWon(BadgeTier badge) {
         // Throws on a null badge before it is stored.
         q6.k_2.f(badge, "badge");
         this.badge = badge;

@@ -24,7 +24,7 @@ public abstract class CoinQuiz {
         List baseCoins = ListUtils.listOf(new Coin[]{Coin.One, Coin.Two, Coin.Five});
         coinValues = baseCoins;
         
-        allCoins = CollectionUtils.plusElement(baseCoins, Coin.Ten);
+        allCoins = (ArrayList) CollectionUtils.plusElement(baseCoins, Coin.Ten);
 
         ArrayList filtered = new ArrayList();
         EntryList entries = Coin.entries;

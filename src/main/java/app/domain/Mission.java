@@ -31,13 +31,18 @@ public final class Mission {
     }
 
     /** The sticker the variant picks, wrapping around the sticker list. */
-    public final Sticker variantSticker() {
-        i6.b_2 all = Sticker.ALL;
-        int size = all.d();
+    public final app.privacy.Sticker variantSticker() {
+        java.util.List all = app.privacy.StickerCatalog.stickers;
+        int size = all.size();
         // A negative index has the list size added, so variant -1 picks the last sticker. An empty
         // sticker list would divide by zero.
         int index = variant % size;
-        return (Sticker) all.get(index + (size & ((index ^ size) & (-index | index)) >> 31));
+        return (app.privacy.Sticker) all.get(index + (size & ((index ^ size) & (-index | index)) >> 31));
+    }
+
+    /** The play activity of a PLAY mission, whose variant holds the activity's ordinal. */
+    public final PlayActivity activity() {
+        return PlayActivity.values()[variant];
     }
 
     /** True for a spelling mission with variant 1. */

@@ -123,7 +123,7 @@ public final class CardTextContent implements ComposeBlock {
                     }
                     ComposerKt.A(composer2, mod, ComposeNodeFields.d);
                     final TextStyle titleStyle = ((Typography) composer2.l(LocalTypography.a)).h;
-                    TextComposables.b(title, null, palette.titleInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                    TextComposables.b(title, null, palette.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                     // Only the column variant appends "!"; a null subtitle would fail here with a
                     // NullPointerException.
                     final String exclaimed = subtitle.concat("!");

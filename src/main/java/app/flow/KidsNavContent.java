@@ -11,11 +11,11 @@ import app.home.HomeCards;
 import app.cubie.ui.LessonUtils;
 import app.navigation.NavGraphBuilder;
 import app.navigation.TimeGate;
-import app.navigation2.NavTab;
+import app.navigation2.ClockTime;
 import app.navigation2.NavTabs;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.palette.PaletteDefaults;
-import app.palette.PaletteLocals;
+import app.palette.CubiePaletteKt;
 import app.sticker.HomeCardRenderer;
 import app.ui.flags.AppHelpersKt;
 
@@ -147,7 +147,7 @@ public final class KidsNavContent implements Function2 {
      * Variant 0. route holds the action text and extra its callback. The action is drawn only when
      * both are non-null. A null subtitle in owner hides the second line.
      */
-    public KidsNavContent(String actionText, Function0 onAction, String actionLabel, AppPalette palette, String title, String subtitle) {
+    public KidsNavContent(String actionText, Function0 onAction, String actionLabel, CubiePalette palette, String title, String subtitle) {
         this.variant = 0;
         this.route = actionText;
         this.extra = onAction;
@@ -175,7 +175,7 @@ public final class KidsNavContent implements Function2 {
      * Variant 3. route holds the card name, which must not be null because invoke concatenates it
      * into the click label.
      */
-    public KidsNavContent(Localizer localizer, String name, Function0 onOpen, HomeCard card, AppPalette palette, String description) {
+    public KidsNavContent(Localizer localizer, String name, Function0 onOpen, HomeCard card, CubiePalette palette, String description) {
         this.variant = 3;
         this.state = localizer;
         this.route = name;
@@ -229,7 +229,7 @@ public final class KidsNavContent implements Function2 {
                     Iterator it = kidTabRoutes.iterator();
                     while (it.hasNext()) {
                         String tabRoute = (String) it.next();
-                        NavTab navTab;
+                        ClockTime navTab;
                         // Each known kid route maps to a localized label plus an outlined and a
                         // filled icon. pick takes the English text first and the second-language
                         // text second.
@@ -238,7 +238,7 @@ public final class KidsNavContent implements Function2 {
                                 String label = localizer.pick("Learn", "\u09b6\u09c7\u0996\u09be");
                                 ImageVector outlined = ListUtils.getLearnIcon();
                                 ImageVector filled = SetUtils.getStarIcon();
-                                navTab = new NavTab(tabRoute, label, outlined, filled);
+                                navTab = new ClockTime(tabRoute, label, outlined, filled);
                                 break;
                             }
                             case "kid/progress": {
@@ -317,7 +317,7 @@ public final class KidsNavContent implements Function2 {
                                     filled = builder.build();
                                     o0_2.e = filled;
                                 }
-                                navTab = new NavTab(tabRoute, label, outlined, filled);
+                                navTab = new ClockTime(tabRoute, label, outlined, filled);
                                 break;
                             }
                             case "kid/home": {
@@ -357,7 +357,7 @@ public final class KidsNavContent implements Function2 {
                                     DbUtils.outlinedHome = outlined;
                                 }
                                 ImageVector filled = AppHelpersKt.getHomeIcon();
-                                navTab = new NavTab(tabRoute, label, outlined, filled);
+                                navTab = new ClockTime(tabRoute, label, outlined, filled);
                                 break;
                             }
                             case "kid/play": {
@@ -494,7 +494,7 @@ public final class KidsNavContent implements Function2 {
                                     filled = builder.build();
                                     LessonUtils.filledSportsEsports = filled;
                                 }
-                                navTab = new NavTab(tabRoute, label, outlined, filled);
+                                navTab = new ClockTime(tabRoute, label, outlined, filled);
                                 break;
                             }
                             case "kid/stories": {
@@ -585,7 +585,7 @@ public final class KidsNavContent implements Function2 {
                                     filled = builder.build();
                                     SyncCoroutines.filledAutoStories = filled;
                                 }
-                                navTab = new NavTab(tabRoute, label, outlined, filled);
+                                navTab = new ClockTime(tabRoute, label, outlined, filled);
                                 break;
                             }
                             // Any route other than the five named ones becomes the Profile tab, so
@@ -608,7 +608,7 @@ public final class KidsNavContent implements Function2 {
                                     // The relative moves are appended to the node list directly.
                                     // They are placed between builder calls so that their order
                                     // inside the path is kept.
-                                    ArrayList nodes = path.nodes;
+                                    java.util.List nodes = path.nodes;
                                     nodes.add(new PathNodeRelativeMoveTo(0.0f, 10.0f));
                                     path.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
                                     path.lineTo(6.0f, 18.0f);
@@ -654,7 +654,7 @@ public final class KidsNavContent implements Function2 {
                                     filled = builder.build();
                                     ListUtils.filledPerson = filled;
                                 }
-                                navTab = new NavTab(tabRoute, label, outlined, filled);
+                                navTab = new ClockTime(tabRoute, label, outlined, filled);
                                 break;
                             }
                         }
@@ -762,7 +762,7 @@ public final class KidsNavContent implements Function2 {
                     Updater.set(composer, materialize2, setModifier);
                     CompositionLocalKey typographyKey = LocalTypography.key;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    AppPalette palette = (AppPalette) this.config;
+                    CubiePalette palette = (CubiePalette) this.config;
                     long ink = palette.ink;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
@@ -838,7 +838,7 @@ public final class KidsNavContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(2128499195);
                     // The palette is read from a composition local inside its own replace group.
-                    AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+                    CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
                     composer.end(false);
                     Localizer localizer = LocalizerProvider.currentLocalizer(composer);
                     long ground = palette.ground;
@@ -868,7 +868,7 @@ public final class KidsNavContent implements Function2 {
                     String label = ((Localizer) this.state).pick(englishLabel, banglaLabel);
                     String description = this.fallbackRoute;
                     HomeCard card = (HomeCard) this.owner;
-                    AppPalette palette = (AppPalette) this.config;
+                    CubiePalette palette = (CubiePalette) this.config;
                     ComposableLambda content = ComposableLambdas.composableLambda(818421458, new HomeCardRenderer(card, palette, name, description), composer);
                     // extra holds the card's open callback, and 18 is passed as a fixed value
                     // alongside the label and content.

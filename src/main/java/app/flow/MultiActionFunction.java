@@ -61,7 +61,7 @@ import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;
 import speech.SpeechQueue;
-import speech.Utterance;
+import speech.ClipItem;
 
 /**
  * The meaning of first, second, third and fourth depends on kind. Each branch casts them to
@@ -156,14 +156,14 @@ public final class MultiActionFunction implements Function2 {
                 // A word missing from the map gives an empty utterance instead of null, so
                 // playback still receives two items.
                 final String s = (String) ((Map) this.third).get(it2);
-                final Utterance bn = new Utterance((s == null) ? "" : s, null, 6);
+                final ClipItem bn = new ClipItem((s == null) ? "" : s, null, 6);
                 final SequencedPlayer sequencedPlayer = (SequencedPlayer) this.second;
                 // The Bangla-side text plays first when the tap came from Bangla. Otherwise the
                 // tapped word plays first, so the order follows the source language.
                 if (fromBangla) {
-                    sequencedPlayer.playSequence(bn, new Utterance(it2, null, 6));
+                    sequencedPlayer.enqueue(bn, new ClipItem(it2, null, 6));
                 } else {
-                    sequencedPlayer.playSequence(new Utterance(it2, null, 6), bn);
+                    sequencedPlayer.enqueue(new ClipItem(it2, null, 6), bn);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class MultiActionFunction implements Function2 {
                 final int value17 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Boolean chunked = (Boolean) this.second;
                 final Modifier modifier22 = (Modifier) this.fourth;
-                ClockGameKt.SumCard((SumProblem) this.first, (String) this.third, chunked, modifier22, composer18, value17);
+                ClockGameKt.AnswerFeedback((SumProblem) this.first, (String) this.third, chunked, modifier22, composer18, value17);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -270,7 +270,7 @@ public final class MultiActionFunction implements Function2 {
                 final int value18 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Boolean chunked2 = (Boolean) this.second;
                 final Function1 onText3 = (Function1) this.fourth;
-                ClockGameKt.CountCard((CountTask) this.first, (Integer) this.third, chunked2, onText3, composer19, value18);
+                ClockGameKt.showAnswerOptions((CountTask) this.first, (Integer) this.third, chunked2, functions.ValueCallback.of(onText3), R.o_2.wrap(composer19), value18);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -320,7 +320,7 @@ public final class MultiActionFunction implements Function2 {
             default: {
                 final int color2 = (Integer) ob;
                 final Crayon crayon2 = (Crayon) ob2;
-                final String spoken = ((Localizer) this.first).text(crayon2.englishName, crayon2.banglaName);
+                final String spoken = ((Localizer) this.first).text(crayon2.nameEn, crayon2.nameBn);
                 final MutableIntState n = (MutableIntState) this.fourth;
                 // Tap feedback fires only when the picked colour differs from the current one.
                 // Re-picking the same colour still stores it and speaks the name again.

@@ -57,7 +57,7 @@ import app.game.ui2.Widgets
 import app.lesson.LessonArt
 import app.mascot.Mascot
 import app.menu.MenuItem
-import app.palette.AppPalette
+import app.palette.CubiePalette as AppPalette
 import app.palette.SubjectColors
 import app.stamp.Gradients
 import app.stamp.StickerStamp

@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.domain.ProgressPeriod;
+import app.domain.Weekday;
 import app.flags.Localizer;
 import app.learning.ButtonComposable;
 import app.palette.CubiePalette;
@@ -84,7 +84,7 @@ public final class ProfileContent implements ComposeBlock {
                 } else {
                     // Maps period ordinal 0, 1, 2 to Week, Month, All time; any other ordinal
                     // throws, so a new period needs a label branch here.
-                    int ordinal = ((ProgressPeriod) extra).ordinal();
+                    int ordinal = ((Weekday) extra).ordinal();
                     Localizer localizer = (Localizer) strings;
                     String text;
                     if (ordinal != 0) {
@@ -191,7 +191,7 @@ public final class ProfileContent implements ComposeBlock {
     /**
      * Variant 0: extra holds the period shown, enabled marks the selected tab.
      */
-    public ProfileContent(ProgressPeriod extra, Localizer strings, boolean enabled, CubiePalette state) {
+    public ProfileContent(Weekday extra, Localizer strings, boolean enabled, CubiePalette state) {
         variant = 0;
         this.extra = extra;
         this.strings = strings;

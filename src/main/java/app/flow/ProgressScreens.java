@@ -20,8 +20,8 @@ import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 import app.func.Callback;
 import app.func.ValueCallback;
-import app.palette.AppPalette;
-import app.palette.PaletteLocals;
+import app.palette.CubiePalette;
+import app.palette.CubiePaletteKt;
 import app.palette.PaletteShapes;
 import app.sticker.StickerBookState;
 import app.sticker.StickerBookViewModel;
@@ -108,6 +108,7 @@ import widgets.Images;
 import widgets.Scrolling;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -142,7 +143,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer loc = LocalizerProvider.currentLocalizer(composer);
             // Only StickerWon and BadgeWon are handled; any other Reward throws below instead of
@@ -158,7 +159,7 @@ public abstract class ProgressScreens {
             if (stickerReward != null) {
                 // A sticker id that is not in the catalog leaves sticker null. The title then
                 // falls back to "" and the swatch stays empty rather than failing.
-                sticker = StickerCatalog.findSticker(stickerReward.stickerId);
+                sticker = StickerCatalog.findSticker(stickerReward.id);
             } else {
                 sticker = null;
             }
@@ -418,7 +419,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer loc = LocalizerProvider.currentLocalizer(composer);
             // One label is built per point, in list order. The same list is used in the spoken
@@ -485,7 +486,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             StickerProgress progress = state.progress;
@@ -537,7 +538,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer loc = LocalizerProvider.currentLocalizer(composer);
             ModifierCompanion base = ModifierCompanion.instance;
@@ -585,7 +586,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             long brand = palette.brand;
             composer.startReplaceGroup(-1224400529);
@@ -624,7 +625,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer loc = LocalizerProvider.currentLocalizer(composer);
             Modifier rowModifier = o0_2.S(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F));
@@ -801,7 +802,7 @@ public abstract class ProgressScreens {
             }
             composer.endDefaults();
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             EventSink eventSink = EventSinkProvider.current(composer);
@@ -888,7 +889,7 @@ public abstract class ProgressScreens {
                 // three gives s3,b2,s2.
                 ArrayList interleaved = new ArrayList<>();
                 IntRangeIterator rangeIterator = range.iterator();
-                while (rangeIterator.hasNext) {
+                while (rangeIterator.hasNext()) {
                     int index = rangeIterator.nextInt();
                     // When one list is shorter, its missing entry at an index is null and dropped,
                     // so the longer list simply continues.
@@ -1093,7 +1094,7 @@ public abstract class ProgressScreens {
                 currentLessonCount = null;
             }
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             SpacedArrangement spacing = Arrangement.spacedBy(10);
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -1193,7 +1194,7 @@ public abstract class ProgressScreens {
                 currentOnTap = null;
             }
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             float padding = 6;
             long ambientColor = o0_2.F(composer);
@@ -1289,7 +1290,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             String badgesCaption = null;
@@ -1412,7 +1413,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier iconModifier = androidx.compose.foundation.a_2.b(Components.applyColorFilter(androidx.compose.foundation.layout.d_2.l(base, 40),
@@ -1472,7 +1473,7 @@ public abstract class ProgressScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer loc = LocalizerProvider.currentLocalizer(composer);
             String name = loc.subjectName(subject.subject);
@@ -1619,7 +1620,7 @@ public abstract class ProgressScreens {
                 currentOnClick = null;
             }
             composer.startReplaceGroup(2128499195);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.LocalPalette);
             composer.end(false);
             Modifier sizeModifier = androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F);
             long ambientColor = o0_2.F(composer);

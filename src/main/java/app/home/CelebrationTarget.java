@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Launches the celebration for a fully completed mission board, at most once per instance.
  */
 public final class CelebrationTarget {
-    public final StateFlow board;
+    public final StateFlow pending;
     public final MutableStateFlow mutableBoard;
     public final LearningRepository repository;
     public final ViewModelScope scope;
@@ -23,9 +23,14 @@ public final class CelebrationTarget {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.scope = scope;
-        // The flag starts false. board is a read-only view over mutableBoard.
+        // The flag starts false. pending is a read-only view over mutableBoard.
         this.mutableBoard = StateFlowFactory.create(Boolean.FALSE);
-        this.board = new StateFlow(this.mutableBoard);
+        this.pending = new StateFlow(this.mutableBoard);
+    }
+
+    /** The celebration has been shown: it is no longer pending. */
+    public final void celebrated() {
+        this.mutableBoard.setValue(Boolean.FALSE);
     }
 
     public final void loadBoard(MissionBoard board) {

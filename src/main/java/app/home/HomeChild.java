@@ -18,7 +18,7 @@ public final class HomeChild {
         // A null child or a missing birth date leaves age null, and the age group is then computed
         // from null.
         String dobIso = this.child != null ? this.child.getDobIso() : null;
-        this.age = dobIso != null ? s6.a_2.o(dobIso) : null;
+        this.age = dobIso != null ? app.cubie.ui.LessonUtils.calculateAge(dobIso) : null;
         this.ageGroup = AgeGroupUtils.ageGroupFor(this.age);
     }
 

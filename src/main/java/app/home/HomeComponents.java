@@ -659,7 +659,7 @@ public abstract class HomeComponents {
      * Resolves the level from the state's points, then lays out the body in a 16 dp spaced column.
      * Parameters are compared by instance.
      */
-    public static final void ProgressSection(ProgressSectionState state, ComposableLambda content, List progress,
+    public static final void ProgressSection(ChildHomeState state, ComposableLambda content, List progress,
             WeekGlance week, ValueCallback go, Composer composer, int changed) {
         composer.startRestartGroup(-191060058);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16)
@@ -668,7 +668,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             Localizer t = LocalizerProvider.currentLocalizer(composer);
-            ProgressLevel level = LevelCatalog.levelFor(state.points);
+            ProgressLevel level = LevelCatalog.levelFor(state.level);
             CardComponents.spacedColumn(16, ComposableLambdas.composableLambda(1358579986,
                     new ProgressSectionBody(state, level, go, t, week, content, progress), composer), composer, 54);
         }

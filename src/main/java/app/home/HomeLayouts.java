@@ -76,7 +76,7 @@ public abstract class HomeLayouts {
      * The first two age-group ordinals get no pills; the other two get at most four games from the
      * catalog.
      */
-    public static final List<GameDef> agePills(AgeGroup ageGroup, Integer ageMonths) {
+    public static final List<GameType> agePills(AgeGroup ageGroup, Integer ageMonths) {
         switch (ageGroup.ordinal()) {
             case 0:
             case 1:

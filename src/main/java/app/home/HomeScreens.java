@@ -623,7 +623,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void tileIcon(HomeTile tile, float size, Composer composer, int changed) {
+    public static final void tileIcon(SubjectTile tile, float size, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tile, "tile");
         composer.startRestartGroup(2006225040);
         int dirty;

@@ -48,7 +48,7 @@ public final class SaveOnReadyEffect extends h6.i_2 implements p6.e_2 {
         MissionBoard snapshot = (MissionBoard) state.getValue();
         // Runs once per effect run; if the effect runs again while the board still reports
         // unclaimed, the save happens again.
-        vm.missionSaver.save(snapshot);
+        vm.celebration.loadBoard(snapshot);
         return b6.z_2.a;
     }
 }

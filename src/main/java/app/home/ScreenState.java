@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
  * has an initial value, so the UI can read state before the first emission.
  */
 public final class ScreenState extends ViewModel {
-    public final CelebrationTarget boardController;
-    public final StateFlow boardState;
-    public final StateFlow childrenState;
-    public final StateFlow progressState;
-    public final StateFlow rewardState;
-    public final StateFlow scoreState;
+    public final CelebrationTarget celebration;
+    public final StateFlow days;
+    public final StateFlow child;
+    public final StateFlow recentLessons;
+    public final StateFlow mission;
+    public final StateFlow level;
     public final StateFlow settingsState;
-    public final StateFlow streakState;
-    public final StateFlow topicsState;
+    public final StateFlow stars;
+    public final StateFlow week;
 
     private static final ChooseTableAction Companion = new ChooseTableAction();
 
@@ -42,25 +42,25 @@ public final class ScreenState extends ViewModel {
         Intrinsics.checkNotNullParameter(settings, "settings");
         // The same 0 is the starting value for both the streak and the score.
         Integer num = 0;
-        this.childrenState = toStateFlow(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 3), null);
-        this.streakState = toStateFlow(repository.progressFlow, num);
-        this.scoreState = toStateFlow(repository.levelFlow, num);
+        this.child = toStateFlow(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 3), null);
+        this.stars = toStateFlow(repository.progressFlow, num);
+        this.level = toStateFlow(repository.levelFlow, num);
         // The empty list is the starting value for the progress, board and topics states.
         EmptyList lessons = EmptyList.INSTANCE;
-        this.progressState = toStateFlow(repository.rewardFlow, lessons);
+        this.recentLessons = toStateFlow(repository.rewardFlow, lessons);
         // Speech-recognition availability is read once, at construction. A change later in this
         // ViewModel's life does not rebuild this flow.
-        this.rewardState = toStateFlow(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), new MissionBoard());
+        this.mission = toStateFlow(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), new MissionBoard());
         this.settingsState = toStateFlow(settings.islamicSectionFlow, Boolean.FALSE);
-        this.boardState = toStateFlow(repository.missionFlow, lessons);
+        this.days = toStateFlow(repository.missionFlow, lessons);
         TopicsFlowSource topicsSource = new TopicsFlowSource(2, null);
         Flow vm = StateFlowFactory.fromBlock(new FlowBlock(topicsSource));
         FlowOptions block = new FlowOptions(3, null, 2);
         // Topics combine scoreFlow with the block-built flow. They start as ProductsLoaded with
         // null and an empty list.
-        this.topicsState = toStateFlow(StateFlowFactory.combine(new CombinedFlow(repository.scoreFlow, vm, block), B6.K.a), new ProductsLoaded(null, lessons));
+        this.week = toStateFlow(StateFlowFactory.combine(new CombinedFlow(repository.scoreFlow, vm, block), B6.K.a), new WeekGlance(null, lessons));
         // Shares viewModelScope, so any celebration it launches ends with this ViewModel.
-        this.boardController = new CelebrationTarget(repository, ViewModelKt.getViewModelScope(this));
+        this.celebration = new CelebrationTarget(repository, androidx.lifecycle.S_2.j(this));
     }
 
     /**

@@ -36,10 +36,10 @@ public final class StatusCollector extends h6.i_2 implements p6.e_2 {
       R.T0_2 boardState = this.boardState;
       // Reads the state again for each check, so the value submitted is the one present at submit
       // time.
-      if (((MissionBoard) boardState.getValue()).isComplete() && !((MissionBoard) boardState.getValue()).reported) {
+      if (((MissionBoard) boardState.getValue()).allDone() && !((MissionBoard) boardState.getValue()).bonusClaimed) {
          HomeViewModel viewModel = this.viewModel;
          MissionBoard value = (MissionBoard) boardState.getValue();
-         viewModel.sync.submit(value);
+         viewModel.celebrator.loadBoard(value);
       }
 
       return b6.z_2.a;

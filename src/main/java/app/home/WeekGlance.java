@@ -1,5 +1,6 @@
 package app.home;
 
+import app.domain.ActivityPoint;
 import q6.Intrinsics;
 
 import java.util.List;
@@ -11,9 +12,9 @@ public final class WeekGlance {
 
     public final Integer accuracyPercent;
 
-    public final List<DayCell> days;
+    public final List<ActivityPoint> days;
 
-    public WeekGlance(Integer accuracyPercent, List<DayCell> days) {
+    public WeekGlance(Integer accuracyPercent, List<ActivityPoint> days) {
         Intrinsics.checkNotNullParameter(days, "days");
         this.accuracyPercent = accuracyPercent;
         this.days = days;

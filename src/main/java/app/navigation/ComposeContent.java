@@ -88,7 +88,7 @@ public final class ComposeContent implements p6.e_2 {
                         composer.T();
                     } else {
                         float size = 40;
-                        HomeComponents.AppHeader((TargetAction) target, size, composer, 48);
+                        HomeComponents.LevelIcon((TargetAction) target, size, (runtime.Composer) composer, 48);
                     }
                     return unit;
                 }

@@ -48,7 +48,7 @@ public final class FamilyViewModel extends ViewModel {
         this.context = context;
         this.settings = settings;
         this.backup = cloudRestorer;
-        this.profileState = E6.W_2.p(new FlowProducer(2, settings.parentNameFlow), ViewModelKt.getViewModelScope(this), E6.Z_2.a(2), null);
+        this.profileState = E6.W_2.p(new FlowProducer(2, settings.onboardingDoneFlow), ViewModelKt.getViewModelScope(this), E6.Z_2.a(2), null);
         FlowCollectorAdapter languageSource = new FlowCollectorAdapter((FlowSource) settings.appLanguageFlow, 0);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         E6.g0_2 started = E6.Z_2.a(2);

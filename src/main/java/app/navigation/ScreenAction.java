@@ -20,13 +20,18 @@ import kotlin.jvm.functions.Function0;
  * A no-argument click handler that runs one navigation step chosen by kind; every branch returns
  * Unit, so callers can pass it wherever a Kotlin () -> Unit is expected.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements p6.a_2 {
     public final int kind;
     public final NavController owner;
 
     public ScreenAction(NavController navController, int kind) {
         this.kind = kind;
         this.owner = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import languages.Language;
+import app.flags.Language;
 
 import lessons.TopicLessonKt;
 
@@ -39,8 +39,6 @@ import progress.ProgressScreenKt;
 
 import reading.ReadingScreenKt;
 
-import routing.RoutingAction;
-import routing.RoutingCallback;
 
 import scripts.CardScript;
 
@@ -56,7 +54,8 @@ import summary.SummaryScreenKt;
 import toddler.CardKind;
 import toddler.ToddlerCardsKt;
 
-import topics.Topic;
+import app.content.QuizTopic;
+import app.content.TopicLookup;
 
 import util.CollectionUtils;
 
@@ -100,7 +99,7 @@ public final class GameDestinationContent implements Function4 {
                 // slot is still empty, so recompositions reuse the same lambda and child screens
                 // do not see a new callback each time.
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 3);
+                    remembered = new app.navigation.ScreenAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -150,7 +149,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 4);
+                    remembered = new app.navigation.ScreenAction(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -159,7 +158,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingAction(navController, 5);
+                    remembered2 = new app.navigation.ScreenAction(navController, 5);
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
@@ -167,12 +166,12 @@ public final class GameDestinationContent implements Function4 {
                 // remembers against two inputs.
                 composer.startReplaceGroup(-1633490746);
                 Function0 otherAction = (Function0) remembered2;
-                // The route is part of the key here because RouteAction captures nextRoute; keying
+                // The route is part of the key here because RouteNavigation captures nextRoute; keying
                 // only on navController would keep a stale route after the kind changes.
                 boolean routeChanged = composer.changedInstance(navController) | composer.changed(nextRoute);
                 Object remembered3 = composer.rememberedValue();
                 if (routeChanged || remembered3 == empty) {
-                    remembered3 = new RouteAction(navController, nextRoute, 0);
+                    remembered3 = new RouteNavigation(navController, nextRoute, 0);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 nextAction = (Function0) remembered3;
@@ -182,9 +181,9 @@ public final class GameDestinationContent implements Function4 {
             }
             case 2: {
                 // The flag value 432 passed to GameContainer is the same for every game
-                // destination; only the game type, the lambda key and the GameContent variant
+                // destination; only the game type, the lambda key and the ScreenComposable variant
                 // differ.
-                GameContainerKt.GameContainer(navController, GameType.SamePicture, ComposableLambdas.rememberLambda(-2024258101, new GameContent(navController, 0), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.SamePicture, ComposableLambdas.rememberLambda(-2024258101, new ScreenComposable((P2.E_2) navController, 0), composer), composer, 432);
                 return unit;
             }
             case 3: {
@@ -192,7 +191,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 8);
+                    remembered = new app.navigation.ScreenAction(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -201,7 +200,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 8);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 8);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -221,7 +220,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 9);
+                    remembered = new app.navigation.ScreenAction(navController, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -230,7 +229,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 9);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 9);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -243,7 +242,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingCallback(navController, 7);
+                    remembered = new app.navigation.NavGraphBuilder((P2.E_2) navController, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
@@ -262,7 +261,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 10);
+                    remembered = new app.navigation.ScreenAction(navController, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -271,7 +270,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 11);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 11);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -280,7 +279,7 @@ public final class GameDestinationContent implements Function4 {
                 return unit;
             }
             case 7: {
-                GameContainerKt.GameContainer(navController, GameType.MathChallenge, ComposableLambdas.rememberLambda(-1661264313, new GameContent(navController, 1), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.MathChallenge, ComposableLambdas.rememberLambda(-1661264313, new ScreenComposable((P2.E_2) navController, 1), composer), composer, 432);
                 return unit;
             }
             case 8: {
@@ -288,7 +287,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 12);
+                    remembered = new app.navigation.ScreenAction(navController, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -301,7 +300,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 13);
+                    remembered = new app.navigation.ScreenAction(navController, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -314,7 +313,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 14);
+                    remembered = new app.navigation.ScreenAction(navController, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -327,7 +326,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 15);
+                    remembered = new app.navigation.ScreenAction(navController, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -340,7 +339,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 16);
+                    remembered = new app.navigation.ScreenAction(navController, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -349,7 +348,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingAction(navController, 17);
+                    remembered2 = new app.navigation.ScreenAction(navController, 17);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 otherAction = (Function0) remembered2;
@@ -360,17 +359,17 @@ public final class GameDestinationContent implements Function4 {
             case 13: {
                 Bundle arguments = entry.getArguments();
                 String topicKey = arguments != null ? arguments.getString("topic") : null;
-                Topic parsedTopic = Topic.Companion.fromKey(topicKey);
+                QuizTopic parsedTopic = TopicLookup.findTopic(topicKey);
                 // An unknown or missing topic key falls back to Phonics; the story argument is
                 // passed through as-is and may be null.
-                Topic topic = parsedTopic == null ? Topic.Phonics : parsedTopic;
+                QuizTopic topic = parsedTopic == null ? QuizTopic.Phonics : parsedTopic;
                 Bundle storyArguments = entry.getArguments();
                 String story = storyArguments != null ? storyArguments.getString("story") : null;
                 composer.startReplaceGroup(5004770);
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 18);
+                    remembered = new app.navigation.ScreenAction(navController, 18);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -379,7 +378,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingAction(navController, 19);
+                    remembered2 = new app.navigation.ScreenAction(navController, 19);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 otherAction = (Function0) remembered2;
@@ -392,7 +391,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingCallback(navController, 10);
+                    remembered = new app.navigation.NavGraphBuilder((P2.E_2) navController, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
@@ -405,7 +404,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingAction(navController, 20);
+                    remembered = new app.navigation.ScreenAction(navController, 20);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -414,7 +413,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingAction(navController, 21);
+                    remembered2 = new app.navigation.ScreenAction(navController, 21);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 otherAction = (Function0) remembered2;
@@ -423,15 +422,15 @@ public final class GameDestinationContent implements Function4 {
                 return unit;
             }
             case 16: {
-                GameContainerKt.GameContainer(navController, GameType.MemoryCards, ComposableLambdas.rememberLambda(-103301174, new GameContent(navController, 2), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.MemoryCards, ComposableLambdas.rememberLambda(-103301174, new ScreenComposable((P2.E_2) navController, 2), composer), composer, 432);
                 return unit;
             }
             case 17: {
-                GameContainerKt.GameContainer(navController, GameType.OddOneOut, ComposableLambdas.rememberLambda(-1086294551, new GameContent(navController, 3), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.OddOneOut, ComposableLambdas.rememberLambda(-1086294551, new ScreenComposable((P2.E_2) navController, 3), composer), composer, 432);
                 return unit;
             }
             case 18: {
-                GameContainerKt.GameContainer(navController, GameType.BrainTraining, ComposableLambdas.rememberLambda(-2069287928, new GameContent(navController, 4), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.BrainTraining, ComposableLambdas.rememberLambda(-2069287928, new ScreenComposable((P2.E_2) navController, 4), composer), composer, 432);
                 return unit;
             }
             case 19: {
@@ -441,19 +440,19 @@ public final class GameDestinationContent implements Function4 {
                 return unit;
             }
             case 20: {
-                GameContainerKt.GameContainer(navController, GameType.SpellingBee, ComposableLambdas.rememberLambda(259692614, new GameContent(navController, 5), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.SpellingBee, ComposableLambdas.rememberLambda(259692614, new ScreenComposable((P2.E_2) navController, 5), composer), composer, 432);
                 return unit;
             }
             case 21: {
-                GameContainerKt.GameContainer(navController, GameType.Coloring, ComposableLambdas.rememberLambda(-723300763, new GameContent(navController, 6), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.Coloring, ComposableLambdas.rememberLambda(-723300763, new ScreenComposable((P2.E_2) navController, 6), composer), composer, 432);
                 return unit;
             }
             case 22: {
-                GameContainerKt.GameContainer(navController, GameType.ShadowMatch, ComposableLambdas.rememberLambda(-1706294140, new GameContent(navController, 7), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.ShadowMatch, ComposableLambdas.rememberLambda(-1706294140, new ScreenComposable((P2.E_2) navController, 7), composer), composer, 432);
                 return unit;
             }
             case 23: {
-                GameContainerKt.GameContainer(navController, GameType.Puzzle, ComposableLambdas.rememberLambda(-1857311954, new GameContent(navController, 8), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.Puzzle, ComposableLambdas.rememberLambda(-1857311954, new ScreenComposable((P2.E_2) navController, 8), composer), composer, 432);
                 return unit;
             }
             case 24: {
@@ -461,7 +460,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new RoutingCallback(navController, 12);
+                    remembered = new app.navigation.NavGraphBuilder((P2.E_2) navController, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
@@ -470,7 +469,7 @@ public final class GameDestinationContent implements Function4 {
                 return unit;
             }
             case 25: {
-                GameContainerKt.GameContainer(navController, GameType.Coding, ComposableLambdas.rememberLambda(1454661965, new GameContent(navController, 9), composer), composer, 432);
+                GameContainerKt.GameContainer(navController, GameType.Coding, ComposableLambdas.rememberLambda(1454661965, new ScreenComposable((P2.E_2) navController, 9), composer), composer, 432);
                 return unit;
             }
             case 26: {
@@ -478,7 +477,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new ScreenAction(navController, 4);
+                    remembered = new NavigationAction((P2.E_2) navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -487,7 +486,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 14);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 14);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -496,7 +495,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged3 = composer.changedInstance(navController);
                 Object remembered3 = composer.rememberedValue();
                 if (navChanged3 || remembered3 == empty) {
-                    remembered3 = new ScreenAction(navController, 5);
+                    remembered3 = new NavigationAction((P2.E_2) navController, 5);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 otherAction = (Function0) remembered3;
@@ -511,7 +510,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new ScreenAction(navController, 6);
+                    remembered = new NavigationAction((P2.E_2) navController, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -520,7 +519,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 15);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 15);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -529,7 +528,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged3 = composer.changedInstance(navController);
                 Object remembered3 = composer.rememberedValue();
                 if (navChanged3 || remembered3 == empty) {
-                    remembered3 = new ScreenAction(navController, 7);
+                    remembered3 = new NavigationAction((P2.E_2) navController, 7);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 otherAction = (Function0) remembered3;
@@ -555,7 +554,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new ScreenAction(navController, 8);
+                    remembered = new NavigationAction((P2.E_2) navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -564,7 +563,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 16);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 16);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -584,7 +583,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged4 = composer.changedInstance(navController);
                 Object remembered4 = composer.rememberedValue();
                 if (navChanged4 || remembered4 == empty) {
-                    remembered4 = new ScreenAction(navController, 9);
+                    remembered4 = new NavigationAction((P2.E_2) navController, 9);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 otherAction = (Function0) remembered4;
@@ -600,7 +599,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == empty) {
-                    remembered = new ScreenAction(navController, 10);
+                    remembered = new NavigationAction((P2.E_2) navController, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -609,7 +608,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (navChanged2 || remembered2 == empty) {
-                    remembered2 = new RoutingCallback(navController, 17);
+                    remembered2 = new app.navigation.NavGraphBuilder((P2.E_2) navController, 17);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
@@ -618,7 +617,7 @@ public final class GameDestinationContent implements Function4 {
                 boolean navChanged3 = composer.changedInstance(navController);
                 Object remembered3 = composer.rememberedValue();
                 if (navChanged3 || remembered3 == empty) {
-                    remembered3 = new ScreenAction(navController, 11);
+                    remembered3 = new NavigationAction((P2.E_2) navController, 11);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 otherAction = (Function0) remembered3;

@@ -8,13 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Navigation callbacks; the index picks which body runs.
-public final class NavAction implements Function0 {
+public final class NavAction implements p6.a_2 {
     public final int index;
     public final E_2 navController;
 
     public NavAction(E_2 navController, int index) {
         this.index = index;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

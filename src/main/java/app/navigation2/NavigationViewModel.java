@@ -14,6 +14,8 @@ public final class NavigationViewModel extends ViewModel {
     public final Context context;
     public final LearningRepository repository;
     public final AuthSession session;
+    /** The active child's age group, for the kid tabs. */
+    public final kotlinx.coroutines.flow.StateFlow<app.domain.AgeGroup> ageGroup;
 
     public NavigationViewModel(Context context, LearningRepository repository, AuthSession session) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -22,5 +24,6 @@ public final class NavigationViewModel extends ViewModel {
         this.context = context;
         this.repository = repository;
         this.session = session;
+        this.ageGroup = NavigationStatesKt.ageGroupState(repository, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }

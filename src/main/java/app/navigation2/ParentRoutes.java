@@ -43,6 +43,41 @@ public final class ParentRoutes {
         return "kid/deck?section=" + section + "&id=" + id;
     }
 
+    /** The toddler cards of one kind ("kid/toddler_cards?kind={kind}"), e.g. animals, colours, letters. */
+    public static String kidToddlerCards(String kind) {
+        return "kid/toddler_cards?kind=" + kind;
+    }
+
+    /** The word builder game in a language ("kid/game_word?lang={lang}"), e.g. en or bn. */
+    public static String wordGameRoute(String lang) {
+        return "kid/game_word?lang=" + lang;
+    }
+
+    /** The screen of a subject ("kid/subject?subject={subject}"). */
+    public static String subjectRoute(String subject) {
+        return "kid/subject?subject=" + subject;
+    }
+
+    /** The lessons list of a subject ("kid/lessons?subject={subject}"). */
+    public static String lessonsRoute(String subject) {
+        return "kid/lessons?subject=" + subject;
+    }
+
+    /** The decks of a content pack or section ("kid/decks?section={section}"). */
+    public static String packRoute(String section) {
+        return "kid/decks?section=" + section;
+    }
+
+    /** "kid/deck?section={section}&id={id}" under the name the deck list uses: a deck inside a section. */
+    public static String routeUnder(String section, String id) {
+        return deckRoute(section, id);
+    }
+
+    /** The language of a route's "lang" argument (KidRoutes.parseLanguage); null when absent or unknown. */
+    public static Language parseLanguage(String code) {
+        return KidRoutes.parseLanguage(code);
+    }
+
     /** The same set of parent routes, under the name the kid home reads. */
     public static final Set<String> PinResetFlow = routes;
 

@@ -16,11 +16,9 @@ import app.game.ui2.ScreenFooter;
 import app.game.ui2.Widgets;
 
 import app.puzzle.CardScreenKt;
-import puzzle.GameScreens;
 import app.puzzle.PuzzleScreens;
 
 import app.ui.screens.JumpPanel;
-import screens.Missions;
 
 import compose.ComposeUtils;
 import components.Components;
@@ -109,7 +107,7 @@ public final class ScreenComposable implements p6.e_2 {
                     }
                     p6.a_2 action = (p6.a_2) cached;
                     composer.q(false);
-                    ClockGameKt.MathQuizScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
+                    ClockGameKt.MathQuizScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0, 2);
                 } else {
                     composer.T();
                 }
@@ -166,7 +164,7 @@ public final class ScreenComposable implements p6.e_2 {
                     }
                     p6.a_2 action = (p6.a_2) cached;
                     composer.q(false);
-                    GameScreens.GameScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
+                    app.puzzle.GameScreensKt.PlayScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0, 2);
                 } else {
                     composer.T();
                 }
@@ -233,7 +231,7 @@ public final class ScreenComposable implements p6.e_2 {
                     }
                     p6.a_2 action = (p6.a_2) cached;
                     composer.q(false);
-                    Missions.MissionListScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
+                    app.ui.screens.GameScreens.ShadowMatchScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -251,7 +249,7 @@ public final class ScreenComposable implements p6.e_2 {
                     Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
                         // NavigationAction 0 pops the back stack and 1 opens the premium route.
-                        // Both are handed to ChangeScreen with no rememberAction wrapper.
+                        // Both are handed to PackListScreen with no rememberAction wrapper.
                         cached = new NavigationAction(navController, 0);
                         composer.k0(cached);
                     }
@@ -264,7 +262,7 @@ public final class ScreenComposable implements p6.e_2 {
                     }
                     p6.a_2 secondAction = (p6.a_2) cached2;
                     composer.q(false);
-                    ChangeScreens.ChangeScreen(firstAction, secondAction, null, composer, 0);
+                    ChangeScreens.PackListScreen(functions.Callback.of(firstAction), functions.Callback.of(secondAction), null, (runtime.Composer) composer, 0);
                 } else {
                     composer.T();
                 }
@@ -318,7 +316,7 @@ public final class ScreenComposable implements p6.e_2 {
                 }
                 return z_2.a;
             }
-            // Cases 11 to 13 and the default build NavigationHandler objects, using codes 7 to 14
+            // Cases 11 to 13 and the default build NavAction objects, using codes 7 to 14
             // in consecutive pairs.
             case 11: {
                 R.o_2 composer = (R.o_2) obj;
@@ -329,14 +327,14 @@ public final class ScreenComposable implements p6.e_2 {
                     Object cached = composer.N();
                     Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
-                        cached = new NavigationHandler(navController, 7);
+                        cached = new NavAction(navController, 7);
                         composer.k0(cached);
                     }
                     p6.a_2 firstAction = ComposeUtils.nextGroup(composer, false, (p6.a_2) cached, composer, 5004770);
                     boolean changed2 = composer.j(navController);
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == emptyMarker) {
-                        cached2 = new NavigationHandler(navController, 8);
+                        cached2 = new NavAction(navController, 8);
                         composer.k0(cached2);
                     }
                     p6.a_2 secondAction = (p6.a_2) cached2;
@@ -356,14 +354,14 @@ public final class ScreenComposable implements p6.e_2 {
                     Object cached = composer.N();
                     Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
-                        cached = new NavigationHandler(navController, 9);
+                        cached = new NavAction(navController, 9);
                         composer.k0(cached);
                     }
                     p6.a_2 firstAction = ComposeUtils.nextGroup(composer, false, (p6.a_2) cached, composer, 5004770);
                     boolean changed2 = composer.j(navController);
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == emptyMarker) {
-                        cached2 = new NavigationHandler(navController, 10);
+                        cached2 = new NavAction(navController, 10);
                         composer.k0(cached2);
                     }
                     p6.a_2 secondAction = (p6.a_2) cached2;
@@ -383,14 +381,14 @@ public final class ScreenComposable implements p6.e_2 {
                     Object cached = composer.N();
                     Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
-                        cached = new NavigationHandler(navController, 11);
+                        cached = new NavAction(navController, 11);
                         composer.k0(cached);
                     }
                     p6.a_2 firstAction = ComposeUtils.nextGroup(composer, false, (p6.a_2) cached, composer, 5004770);
                     boolean changed2 = composer.j(navController);
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == emptyMarker) {
-                        cached2 = new NavigationHandler(navController, 12);
+                        cached2 = new NavAction(navController, 12);
                         composer.k0(cached2);
                     }
                     p6.a_2 secondAction = (p6.a_2) cached2;
@@ -410,19 +408,19 @@ public final class ScreenComposable implements p6.e_2 {
                     Object cached = composer.N();
                     Object emptyMarker = R.k_2.a;
                     if (changed || cached == emptyMarker) {
-                        cached = new NavigationHandler(navController, 13);
+                        cached = new NavAction(navController, 13);
                         composer.k0(cached);
                     }
                     p6.a_2 firstAction = ComposeUtils.nextGroup(composer, false, (p6.a_2) cached, composer, 5004770);
                     boolean changed2 = composer.j(navController);
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == emptyMarker) {
-                        cached2 = new NavigationHandler(navController, 14);
+                        cached2 = new NavAction(navController, 14);
                         composer.k0(cached2);
                     }
                     p6.a_2 secondAction = (p6.a_2) cached2;
                     composer.q(false);
-                    PuzzleScreens.showResultScreen(firstAction, AnswerPanel.rememberAction(secondAction, composer), null, composer, 0);
+                    PuzzleScreens.showResultScreen(functions.Callback.of(firstAction), functions.Callback.of(AnswerPanel.rememberAction(secondAction, composer)), null, (runtime.Composer) composer, 0);
                 } else {
                     composer.T();
                 }

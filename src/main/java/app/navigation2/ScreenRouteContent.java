@@ -16,7 +16,7 @@ import app.domain.GameType;
 import app.ui.flags.AppHelpersKt;
 import app.ui.flags.UiHelpers;
 
-import flow.ProgressScreens;
+import app.flow.ProgressScreens;
 import app.flow.ThunkTask;
 
 import app.game.ui2.ClockGameKt;
@@ -143,7 +143,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.q(false);
                 // Positional order of the three callbacks matters: the screen gives each a role by
                 // position, and they differ only by the number passed to NavigationAction.
-                AppHelpersKt.SubjectScreen(string, firstAction, secondAction, thirdAction, null, composer, 0);
+                AppHelpersKt.RhymeScreen(string, (p6.a_2) firstAction, (p6.a_2) secondAction, (p6.a_2) thirdAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -333,7 +333,7 @@ public final class ScreenRouteContent implements Function4 {
                 if (string == null) {
                     // Missing section falls back to the pack's default section, which keeps this
                     // route usable without an argument.
-                    string = PictureWordsPack.pictureWords.defaultSection;
+                    string = PictureWordsPack.pictureWords.packId;
                 }
                 composer.Z(5004770);
                 boolean changed = composer.j(navController);
@@ -379,7 +379,7 @@ public final class ScreenRouteContent implements Function4 {
                 BaseBundle bundle = entry.getArguments();
                 String string = bundle != null ? bundle.getString("section") : null;
                 if (string == null) {
-                    string = PictureWordsPack.pictureWords.defaultSection;
+                    string = PictureWordsPack.pictureWords.packId;
                 }
                 // The arguments are read a second time for the id; each key falls back separately,
                 // so a route with a section but no id still opens with an empty id.
@@ -542,7 +542,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.q(false);
-                StickerAlbumKt.stickerAlbumScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
+                StickerAlbumKt.StickerBookScreen(AnswerPanel.rememberAction(action, composer)::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -631,7 +631,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) remembered2;
                 composer.q(false);
-                GameScreens.VerseDetailScreen(string, firstAction, secondAction, composer, 0);
+                GameScreens.SurahScreen(string, (p6.a_2) firstAction, (p6.a_2) secondAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -657,7 +657,7 @@ public final class ScreenRouteContent implements Function4 {
                 Function0 action = (Function0) remembered2;
                 composer.q(false);
                 // Both trailing nulls leave optional parameters at their defaults.
-                ProgressScreensKt.StickerProgressScreen(valueAction, AnswerPanel.rememberAction(action, composer), null, null, composer, 0);
+                ProgressScreensKt.showMainScreen((p6.c_2) valueAction, AnswerPanel.rememberAction(action, composer)::invoke, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -682,7 +682,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function1 valueAction = (Function1) remembered2;
                 composer.q(false);
-                ProgressScreens.ProgressScreen(action, valueAction, null, null, composer, 0);
+                ProgressScreens.ProgressScreen(action::invoke, valueAction::invoke, null, null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -707,7 +707,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 Function1 valueAction = (Function1) remembered2;
                 composer.q(false);
-                GameScreens.TodayMissionScreen(action, valueAction, null, composer, 0);
+                GameScreens.MissionsScreen((p6.a_2) action, (p6.c_2) valueAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -957,7 +957,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.q(false);
                 // Unlike the other wrapped screens this one takes no modifier argument, so only
                 // the action and composer are passed.
-                PrivacyPolicyScreen.showPrivacyPolicy(AnswerPanel.rememberAction(action, composer), composer, 0);
+                PrivacyPolicyScreen.showPrivacyPolicy(AnswerPanel.rememberAction(action, composer)::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -26,6 +26,6 @@ public final class OnboardingViewModel extends Y_2 {
         ViewModelScope viewModelScope = S_2.j(this);
         StartPolicy startPolicy = DispatcherHolder.of(2);
         // The state starts as null until the repository's lesson flow emits.
-        this.state = StateFlowFactory.stateIn(learningRepository.lessonFlow, viewModelScope, startPolicy, null);
+        this.state = StateFlowFactory.stateIn(learningRepository.getLessonFlow(), viewModelScope, startPolicy, null);
     }
 }

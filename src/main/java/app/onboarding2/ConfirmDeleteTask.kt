@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import E6.l
+import kotlinx.coroutines.flow.first as l
 import app.navigation2.NavAction
 import app.navigation2.NavRoute
 
@@ -13,7 +13,7 @@ class ConfirmDeleteTask(
       val syncState = viewModel.settings.syncFlow.l()
       // A true syncFlow value submits the success route; a false one calls onFailure instead.
       if (syncState) {
-         viewModel.submit(onSuccess)
+         viewModel.submit(p6.a_2 { onSuccess() })
       } else {
          onFailure()
       }

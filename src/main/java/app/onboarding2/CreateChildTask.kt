@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import E6.l
+import kotlinx.coroutines.flow.first as l
 import app.celebration.SemanticsLambda
 import app.domain.CountryLookup
 import app.flags.Language

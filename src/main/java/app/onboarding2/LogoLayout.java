@@ -36,7 +36,7 @@ public final class LogoLayout implements p6.f_2 {
             return z_2.a;
         }
         Z0.f_2 maxHeight = new Z0.f_2(boxWithConstraints.b());
-        float designHeight = OnboardingScreens.designHeight;
+        float designHeight = OnboardingScreens.DESIGN_H;
         // Height is the larger of the box max height and the design height.
         Z0.f_2 height = (Z0.f_2) l3.r_2.F(maxHeight, new Z0.f_2(designHeight));
         // Logo size is the larger of 90% of height and 70% of box width; with height 600 and width

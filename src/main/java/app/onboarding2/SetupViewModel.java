@@ -51,6 +51,11 @@ public final class SetupViewModel extends Y_2 {
         this.settingsState = W_2.p(settings.values, S_2.j(this), Z_2.a, null);
     }
 
+    /** The welcome step's language choice: stored as the app language, which the whole app then shows. */
+    public final void chooseLanguage(app.flags.Language language) {
+        B_2.w(S_2.j(this), null, null, new ChooseLanguageTask(settings, language.code), 3);
+    }
+
     /**
      * The draft setters of the child-setup screen. Each keeps its field both in the saved state
      * (so the draft survives process death) and in uiState; the compare-and-set loop rereads the

@@ -145,6 +145,12 @@ public final class CubiePalette {
     public final long scoreBackground;
     public final SubjectColors banglaAccent;
     public final SubjectColors englishAccent;
+    public final SubjectColors englishTone;
+    public final SubjectColors banglaTone;
+    public final SubjectColors islamicTone;
+    /** The brand colour, its tint and its ink as one tone. */
+    public final SubjectColors primaryTone;
+    public final long hint;
 
     /**
      * Parameter order differs from the order buildPalette takes its arguments in; buildPalette
@@ -288,6 +294,11 @@ public final class CubiePalette {
         this.scoreBackground = coinTint;
         this.banglaAccent = bangla;
         this.englishAccent = english;
+        this.englishTone = english;
+        this.banglaTone = bangla;
+        this.islamicTone = arabic;
+        this.primaryTone = new SubjectColors(brand, brandTint, brandInk);
+        this.hint = muted;
     }
 
     /** Primary text colour. */

@@ -29,12 +29,12 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((PackItemsContent) this.j).keepEmail();
+                ((VerifyCodeViewModel) this.j).keepEmail();
                 break;
             case 1:
                 BackupDependencies backupDependencies = (BackupDependencies) this.j;
                 // The account value is cleared before the session check starts.
-                backupDependencies.account.m(null);
+                backupDependencies.account.savePendingEmail(null);
                 SessionCheckCoroutine sessionCheckCoroutine = new SessionCheckCoroutine(backupDependencies, null);
                 B6.B_2.w(backupDependencies.scope, null, null, sessionCheckCoroutine, 3);
                 break;
@@ -52,7 +52,7 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.j;
                 // Clears stored account data and cancels scheduled backups before publishing a
                 // reset backup state.
-                settingsViewModel3.backup.account.clearAll();
+                settingsViewModel3.backup.getAccount().clearAll();
                 BackupScheduler.cancel(settingsViewModel3.context);
                 BackupUiState backupState = new BackupUiState(62, 0L, null, false);
                 E6.j0_2 backupFlow = settingsViewModel3.mutableBackupState;
@@ -62,8 +62,8 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
             case 5:
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.j;
                 CloudRestorer cloudRestorer = settingsViewModel4.backup;
-                boolean signedIn = cloudRestorer.account.isSignedIn();
-                AccountPrefs accountPrefs = cloudRestorer.account;
+                boolean signedIn = cloudRestorer.getAccount().isSignedIn();
+                AccountPrefs accountPrefs = cloudRestorer.getAccount();
                 // A missing last backup time reads as 0.
                 long lastBackupMs = accountPrefs.prefs().getLong("last_backup_ms", 0L);
                 String familyId = accountPrefs.familyId();
@@ -75,8 +75,8 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
             case 6:
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.j;
                 CloudRestorer cloudRestorer2 = settingsViewModel5.backup;
-                boolean signedIn2 = cloudRestorer2.account.isSignedIn();
-                AccountPrefs accountPrefs2 = cloudRestorer2.account;
+                boolean signedIn2 = cloudRestorer2.getAccount().isSignedIn();
+                AccountPrefs accountPrefs2 = cloudRestorer2.getAccount();
                 long lastBackupMs2 = accountPrefs2.prefs().getLong("last_backup_ms", 0L);
                 String familyId2 = accountPrefs2.familyId();
                 BackupUiState backupState3 = new BackupUiState(26, lastBackupMs2, familyId2, signedIn2);

@@ -1,7 +1,5 @@
 package app.parent
 
-import app.account.createFamily
-import app.account.lastError
 import com.lantenia.lantenia.core.sync.BackupWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,8 +10,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ParentViewModel.backupSync(): Boolean {
   withContext(Dispatchers.IO) {
-    // Setup errors are passed to lastError here and not thrown to this caller.
-    backupService.lastError({ backupService.createFamily() }, backupService)
+    // Setup errors are stored as the last error by createFamily and not thrown to this caller.
+    backupService.createFamily()
   }
   if (backupService.account.isSignedIn()) {
     // Scheduling failures are swallowed, so a signed-in account still returns true.

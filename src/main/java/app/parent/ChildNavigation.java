@@ -40,7 +40,7 @@ public final class ChildNavigation implements Callback {
         StateHolder state = this.value;
         switch (this.variant) {
             case 0: {
-                List list = CountFormatter.units;
+                List list = ParentScreenKt.minuteOptions;
                 // The state must hold a String here, or the cast fails.
                 navigator.invoke((String) state.getValue());
                 return unit;

@@ -19,10 +19,10 @@ public final class DeleteDialogLambda implements Function2 {
     public final Localizer strings;
     public final CubiePalette theme;
     public final MutableState uiState;
-    public final PackItemsContent owner;
+    public final VerifyCodeViewModel owner;
     public final int mode;
 
-    public DeleteDialogLambda(PackItemsContent owner, MutableState mutableState, Localizer localizer, CubiePalette cubiePalette, int mode) {
+    public DeleteDialogLambda(VerifyCodeViewModel owner, MutableState mutableState, Localizer localizer, CubiePalette cubiePalette, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.uiState = mutableState;
@@ -42,14 +42,14 @@ public final class DeleteDialogLambda implements Function2 {
                     boolean ownerChanged = composer.j(this.owner);
                     Object remembered = composer.N();
                     if (ownerChanged || remembered == R.k_2.a) {
-                        remembered = new MethodRefGroup(0, this.owner, PackItemsContent.class, "remove", "remove()V", 0, 29);
+                        remembered = new MethodRefGroup(0, this.owner, VerifyCodeViewModel.class, "remove", "remove()V", 0, 29);
                         composer.k0(remembered);
                     }
                     Function0 callback = (Function0) ((q6.i_2) remembered);
                     composer.q(false);
                     // The button is disabled while the UI is busy, which blocks a second removal
                     // during the first.
-                    O.l0_2.d(callback, null, !((ParentCardUi) this.uiState.getValue()).busy, null, null, null, Z.k_2.d(-277355612, new ParentCardLambda(this.strings, this.theme, this.uiState, 0), composer), composer, 805306368, 506);
+                    O.l0_2.d(callback, null, !((EmailCardUi) this.uiState.getValue()).busy, null, null, null, Z.k_2.d(-277355612, new ParentCardLambda(this.strings, this.theme, this.uiState, 0), composer), composer, 805306368, 506);
                     break;
                 } else {
                     composer.T();
@@ -63,12 +63,12 @@ public final class DeleteDialogLambda implements Function2 {
                     Object remembered2 = composer2.N();
                     if (ownerChanged2 || remembered2 == R.k_2.a) {
                         // Mode 0 of BackupActionRef calls keepEmail on the owner.
-                        remembered2 = new BackupActionRef(0, this.owner, PackItemsContent.class, "keepEmail", "keepEmail()V", 0, 0);
+                        remembered2 = new BackupActionRef(0, this.owner, VerifyCodeViewModel.class, "keepEmail", "keepEmail()V", 0, 0);
                         composer2.k0(remembered2);
                     }
                     Function0 callback2 = (Function0) ((q6.i_2) remembered2);
                     composer2.q(false);
-                    O.l0_2.d(callback2, null, !((ParentCardUi) this.uiState.getValue()).busy, null, null, null, Z.k_2.d(250038438, new OnboardingScreen(4, this.strings, this.theme), composer2), composer2, 805306368, 506);
+                    O.l0_2.d(callback2, null, !((EmailCardUi) this.uiState.getValue()).busy, null, null, null, Z.k_2.d(250038438, new OnboardingScreen(4, this.strings, this.theme), composer2), composer2, 805306368, 506);
                     break;
                 } else {
                     composer2.T();

@@ -238,10 +238,10 @@ public final class FamilyBackupCard implements CardContentFunction {
                     boolean invalidCopy = c.changed(copied) | c.changedInstance(context) | c.changed(familyId);
                     Object rememberedCopy = c.rememberedValue();
                     if (invalidCopy || rememberedCopy == empty) {
-                        rememberedCopy = new ClipboardAction(context, familyId, copied, 2);
+                        rememberedCopy = new PaymentActionLambda(context, familyId, copied, 2);
                         c.updateRememberedValue(rememberedCopy);
                     }
-                    Callback copyAction = (Callback) rememberedCopy;
+                    Callback copyAction = Callback.of(rememberedCopy);
                     c.endGroup(false);
                     ComposeScreens.BadgeButton(copyLabel, copyAction, copyModifier, copyIcon, false, palette.brand, c, 0, 48);
                 }

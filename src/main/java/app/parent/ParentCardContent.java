@@ -13,8 +13,7 @@ import app.config.SemanticsEditor;
 import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
 import app.home.NavigationLinkAction;
-import app.jobs.JobFunctionReference;
-import app.labels.BsInfo;
+import app.flow.LabelFunction;
 import app.palette.CubiePalette;
 import app.palette.PaletteDefaults;
 import app.shared.AuthFunctionReference;
@@ -499,7 +498,7 @@ public final class ParentCardContent implements p6.f_2 {
                     PastelTone pastelTone = PastelTone.Peach;
                     Localizer localizer3 = this.strings;
                     ComposeScreens.ToneInfoCard(2131165386, pastelTone, localizer3.pick("Daily time limit", "\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09b8\u09c0\u09ae\u09be"), localizer3.pick("Once this is reached the home screen shows the mission as done.", "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u099f\u09be \u09aa\u09c7\u09b0\u09cb\u09b2\u09c7 \u09b9\u09cb\u09ae \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7 \u09ae\u09bf\u09b6\u09a8 \u09b6\u09c7\u09b7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964"), null, composer3, 48, 16);
-                    List list = ParentScreenKt.durationOptions;
+                    List list = ParentScreenKt.minuteOptions;
                     ChildEntity childEntity = (ChildEntity) this.state.getValue();
                     // Falls back to 30 minutes while no child is loaded, so the picker always has
                     // a selected value.
@@ -510,7 +509,7 @@ public final class ParentCardContent implements p6.f_2 {
                     Object objN16 = composer3.N();
                     Object emptyMarker3 = R.k_2.a;
                     if (zJ14 || objN16 == emptyMarker3) {
-                        PhRecord phRecord = new PhRecord(1, settingsViewModel, SettingsViewModel.class, "setDailyMinutes", "setDailyMinutes(I)V", 0, 0);
+                        ViewModelCallbackRef phRecord = new ViewModelCallbackRef(1, settingsViewModel, SettingsViewModel.class, "setDailyMinutes", "setDailyMinutes(I)V", 0, 0);
                         composer3.k0(phRecord);
                         objN16 = phRecord;
                     }
@@ -521,7 +520,7 @@ public final class ParentCardContent implements p6.f_2 {
                     boolean zH2 = composer3.h(localizer3);
                     Object objN18 = composer3.N();
                     if (zH2 || objN18 == emptyMarker3) {
-                        objN18 = new BsInfo(22, localizer3);
+                        objN18 = new LabelFunction(22, localizer3);
                         composer3.k0(objN18);
                     }
                     p6.c_2 bsInfo = (p6.c_2) objN18;
@@ -531,7 +530,7 @@ public final class ParentCardContent implements p6.f_2 {
                     boolean zH3 = composer3.h(localizer3);
                     Object objN19 = composer3.N();
                     if (zH3 || objN19 == emptyMarker3) {
-                        objN19 = new BsInfo(23, localizer3);
+                        objN19 = new LabelFunction(23, localizer3);
                         composer3.k0(objN19);
                     }
                     p6.c_2 bsInfo2 = (p6.c_2) objN19;
@@ -547,7 +546,7 @@ public final class ParentCardContent implements p6.f_2 {
                     boolean zJ16 = composer3.j(settingsViewModel);
                     Object objN20 = composer3.N();
                     if (zJ16 || objN20 == emptyMarker3) {
-                        JobFunctionReference jobReference = new JobFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setLimitEnforced", "setLimitEnforced(Z)Lkotlinx/coroutines/Job;", 8, 3);
+                        J0.j_2 jobReference = new J0.j_2(1, settingsViewModel, SettingsViewModel.class, "setLimitEnforced", "setLimitEnforced(Z)Lkotlinx/coroutines/Job;", 8, 3);
                         composer3.k0(jobReference);
                         objN20 = jobReference;
                     }
@@ -614,7 +613,7 @@ public final class ParentCardContent implements p6.f_2 {
                         boolean zJ15 = composer3.j(settingsViewModel);
                         Object objN21 = composer3.N();
                         if (zJ15 || objN21 == emptyMarker3) {
-                            objN21 = new ExtraTimeAction(settingsViewModel, 0);
+                            objN21 = new ViewModelLaunchLambda(settingsViewModel, 0);
                             composer3.k0(objN21);
                         }
                         p6.a_2 endAction = (p6.a_2) objN21;
@@ -651,7 +650,7 @@ public final class ParentCardContent implements p6.f_2 {
                         boolean zJ17 = composer3.j(settingsViewModel);
                         Object objN17 = composer3.N();
                         if (zJ17 || objN17 == emptyMarker3) {
-                            objN17 = new ExtraTimeAction(settingsViewModel, 1);
+                            objN17 = new ViewModelLaunchLambda(settingsViewModel, 1);
                             composer3.k0(objN17);
                         }
                         p6.a_2 addAction = (p6.a_2) objN17;

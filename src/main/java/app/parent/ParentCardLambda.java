@@ -1,6 +1,6 @@
 package app.parent;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.celebration.ComponentsKt;
 import app.compose.ComposeHelpers;
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParentCardLambda implements Function3 {
     public final Localizer strings;
     public final CubiePalette theme;
-    public final MutableState uiState;
+    public final State uiState;
     public final int mode;
 
-    public ParentCardLambda(Localizer localizer, CubiePalette cubiePalette, MutableState mutableState, int mode) {
+    public ParentCardLambda(Localizer localizer, CubiePalette cubiePalette, State mutableState, int mode) {
         this.mode = mode;
         this.strings = localizer;
         this.theme = cubiePalette;
@@ -49,7 +49,7 @@ public final class ParentCardLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The label follows the busy flag so the button reads as in progress while a
                     // removal runs.
-                    if (((ParentCardUi) this.uiState.getValue()).busy) {
+                    if (((EmailCardUi) this.uiState.getValue()).busy) {
                         label = this.strings.pick("Removing\u2026", "\u09b8\u09b0\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u2026");
                     } else {
                         label = this.strings.pick("Remove", "\u09b8\u09b0\u09be\u09a8");
@@ -72,7 +72,7 @@ public final class ParentCardLambda implements Function3 {
                     Integer icon = Integer.valueOf(com.lantenia.lantenia.R.drawable.ic_stat_report);
                     CubiePalette cubiePalette = this.theme;
                     SubjectColors subjectColors = cubiePalette.stories;
-                    ComponentsKt.CardHeader(title, null, icon, subjectColors.main, subjectColors.soft, null, 0L, composer2, 0, 98);
+                    ComponentsKt.statRow(title, null, icon, subjectColors.solid, subjectColors.tint, null, 0L, composer2, 0, 98);
                     // In the card mode the same state holder is read as a List of records, not as
                     // ParentCardUi, so the caller must pass a different state for each mode.
                     if (((List) this.uiState.getValue()).isEmpty()) {
@@ -114,7 +114,7 @@ public final class ParentCardLambda implements Function3 {
                         // At most six records are listed.
                         Iterator it = c6.m_2.a1((List) this.uiState.getValue(), 6).iterator();
                         while (it.hasNext()) {
-                            ProgressContent.LessonRecordItem((LessonRecordEntity) it.next(), composer2, 0);
+                            ProgressContent.LessonRecordItem((LessonRecordEntity) it.next(), (runtime.Composer) composer2, 0);
                         }
                         // Closes the record group and the column node opened above, in that order.
                         ComposeHelpers.endNode(composer2, false, true, false);

@@ -35,7 +35,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                 int i4 = ((Number) obj3).intValue();
                 q6.k_2.f(columnScope, "$this$ParentCard");
                 if ((i4 & 17) != 16 || !composer.C()) {
-                    BackupButtonStyle lilac = BackupButtonStyle.Lilac;
+                    PastelTone lilac = PastelTone.Lilac;
                     Localizer localizer = this.strings;
                     ComposeScreens.ToneInfoCard(com.fluency.cubie.R.drawable.ic_moon, lilac, localizer.pick("Bedtime", "ঘুমের সময়"), null, null, composer, 48, 24);
                     String pick = localizer.pick("Close the app at night", "রাতে অ্যাপ বন্ধ থাকবে");
@@ -81,7 +81,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                         composer.q(false);
                         // 384 is change flags for the third argument, the hour list, telling the
                         // row that the list will not change.
-                        JsonHelper.optionRow(pick3, intValue, list, toggleHandler2, null, composer, 384);
+                        ParentScreenKt.SettingsRow(pick3, intValue, list, toggleHandler2, null, composer, 384);
                         String pick4 = localizer.pick("Until", "পর্যন্ত");
                         int intValue2 = ((Number) this.tertiaryState.getValue()).intValue();
                         // Morning end hours, 5 to 8, so the night runs across midnight; for
@@ -97,7 +97,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                         }
                         p6.c_2 toggleHandler3 = (p6.c_2) object2;
                         composer.q(false);
-                        JsonHelper.optionRow(pick4, intValue2, list2, toggleHandler3, null, composer, 384);
+                        ParentScreenKt.SettingsRow(pick4, intValue2, list2, toggleHandler3, null, composer, 384);
                     }
                 } else {
                     composer.T();
@@ -109,7 +109,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                 int i5 = ((Number) obj3).intValue();
                 q6.k_2.f(columnScope2, "$this$ParentCard");
                 if ((i5 & 17) != 16 || !composer2.C()) {
-                    BackupButtonStyle mint = BackupButtonStyle.Mint;
+                    PastelTone mint = PastelTone.Mint;
                     Localizer localizer2 = this.strings;
                     ComposeScreens.ToneInfoCard(com.fluency.cubie.R.drawable.ic_book_open, mint, localizer2.pick("Content", "কনটেন্ট"), null, null, composer2, 48, 24);
                     String pick5 = localizer2.pick("AI Buddy", "এআই বন্ধু");

@@ -53,7 +53,7 @@ public abstract class ParentScreenKt {
             }
             R.X_2 joinCode = (R.X_2) codeSlot;
             composer.q(false);
-            ComponentsKt.parentCard(null, Z.k_2.d(1237763674, new FamilyBackupCard(localizer, backupUiState, palette, functions.Callback.of(onLinkAndBackup), functions.ValueCallback.of(onJoinFamily), functions.Callback.of(onUnlink), showJoinDialog, joinCode, functions.Callback.of(onBackupNow), functions.Callback.of(onRestoreNow)), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(1237763674, new FamilyBackupCard(localizer, backupUiState, palette, functions.Callback.of(onLinkAndBackup), functions.ValueCallback.of(onJoinFamily), functions.Callback.of(onUnlink), showJoinDialog, joinCode, functions.Callback.of(onBackupNow), functions.Callback.of(onRestoreNow)), composer), composer, 48, 1);
         }
         R.o0_2 scope = composer.u();
         if (scope != null) {
@@ -231,18 +231,18 @@ public abstract class ParentScreenKt {
             String country = (String) countryState.getValue();
             // The subtitle joins the shown name and country with a middle dot, for example a name
             // and its country separated by " · ".
-            ComponentsKt.screenHeader(title, shownName + " · " + country, null, null, ParentScreenSingletons.headerTrailing, composer, 24576, 12);
+            ComponentsKt.headerWithSubtitle(title, shownName + " · " + country, null, null, ParentScreenSingletons.headerTrailing, composer, 24576, 12);
             ComposeScreens.heroBanner(2131165262, PastelTone.Lilac,
                     localizer.pick("Safe, ad-free learning", "নিরাপদ, বিজ্ঞাপনহীন শেখা"),
                     localizer.pick("Choose the time, bedtime and what your child sees. Every change works at once.",
                     "সময়, ঘুমের সময় আর বাচ্চা কী দেখবে — এখানে ঠিক করুন। বদলালে সাথে সাথেই কাজ করে।"),
                     null, composer, 48);
-            ComponentsKt.parentCard(null, Z.k_2.d(-1445167624, new PlanScreenContent(13, localizer, model, languageState), composer), composer, 48, 1);
-            ComponentsKt.parentCard(null, Z.k_2.d(1349683951, new ParentCardContent(localizer, model, palette, activeChildState, autoSyncState, lastSeenState), composer), composer, 48, 1);
-            ComponentsKt.parentCard(null, Z.k_2.d(-736158864, new ParentCardsLambda(localizer, model, showHintsState, dailyGoalState, breakState, 0), composer), composer, 48, 1);
-            ComponentsKt.parentCard(null, Z.k_2.d(1472965617, new ParentCardsLambda(localizer, model, notificationsState, remindersState, soundState, 1), composer), composer, 48, 1);
-            ComponentsKt.parentCard(null, Z.k_2.d(-612877198, new HomeCardRenderer(localizer, model, hapticsState, reminderHourState, 9), composer), composer, 48, 1);
-            ComponentsKt.parentCard(null, Z.k_2.d(1596247283, new ParentSectionContent(localizer, functions.ValueCallback.of(onNavigate), 2), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(-1445167624, new PlanScreenContent(13, localizer, model, languageState), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(1349683951, new ParentCardContent(localizer, model, palette, activeChildState, autoSyncState, lastSeenState), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(-736158864, new ParentCardsLambda(localizer, model, showHintsState, dailyGoalState, breakState, 0), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(1472965617, new ParentCardsLambda(localizer, model, notificationsState, remindersState, soundState, 1), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(-612877198, new HomeCardRenderer(localizer, model, hapticsState, reminderHourState, 9), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(1596247283, new ParentSectionContent(localizer, functions.ValueCallback.of(onNavigate), 2), composer), composer, 48, 1);
             composer.Z(5004770);
             boolean modelChanged = composer.j(model);
             Object refreshSlot = composer.N();
@@ -296,7 +296,7 @@ public abstract class ParentScreenKt {
             boolean modelChanged5 = composer.j(model);
             Object joinSlot = composer.N();
             if (modelChanged5 || joinSlot == empty) {
-                BackupInputActionRef ref = new BackupInputActionRef(1, model, SettingsViewModel.class, "joinFamily", "joinFamily(Ljava/lang/String;)V", 0, 1);
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, model, SettingsViewModel.class, "joinFamily", "joinFamily(Ljava/lang/String;)V", 0, 1);
                 composer.k0(ref);
                 joinSlot = ref;
             }
@@ -315,7 +315,7 @@ public abstract class ParentScreenKt {
             composer.q(false);
             BackupSection(backupState, onLinkAndBackup, onBackupNow, onRestoreNow, onJoinFamily, (p6.a_2) unlinkRef, composer, 0);
             ComposeScreens.sectionTitle(localizer.pick("More for parents", "অভিভাবকের জন্য আরও"), null, composer, 0);
-            ComponentsKt.parentCard(null, Z.k_2.d(-489595532, new ParentSectionContent(localizer, functions.ValueCallback.of(onNavigate), 1), composer), composer, 48, 1);
+            ComponentsKt.colorBar(null, Z.k_2.d(-489595532, new ParentSectionContent(localizer, functions.ValueCallback.of(onNavigate), 1), composer), composer, 48, 1);
             // The link flag and family id are read from the latest backup state to decide what the
             // delete card offers.
             boolean linked = ((BackupUiState) backupStateHolder.getValue()).linked;

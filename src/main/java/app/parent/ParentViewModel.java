@@ -45,7 +45,7 @@ public final class ParentViewModel extends ViewModel {
         this.errorFlow = plusBilling.errorState;
         // Backup status starts from the current sign-in state and is read-only to outside code
         // through the shared wrapper.
-        E6.j0_2 statusFlow = E6.W_2.c(new FamilyLinkUi(6, cloudRestorer.account.isSignedIn(), false));
+        E6.j0_2 statusFlow = E6.W_2.c(new FamilyLinkUi(6, cloudRestorer.getAccount().isSignedIn(), false));
         this.backupStatus = statusFlow;
         this.backupStatusShared = new E6.Q_2(statusFlow);
     }

@@ -14,7 +14,7 @@ public final class ProfileViewModel extends androidx.lifecycle.Y_2 {
         this.repository = repository;
         // Children start as an empty list, but the plan state starts as null, so readers must
         // handle null before membership arrives.
-        this.childrenState = E6.W_2.p(repository.children, androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), c6.u_2.i);
-        this.planState = E6.W_2.p(repository.membership, androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), null);
+        this.childrenState = E6.W_2.p(repository.getChildrenFlow(), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), c6.u_2.i);
+        this.planState = E6.W_2.p(repository.getSettings().playPlanFlow, androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), null);
     }
 }

@@ -511,16 +511,16 @@ public abstract class ProgressContent {
                 boolean invalid = (flags & 0xe) == 4 | composer.changedInstance(currentChild);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ChildNavigateAction(onNavigate, currentChild, 1);
+                    remembered = new ChildNavigationAction(onNavigate, currentChild, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onOpen = (Callback) remembered;
+                Callback onOpen = Callback.of(remembered);
                 composer.end(false);
                 Widgets.iconButton(0, composer, onOpen, showPrompt);
             }
             composer.end(false);
             ComponentsKt.colorBar(null, ComposableLambdas.composableLambda(27797350,
-                    new LessonListContent(localizer, subjectsPalette, lessonsState, 1), composer), composer, 48, 1);
+                    new ParentCardLambda(localizer, subjectsPalette, (androidx.compose.runtime.State) lessonsState, 1), composer), composer, 48, 1);
             String backLabel = localizer.pick("Back to kid mode",
                     "\u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0 \u09ae\u09cb\u09a1\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8");
             composer.startReplaceGroup(5004770);

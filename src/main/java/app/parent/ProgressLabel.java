@@ -30,7 +30,7 @@ public final class ProgressLabel implements ValueCallback {
                 // Unboxing fails with NullPointerException if a null count is passed.
                 int count = (Integer) obj;
                 Localizer localizer = this.strings;
-                String numberStr = CountFormatter.format(count, localizer);
+                String numberStr = ParentScreenKt.formatHour(count, localizer);
                 String text = this.label;
                 // The first text is the English order, label then number; the second puts the
                 // number before the label. For a label "stars" and count 3, English gives "stars

@@ -1,6 +1,8 @@
 package app.parent
 
+import app.account.SyncManager
+
 private suspend fun scheduleSyncCoroutine(owner: SyncManager) {
     // Suspends until the restore returns; its result is ignored.
-    owner.cloudRestorer.restore()
+    owner.backup.restore()
 }

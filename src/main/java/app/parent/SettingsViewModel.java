@@ -47,7 +47,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.repository = learningRepository;
         this.backup = cloudRestorer;
         this.settings = settingsRepository;
-        AccountPrefs account = cloudRestorer.account;
+        AccountPrefs account = cloudRestorer.getAccount();
         boolean linked = account.isSignedIn();
         long lastBackupMs = account.prefs().getLong("last_backup_ms", 0L);
         String familyId = account.familyId();
@@ -56,29 +56,29 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.mutableBackupState = E6.W_2.c(new BackupUiState(26, lastBackupMs, familyId, linked));
         this.backupState = this.mutableBackupState;
         // Each flow gets a default that is shown until the source emits its first value.
-        this.activeChildFlow = toStateIn(learningRepository.lessonFlow, null);
+        this.activeChildFlow = toStateIn(learningRepository.getLessonFlow(), null);
         Boolean enabled = Boolean.TRUE;
-        this.notificationsFlow = toStateIn(settingsRepository.islamicSectionFlow, enabled);
+        this.notificationsFlow = toStateIn(settingsRepository.aiBuddyFlow, enabled);
         Boolean disabled = Boolean.FALSE;
-        this.remindersFlow = toStateIn(settingsRepository.wifiOnlyFlow, disabled);
-        this.soundFlow = toStateIn(settingsRepository.limitEnforcedFlow, disabled);
-        this.hapticsFlow = toStateIn(settingsRepository.reminderHourFlow, enabled);
-        this.autoSyncFlow = toStateIn(settingsRepository.bedtimeEnabledFlow, enabled);
-        this.showHintsFlow = toStateIn(settingsRepository.bedtimeStartFlow, disabled);
+        this.remindersFlow = toStateIn(settingsRepository.islamicSectionFlow, disabled);
+        this.soundFlow = toStateIn(settingsRepository.wifiOnlyFlow, disabled);
+        this.hapticsFlow = toStateIn(settingsRepository.remindersEnabledFlow, enabled);
+        this.autoSyncFlow = toStateIn(settingsRepository.limitEnforcedFlow, enabled);
+        this.showHintsFlow = toStateIn(settingsRepository.bedtimeEnabledFlow, disabled);
         Integer num = 21;
-        this.dailyGoalFlow = toStateIn(settingsRepository.bedtimeEndFlow, num);
+        this.dailyGoalFlow = toStateIn(settingsRepository.bedtimeStartFlow, num);
         Integer num2 = 6;
-        this.breakFlow = toStateIn(settingsRepository.extraTimeFlow, num2);
+        this.breakFlow = toStateIn(settingsRepository.bedtimeEndFlow, num2);
         Long l = 0L;
-        this.lastSeenFlow = toStateIn(settingsRepository.remindersEnabledFlow, l);
+        this.lastSeenFlow = toStateIn(settingsRepository.extraTimeFlow, l);
         Integer num3 = 17;
-        this.reminderHourFlow = toStateIn(settingsRepository.notificationsAskedFlow, num3);
-        this.nameFlow = toStateIn(settingsRepository.appLanguageFlow, "");
-        FlowCollectorAdapter languageSource = new FlowCollectorAdapter((kotlinx.coroutines.flow.FlowSource) settingsRepository.aiBuddyFlow, 1);
+        this.reminderHourFlow = toStateIn(settingsRepository.reminderHourFlow, num3);
+        this.nameFlow = toStateIn(settingsRepository.parentNameFlow, "");
+        FlowCollectorAdapter languageSource = new FlowCollectorAdapter((kotlinx.coroutines.flow.FlowSource) settingsRepository.appLanguageFlow, 1);
         Language.Companion.getClass();
         this.languageFlow = toStateIn(languageSource, LanguageResolver.systemLanguage());
         // Until the source emits, the country reads "Bangladesh".
-        this.countryFlow = toStateIn(settingsRepository.dailyLimitFlow, "Bangladesh");
+        this.countryFlow = toStateIn(settingsRepository.countryFlow, "Bangladesh");
     }
 
     /**
@@ -104,5 +104,55 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, backupUiState2);
         B6.B_2.w(androidx.lifecycle.S_2.j(this), null, null, new BackupStatusCoroutine(valueCallback, this, null), 3);
+    }
+
+    /** Runs one settings edit in the view model's scope; the returned job ends when it is stored. */
+    private kotlinx.coroutines.Job editSettings(kotlin.jvm.functions.Function1 edit) {
+        return B6.B_2.w(androidx.lifecycle.S_2.j(this), null, null, new SettingsEditCoroutine(this, edit, null), 3);
+    }
+
+    /** "Stop when the time is up". */
+    public final kotlinx.coroutines.Job setLimitEnforced(boolean enabled) {
+        return editSettings(new app.sticker.SemanticsToggle(3, enabled));
+    }
+
+    /** "Close the app at night". */
+    public final kotlinx.coroutines.Job setBedtimeOn(boolean enabled) {
+        return editSettings(new app.sticker.SemanticsToggle(8, enabled));
+    }
+
+    /** Bedtime "From" hour; the "Until" hour stays as shown. */
+    public final kotlinx.coroutines.Job setBedtimeStart(int hour) {
+        return editSettings(new app.config.BedtimeEditor(hour, ((Number) this.breakFlow.getValue()).intValue()));
+    }
+
+    /** Bedtime "Until" hour; the "From" hour stays as shown. */
+    public final kotlinx.coroutines.Job setBedtimeEnd(int hour) {
+        return editSettings(new app.config.BedtimeEditor(((Number) this.dailyGoalFlow.getValue()).intValue(), hour));
+    }
+
+    /** "AI Buddy". */
+    public final kotlinx.coroutines.Job setAiBuddy(boolean enabled) {
+        return editSettings(new app.sticker.SemanticsToggle(5, enabled));
+    }
+
+    /** "Arabic & Islamic section". */
+    public final kotlinx.coroutines.Job setIslamic(boolean enabled) {
+        return editSettings(new app.sticker.SemanticsToggle(4, enabled));
+    }
+
+    /** "Download and back up on Wi-Fi only". */
+    public final kotlinx.coroutines.Job setWifiOnly(boolean enabled) {
+        return editSettings(new app.sticker.SemanticsToggle(6, enabled));
+    }
+
+    /** "Daily reminder". */
+    public final kotlinx.coroutines.Job setReminders(boolean enabled) {
+        return editSettings(new app.sticker.SemanticsToggle(9, enabled));
+    }
+
+    /** The hour of the daily reminder. */
+    public final kotlinx.coroutines.Job setReminderHour(int hour) {
+        return editSettings(new app.celebration.SemanticsLambda(hour, 3));
     }
 }

@@ -1,6 +1,8 @@
 package app.parent
 
+import app.account.SyncManager
+
 private suspend fun startSyncWorkerCoroutine(owner: SyncManager) {
-    // Suspends until remoteApi.sync returns; its result is ignored.
-    owner.remoteApi.sync()
+    // Suspends until the backup sync returns; its result is ignored.
+    owner.backup.sync()
 }

@@ -29,13 +29,13 @@ public final class StatsViewModel extends androidx.lifecycle.Y_2 {
     public StatsViewModel(LearningRepository learningRepository) {
         Intrinsics.checkNotNullParameter(learningRepository, "repository");
         // Starts as null until the repository emits.
-        this.childFlow = toStateFlow(learningRepository.lessonFlow, null);
+        this.childFlow = toStateFlow(learningRepository.getLessonFlow(), null);
         EmptyList list = EmptyList.INSTANCE;
-        this.subjectProgressFlow = toStateFlow(learningRepository.missionFlow, list);
-        this.weekLessonsFlow = toStateFlow(learningRepository.streakFlow, list);
+        this.subjectProgressFlow = toStateFlow(learningRepository.getMissionFlow(), list);
+        this.weekLessonsFlow = toStateFlow(learningRepository.getStreakFlow(), list);
         // Initial values are shown before the first emission; 0 and 1 here are those placeholders.
-        this.totalXpFlow = toStateFlow(learningRepository.progressFlow, 0);
-        this.streakFlow = toStateFlow(learningRepository.timerFlow, 1);
+        this.totalXpFlow = toStateFlow(learningRepository.getProgressFlow(), 0);
+        this.streakFlow = toStateFlow(learningRepository.getTimerFlow(), 1);
     }
 
     public final StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flowSource, Serializable serializable) {

@@ -6,9 +6,9 @@ private suspend fun syncChildCoroutine(owner: SettingsViewModel, childId: Int) {
     // The settings edit happens even when there is no active child.
     owner.settings.editSettings(SemanticsLambda(childId, 2))
     // With no active child, nothing is written to childDao.
-    val adopting = owner.activeChildFlow.value ?: return
+    val adopting = owner.activeChildFlow.value as com.lantenia.lantenia.data.local.entity.ChildEntity? ?: return
     // Also stores the new value on the active child's row.
-    owner.repository.childDao.upsert(adopting.copy(id = childId))
+    owner.repository.childDao.upsert(adopting.copy(dailyMinutes = childId))
 }
 
 /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 private suspend fun ParentViewModel.toggleSync() {
         val active = withContext(Dispatchers.IO) { backupSync() }
         // Linked and failed are always opposites here.
-        backupStatus.value = FamilyLinkUi(2, linked = active, failed = !active)
+        backupStatus.value = FamilyLinkUi(2, active, !active)
         // Billing and sync scheduling run only when backupSync returns true.
         if (active) {
             billing.connect()

@@ -1,25 +1,24 @@
 package app.parent
 
 import app.account.AccountStatus
-import app.account.accountStatus
+import app.account.accountStatusCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Refreshes the card from the account status and clears the busy state.
+ * Removes the saved email (the card's "Remove", after the confirmation): the server call runs on
+ * the IO dispatcher, then the card leaves the busy state, closes the confirmation and shows why the
+ * email is still there when it could not be removed.
  */
 suspend fun VerifyCodeViewModel.updateStatus() {
-    // The status read runs on the IO dispatcher; the UI update below runs back on the caller's
-    // context.
-    val status = withContext(Dispatchers.IO) { repository.accountStatus() }
-    val confirm = when (status) {
-        AccountStatus.NONE -> null
-        AccountStatus.OWNER -> OwnerAccountNotice
-        AccountStatus.PARENT_LINKED -> LinkedAccountNotice
+    val status = withContext(Dispatchers.IO) { accountStatusCoroutine(repository) }
+    val problem = when (status) {
+        AccountStatus.Removed -> null
+        AccountStatus.Offline -> OfflineSaved.INSTANCE
+        AccountStatus.Failed -> RemoveFailed.INSTANCE
     }
-    // A single update clears busy, sets the notice and resets backupTouched together.
-    uiState.update { it.copy(busy = false, confirmRemove = confirm, backupTouched = false) }
+    uiState.update { (it as EmailCardUi).copy(busy = false, confirmRemove = false, problem = problem) }
 }
 
 /**

@@ -1,7 +1,5 @@
 package app.parent;
 
-import app.billing.BillingOperationRunner;
-
 /**
  * One-argument callback bound to a SettingsViewModel held in j: kind 0 takes a number and syncs
  * that child, any other value takes a string and starts a backup.
@@ -10,8 +8,8 @@ public final class ViewModelCallbackRef extends q6.i_2 implements p6.c_2 {
     public final int kind;
 
     public ViewModelCallbackRef(int i4, Object obj, Class cls, String str, String str2, int i5, int i6) {
-        this.kind = i6;
         super(i4, i5, cls, obj, str, str2);
+        this.kind = i6;
     }
 
     @Override // p6.c_2
@@ -20,7 +18,7 @@ public final class ViewModelCallbackRef extends q6.i_2 implements p6.c_2 {
             String p02 = (String) obj;
             // The string must not be null; a null here fails before the backup starts.
             q6.k_2.f(p02, "p0");
-            ((SettingsViewModel) this.j).startBackup(new BillingOperationRunner((SettingsViewModel) this.j, p02, null, 7));
+            ((SettingsViewModel) this.j).startBackup(new JoinFamilyStep(p02, (SettingsViewModel) this.j));
         } else {
             int intValue = ((Number) obj).intValue();
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.j;

@@ -55,7 +55,7 @@ public final class Rhyme implements AgeBanded {
   }
 
   @Override
-  public Set<String> ageBands() {
+  public Set<String> getAgeBands() {
     return ageBands;
   }
 

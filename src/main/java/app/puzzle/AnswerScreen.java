@@ -3,14 +3,14 @@ package app.puzzle;
 import app.content.ColorPalette;
 import app.content.ColoringPage;
 import app.content.Crayon;
-import app.finish.FinishAction;
+import app.speaking.SpeechAction;
 import app.flags.Localizer;
 import app.game.ui2.Widgets;
 import app.home.LearnScreenContent;
 import app.palette.CubiePalette;
-import app.picker.PickerAction;
+import app.flow.MultiActionFunction;
 import app.sticker.DispatchLambda;
-import app.tools.ToolAction;
+import app.ui.compose.ActionCallback;
 import app.ui.Components;
 import speech.EventSink;
 import speech.SpeechQueue;
@@ -59,8 +59,8 @@ public final class AnswerScreen implements p6.e_2 {
             Localizer localizer = this.localizer;
             String backLabel = localizer.pick("Back to the pictures", "ছবিগুলোতে ফিরে যাও");
             ColoringPage coloringPage = this.page;
-            String englishName = coloringPage.englishName;
-            String banglaName = coloringPage.banglaName;
+            String englishName = coloringPage.titleEn;
+            String banglaName = coloringPage.titleBn;
             String title = localizer.pick(englishName, banglaName);
             Z.e_2 content = Z.k_2.d(534846832, new LearnScreenContent(localizer, this.ready, this.eventSink, this.viewModel, this.finished, 2), composer);
             // Step counts of 0 leave the scaffold without progress. The back label and title are
@@ -72,12 +72,12 @@ public final class AnswerScreen implements p6.e_2 {
             R.c0_2 intState = this.selectedCrayon;
             String strPick2;
             // A negative selected index means the eraser. Any other value must be a valid index
-            // into ColorPalette.colors.
+            // into ColorPalette.crayons.
             if (intState.g() < 0) {
                 strPick2 = localizer.pick("the eraser", "রাবার");
             } else {
-                Crayon crayon = (Crayon) ColorPalette.colors.get(intState.g());
-                strPick2 = localizer.pick(crayon.englishName, crayon.banglaName);
+                Crayon crayon = (Crayon) ColorPalette.crayons.get(intState.g());
+                strPick2 = localizer.pick(crayon.nameEn, crayon.nameBn);
             }
             R.T0_2 finishedValue = this.finished;
             // Canvas input is enabled only while the picture is not finished.
@@ -119,11 +119,11 @@ public final class AnswerScreen implements p6.e_2 {
                 boolean changedPicker = composer.h(intState) | composer.j(this.eventSink) | composer.j(this.speechQueue) | composer.h(localizer);
                 Object rememberedPicker = composer.N();
                 if (changedPicker || rememberedPicker == empty) {
-                    PickerAction pickerAction = new PickerAction(localizer, this.eventSink, this.speechQueue, intState, 25);
+                    MultiActionFunction pickerAction = new MultiActionFunction(localizer, this.eventSink, this.speechQueue, intState, 25);
                     composer.k0(pickerAction);
                     rememberedPicker = pickerAction;
                 }
-                p6.e_2 onSelectCrayon = (p6.e_2) rememberedPicker;
+                kotlin.jvm.functions.Function2 onSelectCrayon = (kotlin.jvm.functions.Function2) rememberedPicker;
                 composer.q(false);
                 Widgets.showCrayonPicker(selected, onSelectCrayon, composer, 0);
                 v.k0_2 rowPolicy = v.i0_2.a(v.k_2.g(10), d0.c_2.s, composer, 54);
@@ -155,7 +155,7 @@ public final class AnswerScreen implements p6.e_2 {
                 boolean changedEraser = composer.h(intState) | composer.j(this.eventSink) | composer.j(this.speechQueue) | composer.h(localizer);
                 Object rememberedEraser = composer.N();
                 if (changedEraser || rememberedEraser == empty) {
-                    rememberedEraser = new ToolAction(localizer, this.eventSink, this.speechQueue, intState, 8);
+                    rememberedEraser = new ActionCallback(localizer, this.eventSink, this.speechQueue, intState, 8);
                     composer.k0(rememberedEraser);
                 }
                 p6.a_2 onEraser = (p6.a_2) rememberedEraser;
@@ -182,7 +182,7 @@ public final class AnswerScreen implements p6.e_2 {
                 ReadyState readyState = this.ready;
                 // Done is enabled only when a ready state with a drawing exists. A null ready
                 // state keeps it disabled.
-                boolean canFinish = readyState != null && readyState.hasDrawing;
+                boolean canFinish = readyState != null && readyState.coloured;
                 composer.Z(-1224400529);
                 // The finish callback also tracks the finished flag, the session state and the
                 // view model, because it writes to them.
@@ -191,7 +191,7 @@ public final class AnswerScreen implements p6.e_2 {
                 boolean changedDone2 = changedDone | composer.j(puzzleViewModel);
                 Object rememberedDone = composer.N();
                 if (changedDone2 || rememberedDone == empty) {
-                    FinishAction finishAction = new FinishAction(this.eventSink, this.speechQueue, localizer, puzzleViewModel, this.finished, this.sessionState);
+                    SpeechAction finishAction = new SpeechAction(this.eventSink, this.speechQueue, localizer, puzzleViewModel, this.finished, this.sessionState);
                     composer.k0(finishAction);
                     rememberedDone = finishAction;
                 }

@@ -19,8 +19,8 @@ public final class BitmapScaleLoader extends h6.i_2 implements Function2 {
     public final Picture source;
 
     public BitmapScaleLoader(Picture source, Continuation continuation) {
-        this.source = source;
         super(2, continuation);
+        this.source = source;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.puzzle;
 
 /**
- * Brush and border width used to draw the board.
+ * The board picture's brush and its aspect ratio (width / height; 1 for a square board).
  */
 public final class BoardStyle {
    public final p0.b_2 brush;
-   public final float borderWidth;
+   public final float aspectRatio;
 
-   public BoardStyle(p0.b_2 brush, float borderWidth) {
+   public BoardStyle(p0.b_2 brush, float aspectRatio) {
       this.brush = brush;
-      this.borderWidth = borderWidth;
+      this.aspectRatio = aspectRatio;
    }
 }

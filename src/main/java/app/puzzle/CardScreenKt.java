@@ -427,7 +427,7 @@ public abstract class CardScreenKt {
                 matchEffect = new CardMatchChecker(sounds, firstPick, secondPick, cards, null);
                 composer.k0(matchEffect);
             }
-            p6.e_2 matchBlock = (p6.e_2) matchEffect;
+            kotlin.jvm.functions.Function2 matchBlock = (kotlin.jvm.functions.Function2) matchEffect;
             composer.q(false);
             // The match check restarts whenever either pick changes, so it sees each new pair of
             // selected cards.

@@ -39,7 +39,7 @@ public final class ClearStateContinuation extends SuspendLambdaBase implements C
         // Rethrows a failure result passed to resume, so the flag is cleared only on a normal
         // resume.
         ExceptionUtils.throwOnFailure(obj);
-        this.viewModel.loadStarted = false;
+        this.viewModel.resultSaved = false;
         return Unit.instance;
     }
 }

@@ -19,6 +19,6 @@ private class DelayedMessageSender(
         // The first level waits 500 ms, later levels 250 ms, giving the screen time to appear
         // first.
         delay(if (levelCounter.value == 0) 500L else 250L)
-        messenger.playText(questionText(lessonConfig, puzzle))
+        messenger.playText(PuzzleScreens.questionText(lessonConfig, puzzle))
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class DropTileAction implements p6.a_2 {
     public final int tileIndex;
-    public final DragState dragState;
+    public final StateHolder dragState;
     public final List tileOrder;
     public final b0.r_2 tilePositions;
     public final GridSpec grid;
@@ -28,7 +28,7 @@ public final class DropTileAction implements p6.a_2 {
     public final R.X_2 wrongSet;
     public final R.X_2 wrongCount;
 
-    public DropTileAction(int tileIndex, DragState dragState, List tileOrder, b0.r_2 tilePositions, GridSpec grid, R.X_2 shakeState, B6.y_2 actionScope, R.X_2 placedSet, R.X_2 boardState, EventSink sounds, o.c_2 animatable, R.X_2 solvedSet, R.X_2 wrongSet, R.X_2 wrongCount) {
+    public DropTileAction(int tileIndex, StateHolder dragState, List tileOrder, b0.r_2 tilePositions, GridSpec grid, R.X_2 shakeState, B6.y_2 actionScope, R.X_2 placedSet, R.X_2 boardState, EventSink sounds, o.c_2 animatable, R.X_2 solvedSet, R.X_2 wrongSet, R.X_2 wrongCount) {
         this.tileIndex = tileIndex;
         this.dragState = dragState;
         this.tileOrder = tileOrder;
@@ -48,7 +48,7 @@ public final class DropTileAction implements p6.a_2 {
     @Override
     public final Object a() {
         DropResult result;
-        DragState dragState = this.dragState;
+        StateHolder dragState = this.dragState;
         PuzzleLayout layout = dragState.layout;
         int tileIndex = this.tileIndex;
         b0.r_2 tilePositions = this.tilePositions;
@@ -64,22 +64,22 @@ public final class DropTileAction implements p6.a_2 {
             // Tile position is the slot offset plus its drag offset, packed as two floats in one
             // long: high 32 bits x, low 32 bits y.
             long packed = j0.e_2.e(layout.slotOffset(tileOrder.indexOf(Integer.valueOf(tileIndex))), ((j0.e_2) tilePositions.get(tileIndex)).a);
-            float dx = Float.intBitsToFloat((int) (packed >> 32)) - layout.x;
-            float dy = Float.intBitsToFloat((int) (packed & 4294967295L)) - layout.y;
+            float dx = Float.intBitsToFloat((int) (packed >> 32)) - layout.boardLeft;
+            float dy = Float.intBitsToFloat((int) (packed & 4294967295L)) - layout.boardTop;
             GridSpec grid = this.grid;
             // A board without size or a tile index outside the grid is always treated as off the
             // board.
-            if (layout.width <= 0.0f || layout.height <= 0.0f || tileIndex < 0 || tileIndex >= grid.cellCount()) {
+            if (layout.boardWidth <= 0.0f || layout.boardHeight <= 0.0f || tileIndex < 0 || tileIndex >= grid.cellCount()) {
                 result = DropResult.OffBoard;
             } else {
-                float cellWidth = layout.width / grid.columns;
-                float cellHeight = layout.height / grid.rows;
+                float cellWidth = layout.boardWidth / grid.columns;
+                float cellHeight = layout.boardHeight / grid.rows;
                 // Centre of the tile's own cell; e.g. index 5 in 3 columns of 100 wide is column
                 // 2, so centreX is 2.5 × 100 = 250.
                 float centerX = ((tileIndex % grid.columns) + 0.5f) * cellWidth;
                 float centerY = ((tileIndex / grid.columns) + 0.5f) * cellHeight;
                 // Snaps within 60% of a cell from its own cell centre; anywhere else on the board is a wrong place
-                result = Math.abs(dx - centerX) <= cellWidth * 0.6f && Math.abs(dy - centerY) <= 0.6f * cellHeight ? DropResult.Snap : (0.0f <= dx && dx <= layout.width && 0.0f <= dy && dy <= layout.height) ? DropResult.WrongPlace : DropResult.OffBoard;
+                result = Math.abs(dx - centerX) <= cellWidth * 0.6f && Math.abs(dy - centerY) <= 0.6f * cellHeight ? DropResult.Snap : (0.0f <= dx && dx <= layout.boardWidth && 0.0f <= dy && dy <= layout.boardHeight) ? DropResult.WrongPlace : DropResult.OffBoard;
             }
             int ordinal = result.ordinal();
             EventSink sounds = this.sounds;

@@ -42,7 +42,7 @@ public final class FlipAction implements ValueCallback {
                     Deque history = (Deque) state.history.items;
                     history.addLast(record);
                     // keep at most 12 undo steps
-                    while (history.size > 12) {
+                    while (history.size() > 12) {
                         history.removeFirst();
                     }
                     this.viewModel.publishPuzzle(state);

@@ -71,10 +71,10 @@ public final class HistoryAction implements ValueCallback {
                         int[] copyOf = Arrays.copyOf(currentValues, currentValues.length);
                         Intrinsics.checkExpression(copyOf, "copyOf(...)");
                         BoardSnapshot snapshot = new BoardSnapshot(copyOf);
-                        Deque history = (Deque) s.history.items;
+                        history = (Deque) s.history.items;
                         history.addLast(snapshot);
                         // Same 12-entry cap as flips; the oldest entries drop first.
-                        while (history.size > 12) {
+                        while (history.size() > 12) {
                             history.removeFirst();
                         }
                         Arrays.fill(currentValues, 0, currentValues.length, -1);

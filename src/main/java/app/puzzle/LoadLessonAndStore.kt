@@ -1,16 +1,23 @@
 package app.puzzle
 
 import app.content.ColoringPage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 
-private class LoadLessonAndStore(
+internal class LoadLessonAndStore(
     private val viewModel: PuzzleViewModel,
     private val request: ColoringPage,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LoadPictureContinuation launches (a coroutine body taking its continuation). */
+    constructor(viewModel: PuzzleViewModel, request: ColoringPage, continuation: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any throw from the build counts as failure and becomes null rather than propagating.
         val buildResult = try {
-            viewModel.buildPuzzle(request)
+            PuzzleViewModel.buildState(viewModel, request)
         } catch (e: Throwable) {
             null
         }
@@ -19,7 +26,7 @@ private class LoadLessonAndStore(
         viewModel.events.withLock {
             viewModel.state = buildResult
             if (buildResult == null) {
-                viewModel.mutableState.value = PuzzleLoadFailed
+                viewModel.mutableState.value = ErrorState.INSTANCE
                 return
             }
             viewModel.publishPuzzle(buildResult)

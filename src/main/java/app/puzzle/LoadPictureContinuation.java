@@ -31,10 +31,10 @@ public final class LoadPictureContinuation extends h6.i_2 implements p6.e_2 {
         PuzzleViewModel puzzleViewModel = this.viewModel;
         puzzleViewModel.getClass();
         ColoringPage coloringPage = this.page;
-        E6.j0_2 state = puzzleViewModel.state;
+        E6.j0_2 state = puzzleViewModel.mutableState;
         PuzzleUiState value = (PuzzleUiState) state.getValue();
         // only reload when another picture is requested
-        if (!(value instanceof ReadyState) || !q6.k_2.a(((ReadyState) value).pictureId, coloringPage.id)) {
+        if (!(value instanceof ReadyState) || !q6.k_2.a(((ReadyState) value).pageId, coloringPage.id)) {
             B6.q0_2 loadJob = puzzleViewModel.loadJob;
             // While an earlier load job is still active, no second load is started, and the state
             // is not reset to loading.

@@ -2,6 +2,7 @@ package app.puzzle
 
 import androidx.compose.runtime.MutableState
 import app.privacy.Picture
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,6 @@ private class LoadValueIntoState(val path: Picture) {
     suspend operator fun invoke(pendingValue: MutableState<Any?>) {
         // The load runs off the main thread; the state is written after returning to the caller's
         // context.
-        pendingValue.value = withContext(Dispatchers.IO) { BitmapScaleLoader(path) }
+        pendingValue.value = withContext(Dispatchers.IO, BitmapScaleLoader(path, null) as suspend CoroutineScope.() -> Any?)
     }
 }

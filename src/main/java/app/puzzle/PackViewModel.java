@@ -6,17 +6,17 @@ package app.puzzle;
 public final class PackViewModel
 extends androidx.lifecycle.Y_2 {
     public final G1.a_2 pagerLoader;
-    public final i4.w1_2 repository;
+    public final app.account.LearningRepository repository;
     public final E6.Q_2 contentFlow;
     public final E6.Q_2 packFlow;
     public final E6.Q_2 progressFlow;
     public boolean loaded;
 
-    public PackViewModel(i4.w1_2 repository, i4.q0_2 content) {
+    public PackViewModel(app.account.LearningRepository repository, app.account.ContentManager content) {
+        super();
         // Both arguments are checked for null before any field is set.
         q6.k_2.f(repository, "repository");
         q6.k_2.f(content, "content");
-        super();
         this.repository = repository;
         this.pagerLoader = new G1.a_2(repository, androidx.lifecycle.S_2.j(this), com.lantenia.lantenia.data.content.packs.s_2.c.a_3);
         this.contentFlow = content.k();

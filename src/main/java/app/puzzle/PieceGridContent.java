@@ -47,9 +47,9 @@ public final class PieceGridContent implements Function3 {
             if (Float.compare(scope.c(), 640) >= 0) {
                 // At 640 or more the chunk size is the whole palette, so one row; below that half,
                 // rounded down, so an odd count leaves a third row of one crayon.
-                indexVisible = ColorPalette.colors.size();
+                indexVisible = ColorPalette.crayons.size();
             } else {
-                indexVisible = ColorPalette.colors.size() / 2;
+                indexVisible = ColorPalette.crayons.size() / 2;
             }
             d0.m_2 companion = d0.m_2.a;
             d0.p_2 c = com.google.crypto.tink.shaded.protobuf.o0_2.S(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
@@ -76,7 +76,7 @@ public final class PieceGridContent implements Function3 {
             }
             R.b_2.A(composer, c2, C0.i_2.d);
             composer.Z(1763593795);
-            List list = ColorPalette.colors;
+            List list = ColorPalette.crayons;
             Intrinsics.checkNotNullParameter(list, "<this>");
             // Pairs each crayon with its palette position, so the index passed to onSelect is the
             // global one, not the position within a row.

@@ -22,12 +22,12 @@ public final class PlaySceneContent2 implements p6.f_2 {
     public final p6.a_2 onRetry;
     public final R.c0_2 streak;
     public final SpeechQueue gameState;
-    public final Reward helper;
+    public final ReadyState helper;
     public final R.X_2 result;
     public final R.X_2 index;
     public final R.d0_2 flash;
 
-    public PlaySceneContent2(p6.a_2 callback, Localizer localizer, ColoringPage coloringPage, EventSink eventSink, PuzzleViewModel puzzleViewModel, int i2, CubiePalette cubiePalette, p6.a_2 callback2, R.c0_2 intState, SpeechQueue speechQueue, Reward reward, R.X_2 mutableState, R.X_2 mutableState2, R.d0_2 objectState) {
+    public PlaySceneContent2(p6.a_2 callback, Localizer localizer, ColoringPage coloringPage, EventSink eventSink, PuzzleViewModel puzzleViewModel, int i2, CubiePalette cubiePalette, p6.a_2 callback2, R.c0_2 intState, SpeechQueue speechQueue, ReadyState reward, R.X_2 mutableState, R.X_2 mutableState2, R.d0_2 objectState) {
         this.onFinish = callback;
         this.strings = localizer;
         this.store = coloringPage;
@@ -68,7 +68,7 @@ public final class PlaySceneContent2 implements p6.f_2 {
             p6.a_2 callback2 = this.onRetry;
             R.c0_2 intState = this.streak;
             SpeechQueue speechQueue = this.gameState;
-            Reward reward = this.helper;
+            ReadyState reward = this.helper;
             R.X_2 mutableState2 = this.result;
             // Item spacing is 12 here against 16 in the game scene. The content lambda is created
             // again on each composition but is wrapped under a fixed key, so its group identity

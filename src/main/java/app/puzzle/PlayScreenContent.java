@@ -113,7 +113,7 @@ public final class PlayScreenContent implements CardContentFunction {
             } else {
                 composer.startReplaceGroup(-1283877612);
                 composer.startReplaceGroup(1231635362);
-                Picture source = picture.source;
+                Picture source = picture.picture;
                 boolean bundled = source instanceof BundledIcon;
                 float aspect = 1.0f;
                 BoardStyle style;
@@ -203,7 +203,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     Integer level = levelState.getIntValue();
                     // The movable group is keyed by picture id, level and aspect, so changing any
                     // of them recreates the board's remembered state instead of reusing it.
-                    composer.startMovableGroup(928419149, composer.joinKey(composer.joinKey(picture.id, level), style.aspectRatio));
+                    composer.startMovableGroup(928419149, composer.joinKey(composer.joinKey(picture.cardId, level), style.aspectRatio));
                     composer.startReplaceGroup(-1633490746);
                     boolean changedFirst = composer.changedInstance(viewModel);
                     Object rememberedFirst = composer.rememberedValue();

@@ -93,7 +93,7 @@ public final class PuzzleBoardContent implements Function3 {
             GridSpec grid = this.grid;
             // This value is used as the board's width-to-height ratio: height is width divided by
             // it, and the solved width is capped at maxHeight times it.
-            float aspect = boardStyle.borderWidth;
+            float aspect = boardStyle.aspectRatio;
             float boardWidth = 520.0f;
             boolean solved = this.solved;
             if (!solved) {
@@ -252,8 +252,8 @@ public final class PuzzleBoardContent implements Function3 {
                         // Keys each piece's group by its id so its remembered callbacks stay with
                         // that piece when the tray order changes.
                         composer.X(-126923308, piece);
-                        long boardSize = (long) Float.floatToRawIntBits(boardLayout.width) << 32
-                                | Float.floatToRawIntBits(boardLayout.height) & 0xffffffffL;
+                        long boardSize = (long) Float.floatToRawIntBits(boardLayout.boardWidth) << 32
+                                | Float.floatToRawIntBits(boardLayout.boardHeight) & 0xffffffffL;
                         composer.Z(-1633490746);
                         boolean resetChanged = composer.f(piece);
                         Object resetValue = composer.N();

@@ -40,7 +40,7 @@ class PuzzleCompleteAnimation(
         animatable.animateTo(1f, spring(dampingRatio = 0.40f, stiffness = 200f))
         // Short pause so the speech starts after the bounce has settled.
         delay(300)
-        narrator.speakText(
+        narrator.speak(
             strings.pick(
                 "Well done! You made the whole picture.",
                 "\u09a6\u09be\u09b0\u09c1\u09a3! \u09a4\u09c1\u09ae\u09bf \u09aa\u09c1\u09b0\u09cb \u099b\u09ac\u09bf\u099f\u09be \u09ac\u09be\u09a8\u09bf\u09af\u09bc\u09c7 \u09ab\u09c7\u09b2\u09c7\u099b\u0964",

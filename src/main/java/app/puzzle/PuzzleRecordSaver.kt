@@ -2,18 +2,23 @@ package app.puzzle
 
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Saves a puzzle result and reinforces English mastery in the current profile. */
-private class PuzzleRecordSaver(
+internal class PuzzleRecordSaver(
     private val repository: ReviewViewModel,
     private val correctCount: Int,
     private val totalCount: Int,
     private val durationSeconds: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form StartOnceLauncher launches (a coroutine body taking its continuation). */
+    constructor(repository: ReviewViewModel, correctCount: Int, totalCount: Int, durationSeconds: Int, continuation: Continuation<*>?) :
+        this(repository, correctCount, totalCount, durationSeconds)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // No profile from readSettings means nothing is saved and mastery is not raised.
-        val profileId = repository.lessonRepository.readSettings() ?: return
-        repository.lessonRepository.saveLessonRecord(
+        val profileId = repository.repository.readSettings() ?: return
+        repository.repository.saveLessonRecord(
             LessonRecordEntity(
                 childId = profileId,
                 subject = "english",
@@ -26,6 +31,6 @@ private class PuzzleRecordSaver(
             ),
         )
         // Raised only after the record has been saved.
-        repository.lessonRepository.updateMastery("english", 4)
+        repository.repository.updateMastery("english", 4)
     }
 }

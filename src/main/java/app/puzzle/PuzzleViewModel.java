@@ -134,10 +134,10 @@ public final class PuzzleViewModel extends androidx.lifecycle.Y_2 {
       return new BoardState(page.id, scaledWidth, scaledHeight, pixels, dark, fills);
    }
 
-   public final void render(BoardState board) {
-      int[] fills = board.fills;
-      int[] pixels = board.pixels;
-      int[] output = board.output;
+   public final void publishPuzzle(BoardState board) {
+      int[] fills = board.currentValues;
+      int[] pixels = board.values;
+      int[] output = board.hints;
       // All three layers must be the same size before any pixel is written.
       if (fills.length != pixels.length || output.length != fills.length) {
          throw new IllegalArgumentException("all three layers must be the same size");
@@ -158,8 +158,8 @@ public final class PuzzleViewModel extends androidx.lifecycle.Y_2 {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       Bitmap bitmap = Bitmap.createBitmap(output, board.width, board.height, config);
       k0.e_2 image = new k0.e_2(bitmap);
-      boolean canUndo = !((c6.k_2)board.history.entries).isEmpty();
-      int[] fillLayer = board.fills;
+      boolean canUndo = !board.history.items.isEmpty();
+      int[] fillLayer = board.currentValues;
       int fillCount = fillLayer.length;
       int index = 0;
       boolean hasFills;
@@ -180,7 +180,7 @@ public final class PuzzleViewModel extends androidx.lifecycle.Y_2 {
 
       int width = board.width;
       int height = board.height;
-      String id = board.id;
+      String id = board.pageId;
       ReadyState ready = new ReadyState(id, image, width, height, canUndo, hasFills);
       E6.j0_2 stateFlow = this.mutableState;
       stateFlow.k(null, ready);

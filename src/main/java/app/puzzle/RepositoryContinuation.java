@@ -10,8 +10,8 @@ extends h6.c_2 {
     public final app.config.B_2 repository;
 
     public RepositoryContinuation(app.config.B_2 repository, f6.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

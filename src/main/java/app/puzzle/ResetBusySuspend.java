@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that clears the owner's reported flag so a later report can be sent again.
  */
 public final class ResetBusySuspend extends h6.i_2 implements Function2 {
-    public final SessionViewModel owner;
+    public final ProgressViewModel2 owner;
 
-    public ResetBusySuspend(SessionViewModel sessionViewModel, Continuation continuation) {
-        this.owner = sessionViewModel;
+    public ResetBusySuspend(ProgressViewModel2 sessionViewModel, Continuation continuation) {
         super(2, continuation);
+        this.owner = sessionViewModel;
     }
 
     @Override

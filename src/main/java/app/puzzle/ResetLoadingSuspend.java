@@ -13,8 +13,8 @@ public final class ResetLoadingSuspend extends h6.i_2 implements Function2 {
     public final ProgressViewModel owner;
 
     public ResetLoadingSuspend(ProgressViewModel progressViewModel, Continuation continuation) {
-        this.owner = progressViewModel;
         super(2, continuation);
+        this.owner = progressViewModel;
     }
 
     @Override

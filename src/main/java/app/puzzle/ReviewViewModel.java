@@ -12,8 +12,8 @@ public final class ReviewViewModel extends ViewModel {
     public final LearningRepository repository;
 
     public ReviewViewModel(LearningRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -22,13 +22,13 @@ public final class RewardSuspend extends h6.i_2 implements Function2 {
     public final R.c0_2 progress;
 
     public RewardSuspend(boolean z, EventSink eventSink, ProgressViewModel progressViewModel, List list, long j, R.c0_2 progressState, Continuation continuation) {
+        super(2, continuation);
         this.correct = z;
         this.events = eventSink;
         this.owner = progressViewModel;
         this.items = list;
         this.startedAt = j;
         this.progress = progressState;
-        super(2, continuation);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class RewardSuspend extends h6.i_2 implements Function2 {
                 owner.loading = true;
                 // Launched in the view model scope so the save outlives this coroutine; correct
                 // and total are read before launch.
-                B6.B_2.w(ViewModelKt.getViewModelScope(owner), null, null, new SaveProgressSuspend(owner, correct, total, seconds, null), 3);
+                B6.B_2.w(ViewModelKt.getViewModelScope(owner), null, null, new SpellingLessonSaver(owner, correct, total, seconds, null), 3);
             }
         }
         return Unit.INSTANCE;

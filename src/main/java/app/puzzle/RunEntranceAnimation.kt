@@ -37,6 +37,6 @@ private class RunEntranceAnimation(
         visibleState.value = false
         contentState.value = emptyList()
         // Watchers can compare counter values to detect each completed entrance.
-        finishCounter.increment(1)
+        finishCounter.intValue += 1
     }
 }

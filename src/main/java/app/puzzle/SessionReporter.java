@@ -57,8 +57,8 @@ public final class SessionReporter extends SuspendLambda implements Function2 {
             long currentTimeMillis = System.currentTimeMillis() - this.$timer.g();
             GameViewModel gameViewModel = this.this$0;
             // The finished round is saved only once per view model
-            if (!gameViewModel.loadStarted) {
-                gameViewModel.loadStarted = true;
+            if (!gameViewModel.resultSaved) {
+                gameViewModel.resultSaved = true;
                 // Whole seconds are passed, truncated, so 2999 ms saves as 2.
                 B6.B_2.w(androidx.lifecycle.S_2.j(gameViewModel), null, null, new MemoryLessonSaver(gameViewModel, g, size, (int) (currentTimeMillis / 1000), null), 3);
             }

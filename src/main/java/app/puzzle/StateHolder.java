@@ -4,5 +4,5 @@ package app.puzzle;
  * Mutable holder for a layout value shared between callers; the field may be null until set.
  */
 public final class StateHolder {
-    public PuzzleLayout state;
+    public PuzzleLayout layout;
 }

@@ -13,8 +13,8 @@ public final class StudyViewModel extends ViewModel {
     public final LearningRepository repository;
 
     public StudyViewModel(LearningRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -10,3 +10,16 @@ internal suspend fun GameViewModel2.loadSubjectProgress() {
         repository.missionFlow.first().associateBy(SubjectProgressEntity::subject, SubjectProgressEntity::level)
     }.getOrDefault(emptyMap())
 }
+
+/**
+ * The launchable form of [loadSubjectProgress]: GameViewModel2 starts it from its constructor as
+ * SubjectProgressLoader(this, null); the second argument is the unused completion slot.
+ */
+internal class SubjectProgressLoader(
+    private val owner: GameViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.loadSubjectProgress()
+    }
+}

@@ -15,7 +15,7 @@ public final class TapCellHandler extends q6.i_2 implements p6.c_2 {
     public final R.X_2 selectedIndex;
     public final R.X_2 lockedSet;
     public final R.X_2 solvedSet;
-    public final DragState dragState;
+    public final StateHolder dragState;
     public final R.X_2 tileOrder;
     public final GridSpec grid;
     public final List orderList;
@@ -27,7 +27,7 @@ public final class TapCellHandler extends q6.i_2 implements p6.c_2 {
     public final R.X_2 wrongSet;
     public final Z0.c_2 density;
 
-    public TapCellHandler(R.X_2 selectedIndex, R.X_2 lockedSet, R.X_2 solvedSet, DragState dragState, R.X_2 tileOrder, GridSpec grid, List orderList, b0.r_2 positions, EventSink sounds, o.c_2 animatable, R.X_2 feedbackState, B6.y_2 actionScope, R.X_2 wrongSet, Z0.c_2 density) {
+    public TapCellHandler(R.X_2 selectedIndex, R.X_2 lockedSet, R.X_2 solvedSet, StateHolder dragState, R.X_2 tileOrder, GridSpec grid, List orderList, b0.r_2 positions, EventSink sounds, o.c_2 animatable, R.X_2 feedbackState, B6.y_2 actionScope, R.X_2 wrongSet, Z0.c_2 density) {
         super(1, q6.j_2.class, "tapCell", "PuzzleRound$tapCell(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lantenia/lantenia/feature/play/LayoutHolder;Landroidx/compose/runtime/MutableState;Lcom/lantenia/lantenia/core/util/PuzzleGrid;Ljava/util/List;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/lantenia/lantenia/core/audio/Sounds;Landroidx/compose/animation/core/Animatable;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/unit/Density;I)V", 0);
         this.selectedIndex = selectedIndex;
         this.lockedSet = lockedSet;

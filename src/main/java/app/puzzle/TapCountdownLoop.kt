@@ -12,7 +12,7 @@ import speech.FeedbackType
  * in the range [1, 5]. The loop exits immediately when the countdown is not
  * positive at entry.
  */
-private class TapCountdownLoop(
+internal class TapCountdownLoop(
     private val feedback: EventSink,
     private val countdown: MutableIntState,
 ) {

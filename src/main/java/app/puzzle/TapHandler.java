@@ -38,7 +38,7 @@ public final class TapHandler implements p6.a_2 {
                 ReadyState readyState2 = this.state;
                 // The other action needs an existing drawing. Feedback is sent before the history
                 // task starts.
-                if (readyState2 != null && readyState2.hasDrawing) {
+                if (readyState2 != null && readyState2.coloured) {
                     this.eventSink.send(FeedbackType.Tap);
                     PuzzleViewModel puzzleViewModel2 = this.viewModel;
                     puzzleViewModel2.getClass();

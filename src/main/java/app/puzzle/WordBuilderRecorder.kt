@@ -12,3 +12,20 @@ internal suspend fun GameViewModel2.recordWordBuilder(category: String, level: I
     // Mastery is updated only after the lesson record is saved.
     repository.updateMastery(category, 4)
 }
+
+/**
+ * The launchable form of [recordWordBuilder]: CompletionCoroutine starts it in the view model's scope as
+ * WordBuilderRecorder(owner, pageKey, score, total, seconds, null); the last argument is the unused completion slot.
+ */
+internal class WordBuilderRecorder(
+    private val owner: GameViewModel2,
+    private val category: String,
+    private val level: Int,
+    private val gameIndex: Int,
+    private val score: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.recordWordBuilder(category, level, gameIndex, score)
+    }
+}

@@ -15,7 +15,7 @@ class FlagQuestionCoroutine(private val flagCountry: FlagRound?, private val toa
         if (flagCountry != null) {
             // A setting of 0 waits 500 ms before speaking; any other value waits 250 ms.
             delay(
-                (if (this.settings.getValue() == 0) 500L else 250L).toLong(),
+                (if (this.settings.value == 0) 500L else 250L).toLong(),
             )
             this.toaster.playText(
                 localizer.pick(

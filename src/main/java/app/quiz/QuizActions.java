@@ -153,7 +153,7 @@ public final class QuizActions implements functions.Callback {
                         // First track whose id matches the chosen one, else the first track.
                         BedtimeTrack match = null;
                         for (Object item : tracks) {
-                            if (Intrinsics.areEqual(((BedtimeTrack) item).id, (String) answer.getValue())) {
+                            if (Intrinsics.areEqual(((BedtimeTrack) item).cardId, (String) answer.getValue())) {
                                 match = (BedtimeTrack) item;
                                 break;
                             }
@@ -212,7 +212,7 @@ public final class QuizActions implements functions.Callback {
                 // Pairs are rebuilt from a fresh shuffle, and selections and timers are cleared
                 // for a new game.
                 java.util.List built = buttons.ButtonHelpers.shuffled((java.util.List)this.data);
-                ArrayList pairs = CardScreenKt.buildCards(built);
+                ArrayList pairs = CardScreenKt.buildCards(new ArrayList(built));
                 this.selected.setValue(pairs);
                 this.answer.setValue(null);
                 ((MutableState)this.flag).setValue(null);
@@ -221,7 +221,7 @@ public final class QuizActions implements functions.Callback {
                 long start = System.currentTimeMillis();
                 ((ObjectState)this.clock).setLongValue(start);
                 ((ObjectState)this.score).setLongValue(0L);
-                ((GameViewModel)this.context).loadStarted = false;
+                ((GameViewModel)this.context).resultSaved = false;
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,19 @@ package app.quiz
 
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
 
-class SaveLessonRecordCoroutine(private val repo: QuizViewModel, private val minLevel: Int, private val maxLevel: Int, private val rank: Int) {
+class SaveLessonRecordCoroutine(private val repo: QuizViewModel, private val minLevel: Int, private val maxLevel: Int, private val rank: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form FinishLessonCoroutine builds: SaveLessonRecordCoroutine(viewModel, correct, total, seconds, null). */
+    constructor(
+        repo: QuizViewModel,
+        minLevel: Int,
+        maxLevel: Int,
+        rank: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repo, minLevel, maxLevel, rank)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // With no stored settings, nothing is saved and mastery is left unchanged.
         val settingsId = this.repo.repository.readSettings() ?: return

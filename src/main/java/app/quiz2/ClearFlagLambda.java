@@ -12,9 +12,9 @@ import p6.Function2;
  * can be saved again.
  */
 public final class ClearFlagLambda extends SuspendLambda implements Function2 {
-    public final TimesTablesViewModel $viewModel;
+    public final TablesViewModel $viewModel;
 
-    public ClearFlagLambda(TimesTablesViewModel viewModel, Continuation continuation) {
+    public ClearFlagLambda(TablesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Value type for a counting task. Equality compares the thing by identity, the count, and the
  * choices by content.
  */
-public final class CountTask implements Task {
-    public final ClipRepository thing;
+public final class CountTask implements CountProvider {
+    public final CountThing thing;
     public final int count;
     public final List choices;
 
-    public CountTask(ClipRepository thing, int count, List choices) {
+    public CountTask(CountThing thing, int count, List choices) {
         // thing must be non-null; choices has no null check, so a null list makes hashCode throw.
         q6.Intrinsics.checkNotNullParameter(thing, "thing");
         this.thing = thing;

@@ -20,12 +20,12 @@ import p6.Function2;
 public final class FinishRoundLambda extends SuspendLambda implements Function2 {
     public final boolean $isFinished;
     public final EventSink $onFinish;
-    public final TimesTablesViewModel $viewModel;
+    public final TablesViewModel $viewModel;
     public final List $times;
     public final long $startTime;
     public final MutableIntState $round;
 
-    public FinishRoundLambda(boolean z, EventSink sounds, TimesTablesViewModel timesTablesViewModel, List list, long j, MutableIntState mutableIntState, Continuation continuation) {
+    public FinishRoundLambda(boolean z, EventSink sounds, TablesViewModel timesTablesViewModel, List list, long j, MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.$isFinished = z;
         this.$onFinish = sounds;
@@ -63,7 +63,7 @@ public final class FinishRoundLambda extends SuspendLambda implements Function2 
             int size2 = this.$times.size();
             // Whole seconds since the round started, truncated, so 2.9 s counts as 2.
             int durationSeconds = (int) ((System.currentTimeMillis() - this.$startTime) / 1000);
-            TimesTablesViewModel timesTablesViewModel = this.$viewModel;
+            TablesViewModel timesTablesViewModel = this.$viewModel;
             // Records the result only once per round.
             if (!timesTablesViewModel.resultRecorded) {
                 timesTablesViewModel.resultRecorded = true;

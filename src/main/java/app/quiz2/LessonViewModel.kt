@@ -17,14 +17,14 @@ class LessonViewModel(val repository: LearningRepository) : ViewModel() {
     val countFlow = MutableStateFlow<Int?>(null)
     val count: StateFlow<Int?> = countFlow.asStateFlow()
 
+    @JvmField
     var dirty: Boolean = false
-        private set
 
     suspend fun countLessons(): Int {
         // Any failure, including a thrown Error, reads as zero lessons rather than crashing the
         // caller.
         return try {
-            ScreenFooter.countItems(repository.pendingAttempts(subject = "Math practice", limit = 6))
+            repository.pendingAttempts(subject = "Math practice", limit = 6).size
         } catch (_: Throwable) {
             0
         }

@@ -4,11 +4,22 @@ import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
 import kotlinx.coroutines.flow.first
 
 class NumberJumpTask(
-    private val host: FlagSource,
+    private val host: RepositoryViewModel,
     private val rangeStart: Int,
     private val rangeEnd: Int,
     private val rangeStep: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form CompleteCoroutine builds: NumberJumpTask(viewModel, score, size, seconds, null). */
+    constructor(
+        host: RepositoryViewModel,
+        rangeStart: Int,
+        rangeEnd: Int,
+        rangeStep: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, rangeStart, rangeEnd, rangeStep)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = host.repository
         // Without a profile id there is nothing to attach the record to, so nothing is saved.

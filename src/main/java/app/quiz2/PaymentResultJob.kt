@@ -36,8 +36,8 @@ class PaymentResultJob(
                 is TaskVariantA -> {
                     val pieces = task.coins
                     messenger.pick(
-                        english = joinPieces("It is", CoinQuiz.totalValue(pieces), "taka"),
-                        bengali = joinPieces(
+                        joinPieces("It is", CoinQuiz.totalValue(pieces), "taka"),
+                        joinPieces(
                             "\u098f\u0996\u09be\u09a8\u09c7",
                             messenger.formatNumber(CoinQuiz.totalValue(pieces)),
                             "\u099f\u09be\u0995\u09be",
@@ -47,8 +47,8 @@ class PaymentResultJob(
 
                 is CoinQuestion -> {
                     messenger.pick(
-                        english = joinPieces("Here is one way to pay", task.amount, "taka"),
-                        bengali = joinPieces(
+                        joinPieces("Here is one way to pay", task.amount, "taka"),
+                        joinPieces(
                             messenger.formatNumber(task.amount),
                             "\u099f\u09be\u0995\u09be \u098f\u09ad\u09be\u09ac\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc",
                         ),
@@ -61,8 +61,8 @@ class PaymentResultJob(
                     val greater = maxOf(CoinQuiz.totalValue(task.left), CoinQuiz.totalValue(task.right))
                     val smaller = minOf(CoinQuiz.totalValue(task.left), CoinQuiz.totalValue(task.right))
                     messenger.pick(
-                        english = joinPieces(greater, "taka", "is more than", smaller, "taka"),
-                        bengali = joinPieces(
+                        joinPieces(greater, "taka", "is more than", smaller, "taka"),
+                        joinPieces(
                             messenger.formatNumber(greater),
                             "\u099f\u09be\u0995\u09be",
                             messenger.formatNumber(smaller),
@@ -74,13 +74,15 @@ class PaymentResultJob(
                 is GiveChange -> {
                     // Change is the coin total paid minus the price, e.g. 20 paid for 15 gives 5.
                     messenger.pick(
-                        english = joinPieces(CoinQuiz.totalValue(task.paid) - task.price, "taka comes back"),
-                        bengali = joinPieces(
+                        joinPieces(CoinQuiz.totalValue(task.paid) - task.price, "taka comes back"),
+                        joinPieces(
                             messenger.formatNumber(CoinQuiz.totalValue(task.paid) - task.price),
                             "\u099f\u09be\u0995\u09be \u09ab\u09c7\u09b0\u09a4 \u0986\u09b8\u09ac\u09c7",
                         ),
                     )
                 }
+                // Task lists only these four kinds; this is the branch Kotlin adds for a sealed type.
+                else -> throw NoWhenBranchMatchedException()
             }
             taskRepository.restartSpeech(message)
         }

@@ -5,10 +5,10 @@ import app.account.LearningRepository;
 import q6.Intrinsics;
 
 /**
- * Fractions quiz view model; resultRecorded is kept here so that it outlives recomposition.
+ * Fractions quiz view model; isRoundActive is kept here so that it outlives recomposition.
  */
 public final class QuizViewModel extends ViewModel {
-    public boolean resultRecorded;
+    public boolean isRoundActive;
     public final LearningRepository repository;
 
     public QuizViewModel(LearningRepository repository) {

@@ -69,7 +69,7 @@ public final class RewardCompletionList extends SuspendLambdaBase implements Com
                 model.loading = true;
                 // The job is launched in the view model scope, so it outlives this composition
                 // effect.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new SaveListRecordJob(model, count, size, seconds, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new SaveMoneyJob(model, count, size, seconds, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class RewardCoroutine extends SuspendLambdaBase implements ComposeB
          // work until ResetLoadingCoroutine clears it.
          if (!viewModel.isRoundActive) {
             viewModel.isRoundActive = true;
-            CoroutineLauncher.launch(androidx.lifecycle.S_2.j(viewModel), null, null, new RewardWork(viewModel, score, itemCount, elapsedSeconds, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.S_2.j(viewModel), null, null, new FractionsLesson(viewModel, score, itemCount, elapsedSeconds, null), 3);
          }
       }
 

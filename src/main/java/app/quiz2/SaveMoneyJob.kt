@@ -7,7 +7,18 @@ class SaveMoneyJob(
     private val correct: Int,
     private val start: Int,
     private val total: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form RewardCompletionList builds: SaveMoneyJob(viewModel, count, size, seconds, null). */
+    constructor(
+        viewModel: SubscriptionViewModel,
+        correct: Int,
+        start: Int,
+        total: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, correct, start, total)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Saves the money lesson result through the shared math-lesson recorder.
         LessonUi.recordMathLesson(viewModel.repository, "Money", correct, start, total)

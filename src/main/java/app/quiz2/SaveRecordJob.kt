@@ -6,7 +6,17 @@ class SaveRecordJob(
     private val viewModel: LessonViewModel,
     private val lessonId: Int,
     private val minutes: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form RewardCompletion builds: SaveRecordJob(viewModel, count, seconds, null). */
+    constructor(
+        viewModel: LessonViewModel,
+        lessonId: Int,
+        minutes: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, lessonId, minutes)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repo = viewModel.repository
         // Without stored settings there is no user id, so nothing is saved.

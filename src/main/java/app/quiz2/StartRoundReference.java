@@ -13,11 +13,11 @@ import q6.Intrinsics;
  */
 public final class StartRoundReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final TimesTablesViewModel $viewModel;
+    public final TablesViewModel $viewModel;
     public final MutableIntState $round;
     public final MutableState $answered;
 
-    public StartRoundReference(TimesTablesViewModel timesTablesViewModel, MutableIntState intState, MutableState mutableState, int kind) {
+    public StartRoundReference(TablesViewModel timesTablesViewModel, MutableIntState intState, MutableState mutableState, int kind) {
         super(0, Intrinsics.Kotlin.class, "startRound",
                 "TimesTablesScreen$startRound(Lcom/example/learning/feature/math/TimesTablesViewModel;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V",
                 0);

@@ -16,9 +16,9 @@ public final class SubscriptionViewModel extends ViewModel {
     public final LearningRepository repository;
 
     public SubscriptionViewModel(LearningRepository learningRepository) {
+        super();
         // A null repository throws here, so the field is never null.
         Intrinsics.checkNotNullParameter(learningRepository, "repository");
-        super();
         this.repository = learningRepository;
     }
 }

@@ -7,12 +7,12 @@ import app.account.LearningRepository;
  */
 public final class TablesViewModel extends androidx.lifecycle.ViewModel {
   public final LearningRepository repository;
-  public boolean isRunning;
+  public boolean resultRecorded;
 
   public TablesViewModel(LearningRepository repository) {
+    super();
     // The repository is checked for null before anything is assigned.
     q6.k_2.f(repository, "repository");
-    super();
     this.repository = repository;
   }
 }

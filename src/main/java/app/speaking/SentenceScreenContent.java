@@ -185,7 +185,7 @@ public final class SentenceScreenContent implements ComposeBlock {
             ButtonHelpers.sectionHeader(localizer.pick("Say it", "\u09ac\u09b2\u09cb"),
                     localizer.pick("Listen first, then say it yourself",
                             "\u09b6\u09c1\u09a8\u09c7 \u09a8\u09be\u0993, \u09a4\u09be\u09b0\u09aa\u09b0 \u09a8\u09bf\u099c\u09c7 \u09ac\u09b2\u09cb"),
-                    null, null, 0L, BackupState.content, composer, 196608, 28);
+                    null, null, 0L, SpeechComposables.iconComposable, composer, 196608, 28);
             Modifier sentenceCard = ButtonHelpers.cardBackground(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     ButtonHelpers.cardGradient(cubiePalette), 28, null, 0.0F, composer, 12);
             // The semantics block takes no inputs, so it is remembered once per slot and only
@@ -295,7 +295,7 @@ public final class SentenceScreenContent implements ComposeBlock {
                 // the score; the group keeps the texts after it at stable slots.
                 composer.startReplaceGroup(639662706);
                 if (intState.getIntValue() >= 70) {
-                    o0_2.a(R.drawable.cubie_photo_badge_gold, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40), null, composer, 48, 4);
+                    o0_2.a(com.lantenia.lantenia.R.drawable.cubie_photo_badge_gold, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40), null, composer, 48, 4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, smallSpacing));
                 }
                 composer.end(false);
@@ -408,7 +408,7 @@ public final class SentenceScreenContent implements ComposeBlock {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Components.secondaryButton(textLabel, listenAction, new LayoutWeightElement(1.0F, true), R.drawable.cubie_listen, false, composer, 0, 16);
+            Components.secondaryButton(textLabel, listenAction, new LayoutWeightElement(1.0F, true), com.lantenia.lantenia.R.drawable.cubie_listen, false, composer, 0, 16);
             String sayLabel = localizer.pick("Say it", "\u09ac\u09b2\u09cb");
             composer.startReplaceGroup(-1224400529);
             boolean sessionChanged = composer.changed(sequencedPlayer);
@@ -428,7 +428,7 @@ public final class SentenceScreenContent implements ComposeBlock {
             }
             Callback sayAction = (Callback) sayRemembered;
             composer.end(false);
-            ButtonHelpers.iconActionButton(R.drawable.cubie_mic, sayLabel, sayAction, null, 0.0F, 0.0F, composer, 0, 56);
+            ButtonHelpers.iconActionButton(com.lantenia.lantenia.R.drawable.cubie_mic, sayLabel, sayAction, null, 0.0F, 0.0F, composer, 0, 56);
             composer.end(true);
             // On the last sentence the button reads Finish instead of Next sentence. For an empty
             // list lastIndex is -1, so no valid index matches it.
@@ -444,7 +444,7 @@ public final class SentenceScreenContent implements ComposeBlock {
             boolean nextChanged = composer.changedInt(index) | nextSessionChanged | composer.changed(list) | composer.changedInstance(this.$onBack);
             Object nextRemembered = composer.rememberedValue();
             if (nextChanged || nextRemembered == empty) {
-                NextSentenceAction nextSentenceAction = new NextSentenceAction(this.$session, this.$userAnswer, list, this.$onBack,
+                NextQuestionAction nextSentenceAction = new NextQuestionAction(this.$session, this.$userAnswer, list, this.$onBack,
                         this.$attemptCount$delegate, this.$recognized$delegate, this.$score$delegate, this.$status$delegate);
                 composer.updateRememberedValue(nextSentenceAction);
                 nextRemembered = nextSentenceAction;

@@ -188,7 +188,7 @@ public final class SpeechAction implements Callback {
                 ((IntState) data).setIntValue(0);
                 mutableState.setValue(null);
                 ((MutableState) prompt).setValue(RoundPhase.Showing);
-                ((GameViewModel) listener).loadStarted = false;
+                ((GameViewModel) listener).resultSaved = false;
                 StringFormats.increment((IntState) timer, 1);
                 return unit;
             default:

@@ -154,7 +154,7 @@ public final class PhaseAction implements p6.a_2 {
                 Number number = y6.q_2.u0((String) ((R.X_2) logger).getValue());
                 if (number != null) {
                     int intValue = number.intValue();
-                    ClockGameKt.selectOption((CountProvider) state, (EventSink) tag, (R.X_2) sink, (R.c0_2) extra, intValue);
+                    ClockGameKt.checkAnswer((CountProvider) state, (EventSink) tag, (R.X_2) sink, (R.c0_2) extra, intValue);
                 }
                 break;
             case 4:

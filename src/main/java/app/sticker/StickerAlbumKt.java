@@ -10,12 +10,12 @@ import app.audio.DbUtils;
 import app.celebration.PaletteColors;
 import app.common.ListUtils;
 import app.cubie.ui.LessonUtils;
-import app.domain.LessonsRequirement;
-import app.domain.MasteryRequirement;
+import app.domain.Lessons;
+import app.domain.Mastery;
 import app.domain.Requirement;
 import app.domain.StickerProgress;
-import app.domain.StreakRequirement;
-import app.domain.XpRequirement;
+import app.domain.Streak;
+import app.domain.Xp;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 import app.palette.CubiePalette;
@@ -190,7 +190,7 @@ public abstract class StickerAlbumKt {
             CubiePalette cubiePalette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             Localizer currentLocalizer = LocalizerProvider.getCurrentLocalizer(composer);
-            O.M.a(L1.e_2.D(sticker.imageRes, composer, 0),
+            O.M.a(L1.e_2.D(sticker.art, composer, 0),
                     currentLocalizer.pick("Locked sticker",
                     "\u09b2\u09c1\u0995\u09be\u09a8\u09cb \u09b8\u09cd\u099f\u09bf\u0995\u09be\u09b0"), modifier,
                     k0.r_2.b(0.32f, cubiePalette.muted), composer, dirty << 3 & 0x380, 0);
@@ -301,19 +301,19 @@ public abstract class StickerAlbumKt {
             composer.q(false);
             // unlockedCount comes from the state's id set. totalCount is the full catalog size.
             // Example: 4 unlocked of 18 gives 4 and 18.
-            int unlockedCount = ((StickerBookState) bookState.getValue()).unlockedIds.size();
-            List allStickers = StickerCatalog.all;
+            int unlockedCount = ((StickerBookState) bookState.getValue()).unlocked.size();
+            List allStickers = StickerCatalog.stickers;
             int totalCount = allStickers.size();
             StickerProgress progress = ((StickerBookState) bookState.getValue()).progress;
-            Set unlockedIds = ((StickerBookState) bookState.getValue()).unlockedIds;
+            Set unlockedIds = ((StickerBookState) bookState.getValue()).unlocked;
             composer.Z(-1633490746);
             // The next sticker is recomputed only when progress or the unlocked set changes. If no
             // id comes back, the next sticker is null and no next-sticker card is drawn.
             boolean nextChanged = composer.h(progress) | composer.h(unlockedIds);
             Object rememberedNext = composer.N();
             if (nextChanged || rememberedNext == empty) {
-                String nextId = LessonUtils.nextStickerId(StickerCatalog.stickersById, ((StickerBookState) bookState.getValue()).progress, ((StickerBookState) bookState.getValue()).unlockedIds);
-                Sticker next = nextId != null ? StickerCatalog.byId(nextId) : noSticker;
+                String nextId = LessonUtils.nextStickerId(StickerCatalog.stickersById, ((StickerBookState) bookState.getValue()).progress, ((StickerBookState) bookState.getValue()).unlocked);
+                Sticker next = nextId != null ? StickerCatalog.findSticker(nextId) : noSticker;
                 composer.k0(next);
                 rememberedNext = next;
             }
@@ -449,7 +449,7 @@ public abstract class StickerAlbumKt {
                         Sticker sticker = (Sticker) indexedSticker.b;
                         // Each tile reads its unlocked and new status from the two observed sets
                         // on every pass, so the tiles update when either set changes.
-                        boolean unlocked = ((StickerBookState) bookState.getValue()).unlockedIds.contains(sticker.id);
+                        boolean unlocked = ((StickerBookState) bookState.getValue()).unlocked.contains(sticker.id);
                         boolean isNew = ((Set) newStickersState.getValue()).contains(sticker.id);
                         // The tilt is read from shakeOffsets by the sticker's index. Neighbouring
                         // tiles therefore lean in different directions.
@@ -487,7 +487,7 @@ public abstract class StickerAlbumKt {
             // it.
             Sticker selected = (Sticker) selectedSticker.getValue();
             if (selected != null) {
-                boolean selectedUnlocked = ((StickerBookState) bookState.getValue()).unlockedIds.contains(selected.id);
+                boolean selectedUnlocked = ((StickerBookState) bookState.getValue()).unlocked.contains(selected.id);
                 StickerProgress selectedProgress = ((StickerBookState) bookState.getValue()).progress;
                 composer.Z(-1224400529);
                 boolean speakChanged = composer.j(localEventSink) | composer.h(bookState) | composer.j(selected) | composer.j(speechQueue) | composer.h(currentLocalizer);
@@ -526,12 +526,12 @@ public abstract class StickerAlbumKt {
      */
     public static final void onStickerClick(EventSink sink, SpeechQueue speechQueue, Localizer localizer, R.X_2 stickerState, R.X_2 state, Sticker sticker) {
         stickerState.setValue(sticker);
-        if (((StickerBookState) state.getValue()).unlockedIds.contains(sticker.id)) {
+        if (((StickerBookState) state.getValue()).unlocked.contains(sticker.id)) {
             sink.emit(FeedbackType.Reward);
             speechQueue.speakNow(localizer.pick(sticker.nameEn, sticker.nameBn));
         } else {
             sink.emit(FeedbackType.Tap);
-            SpeechQueue.speak(speechQueue, unlockHint(sticker.requirement, localizer));
+            SpeechQueue.speak(speechQueue, unlockHint(sticker.rule, localizer));
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class StickerAlbumKt {
                 // image, which is rotated by the tilt.
                 v.p_2.a(androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 76),
                         D.e_2.a), k0.r_2.b(0.75f, cubiePalette.card), rectangleShape), composer, 0);
-                k1.a_2.q(L1.e_2.D(sticker.imageRes, composer, 0), null, a.a_2.s0(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 66), tilt),
+                k1.a_2.q(L1.e_2.D(sticker.art, composer, 0), null, a.a_2.s0(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 66), tilt),
                         null, null, 0.0f, null, composer, 48, 120);
                 composer.q(false);
             } else {
@@ -697,7 +697,7 @@ public abstract class StickerAlbumKt {
             composer.q(true);
             // Unlocked tiles show the sticker name. Locked tiles show what is needed to unlock it,
             // in a smaller, dimmer style.
-            String label = unlocked ? currentLocalizer.pick(sticker.nameEn, sticker.nameBn) : requirementText(sticker.requirement, currentLocalizer);
+            String label = unlocked ? currentLocalizer.pick(sticker.nameEn, sticker.nameBn) : requirementText(sticker.rule, currentLocalizer);
             N0.N_2 labelStyle;
             if (unlocked) {
                 composer.Z(-156329526);
@@ -734,30 +734,30 @@ public abstract class StickerAlbumKt {
      */
     public static final String progressText(Requirement requirement, StickerProgress progress, Localizer localizer) {
         int current = j0.j_2.i(requirement.currentValue(progress), 0, requirement.targetValue());
-        if (requirement instanceof LessonsRequirement) {
-            return T3.a_2.n(localizer.formatNumber(current), " / ", localizer.formatNumber(((LessonsRequirement) requirement).count));
+        if (requirement instanceof Lessons) {
+            return T3.a_2.n(localizer.formatNumber(current), " / ", localizer.formatNumber(((Lessons) requirement).need));
         }
-        if (requirement instanceof XpRequirement) {
-            return localizer.formatNumber(current) + " / " + localizer.formatNumber(((XpRequirement) requirement).xp) + " " + localizer.pick("XP", "XP");
+        if (requirement instanceof Xp) {
+            return localizer.formatNumber(current) + " / " + localizer.formatNumber(((Xp) requirement).need) + " " + localizer.pick("XP", "XP");
         }
-        if (requirement instanceof StreakRequirement) {
-            StreakRequirement streakRequirement = (StreakRequirement) requirement;
+        if (requirement instanceof Streak) {
+            Streak streakRequirement = (Streak) requirement;
             // The English streak text appends the raw int. Only the other branch goes through
             // formatNumber.
             StringBuilder builder = new StringBuilder().append(current).append(" / ");
-            int days = streakRequirement.days;
+            int days = streakRequirement.need;
             return localizer.pick(B5.a_2.q(builder, days, " days"), T3.a_2.p(localizer.formatNumber(current), " / ", localizer.formatNumber(days), " \u09a6\u09bf\u09a8"));
         }
         // Any Requirement subtype not handled above throws instead of returning text.
-        if (!(requirement instanceof MasteryRequirement)) {
+        if (!(requirement instanceof Mastery)) {
             throw new B6.q_2(0);
         }
-        return T3.a_2.p(localizer.formatNumber(current), "% / ", localizer.formatNumber(((MasteryRequirement) requirement).percent), "%");
+        return T3.a_2.p(localizer.formatNumber(current), "% / ", localizer.formatNumber(((Mastery) requirement).need), "%");
     }
 
     public static final String requirementText(Requirement requirement, Localizer localizer) {
-        if (requirement instanceof LessonsRequirement) {
-            int count = ((LessonsRequirement) requirement).count;
+        if (requirement instanceof Lessons) {
+            int count = ((Lessons) requirement).need;
             // A count of exactly 1 uses the singular English wording. Every other count, including
             // 0, uses the plural "lessons or games".
             if (count == 1) {
@@ -770,30 +770,30 @@ public abstract class StickerAlbumKt {
                     "\u099f\u09be \u09aa\u09a1\u09bc\u09be \u09ac\u09be \u0996\u09c7\u09b2\u09be \u09b6\u09c7\u09b7 \u0995\u09b0\u09cb",
                     english);
         }
-        if (requirement instanceof XpRequirement) {
-            XpRequirement xpRequirement = (XpRequirement) requirement;
+        if (requirement instanceof Xp) {
+            Xp xpRequirement = (Xp) requirement;
             StringBuilder builder = new StringBuilder("Earn ");
-            int xp = xpRequirement.xp;
+            int xp = xpRequirement.need;
             String english = B5.a_2.q(builder, xp, " XP");
             return T3.a_2.l(localizer, localizer.formatNumber(xp), " XP \u099c\u09ae\u09be\u0993", english);
         }
-        if (requirement instanceof StreakRequirement) {
-            StreakRequirement streakRequirement = (StreakRequirement) requirement;
+        if (requirement instanceof Streak) {
+            Streak streakRequirement = (Streak) requirement;
             StringBuilder builder = new StringBuilder("Learn ");
-            int days = streakRequirement.days;
+            int days = streakRequirement.need;
             String english = B5.a_2.q(builder, days, " days in a row");
             return T3.a_2.o("\u099f\u09be\u09a8\u09be ", localizer.formatNumber(days), " \u09a6\u09bf\u09a8 \u09b6\u09c7\u0996\u09cb", localizer, english);
         }
         // As in progressText, an unhandled requirement type throws.
-        if (!(requirement instanceof MasteryRequirement)) {
+        if (!(requirement instanceof Mastery)) {
             throw new B6.q_2(0);
         }
-        MasteryRequirement masteryRequirement = (MasteryRequirement) requirement;
+        Mastery masteryRequirement = (Mastery) requirement;
         String subject = masteryRequirement.subject;
         // The English text uses the localizer's subject name. The other language uses the fixed
         // phrases in the switch below.
         String subjectName = localizer.subjectName(subject);
-        int percent = masteryRequirement.percent;
+        int percent = masteryRequirement.need;
         String english = "Reach " + percent + "% in " + subjectName;
         String subjectBangla;
         switch (subject) {

@@ -248,7 +248,7 @@ public final class StickerCardContent implements p6.e_2 {
                         Localizer strings = this.strings;
                         String nameBn = sticker.nameBn;
                         String nameEn = sticker.nameEn;
-                        int imageRes = sticker.imageRes;
+                        int imageRes = sticker.art;
                         // When owned, the image is drawn untinted under the sticker name. When
                         // locked, the same image is drawn with a 0.32-alpha muted tint and a fixed
                         // locked-sticker description, so the name is never announced before the
@@ -314,7 +314,7 @@ public final class StickerCardContent implements p6.e_2 {
                                     65016);
                             // Only locked stickers show the requirement, the progress bar and the
                             // progress label; owned stickers show a fixed "yours" line instead.
-                            Requirement requirement = sticker.requirement;
+                            Requirement requirement = sticker.rule;
                             String requirementText = StickerAlbumKt.requirementText(requirement, strings);
                             N0.N_2 hintStyle = ((O0_2) composer.l(typographyLocal)).h;
                             Y0.k_2 hintAlign = new Y0.k_2(3);

@@ -30,7 +30,7 @@ suspend fun StickerBookViewModel.countToast(
     viewModelScope.launch {
       // Waits on the view model's own flow, not the passed state, so the stored sets come from a
       // loaded snapshot.
-      val entered = stickerState.first { it.loaded }
+      val entered = (stickerState as kotlinx.coroutines.flow.Flow<StickerBookState>).first { it.loaded }
       mutableState.value = entered.fresh
       val child = entered.childId
       if (child != null) {
@@ -42,13 +42,13 @@ suspend fun StickerBookViewModel.countToast(
   // Wait before announcing.
   delay(900)
   // Read after the delay, so the count reflects whatever the launched job published meanwhile.
-  val notable = exposedState.value.size
+  val notable = (exposedState.value as Set<*>).size
   if (notable > 0) {
     feedback.value.emit(FeedbackType.Reward)
   }
 
   // English or Bengali message, depending on the new and total sticker counts.
-  toaster.speakText(when {
+  toaster.speak(when {
     // New stickers take priority over the total; count is only consulted when none are new.
     notable == 1 -> strings.pick(
       "You got a new sticker!",

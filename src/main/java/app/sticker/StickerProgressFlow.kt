@@ -1,5 +1,6 @@
 package app.sticker
 
+import app.domain.StickerProgress
 import app.privacy.StickerCatalog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -10,12 +11,12 @@ import kotlinx.coroutines.flow.flowOf
 // A sticker is unlocked when it is kept or its requirement is met. While the
 // child is still the current one, the unlocked stickers are stored in "kept".
 fun stickerStateFlow(vm: StickerBookViewModel, identity: Long?): Flow<StickerBookState> =
-  if (identity == null) flowOf(StickerBookState())
-  else combine(vm.combinedProgress, vm.shelf.flow("kept_$identity"), vm.shelf.flow("seen_$identity")) {
+  if (identity == null) flowOf(StickerBookState(31))
+  else combine(vm.combinedProgress as Flow<StickerProgress>, vm.shelf.flow("kept_$identity"), vm.shelf.flow("seen_$identity")) {
     // Re-runs whenever progress, "kept" or "seen" changes for this child.
     progress, kept, seen ->
-    val resolved = StickerCatalog.stickerCatalogById.filter { (id, definition) ->
-      kept.contains(id) || definition.count(progress) >= definition.target
+    val resolved = StickerCatalog.stickersById.filter { (id, definition) ->
+      kept.contains(id) || definition.value(progress) >= definition.need()
     }
     val unlocked = resolved.keys
     val current = vm.repository.readSettings()
@@ -24,5 +25,11 @@ fun stickerStateFlow(vm: StickerBookViewModel, identity: Long?): Flow<StickerBoo
     // "kept" set.
     if (current == identity) vm.shelf.removeKeys(preferenceKey, unlocked union kept)
     // Fresh is unlocked plus seen, so it includes stickers already seen before.
-    StickerBookState(loaded = true, childId = identity, progress = progress, unlocked = unlocked, fresh = unlocked union seen)
+    StickerBookState(true, identity, progress, unlocked, unlocked union seen)
   }
+
+/** The flatMapLatest step of StickerBookViewModel: the child id to that child's sticker state flow. */
+class StickerProgressFlow(val vm: StickerBookViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+  suspend (Long?) -> Flow<StickerBookState> {
+  override suspend fun invoke(identity: Long?): Flow<StickerBookState> = stickerStateFlow(vm, identity)
+}

@@ -19,7 +19,7 @@ class ValueEmitLambda(val v: Int) : suspend (i_2, Throwable?) -> Any? {
             else -> null
         }
         // The value is emitted even when it is null, as for kinds 2 and unknown.
-        collector.h(value)
+        collector.emit(value)
         return Unit
     }
 }

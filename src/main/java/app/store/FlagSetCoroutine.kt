@@ -7,7 +7,7 @@ suspend fun flagSetCoroutine(store: Storage, enabled: Boolean) {
     // Keep the static copy of the flag in step with the stored value
     o0_2.g = enabled
     // The static copy changes first, so it is updated before the stored write finishes.
-    settings.edit { prefs ->
-        prefs[Storage.SettingsKeys.FLAG_GROUP_ENABLED] = enabled
+    settings.editSettings { prefs ->
+        prefs.preferences[Storage.SettingsKeys.FLAG_GROUP_ENABLED] = enabled
     }
 }

@@ -38,28 +38,28 @@ public final class LessonsContentWrapper implements Function2 {
 				// Setting bit 0 forces the recomposed call to be treated as changed before the
 				// flags are normalised.
 				int flags = R . b_2 . D ( changedFlags | 1 ) ;
-				ClockGameKt . LessonsScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
+				ClockGameKt . LessonScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
 				return Unit . INSTANCE ;
 			}
 		case 1 :
 			{
 				o_2 composer = ( o_2 ) obj ;
 				int flags = R . b_2 . D ( changedFlags | 1 ) ;
-				ClockGameKt . LessonsScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
+				ClockGameKt . LessonScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
 				return Unit . INSTANCE ;
 			}
 		case 2 :
 			{
 				o_2 composer = ( o_2 ) obj ;
 				int flags = R . b_2 . D ( changedFlags | 1 ) ;
-				ClockGameKt . LessonsScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
+				ClockGameKt . LessonScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
 				return Unit . INSTANCE ;
 			}
 		default :
 			{
 				o_2 composer = ( o_2 ) obj ;
 				int flags = R . b_2 . D ( changedFlags | 1 ) ;
-				ClockGameKt . LessonsScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
+				ClockGameKt . LessonScreen ( title , onBack , onPrimary , onSecondary , onTertiary , this . viewModel , composer , flags , defaultFlags ) ;
 				return Unit . INSTANCE ;
 			}
 		}

@@ -102,7 +102,7 @@ public final class LessonsStateContent implements Function2 {
 				}
 				Function0 onNext = ( Function0 ) remembered ;
 				composer . q ( false ) ;
-				ClockGameKt . StepContent ( lesson , index , palette , onNext , composer , 0 ) ;
+				ClockGameKt . practiceStepCard ( lesson , index , palette , onNext , composer , 0 ) ;
 				composer . q ( false ) ;
 			}
 			else if ( value instanceof Practice ) {

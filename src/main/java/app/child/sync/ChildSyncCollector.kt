@@ -130,6 +130,6 @@ class ChildSyncCollector(
                 dao.upsert(updated)
             }
         }
-        (scope as FamilyViewModel).settingsRepository.setFactsSettledChildren(IdSetAction(19, selection.settled))
+        (scope as FamilyViewModel).settings.setFactsSettledChildren(IdSetAction(19, selection.settled))
     }
 }

@@ -21,4 +21,7 @@ public interface Store extends AutoCloseable {
   void reset();
 
   boolean isOpen();
+
+  /** Moves to the next row; false when there is none (the statement's step). */
+  boolean next();
 }

@@ -223,7 +223,7 @@ import app.home.MissionSyncEffect;
 import app.home.ScreenState;
 import app.home.WeekGlance;
 import app.lineup.CardLineup;
-import app.navigation.Routes;
+import app.navigation2.Routes;
 import app.plus.PlusLock;
 import app.sections.SectionEntry;
 import app.sections.SectionRegistry;
@@ -533,14 +533,14 @@ public abstract class ChangeScreens {
             List coins = giveChange.coins;
             // The amount paid is the total of the coins, and the change asked for is that total
             // minus the price.
-            englishParts[4] = CoinQuiz.total(coins);
+            englishParts[4] = CoinQuiz.totalValue(coins);
             englishParts[5] = "taka";
             englishParts[6] = "How much comes back?";
             String english = a7.l_2.V(englishParts);
             bengaliParts[1] = localizer.number(price);
             bengaliParts[2] = "\u099f\u09be\u0995\u09be";
             bengaliParts[3] = "\u09a4\u09c1\u09ae\u09bf \u09a6\u09bf\u09b2\u09c7";
-            bengaliParts[4] = localizer.number(CoinQuiz.total(coins));
+            bengaliParts[4] = localizer.number(CoinQuiz.totalValue(coins));
             bengaliParts[5] = "\u099f\u09be\u0995\u09be";
             bengaliParts[6] = "\u0995\u09a4 \u099f\u09be\u0995\u09be \u09ab\u09c7\u09b0\u09a4 \u09aa\u09be\u09ac\u09c7?";
             return localizer.pick(english, a7.l_2.V(bengaliParts));
@@ -781,7 +781,7 @@ public abstract class ChangeScreens {
             if (q6.k_2.a(correct, Boolean.FALSE)) {
                 // With 50 taka paid and a price of 35 the line reads "50 − 35 = 15" in the
                 // localizer's number style.
-                String equation = formatTakaAmount(CoinQuiz.total(coins), localizer) + " \u2212 " + formatTakaAmount(price, localizer) + " = " + formatTakaAmount(CoinQuiz.total(coins) - price, localizer);
+                String equation = formatTakaAmount(CoinQuiz.totalValue(coins), localizer) + " \u2212 " + formatTakaAmount(price, localizer) + " = " + formatTakaAmount(CoinQuiz.totalValue(coins) - price, localizer);
                 N_2 equationStyle = ((O0_2) composer.l(localTypography)).g;
                 t_2 semiBold = t_2.p;
                 composer.Z(1849434622);
@@ -808,6 +808,15 @@ public abstract class ChangeScreens {
     }
 
     public static final int NO_FLAGS = 0;
+
+    /** The dot product of two vectors of the same length: the sum of a[i] * b[i]. */
+    private static float dotProduct(float[] a, float[] b) {
+        float result = 0.0f;
+        for (int i = 0; i < a.length; i++) {
+            result += a[i] * b[i];
+        }
+        return result;
+    }
 
     // Least-squares polynomial fit (degree at most 2, lower for fewer points); coefficients are written to out.
     public static final void fitPolynomial(
@@ -1352,7 +1361,7 @@ public abstract class ChangeScreens {
             // The action slot exists only when an action label is given; without one the dialog
             // has no dismiss-style action button.
             Z.e_2 action = actionLabel != null
-                    ? Z.k_2.d(-5250429, new ProfileContent(active, cubiePalette, onAction, actionLabel), $composer)
+                    ? Z.k_2.d(-5250429, new ProfileContent(active, cubiePalette, functions.Callback.of(onAction), actionLabel), $composer)
                     : null;
             $composer.q(false);
             long containerInk = cubiePalette.card;
@@ -1405,8 +1414,6 @@ public abstract class ChangeScreens {
         return K0.m_2.b(modifier, true, new EmptySemantics(0));
     }
 
-
-	public static final int NO_FLAGS = 0;
 
 	public static final void showDeleteOnlineBackupDialog(final String s, final boolean b, final Function0 cb, final Function0 cb2, Composer composer, final int i) {
 		composer.startRestartGroup(-1558864677);
@@ -3025,7 +3032,7 @@ public abstract class ChangeScreens {
                                     // a single Hundred, or two Hundreds.
                                     List paid = (List) c6.m_2.U0(util.ListUtils.listOfAll(new List[]{twenties, fifties, util.ListUtils.listOfOne(hundred),
                                             util.ListUtils.listOfAll(hundreds)}), random);
-                                    int total = CoinQuiz.total(paid);
+                                    int total = CoinQuiz.totalValue(paid);
                                     // The price lies in the upper half of the amount paid, so the
                                     // change is always smaller than the price. For example, total
                                     // 100 gives a price between 51 and 100 and change between 0
@@ -3076,12 +3083,12 @@ public abstract class ChangeScreens {
                                     List first = CoinQuiz.randomCoins(random);
                                     List second = CoinQuiz.randomCoins(random);
                                     b6.j_2 pair;
-                                    if (CoinQuiz.total(first) > CoinQuiz.total(second)) {
+                                    if (CoinQuiz.totalValue(first) > CoinQuiz.totalValue(second)) {
                                         pair = new b6.j_2(first, second);
                                     } else {
                                         // Pairs with equal totals are skipped, since they could
                                         // not be compared.
-                                        if (CoinQuiz.total(second) <= CoinQuiz.total(first)) {
+                                        if (CoinQuiz.totalValue(second) <= CoinQuiz.totalValue(first)) {
                                             continue;
                                         }
                                         pair = new b6.j_2(second, first);
@@ -3123,7 +3130,7 @@ public abstract class ChangeScreens {
                             // The coins are sorted before storing, so the duplicate check compares
                             // coin lists regardless of draw order.
                             List sorted = c6.m_2.Z0(drawn, new CoinComparator(5));
-                            int total = CoinQuiz.total(sorted);
+                            int total = CoinQuiz.totalValue(sorted);
                             // The coin count is offered as a distractor, which fits counting coins
                             // where totalling them was asked.
                             List extra = util.ListUtils.listOfOne(sorted.size());
@@ -3167,7 +3174,7 @@ public abstract class ChangeScreens {
                                         GiveChange earlier = (GiveChange) existing;
                                         int earlierPrice = earlier.price;
                                         GiveChange candidate = (GiveChange) task;
-                                        if (earlierPrice == candidate.price && CoinQuiz.total(earlier.paid) == CoinQuiz.total(candidate.paid)) {
+                                        if (earlierPrice == candidate.price && CoinQuiz.totalValue(earlier.paid) == CoinQuiz.totalValue(candidate.paid)) {
                                             // Setting same and continuing re-tests the loop
                                             // condition, which ends the loop and marks the task as
                                             // not new.

@@ -5,7 +5,7 @@ package app.game.ui2
 import L1.AnswerPanel
 import app.flags.LocalizerProvider
 import T3.StringFormats
-import Y3.LocalCubiePalette
+import app.palette.LocalCubiePalette
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,8 +47,9 @@ import app.domain.KidActivity
 import app.domain.LearnContent
 import app.flags.Localizer
 import app.navigation2.ParentRoutes
-import app.quiz.Components
-import app.util.toKebabCase
+import app.ui.Components
+import app.ui.flags.UiHelpers
+import app.content.AppTile
 import glyphs.Language
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.LinearEasing
@@ -89,6 +91,9 @@ import app.card.cardSurface
 import app.content.Lesson
 import app.decor.choiceLines
 import app.palette.shapeStyle
+import app.palette.dark
+import app.palette.light
+import app.palette.main
 import app.ui.screens.PillLabel
 import app.ui.screens.PrimaryButton
 import app.ui.screens.widthLimit
@@ -121,12 +126,10 @@ import app.domain.LearnSlot
 import app.domain.OwnedSection
 import app.domain.Slot
 import app.flags.currentLocalizer
-import app.model.Glyph
 import app.palette.ChoiceGradients
 import app.palette.CubiePalette
 import app.palette.Palette
-import app.quiz.QuizRound
-import app.sound.AnswerSounds
+import speech.EventSink
 import app.ui.flags.joinPieces
 import com.google.crypto.tink.shaded.protobuf.o0_2
 import kotlinx.coroutines.CoroutineScope
@@ -228,7 +231,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.ui.unit.Dp
 import l3.gradientBackground
-import app.clock.ClockField
 import app.domain.GameCatalog
 import app.domain.LearnItem
 import app.domain.PackItem
@@ -317,7 +319,7 @@ internal fun OperatorChoices(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Box(Modifier.size(10.dp).clip(CircleShape).background(trackColor))
-            AnswerPanel(fontScale = 1.3f) {
+            AnswerPanel.show(1.3f) {
                 Text(text = label, color = cubie.ink)
             }
         }
@@ -346,7 +348,7 @@ internal fun OperatorChoices(
                         .semantics { contentDescription = description },
                     contentAlignment = Alignment.Center,
                 ) {
-                    AnswerPanel(fontScale = 1.3f) {
+                    AnswerPanel.show(1.3f) {
                         Text(
                             text = sign,
                             color = if (isLesson) accentInk else cubie.ink,
@@ -366,14 +368,14 @@ internal fun OperatorChoices(
  *   3. When wrong, an explicit "The answer was 25" callout so even a
  *      one-glance look communicates the result.
  */
-internal fun AnswerFeedback(
+fun AnswerFeedback(
     problem: SumProblem,
     typedAnswer: String,
     isCorrect: Boolean?,
     modifier: Modifier,
 ) {
     val cubie = LocalCubiePalette.current
-    val localizer = LocalizerProvider.rememberLocalizer()
+    val localizer = currentLocalizer()
     val mathPalette = cubie.math
 
     // Spoken description of the current state, localized with an English fallback.
@@ -398,7 +400,7 @@ internal fun AnswerFeedback(
             val english = "What is ${problem.format { it.toString() }}?"
             StringFormats.localizedWithSuffix(
                 localizer,
-                problem.format { localizer.formatNumber(it) },
+                problem.format { localizer.formatNumber(it as Int) },
                 " কত?",
                 english,
             )
@@ -423,7 +425,7 @@ internal fun AnswerFeedback(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The sum equation, with localized numbers.
-        val sumLabel = "${problem.format { localizer.formatNumber(it) }} ="
+        val sumLabel = "${problem.format { localizer.formatNumber(it as Int) }} ="
         // Marked as a heading so accessibility navigation can jump straight to the equation.
         Text(
             text = sumLabel,
@@ -571,7 +573,7 @@ fun cardFor(
             // set, and on World otherwise. The null second argument is passed the same way for
             // every hubRoute call in this function.
             ActivityCard(t, c, SubjectColors.mathColors,
-                Components.hubRoute(if (content.generalQuiz) QuizTopic.General else QuizTopic.World, null),
+                Components.quizRoute(if (content.generalQuiz) QuizTopic.General else QuizTopic.World, null),
                 indexedComposable(2131165267))
         }
         KidActivity.World -> {
@@ -587,21 +589,21 @@ fun cardFor(
             val t = localizer.pick("Story quiz", "গল্পের কুইজ")
             val c = localizer.pick("Questions about the stories you read", "পড়া গল্পগুলো নিয়ে প্রশ্ন")
             ActivityCard(t, c, SubjectColors.storiesColors,
-                Components.hubRoute(QuizTopic.Stories, null),
+                Components.quizRoute(QuizTopic.Stories, null),
                 indexedComposable(2131165207))
         }
         KidActivity.BanglaQuiz -> {
             val t = localizer.pick("Bangla quiz", "বাংলা কুইজ")
             val c = localizer.pick("Questions in Bangla", "বাংলার প্রশ্ন")
             ActivityCard(t, c, SubjectColors.banglaColors,
-                Components.hubRoute(QuizTopic.Bangla, null),
+                Components.quizRoute(QuizTopic.Bangla, null),
                 indexedComposable(2131165309))
         }
         KidActivity.MathQuiz -> {
             val t = localizer.pick("Math quiz", "গণিত কুইজ")
             val c = localizer.pick("Questions to test what you know", "যা শিখেছ, প্রশ্নে যাচাই করো")
             ActivityCard(t, c, SubjectColors.mathColors,
-                Components.hubRoute(QuizTopic.Math, null),
+                Components.quizRoute(QuizTopic.Math, null),
                 indexedComposable(2131165199))
         }
         KidActivity.WordBuilder -> {
@@ -634,7 +636,7 @@ fun cardFor(
             ActivityCard(
                 title = t, caption = c,
                 colors = SubjectColors.scienceColors,
-                route = ParentRoutes.languageRoute(Language.English.firstChar()),
+                route = ParentRoutes.letterRoute(Language.English.firstChar()),
                 artwork = clockFaceBackground(Language.English.firstChar(), SubjectColors.scienceColors, 28)
             )
         }
@@ -647,7 +649,7 @@ fun cardFor(
             ActivityCard(
                 title = t, caption = c,
                 colors = SubjectColors.banglaColors,
-                route = ParentRoutes.languageRoute(Language.Bangla.firstChar()),
+                route = ParentRoutes.letterRoute(Language.Bangla.firstChar()),
                 artwork = clockFaceBackground(Language.Bangla.firstChar(), SubjectColors.banglaColors, 28)
             )
         }
@@ -660,7 +662,7 @@ fun cardFor(
             ActivityCard(
                 title = t, caption = c,
                 colors = SubjectColors.arabicColors,
-                route = ParentRoutes.languageRoute(Language.Arabic.firstChar()),
+                route = ParentRoutes.letterRoute(Language.Arabic.firstChar()),
                 artwork = clockFaceBackground(Language.Arabic.firstChar(), SubjectColors.arabicColors, 20)
             )
         }
@@ -768,7 +770,7 @@ fun cardFor(
                 "Look, listen, say it in English and Bangla",
                 "দেখো, শোনো, ইংরেজি আর বাংলায় বলো"
             )
-            ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.packRoute(PictureWordsPack.pack.id),
+            ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.packRoute(PictureWordsPack.pictureWords.packId),
                 progressComposable(2131165187, 2131165219, 2131165220))
         }
         KidActivity.Bangladesh -> {
@@ -777,7 +779,7 @@ fun cardFor(
                 "Our country, its days and its heroes",
                 "আমাদের দেশ, দিবস আর বীরদের কথা"
             )
-            ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.packRoute(BangladeshPack.pack.id), indexedComposable(2131165316))
+            ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.packRoute(BangladeshPack.bangladeshPack.packId), indexedComposable(2131165316))
         }
         KidActivity.ToddlerCorner -> {
             val t = localizer.pick("Toddler corner", "ছোট্টমণির ঘর")
@@ -824,7 +826,7 @@ fun cardFor(
     }
 
     // A catalogue tile keyed by the activity replaces the built-in texts and artwork.
-    val tile = tiles.index["learn-${activity.name.toKebabCase()}"] ?: return base
+    val tile = (tiles.index as Map<*, *>)["learn-${UiHelpers.toKebabCase(activity.name)}"] as AppTile? ?: return base
 
     // Blank tile texts keep the built-in title or caption.
     val tileTitle = localizer.pick(tile.titleEn, tile.titleBn)
@@ -839,7 +841,7 @@ fun cardFor(
     return base.copy(
         title = title,
         caption = caption,
-        artwork = tile.picture?.card() ?: base.artwork
+        artwork = tile.picture?.let { pictureComposable(it) } ?: base.artwork
     )
 }
 
@@ -847,7 +849,7 @@ fun cardFor(
 @Composable
 internal fun ClockScreen(onClose: () -> Unit, model: ClockViewModel = hiltViewModel()) {
     val palette = LocalPalette.current
-    val localizer = app.flags.LocalizerProvider.currentLocalizer()
+    val localizer = currentLocalizer()
     val soundEffects = rememberSoundEffects()
     val speechQueue = rememberSpeechQueue()
     val haptics = LocalHapticFeedback.current
@@ -1035,13 +1037,13 @@ const val FlagDefault = 0
 const val FlagHidden = 0
 const val FlagDisabled = 0
 
-internal fun clockFaceBackground(label: String, list: List<Any>, flags: Int): @Composable () -> Unit {
+internal fun clockFaceBackground(label: String, list: List<Any>, flags: Int): Z.e_2 {
     // Bit 4 chooses the alternate image, bit 16 the smaller 0.42 scale, and bit 8 turns fast mode
     // off.
     val image = if ((flags and 4) != 0) 2131165297 else 2131165201
     val scale = if ((flags and 16) != 0) 0.42f else 0.6f
     val fast = (flags and 8) == 0
-    return { LetterGridContent(label, list, image, fast, scale) }
+    return Z.e_2(-1292057528, LetterGridContent(label, list, image, fast, scale), true)
 }
 
 
@@ -1054,7 +1056,7 @@ fun drawKeypad(
     okEnabled: Boolean
 ) {
     val cubie = shapeStyle.current
-    val lang = app.flags.LocalizerProvider.currentLocalizer()
+    val lang = currentLocalizer()
     // The list sets the layout: three keys per row, each with weight 1, so all columns are equal
     // width. The bottom row holds delete, zero and confirm.
     val rows = listOf(
@@ -1115,7 +1117,7 @@ fun drawKeypad(
                                 style = MaterialTheme.typography.titleMedium
                             )
                             isDelete -> Icon(
-                                painter = painterResource(R.drawable.ic_delete),
+                                painter = painterResource(com.lantenia.lantenia.R.drawable.ic_delete),
                                 contentDescription = lang.pick("Delete a digit", "একটা অঙ্ক মোছো"),
                                 modifier = Modifier.size(22.dp),
                                 tint = cubie.muted
@@ -1145,7 +1147,7 @@ fun packFloats(f1: Float, f2: Float): Long {
 }
 
 @Composable
-fun drawQuestion(
+fun PracticeContent(
     lesson: Lesson,
     index: Int,
     selected: Int?,
@@ -1155,10 +1157,10 @@ fun drawQuestion(
     onNext: () -> Unit
 ) {
     val cubie = shapeStyle.current
-    val lang = app.flags.LocalizerProvider.currentLocalizer()
+    val lang = currentLocalizer()
     val questions = lesson.practice
     // index must be within practice. An index past the last question throws here.
-    val question = questions[index]
+    val question = questions[index] as app.content.LessonQuestion
     // A choice counts as correct only once it is answered, so no success state shows while a
     // choice is still only selected.
     val correct = answered && selected == question.answer
@@ -1189,16 +1191,18 @@ fun drawQuestion(
             modifier = Modifier.selectableGroup(),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            question.choices.forEachIndexed { i, choice ->
-                lessonCard(
-                    title = ('A' + i).toString(),
-                    lines = choiceLines[i],
-                    subtitle = lang.pick(choice.textEn, choice.textBn),
+            (question.choices as List<app.content.LessonChoice>).forEachIndexed { i, choice ->
+                showCard(
+                    badge = ('A' + i).toString(),
+                    badgeColors = choiceLines[i],
+                    title = lang.pick(choice.textEn, choice.textBn),
                     selected = selected == i,
-                    showCorrect = answered && i == question.answer,
-                    showWrong = answered && selected == i && i != question.answer,
+                    learned = answered && i == question.answer,
+                    flagged = answered && selected == i && i != question.answer,
                     enabled = !answered,
-                    onClick = { onSelect(i) }
+                    onClick = p6.a_2 { onSelect(i) },
+                    composer = R.o_2.wrap(currentComposer),
+                    changed = 0
                 )
             }
         }
@@ -1279,7 +1283,7 @@ fun renderChoices(
     correct: Boolean?,
     onPick: (ClockTime) -> Unit
 ) {
-    val palette: Palette = CubiePalette.current
+    val palette: Palette = LocalPalette.current
     val localizer: Localizer = currentLocalizer()
     // Background gradient and text color for each choice, in reading order
     val choiceStyles = listOf(
@@ -1311,7 +1315,7 @@ fun renderChoices(
                     val (gradient, accent) = choiceStyles[rowIndex * 2 + index]
                     // Once answered (correct non-null), the stored selected time is always marked
                     // correct, whatever was picked.
-                    val showCorrect: Boolean = correct != null && option == correctTime.selected
+                    val showCorrect: Boolean = correct != null && option == correctTime.time
                     // Only a wrong answer marks the picked option; after a right answer the pick
                     // equals the correct one and already shows as correct.
                     val showWrong: Boolean = correct == false && option == time
@@ -1419,14 +1423,14 @@ fun renderLabeledRow(
     onClick: (() -> Unit)? = null,
     body: @Composable () -> Unit
 ) {
-    val palette: Palette = CubiePalette.current
+    val palette: Palette = LocalPalette.current
     val surface = palette.surface
-    o0_2.d(listOf(surface, surface), content, width, label, onClick, body)
+    app.card.labeledCard(listOf(surface, surface), content, width, label, onClick, body)
 }
 
 fun checkAnswer(
-    round: QuizRound,
-    sounds: AnswerSounds,
+    round: CountProvider,
+    sounds: EventSink,
     answered: MutableState<Boolean?>,
     score: MutableIntState,
     choice: Int
@@ -1436,13 +1440,13 @@ fun checkAnswer(
     if (answered.value != null) {
         return
     }
-    val correct: Boolean = choice == round.answerIndex
+    val correct: Boolean = choice == round.count()
     if (correct) {
         score.intValue += 1
     }
     // The answer is stored before the sound plays, so any re-entry sees it as answered.
     answered.value = correct
-    sounds.play(correct)
+    sounds.playResult(correct)
 }
 
 /**
@@ -1518,9 +1522,9 @@ fun safeEquals(a: Any?, b: Any?): Boolean {
     return a == b
 }
 
-fun firstChar(glyph: Glyph): String {
+fun firstChar(glyph: Language): String {
     // Throws NoSuchElementException if the glyph has no characters.
-    return glyph.chars().first().toString()
+    return glyph.letters().first().toString()
 }
 
 fun buildGameSummary(game: GameType, localizer: Localizer, tiles: ContentRegistry): ActivityCard {
@@ -1681,7 +1685,7 @@ internal fun buildSectionModel(l: Lesson, t: Localizer): ActivityCard {
         title,
         subtitle,
         colors,
-        ParentRoutes.path("sec." + l.id),
+        ParentRoutes.packRoute("sec." + l.id),
         Z.e_2(1500994664, CardDecoration(7, l), true)
     )
 }
@@ -1701,7 +1705,7 @@ internal fun timeText(c: Localizer, question: ClockQuestion): String = when (que
 }
 
 // Displays one selectable lesson card: a colored badge, a title and an optional status icon.
-private fun lessonCard(badge: String, badgeColors: List<*>, title: String, selected: Boolean, learned: Boolean,
+fun showCard(badge: String, badgeColors: List<*>, title: String, selected: Boolean, learned: Boolean,
         flagged: Boolean, enabled: Boolean, onClick: p6.a_2, composer: o_2, changed: Int) {
     composer.b0(-418324763)
     // Each parameter gets a 3-bit slot in dirty: the low bit of the pair (2, 16, 128, ...) marks
@@ -1718,7 +1722,7 @@ private fun lessonCard(badge: String, badgeColors: List<*>, title: String, selec
         composer.T()
     } else {
         composer.Z(2128499195)
-        val palette = composer.l(app.palette.LocalCubiePalette) as CubiePalette
+        val palette = composer.l(CubiePaletteKt.LocalCubiePalette) as CubiePalette
         composer.q(false)
         val localizer = app.flags.LocalizerProvider.current(composer)
         // Priority is learned over flagged over selected, so a learned card shows the success
@@ -1894,7 +1898,7 @@ private fun packAvailability(composer: o_2): PurchaseInfo {
 }
 
 // Shows an image, the done/total count, a progress line and the earned XP.
-private fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: Int) {
+fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: Int) {
     composer.b0(1468722820)
     val dirty = changed or (if (composer.f(done)) 4 else 2) or (if (composer.f(total)) 32 else 16) or
             (if (composer.h(modifier)) 256 else 128)
@@ -1904,7 +1908,7 @@ private fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, cha
         composer.T()
     } else {
         composer.Z(2128499195)
-        val palette = composer.l(app.palette.LocalCubiePalette) as CubiePalette
+        val palette = composer.l(CubiePaletteKt.LocalCubiePalette) as CubiePalette
         composer.q(false)
         val localizer = app.flags.LocalizerProvider.current(composer)
         // The image and the line color switch once six are done.
@@ -2019,7 +2023,7 @@ private fun filterLessons(composer: o_2): List<*> {
  * has no feedback. Once it is set, the answer card and a wrong selected card are highlighted and
  * the rest fade.
  */
-fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick: functions.ValueCallback<Int>,
+fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick: functions.ValueCallback,
         composer: Composer, changed: Int): Unit {
     composer.startRestartGroup(-1897736421)
     // Each parameter takes a 3-bit slot of the dirty mask. Its low bits say "changed" (4 << slot)
@@ -2031,7 +2035,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceableGroup(2128499195)
-        val palette = composer.consume(CubiePaletteKt.localCubiePalette) as CubiePalette
+        val palette = composer.consume(CubiePaletteKt.LocalCubiePalette) as CubiePalette
         composer.endGroup(false)
         val loc: Localizer = app.flags.LocalizerProvider.currentLocalizer(composer)
         // One gradient and text colour per option position.
@@ -2221,7 +2225,7 @@ fun showCountQuestion(task: CountTask, modifier: concurrency.Modifier, composer:
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceableGroup(2128499195)
-        val palette = composer.consume(CubiePaletteKt.localCubiePalette) as CubiePalette
+        val palette = composer.consume(CubiePaletteKt.LocalCubiePalette) as CubiePalette
         composer.endGroup(false)
         val loc: Localizer = app.flags.LocalizerProvider.currentLocalizer(composer)
         val thing: CountThing = task.thing
@@ -2348,7 +2352,7 @@ fun showResultFeedback(example: LessonExample, composer: Composer, changed: Int)
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceableGroup(2128499195)
-        val palette = composer.consume(CubiePaletteKt.localCubiePalette) as CubiePalette
+        val palette = composer.consume(CubiePaletteKt.LocalCubiePalette) as CubiePalette
         composer.endGroup(false)
         val loc: Localizer = app.flags.LocalizerProvider.currentLocalizer(composer)
         val isCorrect = example.correct
@@ -2422,8 +2426,8 @@ const val DEFAULT_INDEX = 0
 
 @Composable
 fun showFeedback(text: String, correct: Boolean) {
-    val palette = Y3.LocalPalette.current
-    val loc = Q3.currentLocalizer()
+    val palette = LocalPalette.current
+    val loc = currentLocalizer()
     // Correct answers use the success colours and wrong ones the attention colours; the icon, the
     // title and the background trail all switch on the same flag.
     val tint = if (correct) palette.success else palette.attention
@@ -2462,12 +2466,12 @@ fun showFeedback(text: String, correct: Boolean) {
 
 @Composable
 fun showTimeControls(
-    field: ClockField,
+    field: ClockStep,
     enabled: Boolean,
     onChange: (Int) -> Unit,
 ) {
-    val palette = Y3.LocalPalette.current
-    val loc = Q3.currentLocalizer()
+    val palette = LocalPalette.current
+    val loc = currentLocalizer()
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -2483,11 +2487,11 @@ fun showTimeControls(
             "\u098f\u0995 \u0998\u09a3\u09cd\u099f\u09be \u09ac\u09be\u09a1\u09bc\u09be\u0993",
         )
         // the hour stepper moves the time by a whole hour, in minutes
-        showStepper(
+        OperatorChoices(
             hourLabel,
-            palette.science,
-            palette.scienceTint,
-            palette.science,
+            palette.science.solid,
+            palette.science.tint,
+            palette.science.solid,
             backGesture,
             forwardGesture,
             enabled,
@@ -2513,7 +2517,7 @@ fun showTimeControls(
                 "$step minutes on",
                 loc.formatNumber(step) + " \u09ae\u09bf\u09a8\u09bf\u099f \u09ac\u09be\u09a1\u09bc\u09be\u0993",
             )
-            showStepper(
+            OperatorChoices(
                 minutesLabel,
                 minuteColors.accent,
                 minuteColors.background,
@@ -2530,7 +2534,7 @@ fun showTimeControls(
 
 @Composable
 fun showPaddedContent(spacing: Dp, content: @Composable ColumnScope.() -> Unit) {
-    val palette = Y3.LocalPalette.current
+    val palette = LocalPalette.current
     // verticalScroll is applied before the padding, so the padding sits inside the scrolling area
     // and the bottom 28dp is reached only at the end of the scroll.
     Column(
@@ -2637,7 +2641,7 @@ fun showHorizontalList(
 @Composable
 fun showAgeRange(ageGroup: AgeGroup) {
     val palette = LocalPalette.current
-    val localizer = app.flags.LocalizerProvider.currentLocalizer()
+    val localizer = currentLocalizer()
 
     // The age range is formatted through the localizer so digits follow the active language, e.g.
     // 3–5.
@@ -2690,7 +2694,7 @@ fun showLearnScreen(
     val unlocked by vm.unlockedIds.collectAsState()
     val subjectProgress by vm.subjectProgress.collectAsState()
     val palette = LocalPalette.current
-    val localizer = app.flags.LocalizerProvider.currentLocalizer()
+    val localizer = currentLocalizer()
     val feedback = rememberClickFeedback()
     val childAge = rememberChildAge()
     val ageGroup = AgeGroup.fromAge(childAge)
@@ -2835,7 +2839,7 @@ fun showLearnScreen(
 /** A subject tile in the picker showing the mastery stars of [entity]; tapping it calls [onClick]. */
 @Composable
 fun SubjectProgressItem(card: ActivityCard?, entity: SubjectProgressEntity?, onClick: () -> Unit) {
-    val palette = playColors
+    val palette = LocalPalette.current
     val localizer = currentLocalizer()
     val isPhone = isPhoneLayout()
     val size = if (isPhone) 50.dp else 62.dp
@@ -2858,10 +2862,10 @@ fun SubjectProgressItem(card: ActivityCard?, entity: SubjectProgressEntity?, onC
             contentDescription = cloudStatus
         }
     }
-    o0_2.d(
+    app.card.labeledCard(
         listOf(palette.surface, palette.surface),
         Modifier.fillMaxWidth().then(semanticsModifier),
-        22,
+        22f,
         localizer.pick("Open", "খোলো"),
         onClick,
     ) {
@@ -2966,7 +2970,7 @@ fun LessonScreen(
 
 @Composable
 fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewModel()) {
-    val shape = CubiePalette.current
+    val shape = LocalPalette.current
     val loc = currentLocalizer()
     val eventSink = currentEventSink()
     val speech = currentSpeechQueue()
@@ -3148,8 +3152,8 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewMode
 @Composable
 fun showLevelProgress(done: Int, total: Int, modifier: Modifier) {
     val palette = shapeStyle.current
-    val loc = app.flags.LocalizerProvider.currentLocalizer()
-    val colors: app.palette.SubjectColors = palette.math
+    val loc = currentLocalizer()
+    val colors = palette.math
     // The finished state depends only on done reaching six, not on done reaching total, so the
     // icon and bar colour switch at six whatever total is.
     val allDone = done >= 6
@@ -3163,8 +3167,9 @@ fun showLevelProgress(done: Int, total: Int, modifier: Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // drawable resource ids: the first once six or more are done
-        o0_2.a(
-            if (allDone) 2131165336 else 2131165326,
+        androidx.compose.foundation.Image(
+            painterResource(if (allDone) 2131165336 else 2131165326),
+            null,
             Modifier.size(110.dp),
         )
         Text(
@@ -3233,11 +3238,11 @@ fun practiceStepCard(
     onDone: () -> Unit,
 ) {
     val palette = shapeStyle.current
-    val loc = app.flags.LocalizerProvider.currentLocalizer()
+    val loc = currentLocalizer()
     val player = rememberSequencedPlayer()
     // Index must lie within lesson.steps; a value outside that range throws before anything is
     // drawn.
-    val step = lesson.steps[index]
+    val step = lesson.steps[index] as app.content.LessonStep
     // Only the final step offers practice or finish; every earlier step shows Next.
     val isLast = index == lesson.steps.lastIndex
     val hasPractice = lesson.practice.isNotEmpty()
@@ -3248,7 +3253,7 @@ fun practiceStepCard(
         verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        lessonHeader(loc.pick(lesson.titleEn, lesson.titleBn), colors.ink, colors.soft)
+        lessonHeader(loc.pick(lesson.titleEn, lesson.titleBn), colors.ink, colors.tint)
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -3287,7 +3292,7 @@ fun practiceStepCard(
         }
         // Each example of the step is rendered below the card, in list order; an empty list shows
         // nothing extra.
-        for (ex: LessonExample in step.examples) showResultFeedback(ex)
+        for (ex: LessonExample in step.examples as List<LessonExample>) showResultFeedback(ex, R.o_2.wrap(currentComposer), 0)
         // The label depends on position and whether practice exists, but every case calls the same
         // onDone, so the caller decides what happens next.
         primaryButton(
@@ -3301,4 +3306,52 @@ fun practiceStepCard(
             color = colors.solid,
         )
     }
+}
+
+/**
+ * True on a narrow screen (under 360 dp wide), where the home grids show one column instead of
+ * two. Java callers hand in their composer.
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun isNarrow(composer: androidx.compose.runtime.Composer): Boolean =
+    composer.consume(androidx.compose.ui.platform.LocalConfiguration).screenWidthDp < 360
+
+/** The scrolling column of the home screen, its sections [spacing] dp apart. */
+@Composable
+fun homeColumn(spacing: Int, content: @Composable ColumnScope.() -> Unit) {
+    showPaddedContent(spacing.dp, content)
+}
+
+/**
+ * A card of the palette's card colour with corners of [radius] dp; tapping it calls [onClick], and
+ * [clickLabel] says what the tap does.
+ */
+@Composable
+fun card(
+    modifier: Modifier?,
+    radius: Float = 22f,
+    clickLabel: String?,
+    onClick: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val palette = LocalPalette.current
+    val shape = RoundedCornerShape(radius.dp)
+    Column(
+        modifier = (modifier ?: Modifier)
+            .clip(shape)
+            .background(palette.card, shape)
+            .clickable(onClickLabel = clickLabel, role = Role.Button, onClick = onClick)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        content = content,
+    )
+}
+
+/**
+ * [showIconTile] for Java callers, with the colours as packed values: the drawable [icon] in
+ * [tint] on a [background] tile of [size] dp.
+ */
+@Composable
+fun showIconWithWeight(icon: Int, tint: Long, background: Long, modifier: Modifier? = null, size: Float = 42f) {
+    showIconTile(icon, Color(tint.toULong()), Color(background.toULong()), modifier ?: Modifier, size.dp)
 }

@@ -64,7 +64,7 @@ public final class LessonViewModel extends Y_2 {
                         (Boolean) ((MutableStateFlow) plus.activeFlow.flow).getValue()));
         this.plusFlow = plus.activeFlow;
         // Show-all starts false, so the visible list filters from the first frame.
-        this.settingsFlow = StateFlowFactory.stateIn(settings.showAll, S_2.j(this), DispatcherHolder.startPolicy(2), Boolean.FALSE);
+        this.settingsFlow = StateFlowFactory.stateIn(settings.islamicSectionFlow, S_2.j(this), DispatcherHolder.startPolicy(2), Boolean.FALSE);
         CombinedFlow visible = new CombinedFlow(this.lessonItems, this.settingsFlow, new CalendarFilter(3, null));
         ViewModelScope scope2 = S_2.j(this);
         StartPolicy policy2 = DispatcherHolder.startPolicy(2);

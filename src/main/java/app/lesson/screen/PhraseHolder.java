@@ -1,16 +1,22 @@
 package app.lesson.screen;
 
-import app.flow3.FlowStep;
+import lifecycleeffects.StartStopScope;
 
-import speech.SpeechSource;
+import speech.BackgroundMusic;
 
 /**
  * Holds only the speech source; the flow step is accepted but not kept.
  */
-public final class PhraseHolder {
-    public final SpeechSource phrase;
+public final class PhraseHolder implements androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult {
+    public final BackgroundMusic phrase;
 
-    public PhraseHolder(FlowStep step, SpeechSource source) {
+    public PhraseHolder(StartStopScope step, BackgroundMusic source) {
         this.phrase = source;
+    }
+
+    /** On stop or dispose of the rhyme screen's start effect, the tune stops. */
+    @Override
+    public final void runStopOrDisposeEffect() {
+        this.phrase.stop();
     }
 }

@@ -3,9 +3,9 @@ package app.lesson.screen;
 import R.X_2;
 import R.c0_2;
 
-import app.audio.AudioClip;
-import app.audio.AudioQueue;
-import app.content.PackScreenCallback;
+import speech.ClipItem;
+import speech.SequencedPlayer;
+import app.content.SurahVerse;
 import app.ui.flags.AppHelpersKt;
 import app.flags.Localizer;
 import app.privacy.RhymeLine;
@@ -21,13 +21,13 @@ import java.util.Arrays;
 public final class RefreshRhymesAction implements p6.a_2 {
     public final int kind;
     public final int index;
-    public final AudioQueue callback;
+    public final SequencedPlayer callback;
     public final Object name;
     public final Object source;
     public final X_2 flag;
     public final c0_2 cache;
 
-    public RefreshRhymesAction(int index, AudioQueue callback, PackScreenCallback name, Localizer source, X_2 flag, c0_2 cache) {
+    public RefreshRhymesAction(int index, SequencedPlayer callback, SurahVerse name, Localizer source, X_2 flag, c0_2 cache) {
         this.kind = 1;
         this.index = index;
         this.callback = callback;
@@ -45,10 +45,10 @@ public final class RefreshRhymesAction implements p6.a_2 {
                 int i = this.index;
                 intState.i(i);
                 boolean flagValue = (Boolean) this.flag.getValue();
-                AudioClip[] clips = AppHelpersKt.createOutputFiles((String) this.name, i, (RhymeLine) this.source, flagValue);
+                ClipItem[] clips = AppHelpersKt.rhymeLineClips((String) this.name, i, (RhymeLine) this.source, flagValue);
                 // A copy of the array is handed to the queue, so later changes to clips do not
                 // reach the queue.
-                AudioClip[] clipsCopy = Arrays.copyOf(clips, clips.length);
+                ClipItem[] clipsCopy = Arrays.copyOf(clips, clips.length);
                 this.callback.enqueue(clipsCopy);
                 return z_2.a;
             }
@@ -59,15 +59,15 @@ public final class RefreshRhymesAction implements p6.a_2 {
                 this.cache.i(this.index);
                 boolean isBangla = ((Localizer) this.source).isBangla();
                 // Clips follow the localizer language, Bangla or not.
-                AudioClip[] clips = (AudioClip[]) k1.b_2.L((PackScreenCallback) this.name, isBangla).toArray(new AudioClip[0]);
-                AudioClip[] clipsCopy = Arrays.copyOf(clips, clips.length);
+                ClipItem[] clips = (ClipItem[]) k1.b_2.L((SurahVerse) this.name, isBangla).toArray(new ClipItem[0]);
+                ClipItem[] clipsCopy = Arrays.copyOf(clips, clips.length);
                 this.callback.enqueue(clipsCopy);
                 return z_2.a;
             }
         }
     }
 
-    public RefreshRhymesAction(int index, AudioQueue callback, String name, RhymeLine source, c0_2 cache, X_2 flag) {
+    public RefreshRhymesAction(int index, SequencedPlayer callback, String name, RhymeLine source, c0_2 cache, X_2 flag) {
         this.kind = 0;
         this.index = index;
         this.callback = callback;

@@ -71,7 +71,7 @@ import app.onboarding2.ChildDraft;
 import app.onboarding2.SetupViewModel;
 
 import app.content.AgeBand;
-import app.content.AgeBandCatalog;
+import app.content.AgeBands;
 
 import app.flow.StringArgLambda;
 
@@ -93,7 +93,6 @@ import setup.SetupFields;
 
 import input.FieldOptions;
 
-import dates.AgeCalculator;
 
 import strings.StringsKt;
 
@@ -322,8 +321,8 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     PaletteMode kid = PaletteMode.Kid;
                     // Kid mode gets its own shape set; every other mode uses the default shapes.
-                    Shapes shapes = (PaletteMode) this.payload == kid ? PaletteDefaults.kidShapes
-                            : PaletteDefaults.defaultShapes;
+                    Shapes shapes = (PaletteMode) this.payload == kid ? PaletteDefaults.cornerShape
+                            : PaletteDefaults.cornerShapeTight;
                     ComposableLambda content = (ComposableLambda) this.palette;
                     MaterialThemes.materialTheme((ColorScheme) this.strings, shapes, (Typography) this.extra, content,
                             composer, 0);
@@ -463,7 +462,7 @@ public final class ScreenContentLambda implements Function2 {
                             (FieldOptions) this.extra, composer, 24576, 4);
                     // The draft is read again here so the avatar comes from the same state as the
                     // name, read after the name field was set up.
-                    String avatar = ((ChildDraft) draftState.getValue()).avatar;
+                    String avatar = ((ChildDraft) draftState.getValue()).avatarKey;
                     composer.startReplaceGroup(5004770);
                     SetupViewModel avatarViewModel = (SetupViewModel) this.payload;
                     boolean avatarChanged = composer.changedInstance(avatarViewModel);
@@ -689,10 +688,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Integer age;
                     String ageLine;
-                    if (dobIso != null && (age = AgeCalculator.ageFromIso(dobIso)) != null) {
+                    if (dobIso != null && (age = app.cubie.ui.LessonUtils.calculateAge(dobIso)) != null) {
                         int years = age;
                         AgeBand.Companion.getClass();
-                        AgeBand band = AgeBandCatalog.forAge(years);
+                        AgeBand band = AgeBands.bandForAge(years);
                         AgeBand senior = AgeBand.Senior;
                         int minAge = band.minAge;
                         String range;
@@ -707,7 +706,7 @@ public final class ScreenContentLambda implements Function2 {
                         AgeGroup.Companion.getClass();
                         // The age group label comes from the computed age, while the year range
                         // comes from the band that age falls in.
-                        ageLine = StringFormats.join(localizer.localize(AgeGroupUtils.fromAge(age)), " \u00b7 ",
+                        ageLine = StringFormats.join(localizer.ageGroupLabel(AgeGroup.fromAge(age)), " \u00b7 ",
                                 StringFormats.pickWithSuffix(localizer, range, " \u09ac\u099b\u09b0",
                                         StringFormats.concat(range, " years")));
                     } else {

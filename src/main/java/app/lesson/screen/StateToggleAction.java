@@ -84,7 +84,7 @@ public final class StateToggleAction implements Function0 {
 	         return unit;
 	      case 15:
 	         // the options list is read but its value is not used here
-	         List options = ParentScreenKt.durationOptions;
+	         List options = ParentScreenKt.minuteOptions;
 	         s.setValue(!((Boolean)s.getValue()).booleanValue());
 	         return unit;
 	      case 16:

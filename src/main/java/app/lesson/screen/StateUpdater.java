@@ -86,7 +86,7 @@ public final class StateUpdater implements Function1 {
          // The text is passed through a1 and converted to String before being stored.
          ctx = y6.j_2.a1((String)ctx).toString();
          // the options list is read but its value is not used here
-         List options = ParentScreenKt.durationOptions;
+         List options = ParentScreenKt.minuteOptions;
          state.setValue(ctx);
          return unit;
       case 10:

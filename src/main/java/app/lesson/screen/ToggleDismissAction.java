@@ -2,7 +2,7 @@ package app.lesson.screen;
 
 import R.X_2;
 
-import app.audio.AudioQueue;
+import speech.SequencedPlayer;
 import app.ui.flags.AppHelpersKt;
 
 import b6.z_2;
@@ -13,10 +13,10 @@ import b6.z_2;
  */
 public final class ToggleDismissAction implements p6.a_2 {
     public final int kind;
-    public final AudioQueue navigator;
+    public final SequencedPlayer navigator;
     public final X_2 state;
 
-    public ToggleDismissAction(AudioQueue audioQueue, X_2 mutableState, int i) {
+    public ToggleDismissAction(SequencedPlayer audioQueue, X_2 mutableState, int i) {
         this.kind = i;
         this.navigator = audioQueue;
         this.state = mutableState;

@@ -51,7 +51,7 @@ import androidx.lifecycle.f0_2;
 import app.alphabet.LetterEntry;
 import app.alphabet.LetterLookup;
 import app.alphabet.LetterSpeaker;
-import app.audio.AudioClip;
+import speech.ClipItem;
 import app.audio.PlayerHolder;
 import app.audio.SoundEffects;
 import app.audio.SoundEffectsKt;
@@ -1474,6 +1474,10 @@ public abstract class AppHelpersKt {
         return (Boolean) state.getValue();
     }
 
+    public static final void setStateValue(X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * Looks the rhyme up by id and falls back to the first rhyme. Nothing is drawn on the
      * background when the list is empty. Subscription-only rhymes show the locked screen until the
@@ -2057,22 +2061,22 @@ public abstract class AppHelpersKt {
      * Returns the line clip, plus a meaning clip when requested. The two keys differ only by the
      * ":meaning" suffix.
      */
-    public static final AudioClip[] rhymeLineClips(String rhymeId, int lineIndex, RhymeLine line,
+    public static final ClipItem[] rhymeLineClips(String rhymeId, int lineIndex, RhymeLine line,
             boolean withMeaning) {
         String text = line.text;
         String key = buildRhymeKey(lineIndex, rhymeId, false);
         File audioFile = line.audioFile;
-        AudioClip clip = new AudioClip(text, audioFile, key);
+        ClipItem clip = new ClipItem(text, audioFile, key);
         if (withMeaning) {
-            AudioClip[] clips = new AudioClip[2];
+            ClipItem[] clips = new ClipItem[2];
             clips[0] = clip;
             String meaningKey = buildRhymeKey(lineIndex, rhymeId, true);
             String meaningText = line.meaningText;
             File meaningFile = line.meaningAudioFile;
-            clips[1] = new AudioClip(meaningText, meaningFile, meaningKey);
+            clips[1] = new ClipItem(meaningText, meaningFile, meaningKey);
             return clips;
         }
-        return new AudioClip[]{clip};
+        return new ClipItem[]{clip};
     }
 
     public static final void logTask(V6.a_2 task, V6.c_2 queue, String message) {

@@ -4,13 +4,12 @@ package app.ui.flags
 
 import A.a0_2
 import B6.q_2
-import D4.LessonViewModel
-import J4.KindDispatchAction
+import app.lesson.screen.LessonViewModel
+import app.cards.KindDispatchAction
 import O.J0_2
 import O.P0_2
 import O.Typography
 import O3.AudioPlayer
-import O3.SoundPlayers
 import P2.H_2
 import P2.I_2
 import app.flags.Localizer
@@ -18,12 +17,12 @@ import app.flags.LocalizerProvider
 import R.X_2
 import R.o_2
 import S0.w_2
-import S3.AccessViewModel
-import W3.ActionDispatchLambda
-import W3.PaletteColors
-import Y3.AppColors
-import Y3.ThemeLocals
-import Y3.ToneColors
+import app.navigation2.SettingsViewModel
+import app.celebration.DispatchLambda
+import app.celebration.PaletteColors
+import app.palette.CubiePalette
+import app.palette.CubiePaletteKt
+import app.palette.SubjectColors
 import app.domain.JumpKind
 import app.domain.JumpLevel
 import app.domain.JumpRound
@@ -35,15 +34,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
-import app.privacy.DrawableSource
-import app.privacy.FileSource
-import app.privacy.ImageSource
+import app.privacy.BundledIcon
+import app.privacy.DownloadedIcon
+import app.privacy.Picture
 import app.privacy.Rhyme
 import app.privacy.RhymeKind
-import com.lantenia.lantenia.data.content.packs.FactEntryPack
+import app.content.PackContentLoader
 import com.lantenia.lantenia.data.content.packs.WorldFactPack
 import concurrency.Modifier
-import app.content.FactEntry
 import app.content.FactIndex
 import app.content.Section
 import app.content.WorldFact
@@ -56,7 +54,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.random.Random
 import v.d0_2
 import v.t_2
-import y3.s_2
 
 abstract class UiHelpers(@JvmField val tag: Int) {
 
@@ -141,7 +138,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun buildRounds(level: Int?, seed: Long): List<JumpRound> {
+        fun buildMatchingDeck(level: Int?, seed: Long): List<JumpRound> {
             val random = Random(seed)
             // Levels are grouped like this: null and 6 use the default set, 1 to 5 and any value
             // below 1 use the easiest set, 7 and 8 have their own sets, and 9 or higher use the
@@ -183,8 +180,8 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 // below the limit. For example, with step 2 and limit 30 the starts run from 0 to
                 // 24; start 24 gives 24, 26, 28 with answer 30. Unless freeStart is set, a start
                 // must be a multiple of the step, which step 1 always is.
-                var candidates: List<Int> = (0..kind.limit - step * 3).filter {
-                    kind.freeStart || step == 1 || it % step == 0
+                var candidates: List<Int> = (0..kind.max - step * 3).filter {
+                    kind.offGrid || step == 1 || it % step == 0
                 }
                 // Repeats are only allowed once every start for this step has been used. If the
                 // limit is below 3*step, the range is empty and the index call below throws.
@@ -209,16 +206,16 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 // addOption keeps a proposal only while there is room, and only if it is not
                 // negative, not the answer, not already shown in the sequence and not a duplicate.
                 for (candidate in proposals) {
-                    addOption(options, config.optionCount, answer, sequence, candidate)
+                    addOption(options, config.choices, answer, sequence, candidate)
                 }
                 var offset = 2
                 // If the proposals were not enough (for example, near 0, where the negative ones
                 // are dropped), this widens to answer±2, ±3 and so on until optionCount - 1
                 // distractors exist. Values above the answer are never rejected for being
                 // negative, so the loop always ends.
-                while (options.size < config.optionCount - 1) {
-                    addOption(options, config.optionCount, answer, sequence, answer + offset)
-                    addOption(options, config.optionCount, answer, sequence, answer - offset)
+                while (options.size < config.choices - 1) {
+                    addOption(options, config.choices, answer, sequence, answer + offset)
+                    addOption(options, config.choices, answer, sequence, answer - offset)
                     offset++
                 }
                 // The answer is added last and the whole list is shuffled, so the correct option's
@@ -247,7 +244,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun List<Rhyme>.ofKind(kind: RhymeKind?): ArrayList<Rhyme> =
+        fun List<Rhyme>.filterByKind(kind: RhymeKind?): ArrayList<Rhyme> =
             filterTo(ArrayList()) { it.kind == kind }
 
         @JvmStatic
@@ -326,7 +323,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         @JvmStatic
         fun rememberFactIndex(composer: o_2): FactIndex {
             composer.Z(-1145870604)
-            val entries = t3.f_2.I(FactEntryPack.items, composer).value as List<FactEntry>
+            val entries = PackContentLoader.loadPackItems(WorldFactPack.INSTANCE, composer) as List<WorldFact>
             composer.Z(5004770)
             val changed = composer.h(entries)
             var cached = composer.N()
@@ -378,7 +375,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun paletteFor(kind: RhymeKind): List<*> = when (kind.ordinal) {
+        fun flagsForKind(kind: RhymeKind): List<*> = when (kind.ordinal) {
             0 -> PaletteColors.englishColors
             1 -> PaletteColors.banglaColors
             2 -> PaletteColors.islamicColors
@@ -481,7 +478,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun AccessGate(onHome: () -> Unit, viewModel: AccessViewModel?, content: Z.e_2, composer: o_2, changed: Int) {
+        fun HomeScreen(onHome: () -> Unit, viewModel: SettingsViewModel?, content: Z.e_2, composer: o_2, changed: Int) {
             var currentViewModel = viewModel
             composer.b0(1828585332)
             val dirty = (if (composer.j(onHome)) 4 else 2) or changed or 0x10
@@ -500,14 +497,14 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     val factory = k3.G_2.y(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else H1.a_2.b
-                    val created = M3.a_2.R0(AccessViewModel::class.java, owner, factory, extras, composer)
+                    val created = M3.a_2.R0(SettingsViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    currentViewModel = created as AccessViewModel
+                    currentViewModel = created as SettingsViewModel
                 }
                 val dirtyWithoutViewModel = dirty and 0x70.inv()
                 composer.r()
-                val allowed = M3.a_2.Y(currentViewModel!!.allowed, composer).value as Boolean?
+                val allowed = M3.a_2.Y(currentViewModel!!.state, composer).value as Boolean?
                 if (allowed == true) {
                     composer.Z(628887547)
                     content.m(composer, 6)
@@ -518,10 +515,10 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     val onHomeChanged = (dirtyWithoutViewModel and 0xe) == 4
                     var effect = composer.N()
                     if (onHomeChanged || effect === R.k_2.a) {
-                        effect = S3.a_2(onHome, null)
+                        effect = app.navigation2.StartupCoroutine(onHome, null)
                         composer.k0(effect)
                     }
-                    val goHome = effect as S3.a_2
+                    val goHome = effect as app.navigation2.StartupCoroutine
                     composer.q(false)
                     R.b_2.f(composer, Unit, goHome)
                     composer.q(false)
@@ -536,16 +533,16 @@ abstract class UiHelpers(@JvmField val tag: Int) {
             val finalViewModel = currentViewModel
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A4.p_2(onHome, finalViewModel, content, changed, 8)
+                scope.d = app.flow.DispatchLambda(onHome, finalViewModel, content, changed, 8)
             }
         }
 
         @JvmStatic
-        fun FileImage(
+        fun FlagImageCard(
             file: File,
             contentDescription: String?,
             modifier: Modifier,
-            tone: ToneColors?,
+            tone: SubjectColors?,
             contentScale: A0.j_2?,
             composer: o_2,
             changed: Int
@@ -580,7 +577,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 // Whether the image has finished loading
                 val loaded = state as X_2
                 composer.q(false)
-                val background = androidx.compose.foundation.a_2.b(modifier, tone!!.container, k0.H_2.a)
+                val background = androidx.compose.foundation.a_2.b(modifier, tone!!.tint, k0.H_2.a)
                 val measurePolicy = v.p_2.d(d0.c_2.m, false)
                 val keyHash = composer.P
                 val locals = composer.n()
@@ -603,7 +600,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 composer.Z(1882817764)
                 // The placeholder icon stays visible behind the image until loading finishes.
                 if (!(loaded.value as Boolean)) {
-                    PlaceholderIcon(tone, composer, (dirty shr 9) and 0xe)
+                    ColoredIcon(tone, composer, (dirty shr 9) and 0xe)
                 }
                 composer.q(false)
                 val fill = boxScope.b()
@@ -611,33 +608,33 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 val stateChanged = composer.h(loaded)
                 var onState = composer.N()
                 if (stateChanged || onState === empty) {
-                    onState = D4.p_2(2, loaded)
+                    onState = app.lesson.screen.StateUpdater(2, loaded)
                     composer.k0(onState)
                 }
-                val onStateChange = onState as D4.p_2
+                val onStateChange = onState as app.lesson.screen.StateUpdater
                 composer.q(false)
-                s_2.b(file, contentDescription, fill, onStateChange, contentScale, null, composer,
+                app.image.ImagePainterKt.rememberFilePainter(file, contentDescription, fill, onStateChange, contentScale as layout.FilterQuality?, null, composer as runtime.Composer,
                     (dirty and 0x7e) or ((dirty shl 6) and 0x380000), 4008)
                 composer.q(true)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = F4.d_2(file, contentDescription, modifier, tone, contentScale, changed, 2)
+                scope.d = app.colours.ScreenContent(file, contentDescription, modifier, tone, contentScale, changed, 2)
             }
         }
 
         @JvmStatic
-        fun FactHearCard(fact: WorldFact, iconRes: Int, onHear: () -> Unit, composer: o_2, changed: Int) {
+        fun PronunciationCard(fact: WorldFact, iconRes: Int, onHear: () -> Unit, composer: o_2, changed: Int) {
             composer.b0(1057985571)
             if (((changed or (if (composer.j(fact)) 4 else 2) or (if (composer.f(iconRes)) 32 else 16) or
                     (if (composer.j(onHear)) 256 else 128)) and 0x93) == 146 && composer.C()) {
                 composer.T()
             } else {
                 composer.Z(2128499195)
-                val colors = composer.l(ThemeLocals.colors) as AppColors
+                val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
                 val localizer = LocalizerProvider.current(composer)
-                val image = fact.image
+                val image = fact.picture
                 val base = d0.m_2.a
                 val fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
                 val corner = 22f
@@ -673,7 +670,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 R.b_2.A(composer, rowMaterialized, setModifier)
                 val iconCircle = M3.a_2.W(androidx.compose.foundation.layout.d_2.l(base, 46f), D.e_2.a)
                 val tone = colors.primaryTone
-                val iconBackground = androidx.compose.foundation.a_2.b(iconCircle, tone.container, rectangle)
+                val iconBackground = androidx.compose.foundation.a_2.b(iconCircle, tone.tint, rectangle)
                 val boxPolicy = v.p_2.d(d0.c_2.m, false)
                 val boxKeyHash = composer.P
                 val boxLocals = composer.n()
@@ -690,21 +687,21 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     n.c_2.k(boxKeyHash, composer, boxKeyHash, setHash)
                 }
                 R.b_2.A(composer, boxMaterialized, setModifier)
-                var drawable: DrawableSource? = null
+                var drawable: BundledIcon? = null
                 // The full image is shown unless the fact is icon-only with a drawable. In that
                 // case, and when there is no image, the drawable's resource or iconRes is drawn as
                 // a tinted icon.
-                if (image != null && (!fact.iconOnly || image !is DrawableSource)) {
+                if (image != null && (!fact.pictureIsLine || image !is BundledIcon)) {
                     composer.Z(474681965)
-                    FactImage(image, null, androidx.compose.foundation.layout.d_2.l(base, 32f), composer, 432)
+                    FlagImage(image, null, androidx.compose.foundation.layout.d_2.l(base, 32f), composer, 432)
                     composer.q(false)
                 } else {
                     composer.Z(474386752)
-                    if (image is DrawableSource) {
+                    if (image is BundledIcon) {
                         drawable = image
                     }
                     O.M.a(L1.e_2.D(if (drawable != null) drawable.resId else iconRes, composer, 0), null,
-                        androidx.compose.foundation.layout.d_2.l(base, corner), tone.content, composer, 432, 0)
+                        androidx.compose.foundation.layout.d_2.l(base, corner), tone.ink, composer, 432, 0)
                     composer.q(false)
                 }
                 composer.q(true)
@@ -729,11 +726,11 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     n.c_2.k(columnKeyHash, composer, columnKeyHash, setHash)
                 }
                 R.b_2.A(composer, columnMaterialized, setModifier)
-                val title = localizer.pick(fact.nameEn, fact.nameBn)
+                val title = localizer.pick(fact.titleEn, fact.titleBn)
                 val typographyLocal = P0_2.a
                 val titleStyle = (composer.l(typographyLocal) as Typography).g
                 J0_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-                val info = localizer.pick(fact.infoEn, fact.infoBn)
+                val info = localizer.pick(fact.bodyEn, fact.bodyBn)
                 val infoStyle = (composer.l(typographyLocal) as Typography).k
                 J0_2.b(info, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 0, 0, 65530)
                 val hintPolicy = v.i0_2.a(start, d0.c_2.s, composer, 48)
@@ -762,12 +759,12 @@ abstract class UiHelpers(@JvmField val tag: Int) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = C4.F_2(fact, iconRes, onHear, changed, 1)
+                scope.d = app.sticker.DispatchLambda(fact, iconRes, onHear, changed, 1)
             }
         }
 
         @JvmStatic
-        fun FactImage(image: ImageSource, contentDescription: String?, modifier: Modifier, composer: o_2, changed: Int) {
+        fun FlagImage(image: Picture, contentDescription: String?, modifier: Modifier, composer: o_2, changed: Int) {
             composer.b0(2080089342)
             var dirty = (if (composer.h(image)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -780,14 +777,14 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 composer.T()
             } else {
                 composer.Z(2128499195)
-                val colors = composer.l(ThemeLocals.colors) as AppColors
+                val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
-                ContentImage(image, contentDescription, modifier, colors.primaryTone, A0.i_2.b, composer,
+                FlagContent(image, contentDescription, modifier, colors.primaryTone, A0.i_2.b, composer,
                     (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380), 0)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = H4.k_2(image, contentDescription, modifier, changed, 1)
+                scope.d = app.story.TextDisplayLambda(image, contentDescription, modifier, changed, 1)
             }
         }
 
@@ -798,12 +795,12 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 composer.T()
             } else {
                 composer.Z(2128499195)
-                val colors = composer.l(ThemeLocals.colors) as AppColors
+                val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
                 val localizer = LocalizerProvider.current(composer)
                 val base = d0.m_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0f), D.e_2.b(24f)), colors.primaryTone.container, k0.H_2.a), false, localizer.pick("Hear it", "\u09b6\u09cb\u09a8\u09cb"),
+                    1.0f), D.e_2.b(24f)), colors.primaryTone.tint, k0.H_2.a), false, localizer.pick("Hear it", "\u09b6\u09cb\u09a8\u09cb"),
                     K0.h_2(0), onHear, 1), 16f)
                 val columnPolicy = t_2.a(v.k_2.g(10f), d0.c_2.u, composer, 6)
                 val keyHash = composer.P
@@ -827,11 +824,11 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 val typographyLocal = P0_2.a
                 val labelStyle = (composer.l(typographyLocal) as Typography).o
                 val tone = colors.primaryTone
-                J0_2.b(label, null, tone.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530)
+                J0_2.b(label, null, tone.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530)
                 composer.Z(-1648070154)
-                val image = fact.image
-                val nameBn = fact.nameBn
-                val nameEn = fact.nameEn
+                val image = fact.picture
+                val nameBn = fact.titleBn
+                val nameEn = fact.titleEn
                 if (image != null) {
                     val english = "Flag of $nameEn"
                     // Bangla possessive ending depends on the last letter of the name
@@ -854,15 +851,15 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     val corner = 12f
                     val clipped = M3.a_2.W(sized, D.e_2.b(corner))
                     val shape = D.e_2.b(corner)
-                    FactImage(image, description, j0.h_2.l(1f, colors.border, clipped, shape), composer, 0)
+                    FlagImage(image, description, j0.h_2.l(1f, colors.border, clipped, shape), composer, 0)
                 }
                 composer.q(false)
                 val name = localizer.pick(nameEn, nameBn)
                 val nameStyle = (composer.l(typographyLocal) as Typography).e
                 J0_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530)
-                val info = localizer.pick(fact.infoEn, fact.infoBn)
+                val info = localizer.pick(fact.bodyEn, fact.bodyBn)
                 val infoStyle = (composer.l(typographyLocal) as Typography).k
-                J0_2.b(info, null, tone.subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 0, 0, 65530)
+                J0_2.b(info, null, tone.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 0, 0, 65530)
                 composer.q(true)
             }
             val scope = composer.u()
@@ -872,11 +869,11 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun ContentImage(
-            image: ImageSource?,
+        fun FlagContent(
+            image: Picture?,
             contentDescription: String?,
             modifier: Modifier,
-            tone: ToneColors?,
+            tone: SubjectColors?,
             contentScale: A0.j_2?,
             composer: o_2,
             changed: Int,
@@ -894,7 +891,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.h(modifier)) 256 else 128)
             }
-            var currentTone: ToneColors?
+            var currentTone: SubjectColors?
             if ((changed and 0xc00) == 0) {
                 val toneBits: Int
                 // Bit 8 of defaults means no tone was passed, so englishTone from the theme is
@@ -933,7 +930,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 } else {
                     if ((defaults and 8) != 0) {
                         composer.Z(2128499195)
-                        val colors = composer.l(ThemeLocals.colors) as AppColors
+                        val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                         composer.q(false)
                         currentTone = colors.englishTone
                         dirty = dirty and 0x1c00.inv()
@@ -943,14 +940,14 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     }
                 }
                 composer.r()
-                if (image is DrawableSource) {
+                if (image is BundledIcon) {
                     composer.Z(-1665234794)
                     k1.a_2.q(L1.e_2.D(image.resId, composer, 0), contentDescription, modifier, null, currentScale, 0.0f, null, composer,
                         dirty and 0xe3f0, 104)
                     composer.q(false)
-                } else if (image is FileSource) {
+                } else if (image is DownloadedIcon) {
                     composer.Z(-607899364)
-                    FileImage(image.file, contentDescription, modifier, currentTone, currentScale, composer, dirty and 0xfff0)
+                    FlagImageCard(image.file, contentDescription, modifier, currentTone, currentScale, composer, dirty and 0xfff0)
                     composer.q(false)
                 } else {
                     // A null image draws the placeholder. Any other ImageSource type throws.
@@ -958,18 +955,18 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                         throw B5.a_2.d(-607907868, composer, false)
                     }
                     composer.Z(-607896218)
-                    ImagePlaceholder(modifier, currentTone, composer, (dirty shr 6) and 0x7e)
+                    FlagBox(modifier, currentTone, composer, (dirty shr 6) and 0x7e)
                     composer.q(false)
                 }
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = W3.m_2(image, contentDescription, modifier, currentTone, currentScale, changed, defaults)
+                scope.d = app.celebration.ActionDispatchLambda(image, contentDescription, modifier, currentTone, currentScale, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun ImagePlaceholder(modifier: Modifier, tone: ToneColors?, composer: o_2, changed: Int) {
+        fun FlagBox(modifier: Modifier, tone: SubjectColors?, composer: o_2, changed: Int) {
             composer.b0(-608785991)
             var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -978,7 +975,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.T()
             } else {
-                val background = androidx.compose.foundation.a_2.b(modifier, tone!!.container, k0.H_2.a)
+                val background = androidx.compose.foundation.a_2.b(modifier, tone!!.tint, k0.H_2.a)
                 val measurePolicy = v.p_2.d(d0.c_2.m, false)
                 val keyHash = composer.P
                 val locals = composer.n()
@@ -997,33 +994,33 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     n.c_2.k(keyHash, composer, keyHash, setHash)
                 }
                 R.b_2.A(composer, materialized, C0.i_2.d)
-                PlaceholderIcon(tone, composer, (dirty shr 3) and 0xe)
+                ColoredIcon(tone, composer, (dirty shr 3) and 0xe)
                 composer.q(true)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = C4.F_2(modifier, tone, changed)
+                scope.d = app.sticker.DispatchLambda(d0.p_2.of(modifier), tone, changed)
             }
         }
 
         @JvmStatic
-        fun PlaceholderIcon(tone: ToneColors?, composer: o_2, changed: Int) {
+        fun ColoredIcon(tone: SubjectColors?, composer: o_2, changed: Int) {
             composer.b0(-1738925663)
             if (((if ((changed and 6) == 0) (if (composer.h(tone)) 4 else 2) or changed else changed) and 3) == 2 && composer.C()) {
                 composer.T()
             } else {
                 val painter = L1.e_2.D(2131165493, composer, 0)
-                val tint = tone!!.content
+                val tint = tone!!.ink
                 O.M.a(painter, null, androidx.compose.foundation.layout.d_2.l(d0.m_2.a, 40f), tint, composer, 432, 0)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ActionDispatchLambda(tone, changed)
+                scope.d = DispatchLambda(tone, changed)
             }
         }
 
         @JvmStatic
-        fun RhymeCard(rhyme: Rhyme, selected: Boolean, onClick: () -> Unit, composer: o_2, changed: Int) {
+        fun QuizOptionItem(rhyme: Rhyme, selected: Boolean, onClick: () -> Unit, composer: o_2, changed: Int) {
             composer.b0(-220160138)
             val dirty = (if (composer.j(rhyme)) 4 else 2) or changed or (if (composer.i(selected)) 32 else 16) or
                 (if (composer.j(onClick)) 256 else 128)
@@ -1031,7 +1028,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 composer.T()
             } else {
                 composer.Z(2128499195)
-                val colors = composer.l(ThemeLocals.colors) as AppColors
+                val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
                 val localizer = LocalizerProvider.current(composer)
                 val tone = when (rhyme.kind.ordinal) {
@@ -1041,17 +1038,17 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     else -> throw q_2(0)
                 }
                 j5.a_2.k(selected, D.e_2.b(24f), androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f),
-                    Z.k_2.d(1390393746, D4.e_2(rhyme, selected, localizer, onClick, tone, colors), composer), composer,
+                    Z.k_2.d(1390393746, app.lesson.screen.ItemCardContent(rhyme, selected, localizer, p6.a_2 { onClick() }, tone, colors), composer), composer,
                     ((dirty shr 3) and 0xe) or 0xd80, 0)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = D4.d_2(rhyme, selected, onClick, changed, 0)
+                scope.d = app.lesson.screen.ActionContentLambda(rhyme, selected, p6.a_2 { onClick() }, changed, 0)
             }
         }
 
         @JvmStatic
-        fun RhymeBrowser(
+        fun LessonScreen(
             onClose: () -> Unit,
             onOpen: (Rhyme) -> Unit,
             onAction: () -> Unit,
@@ -1085,13 +1082,13 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 }
                 composer.r()
                 composer.Z(2128499195)
-                composer.l(ThemeLocals.colors) as AppColors
+                composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
                 val localizer = LocalizerProvider.current(composer)
-                val sounds = SoundPlayers.rememberSoundPlayer(composer)
-                val items = M3.a_2.Y(currentViewModel!!.items, composer)
-                val showIslamic = M3.a_2.Y(currentViewModel.showIslamic, composer)
-                val progress = M3.a_2.Y(currentViewModel.progress, composer)
+                val sounds = speech.EventSinkProvider.current(composer)
+                val items = M3.a_2.Y(currentViewModel!!.visibleItems, composer)
+                val showIslamic = M3.a_2.Y(currentViewModel.settingsFlow, composer)
+                val progress = M3.a_2.Y(currentViewModel.plusFlow, composer)
                 composer.Z(1849434622)
                 var selected = composer.N()
                 if (selected === empty) {
@@ -1110,7 +1107,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 var visible = composer.N()
                 if (filterChanged || visible === empty) {
                     val current = selectedKind.value as RhymeKind?
-                    visible = if (current != null) (items.value as List<Rhyme>).ofKind(current) else items.value as List<*>
+                    visible = if (current != null) (items.value as List<Rhyme>).filterByKind(current) else items.value as List<*>
                     composer.k0(visible)
                 }
                 val visibleItems = visible as List<*>
@@ -1140,38 +1137,38 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 // This effect is keyed on the kind list, so it runs again whenever the Islamic
                 // kind appears or disappears.
                 if (kindsChanged || effect === empty) {
-                    effect = D4.f_2(kindList, selectedKind, null)
+                    effect = app.lesson.screen.ClearStaleValueEffect(kindList, selectedKind, null)
                     composer.k0(effect)
                 }
-                val kindsEffect = effect as D4.f_2
+                val kindsEffect = effect as app.lesson.screen.ClearStaleValueEffect
                 composer.q(false)
                 R.b_2.f(composer, kindList, kindsEffect)
                 val screenModifier = l3.r_2.H(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0f), PaletteColors.backgroundBrush)
                 val edge = 20f
                 M3.a_2.Q(screenModifier, d0_2(edge, 14f, edge, edge), 12f, null,
-                    Z.k_2.d(468578538, D4.h_2(onClose, kindList, selectedKind, localizer, sounds, visibleItems, items, onAction, onOpen, progress), composer), composer,
+                    Z.k_2.d(468578538, app.lesson.screen.RhymeScreenContent(p6.a_2 { onClose() }, kindList, selectedKind, localizer, sounds, visibleItems, items, p6.a_2 { onAction() }, p6.c_2 { onOpen(it as Rhyme) }, progress), composer), composer,
                     24960, 8)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A4.g_2(onClose, onOpen, onAction, currentViewModel, changed, 4)
+                scope.d = app.flow.MultiActionFunction(onClose, onOpen, onAction, currentViewModel, changed, 4)
             }
         }
 
         @JvmStatic
-        fun FlagOfTheDayScreen(onClose: () -> Unit, onQuiz: () -> Unit, composer: o_2, changed: Int) {
+        fun MainScreen(onClose: () -> Unit, onQuiz: () -> Unit, composer: o_2, changed: Int) {
             composer.b0(-1970380993)
             if ((((if (composer.j(onClose)) 4 else 2) or changed or (if (composer.j(onQuiz)) 32 else 16)) and 0x13) == 18 && composer.C()) {
                 composer.T()
             } else {
                 composer.Z(2128499195)
-                val colors = composer.l(ThemeLocals.colors) as AppColors
+                val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
                 val localizer = LocalizerProvider.current(composer)
                 val speech = k3.G_2.X(composer)
-                val sounds = SoundPlayers.rememberSoundPlayer(composer)
-                val facts = t3.f_2.I(WorldFactPack.items, composer).value as List<*>
-                val ordered = a.a_2.V(t3.f_2.o(composer), facts)
+                val sounds = speech.EventSinkProvider.current(composer)
+                val facts = PackContentLoader.loadPackItems(WorldFactPack.INSTANCE, composer) as List<WorldFact>
+                val ordered = a.a_2.V(t3.f_2.o(composer), facts) as List<WorldFact>
                 composer.Z(1849434622)
                 // The day is remembered once, so the card does not change partway through a visit
                 // even if midnight passes.
@@ -1194,26 +1191,26 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 composer.Z(1849434622)
                 var init = composer.N()
                 if (init === empty) {
-                    init = C4.t_2(5)
+                    init = app.sticker.DefaultValueSupplier(5)
                     composer.k0(init)
                 }
-                val initState = init as C4.t_2
+                val initState = init as app.sticker.DefaultValueSupplier
                 composer.q(false)
                 val dialogState = a.a_2.p0(noInputs, null, initState, composer, 3072, 6) as X_2
                 composer.Z(-1633490746)
                 val speakChanged = composer.j(speech) or composer.h(localizer)
                 var speak = composer.N()
                 if (speakChanged || speak === empty) {
-                    speak = C4.n_2(5, speech, localizer)
+                    speak = app.sticker.MultiActionLambda(5, speech, localizer)
                     composer.k0(speak)
                 }
-                val speakFact = speak as C4.n_2
+                val speakFact = speak as app.sticker.MultiActionLambda
                 composer.q(false)
                 val screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0f), colors.background,
                     k0.H_2.a)
                 val edge = 20f
                 M3.a_2.Q(screenModifier, d0_2(edge, 14f, edge, edge), 12f, null,
-                    Z.k_2.d(-968606029, L4.s_2(onClose, localizer, onQuiz, colors, dialogState, ordered, facts, dayIndex, sounds, speech, speakFact),
+                    Z.k_2.d(-968606029, app.quiz.CategoryScreen(onClose, localizer, onQuiz, colors, dialogState, ordered, facts, dayIndex, sounds, speech, speakFact),
                     composer), composer, 24960, 8)
             }
             val scope = composer.u()
@@ -1223,7 +1220,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun sectionIcon(section: Section): Int = when (section.ordinal) {
+        fun sectionStyle(section: Section): Int = when (section.ordinal) {
             0, 1 -> 2131165396
             2 -> 2131165439
             3 -> 2131165535

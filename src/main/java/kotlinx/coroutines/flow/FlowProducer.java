@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class for two things the code builds under this name: with one argument it is the library's
  * flow { block }; with a kind and an upstream flow it is one of the app's map { } bodies over that
- * flow. Kind 2 maps the settings' parent name for FamilyViewModel.profileState: the name as a
- * String ("" when unset), so the state's null start value only means "settings not read yet".
+ * flow. Kind 2 maps the settings' onboarding-done flag for FamilyViewModel.profileState: the start
+ * graph of the navigation host ("graph/onboarding" until onboarding is done, then "graph/kid"), so
+ * the state's null start value only means "settings not read yet".
  */
 public final class FlowProducer implements Flow {
     private final Flow delegate;
@@ -22,7 +23,7 @@ public final class FlowProducer implements Flow {
     public FlowProducer(int kind, Flow upstream) {
         switch (kind) {
             case 2:
-                this.delegate = FlowKt.map(upstream, (value, continuation) -> (String) value);
+                this.delegate = FlowKt.map(upstream, (value, continuation) -> Boolean.TRUE.equals(value) ? "graph/kid" : "graph/onboarding");
                 break;
             default:
                 throw new IllegalArgumentException("No mapped flow of kind " + kind);

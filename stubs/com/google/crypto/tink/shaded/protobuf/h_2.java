@@ -2,4 +2,8 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public abstract class h_2 extends ByteString {
+    /** byteAt(index). */
+    public final byte d(int index) {
+        return byteAt(index);
+    }
 }

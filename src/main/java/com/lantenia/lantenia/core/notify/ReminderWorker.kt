@@ -75,23 +75,23 @@ class ReminderWorker @AssistedInject constructor(
         // Example: five missions with two completed gives three remaining.
         val remaining = mission.missions.size - mission.completedCount()
         val title = loc.pick(
-            "${child.name}-\u098f\u09b0 \u0986\u099c\u0995\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u09ac\u09be\u0995\u09bf",
-            "${child.name}'s mission is still open"
+            "${child.name}'s mission is still open",
+            "${child.name}-\u098f\u09b0 \u0986\u099c\u0995\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u09ac\u09be\u0995\u09bf"
         )
         // Zero lessons today gets the time-budget prompt using the child's daily minutes;
         // otherwise the body counts remaining tasks.
         val body = if (stats.lessons == 0) {
             loc.pick(
+                "Nothing learned yet today \u2014 is there ${child.dailyMinutes} minutes to spare?",
                 "\u0986\u099c \u098f\u0996\u09a8\u09cb \u09b6\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09a8\u09bf \u2014 " +
                     loc.formatNumber(child.dailyMinutes) +
-                    " \u09ae\u09bf\u09a8\u09bf\u099f \u09b8\u09ae\u09af\u09bc \u0986\u099b\u09c7 \u09a4\u09cb?",
-                "Nothing learned yet today \u2014 is there ${child.dailyMinutes} minutes to spare?"
+                    " \u09ae\u09bf\u09a8\u09bf\u099f \u09b8\u09ae\u09af\u09bc \u0986\u099b\u09c7 \u09a4\u09cb?"
             )
         } else {
             loc.pick(
+                "$remaining task(s) to go. Shall we finish together?",
                 "\u0986\u09b0 " + loc.formatNumber(remaining) +
-                    "\u099f\u09be \u0995\u09be\u099c \u09ac\u09be\u0995\u09bf\u0964 \u098f\u0995\u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09c7 \u09ab\u09c7\u09b2\u09bf?",
-                "$remaining task(s) to go. Shall we finish together?"
+                    "\u099f\u09be \u0995\u09be\u099c \u09ac\u09be\u0995\u09bf\u0964 \u098f\u0995\u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09c7 \u09ab\u09c7\u09b2\u09bf?"
             )
         }
 

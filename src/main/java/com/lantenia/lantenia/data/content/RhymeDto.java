@@ -14,7 +14,7 @@ import O6.PluginGeneratedSerialDescriptor;
 import O6.StringSerializer;
 import O6.T_2;
 
-import app.ui.flags.AppHelpersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import b6.Lazy;
 import b6.LazyThreadSafetyMode;
@@ -215,7 +215,7 @@ public final class RhymeDto {
             result[4] = string;
             result[5] = serializers[5].getValue();
             // tune is the only nullable element, so only its serializer is wrapped to accept null.
-            result[6] = AppHelpersKt.nullable(string);
+            result[6] = BuiltinSerializersKt.getNullable(string);
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
             result[7] = bool;
             result[8] = serializers[8].getValue();

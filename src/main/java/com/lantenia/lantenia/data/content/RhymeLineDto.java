@@ -13,7 +13,7 @@ import O6.T_2;
 
 import T3.StringHelpers;
 
-import app.ui.flags.AppHelpersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import b6.c_2;
 
@@ -128,7 +128,7 @@ public final class RhymeLineDto {
             StringSerializer string = StringSerializer.INSTANCE;
             // Both audio properties are nullable, so their serializers are wrapped to accept null
             // while text and meaning are not.
-            return new KSerializer[]{string, string, AppHelpersKt.nullable(string), AppHelpersKt.nullable(string)};
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @java.lang.Override()

@@ -1,6 +1,6 @@
 package com.lantenia.lantenia.data.content;
 
-import app.sticker.DefaultValueSupplier;
+import C4.DefaultValueSupplier;
 
 import O6.T_2;
 

@@ -1,6 +1,6 @@
 package com.lantenia.lantenia.data.content;
 
-import app.sticker.DefaultValueSupplier;
+import C4.DefaultValueSupplier;
 
 import O6.T_2;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -1,0 +1,26 @@
+package app.parent
+
+import app.account.BackupResult
+import com.lantenia.lantenia.data.remote.CreateFamilyRequest
+import kotlinx.coroutines.flow.first
+
+/**
+ * The backup step of "join a family by its code" (ViewModelCallbackRef kind 1, joinFamily): this phone joins
+ * the family whose code was typed (the same request CloudRestorer.createFamily sends, on the join
+ * path of the code), then the family's backup is restored here. A failed join is reported as is.
+ */
+class JoinFamilyStep(
+    private val code: String,
+    private val viewModel: SettingsViewModel,
+) : suspend () -> BackupResult {
+    override suspend fun invoke(): BackupResult {
+        val backup = viewModel.backup
+        val joined = backup.guarded {
+            val request = CreateFamilyRequest(4, viewModel.settings.parentNameFlow.first(), viewModel.settings.countryFlow.first())
+            val resp = backup.api.createFamily(code.trim(), request)
+            backup.account.saveFamily(resp.familyId, resp.token)
+            BackupResult(ok = true)
+        }
+        return if (joined.ok) backup.restore() else joined
+    }
+}
