@@ -73,7 +73,7 @@ class CloudRestorer(
         val timezone = settings.countryFlow.first()
         val req = CreateFamilyRequest(4, lang, timezone)
         val resp = api.createFamily(req)
-        account.saveFamily(resp.token, resp.syncCode)
+        account.saveFamily(resp.familyId, resp.token)
         BackupResult(ok = true, message = resp.token)
     }
 

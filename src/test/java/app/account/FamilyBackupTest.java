@@ -1,0 +1,128 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.config.AccountPrefs;
+import app.config.SettingsRepository;
+import app.settings.SettingsStore;
+
+import com.lantenia.lantenia.data.local.CubieDatabase;
+import com.lantenia.lantenia.data.local.entity.ChildEntity;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+import server.AppServer;
+
+/** Family account jobs against the server replacement: create, back up, restore (and its gate), delete. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FamilyBackupTest {
+    private static String baseUrl;
+
+    @BeforeClass
+    public static void startServer() {
+        baseUrl = AppServer.start(0);
+    }
+
+    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
+    }
+
+    /** The account API as the app's graph builds it: Retrofit on the base-URL setting, JSON bodies. */
+    private static app.api.AccountApi api() {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty("lantenia.api.url"))
+                .client(new OkHttpClient())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(
+                        JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+                            json.setIgnoreUnknownKeys(true);
+                            return kotlin.Unit.INSTANCE;
+                        }), MediaType.get("application/json")))
+                .build()
+                .create(app.api.AccountApi.class);
+    }
+
+    @Test
+    public void familyIsCreatedBackedUpRestoredOnlyOntoAnEmptyDeviceAndDeleted() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // the app's own start gives WorkManager its configuration; this test runs without it
+        androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        app.api.AccountApi api = api();
+        AccountPrefs account = new AccountPrefs(context);
+        SettingsRepository settings = new SettingsRepository(context);
+        CubieDatabase phone = Room.inMemoryDatabaseBuilder(context, CubieDatabase.class).build();
+        CloudRestorer restorer = new CloudRestorer(api, account, settings, phone.childDao(), phone.progressStore());
+
+        BackupResult created = await(c -> restorer.createFamily(c));
+        assertTrue(created.message, created.ok);
+        assertTrue(account.isSignedIn());
+
+        long child = await(c -> phone.childDao().insert(new ChildEntity(0L, "Mina", "2020-01-01", "cat", 20, "fun",
+                Arrays.asList("bn"), Arrays.asList("math"), 1L, null), c));
+        await(c -> phone.progressStore().upsertSubject(new SubjectProgressEntity(child, "math", "easy", 40, 1L), c));
+        List<LessonRecordEntity> records = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            records.add(new LessonRecordEntity(0L, child, "math", "Counting " + i, 4, 5, 10, 60, 100L + i, null));
+        }
+        await(c -> phone.progressStore().insertRecords(records, c));
+        BackupResult backedUp = await(c -> restorer.sync(c));
+        assertTrue(backedUp.message, backedUp.ok);
+
+        // a device that already has a child is not overwritten
+        BackupResult refused = await(c -> restorer.restore(c));
+        assertFalse(refused.ok);
+        assertEquals("not_empty", refused.message);
+
+        // an empty device gets the child, its progress and its records back
+        CubieDatabase tablet = Room.inMemoryDatabaseBuilder(context, CubieDatabase.class).build();
+        CloudRestorer fresh = new CloudRestorer(api, account, settings, tablet.childDao(), tablet.progressStore());
+        BackupResult restored = await(c -> fresh.restore(c));
+        assertTrue(restored.message, restored.ok);
+        assertEquals(1, restored.children);
+        assertEquals(3, restored.records);
+        List<ChildEntity> children = FamilyBackupTest.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c));
+        assertEquals("Mina", children.get(0).getName());
+        SubjectProgressEntity math = await(c -> tablet.progressStore().subject(children.get(0).getId(), "math", c));
+        assertEquals(40, math.getMasteryPercent());
+
+        // deleting goes online first, then wipes this device
+        FamilyRepository family = new FamilyRepository(context, tablet, settings, account, new SettingsStore(context), fresh);
+        Object outcome = await(c -> family.deleteFamilies(true, c));
+        assertSame(DeleteComplete.INSTANCE, outcome);
+        assertTrue(FamilyBackupTest.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c)).isEmpty());
+        // the server no longer knows the family, so there is nothing to restore from
+        assertFalse(FamilyBackupTest.<BackupResult>await(c -> fresh.restore(c)).ok);
+    }
+}
