@@ -123,6 +123,16 @@ public class CollectionUtils extends c6.n_2 {
         return ArraysKt.asList(elements);
     }
 
+    /** kotlin.collections.asList(array): a list view of the array. */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** kotlin.collections.throwIndexOverflow(): the index of an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -2,8 +2,12 @@
 package k0;
 
 public final class g_2 extends Path {
+	/** AndroidPath.internalPath: the platform path under the real Path (R8 code draws on it directly). */
+	public final android.graphics.Path a;
+
 	public g_2(androidx.compose.ui.graphics.Path path) {
 		super(path);
+		this.a = ((androidx.compose.ui.graphics.AndroidPath) path).getInternalPath();
 	}
 
 	/** Path.close. */

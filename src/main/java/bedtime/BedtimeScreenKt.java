@@ -61,7 +61,7 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 
 import app.content.BedtimeTrack;
-import content.TrackKind;
+import app.content.TrackKind;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ import composition.Lambdas;
 
 import strings.Strings;
 
-import pickers.KindSelectAction;
+import app.flow.ThunkTask;
 
 import playback.PlayToggleAction;
 
@@ -549,10 +549,10 @@ public abstract class BedtimeScreenKt {
                     boolean tabChanged = composer.changed(selectedKind) | composer.changedInt(kind.ordinal());
                     Object tabCached = composer.rememberedValue();
                     if (tabChanged || tabCached == empty) {
-                        tabCached = new KindSelectAction(13, kind, selectedKind);
+                        tabCached = new ThunkTask(13, kind, selectedKind);
                         composer.updateRememberedValue(tabCached);
                     }
-                    Callback selectKind = (Callback) tabCached;
+                    Callback selectKind = Callback.of(tabCached);
                     composer.endReplaceGroup();
                     TextComposables.text(kindLabel,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(tabBackground, false,

@@ -14,6 +14,15 @@ public final class Components {
 		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
 	}
 
+	/**
+	 * A rounded label chip (app member): drawn by app.game.ui2.Components.Chip, with the composer and
+	 * the changed/default flags handed on as given.
+	 */
+	public static void Chip(String label, long color, long background, Modifier modifier, Integer iconRes, String description,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		app.game.ui2.Components.Chip(label, color, background, modifier, iconRes, description, composer, changed, defaults);
+	}
+
 	/** androidx.compose.ui.draw.clip(shape). */
 	public static d0.p_2 padding(Modifier modifier, k0.L shape) {
 		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));

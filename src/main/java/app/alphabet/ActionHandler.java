@@ -175,12 +175,12 @@ public final class ActionHandler implements Function1 {
                     ReadyState grid = (ReadyState) this.extraTwo;
                     // Cells are square, sized by the tighter axis. On a 1000 by 600 area with 10
                     // columns and 4 rows, the size is min(100, 150) = 100.
-                    float scaleX = (float) (int) (size >> 32) / grid.columns;
-                    int rows = grid.rows;
+                    float scaleX = (float) (int) (size >> 32) / grid.width;
+                    int rows = grid.height;
                     float rowCount = rows;
                     float cellSize = Math.min(scaleX, ((int) (size & 4294967295L)) / rowCount);
                     long size2 = stackLayout.F;
-                    int columns = grid.columns;
+                    int columns = grid.width;
                     // The grid is centered, so subtract half of the unused space before dividing
                     int col = (int) ((Float.intBitsToFloat((int) (tap.a >> 32)) - (((int) (size2 >> 32)) - columns * cellSize) / 2.0f) / cellSize);
                     int row = (int) ((Float.intBitsToFloat((int) (tap.a & 4294967295L)) - (((int) (size2 & 4294967295L)) - rowCount * cellSize) / 2.0f) / cellSize);

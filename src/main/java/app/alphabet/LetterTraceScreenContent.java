@@ -176,7 +176,7 @@ public final class LetterTraceScreenContent implements Function2 {
             SubjectColors palette = this.$palette;
             // The border and shadow use the accent at 20% alpha. The card is clipped to the same
             // 32 radius so the background follows the corners.
-            d0.p_2 clipped = M3.a_2.W(a7.l_2.X(cardWidth, 6, cardShape, k0.r_2.b(0.2F, palette.accent), k0.r_2.b(0.2F, palette.accent), 4), D.e_2.b(cornerRadius));
+            d0.p_2 clipped = M3.a_2.W(a7.l_2.X(cardWidth, 6, cardShape, k0.r_2.b(0.2F, palette.solid), k0.r_2.b(0.2F, palette.solid), 4), D.e_2.b(cornerRadius));
             CubiePalette colors = this.$colors;
             long cardColor = k0.r_2.b(0.94F, colors.surface);
             F_2 rectangleShape = H_2.a;

@@ -91,7 +91,7 @@ public final class CardContentLambda implements p6.f_2 {
                         // 48 dp icon in a 100 dp box stays 48 dp, not 94 dp.
                         d0.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, ((Z0.f_2) l3.r_2.F(new Z0.f_2(side * 0.94f), new Z0.f_2(iconLimit))).i);
                         String contentDescription = (String) description;
-                        UiHelpers.PictureImage(tilePicture, contentDescription, sizeModifier, colors, contentScale, composer, 24576, 0);
+                        UiHelpers.FlagContent(tilePicture, contentDescription, sizeModifier, colors, contentScale, composer, 24576, 0);
                         composer.q(false);
                     } else if (tile instanceof Counted) {
                         composer.Z(-675753368);

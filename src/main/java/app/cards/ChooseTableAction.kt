@@ -58,10 +58,6 @@ import speech.SequencedPlayer
 import speech.SpeechQueue
 import app.storage.DatabaseFactory
 import app.support.SettingsStore
-import app.view.insets.WindowInsetsImpl26
-import app.view.insets.WindowInsetsImpl30
-import app.view.insets.WindowInsetsImpl35
-import app.view.insets.WindowInsetsImplBase
 import app.viewholders.ViewHolderCallback
 import app.viewholders.ViewHolderHost
 import app.work.JobCanceller
@@ -106,13 +102,8 @@ class ChooseTableAction(val kind: Int, val payload: Any?) : () -> Any? {
                 keyBuilder.applyDefaults()
                 val key = keyBuilder.build()
                 SecurePrefs.create(store.context, "cubie_secure_prefs", key) }
-        // The view's context must be an Activity, otherwise the cast throws.
-        11 -> { val window = ((payload as View).context as Activity).window
-                (if (Build.VERSION.SDK_INT >= 35) WindowInsetsImpl35(window) else if (Build.VERSION.SDK_INT >= 30) WindowInsetsImpl30(window) else if (Build.VERSION.SDK_INT >= 26) WindowInsetsImpl26(window) else WindowInsetsImplBase(window))
-                    .setLightStatusBars(true)
-                (if (Build.VERSION.SDK_INT >= 35) WindowInsetsImpl35(window) else if (Build.VERSION.SDK_INT >= 30) WindowInsetsImpl30(window) else if (Build.VERSION.SDK_INT >= 26) WindowInsetsImpl26(window) else WindowInsetsImplBase(window))
-                    .setLightNavigationBars(true)
-                Unit }
+        // Light status and navigation bars for the view's window (see LightSystemBars).
+        11 -> LightSystemBars(payload).invoke()
         12 -> { val holder = payload as ViewHolderHost
                 holder.executor().execute(ViewHolderCallback(holder, 0))
                 Unit }

@@ -646,7 +646,7 @@ public abstract class AgeSelectorUi {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.p_2($changed, 11, selected, onPick, modifier2);
+            scope.d = new app.flow.DispatchLambda($changed, 11, selected, onPick, modifier2);
         }
     }
 

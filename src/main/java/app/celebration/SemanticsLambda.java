@@ -40,10 +40,8 @@ public final class SemanticsLambda implements p6.c_2 {
                 throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + value + ".");
             }
             case 2: {
-                x1.b_2 preferences = (x1.b_2) arg;
-                q6.k_2.f(preferences, "it");
-                preferences.d(SettingsKeys.dailyLimitMinutesKey, value);
-                return unit;
+                // The daily limit write (see DailyLimitEdit).
+                return new DailyLimitEdit(value).b(arg);
             }
             case 3: {
                 x1.b_2 preferences = (x1.b_2) arg;

@@ -251,12 +251,12 @@ public final class ComposeSlotContent implements p6.f_2 {
                     $composer.T();
                     return b6.z_2.a;
                 }
-                N.r_2 spec = ((TargetAction) payload).destination;
+                app.ops.OpsCommand spec = ((TargetAction) payload).destination;
                 // The destination content is given 84% of the box width, e.g. 84 in a 100-wide
                 // box.
                 float size$iv = $this$styled.c() * 0.84F;
                 Z0.f_2 w$iv = new Z0.f_2(size$iv);
-                ((p6.f_2) spec.e).k(w$iv, $composer, 0);
+                ((p6.f_2) spec.icon).k(w$iv, $composer, 0);
                 return b6.z_2.a;
             }
             case 7: {

@@ -17,7 +17,7 @@ public final class LetterSound implements AgeBanded {
    * Not checked for null, but hashCode calls script.hashCode(), so a null script fails when the
    * entry is hashed.
    */
-  public final Script script;
+  public final glyphs.Language script;
   public final String letter;
   public final String word;
   public final Picture picture;
@@ -26,7 +26,7 @@ public final class LetterSound implements AgeBanded {
   public final File wordClip;
   public final File wordClipBn;
   public final LinkedHashSet ageBands;
-  public LetterSound(String id, Script script, String letter, String word, Picture picture,
+  public LetterSound(String id, glyphs.Language script, String letter, String word, Picture picture,
       File clip, File clipBn, File wordClip, File wordClipBn, LinkedHashSet ageBands) {
     k_2.f(id, "id");
     k_2.f(letter, "letter");

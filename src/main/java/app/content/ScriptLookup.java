@@ -13,14 +13,14 @@ public final class ScriptLookup {
 	/**
 	 * Returns the first script whose key equals the given one, or null if none does.
 	 */
-  public static Script findByKey(String key) {
+  public static glyphs.Language findByKey(String key) {
     // Scans all scripts in order, so if two share a key the first one wins; no match returns null.
     k_2.f(key, "key");
-    b_2 scripts = Script.all;
+    b_2 scripts = glyphs.Language.entries;
     h_2 it = ComposeUtils.iterate(scripts, scripts);
     while (it.hasNext()) {
       Object candidate = it.next();
-      if (((Script) candidate).key.equals(key)) return (Script) candidate;
+      if (((glyphs.Language) candidate).id.equals(key)) return (glyphs.Language) candidate;
     }
     return null;
   }

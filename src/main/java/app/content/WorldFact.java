@@ -1,5 +1,6 @@
 package app.content;
 
+import app.content.world.Section;
 import app.privacy.Picture;
 
 import B5.ComposeUtils;

@@ -1,43 +1,38 @@
 package app.flow;
 
-import cards.CardScreens;
 import counting.CountingViewModel;
-import catalog.Product;
+import app.flags.Language;
 import games.GameBoard;
-import games.GameCard;
 import games.GameTile;
 import group.GroupFormViewModel;
-import group.GroupScreens;
-import group.GroupViewModel;
+import app.parent.EditProfileScreens;
+import app.parent.ChildEditViewModel;
 import group.Member;
-import app.home.HomeScreens;
-import home.HomeTile;
-import home.TileViews;
-import letters.LetterScreens;
+import app.home.HomeComponents;
+import app.home.HomeCardEntry;
+import app.home.HomeCards;
+import app.alphabet.AlphabetScreen;
 import app.sticker.Badge;
-import model.Chapter;
-import model.Choice;
+import app.domain.FractionQuestion;
+import app.domain.Weekday;
 import model.Course;
 import picker.PickerItem;
 import picker.PickerScreens;
 import picker.PickerState;
 import prompts.PromptScreens;
-import quiz.QuizQuestion;
 import app.quiz2.QuizViewModel;
 import quiz.ResultViewModel;
-import quiz.SpellingViewModel;
+import app.quiz2.SubscriptionViewModel;
 import recording.Recording;
 import recording.RecordingScreens;
-import report.ReportScreens;
+import app.onboarding2.OnboardingScreens;
 import screens.BoardScreens;
 import screens.GroupFormScreens;
 import screens.PracticeScreens;
 import screens.ResultScreens;
 import screens.TaskScreens;
-import settings.Setting;
-import settings.SettingsDialogs;
-import settings.SettingsScreens;
-import settings.SettingsViewModel;
+import app.sticker.StickerAlbumKt;
+import app.sticker.StickerBookViewModel;
 import store.StoreItem;
 import store.StoreSection;
 import tasks.Task;
@@ -45,7 +40,7 @@ import tasks.TaskFilter;
 import tiles.TileScreens;
 import timetable.Timetable;
 import views.CommonViews;
-import views.QuizViews;
+import app.ui.screens.GameScreens;
 import voice.VoiceInput;
 
 import java.util.ArrayList;
@@ -101,21 +96,21 @@ public final class BinaryTask implements Function2 {
         R.o_2 composer = (R.o_2) v1;
         switch (kind) {
             case 0:
-                FlowScreens.ChoiceRow((Choice) this.target, (Function1) this.capture1, composer, R.b_2.D(1));
+                ProgressScreens.SubjectTabs((Weekday) this.target, (app.func.ValueCallback) this.capture1, R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                FlowScreens.ChoiceList((List) this.capture1, (Choice) this.target, composer, R.b_2.D(1));
+                ProgressScreens.SubjectSummary((List) this.capture1, (Weekday) this.target, R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 2:
                 // This case alone passes 49 instead of 1 as the packed value; the argument must be
                 // kept as is when changing the call.
-                FlowScreens.ChoiceGrid((ArrayList) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(49));
+                ProgressScreens.LegendList((ArrayList) this.target, (concurrency.Modifier) this.capture1, R.o_2.wrap(composer), R.b_2.D(49));
                 return Unit.INSTANCE;
             case 3:
-                SettingsScreens.SettingRow((Setting) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(1));
+                app.sticker.ProgressScreensKt.showBadgeItem((Badge) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 4:
-                SettingsDialogs.ConfirmDialog((Function0) this.target, (SettingsViewModel) this.capture1, composer, R.b_2.D(1));
+                StickerAlbumKt.StickerBookScreen((p6.a_2) this.target, (StickerBookViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 5:
                 TileScreens.GameTileCard((GameTile) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
@@ -130,13 +125,13 @@ public final class BinaryTask implements Function2 {
                 RecordingScreens.RecordingRow((Recording) this.target, (String) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 9:
-                CardScreens.GameCardView((GameCard) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
+                app.ui.flags.UiHelpers.FlagOfTheDayCard((app.content.WorldFact) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 10:
                 PromptScreens.PromptView((String) this.target, (VoiceInput) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 11:
-                LetterScreens.LetterPad((Function0) this.target, (Function1) this.capture1, composer, R.b_2.D(1));
+                AlphabetScreen.Content((p6.Function0) this.target, (p6.Function1) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 12:
                 TaskScreens.TaskList((Function0) this.target, (TaskFilter) this.capture1, composer, R.b_2.D(1));
@@ -148,13 +143,13 @@ public final class BinaryTask implements Function2 {
                 PracticeScreens.CountingScreen((Function0) this.target, (CountingViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 15:
-                HomeScreens.BadgeView((Badge) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
+                HomeComponents.ProgressCard((app.domain.ProgressCardInfo) this.target, functions.Callback.of(this.capture1), R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 16:
                 CommonViews.CourseCard((Course) this.target, (d0.m_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 17:
-                TileViews.HomeTileView((HomeTile) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
+                HomeCards.newCardTile((HomeCardEntry) this.target, (p6.a_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 18:
                 // Capture1 is passed before target here, matching the screen's parameter order;
@@ -165,28 +160,28 @@ public final class BinaryTask implements Function2 {
                 BoardScreens.GameBoardView((GameBoard) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 20:
-                QuizViews.QuizScreen((Function0) this.target, (QuizViewModel) this.capture1, composer, R.b_2.D(1));
+                GameScreens.FractionGameScreen((p6.a_2) this.target, (QuizViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 21:
-                QuizViews.ChapterCard((Chapter) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(1));
+                GameScreens.QuestionCard((FractionQuestion) this.target, (concurrency.p_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 22:
-                PracticeScreens.QuestionCard((QuizQuestion) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(1));
+                app.game.ui2.ClockGameKt.showCountQuestion((app.quiz2.CountTask) this.target, (concurrency.Modifier) this.capture1, R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 23:
-                BoardScreens.SpellingScreen((Function0) this.target, (SpellingViewModel) this.capture1, composer, R.b_2.D(1));
+                app.game.ui2.ChangeScreens.showGameScreen((Function0) this.target, (SubscriptionViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 24:
                 ResultScreens.ResultScreen((Function0) this.target, (ResultViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 25:
-                ReportScreens.ProductRow((Product) this.target, (Function1) this.capture1, composer, R.b_2.D(1));
+                OnboardingScreens.LanguageCard((Language) this.target, (p6.c_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 26:
                 CommonViews.StoreSectionView((StoreSection) this.target, (StoreItem) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 27:
-                GroupScreens.GroupScreen((Function0) this.target, (GroupViewModel) this.capture1, composer, R.b_2.D(1));
+                EditProfileScreens.EditProfileScreen((Function0) this.target, (ChildEditViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 28:
                 // Same reversed order as the timetable case: the callback goes first, then the

@@ -6,11 +6,11 @@ import app.cards.CardItem;
 
 import R.X_2;
 
-import app.domain.CountEntry;
+import app.domain.RepeatBlock;
 import app.domain.GameType;
 import app.domain.GiveChange;
 import app.domain.MissionStatus;
-import app.domain.SettingsOption;
+import app.domain.LearningStats;
 import app.domain.SkillStats;
 import app.domain.StickerProgress;
 import app.domain.TaskVariantA;
@@ -110,11 +110,11 @@ public final class DispatchLambda implements Function2 {
                 // The changed mask is rebuilt from a fixed constant on each recomposition rather
                 // than taken from p2.
                 int $changed = R.b_2.D(1);
-                AccountSyncer.SettingsScreen(
-                        (SettingsOption) this.first,
+                ProgressScreens.ProfileCard(
+                        (LearningStats) this.first,
                         (Integer) this.second,
-                        (Function0) this.third,
-                        $composer, $changed);
+                        (app.func.Callback) this.third,
+                        R.o_2.wrap($composer), $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -132,10 +132,10 @@ public final class DispatchLambda implements Function2 {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int $changed = R.b_2.D(1);
-                app.sticker.StickerAlbumKt.stickerTile(
+                app.sticker.StickerAlbumKt.NextStickerCard(
                         (app.privacy.Sticker) this.first,
                         (StickerProgress) this.second,
-                        (Function0) this.third,
+                        (p6.a_2) this.third,
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -308,18 +308,18 @@ public final class DispatchLambda implements Function2 {
                     X_2 countsState = (X_2) this.third;
                     Object item = c6.m_2.G0(i, (List) countsState.getValue());
                     // A missing index or a non-CountEntry item leaves the counts untouched.
-                    CountEntry entry = ((item instanceof CountEntry) ? (CountEntry) item : null);
+                    RepeatBlock entry = ((item instanceof RepeatBlock) ? (RepeatBlock) item : null);
                     if (entry != null) {
                         int oldCount = entry.count;
                         // Counts are kept between 2 and 6.
-                        int newCount = app.game.ui2.ComposeUtilsKt.coerceInInt(oldCount + delta, 2, 6);
+                        int newCount = kotlin.ranges.RangesKt.coerceIn(oldCount + delta, 2, 6);
                         // An unchanged count writes no state and emits no tap, so pressing at a
                         // limit gives no feedback.
                         if (newCount != oldCount) {
                             // The new list is built from a copy of the current one, then stored as
                             // a new value, so the state change is seen.
                             List updatedCounts = c6.m_2.e1((List) countsState.getValue());
-                            updatedCounts.set(i, CountEntry.copy$default(entry, newCount, null, 2));
+                            updatedCounts.set(i, RepeatBlock.copy(entry, newCount, null, 2));
                             countsState.setValue(updatedCounts);
                             ((EventSink) this.first).emit(FeedbackType.Tap);
                         }
@@ -353,9 +353,9 @@ public final class DispatchLambda implements Function2 {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int $changed = R.b_2.D(1);
-                app.ui.screens.GameScreens.TodayMissionScreen(
-                        (Function0) this.third,
-                        (Function1) this.first,
+                app.ui.screens.GameScreens.MissionsScreen(
+                        (p6.a_2) this.third,
+                        (p6.c_2) this.first,
                         (HomeViewModel) this.second,
                         $composer, $changed);
                 return Unit.INSTANCE;
@@ -364,10 +364,10 @@ public final class DispatchLambda implements Function2 {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int $changed = R.b_2.D(1);
-                app.ui.screens.GameScreens.VerseDetailScreen(
+                app.ui.screens.GameScreens.SurahScreen(
                         (String) this.first,
-                        (Function0) this.third,
-                        (Function0) this.second,
+                        (p6.a_2) this.third,
+                        (p6.a_2) this.second,
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class DispatchLambda implements Function2 {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int $changed = R.b_2.D(1);
-                app.game.ui2.ChangeScreens.PaymentSummary(
+                app.game.ui2.ChangeScreens.GiveChangeCard(
                         (GiveChange) this.first,
                         (Boolean) this.second,
                         (d0.p_2) this.third,

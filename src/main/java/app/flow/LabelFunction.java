@@ -117,7 +117,7 @@ public final class LabelFunction implements Function1 {
                 return this.localizer.translate((String) ob);
             }
             case 21: {
-                return ParentScreenKt.minutesLabel((Integer) ob, this.localizer);
+                return ParentScreenKt.formatHour((Integer) ob, this.localizer);
             }
             case 22: {
                 final int m = (Integer) ob;

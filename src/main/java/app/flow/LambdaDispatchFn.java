@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.alphabet.TraceWord;
-import app.badges.BadgeScreens;
 import app.billing.BkashClaim;
 import app.billing.PlusStatus;
 import app.cards.Card;
@@ -15,17 +14,16 @@ import app.domain.ProgressLevel;
 import app.domain.SkillSection;
 import app.domain.SubjectBar;
 import app.facts.AnswerPanel;
-import app.home.HomeScreens;
+import app.home.HomeScreensKt;
 import app.home.LockState;
-import app.home.MissionStop;
+import app.home.BoardSlot;
 import app.privacy.MediaFolder;
-import app.parent.LessonRecordScreens;
 import app.parent.Pack;
 import app.parent.UiProblem;
 import app.purchase.PurchaseScreens;
 import app.science.ScienceScreens;
 import app.screens.LessonScreens;
-import app.ui2.LessonWidgets;
+import app.game.ui2.ClockGameKt;
 import app.ui2.PackWidgets;
 import app.ui2.SkillWidgets;
 
@@ -65,7 +63,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                ProgressScreens.SubjectBarCard((SubjectBar) this.target, composer, changed);
+                ProgressScreens.SubjectRow((SubjectBar) this.target, R.o_2.wrap(composer), changed);
                 return b6.z_2.a;
             }
 
@@ -73,7 +71,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                BadgeScreens.showBadgeRows((ArrayList) this.target, composer, changed);
+                app.sticker.ProgressScreensKt.showBadgeRows((ArrayList) this.target, composer, changed);
                 return b6.z_2.a;
             }
 
@@ -139,7 +137,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                HomeScreens.RewardChest((LockState) this.target, composer, changed);
+                HomeScreensKt.RewardChest((LockState) this.target, R.o_2.wrap(composer), changed);
                 return b6.z_2.a;
             }
 
@@ -147,7 +145,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                HomeScreens.MissionStopCard((MissionStop) this.target, composer, changed);
+                HomeScreensKt.StopMarker((BoardSlot) this.target, R.o_2.wrap(composer), changed);
                 return b6.z_2.a;
             }
 
@@ -155,7 +153,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                LessonWidgets.showAgeRange((AgeGroup) this.target, composer, changed);
+                ClockGameKt.showAgeRange((AgeGroup) this.target, composer, changed);
                 return b6.z_2.a;
             }
 
@@ -163,7 +161,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                LessonWidgets.showResultFeedback((LessonExample) this.target, composer, changed);
+                ClockGameKt.showResultFeedback((LessonExample) this.target, R.o_2.wrap(composer), changed);
                 return b6.z_2.a;
             }
 
@@ -204,7 +202,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                LessonRecordScreens.LessonRecordItem((LessonRecordEntity) this.target, composer, changed);
+                app.parent.ProgressContent.LessonRecordItem((LessonRecordEntity) this.target, R.o_2.wrap(composer), changed);
                 return b6.z_2.a;
             }
 

@@ -28,7 +28,7 @@ import app.game.ui2.Widgets;
 import app.home.HomeComponents;
 import app.home.TargetAction;
 import app.layout.SetUtils;
-import app.learning.Badge;
+import app.subject.SubjectViewModel;
 import app.lesson.screen.LessonViewModel;
 import app.lists.ResponseCodes;
 import app.onboarding2.OnboardingScreens;
@@ -38,7 +38,6 @@ import app.parent.BkashPayState;
 import app.parent.StatsViewModel;
 import app.quiz2.CountTask;
 import app.quiz2.SumProblem;
-import app.stats.ParentStats;
 import app.sticker.GameViewModel;
 import app.sticker.ProgressScreensKt;
 import app.sticker.StickerBookViewModel;
@@ -89,7 +88,7 @@ public final class MultiActionFunction implements Function2 {
                 final int value = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 callback = (Function0) this.second;
                 final Modifier modifier2 = (Modifier) this.fourth;
-                ProgressScreens.RewardCard((Reward) this.first, (List) this.third, callback, modifier2, composer, value);
+                ProgressScreens.RewardCard((Reward) this.first, (List) this.third, (app.func.Callback) callback, (concurrency.Modifier) modifier2, R.o_2.wrap(composer), value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +96,7 @@ public final class MultiActionFunction implements Function2 {
                 final int value2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final ProgressViewModel progressViewModel = (ProgressViewModel) this.third;
                 final StickerBookViewModel stickerBookViewModel = (StickerBookViewModel) this.fourth;
-                ProgressScreens.ProgressScreen((Function0) this.second, (Function1) this.first, progressViewModel, stickerBookViewModel, composer2, value2);
+                ProgressScreens.ProgressScreen((app.func.Callback) this.second, (app.func.ValueCallback) this.first, progressViewModel, stickerBookViewModel, R.o_2.wrap(composer2), value2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,7 +114,7 @@ public final class MultiActionFunction implements Function2 {
                 final int value4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final GameViewModel gameViewModel = (GameViewModel) this.third;
                 final StickerBookViewModel stickerBookViewModel2 = (StickerBookViewModel) this.fourth;
-                ProgressScreensKt.StickerGameScreen((Function1) this.first, (Function0) this.second, gameViewModel, stickerBookViewModel2, composer4, value4);
+                ProgressScreensKt.showMainScreen((p6.c_2) this.first, (p6.a_2) this.second, gameViewModel, stickerBookViewModel2, R.o_2.wrap(composer4), value4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -172,8 +171,8 @@ public final class MultiActionFunction implements Function2 {
                 final int value8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String subject = (String) this.first;
                 final Function1 onDone2 = (Function1) this.third;
-                final Badge lastBadge = (Badge) this.fourth;
-                AppHelpersKt.BadgeScreen(subject, (Function0) this.second, onDone2, lastBadge, composer8, value8);
+                final SubjectViewModel lastBadge = (SubjectViewModel) this.fourth;
+                AppHelpersKt.SubjectScreen(subject, (p6.a_2) this.second, (p6.c_2) onDone2, lastBadge, R.o_2.wrap(composer8), value8);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -196,13 +195,8 @@ public final class MultiActionFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final Composer composer11 = (Composer) ob;
-                final int value11 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                final PaletteMode mode = (PaletteMode) this.first;
-                final AgeGroup book = (AgeGroup) this.second;
-                final Z.e_2 content = (Z.e_2) this.fourth;
-                CubiePaletteKt.cubieTheme(mode, (Language) this.third, book, content, R.o_2.wrap(composer11), value11);
-                return Unit.INSTANCE;
+                // The theme's restart (see CubieThemeRestart).
+                return new CubieThemeRestart(this.first, this.third, this.second, this.fourth, 0).invoke(ob, ob2);
             }
             case 12: {
                 final Composer composer12 = (Composer) ob;
@@ -312,7 +306,7 @@ public final class MultiActionFunction implements Function2 {
                 final String subject2 = (String) this.first;
                 final Function1 onDone3 = (Function1) this.third;
                 final StatsViewModel statsViewModel = (StatsViewModel) this.fourth;
-                ParentStats.StatsScreen(subject2, (Function0) this.second, onDone3, statsViewModel, composer24, value23);
+                app.progress.ProgressUtils.SubjectScreen(subject2, (app.func.Callback) this.second, (app.func.ValueCallback) onDone3, statsViewModel, R.o_2.wrap(composer24), value23);
                 return Unit.INSTANCE;
             }
             // The default branch also covers any unlisted kind and expects an Integer colour and a

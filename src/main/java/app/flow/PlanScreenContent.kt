@@ -529,7 +529,7 @@ class PlanScreenContent(
             // goes through the view model, not the form.
             val selected = (data as ChildForm).subjects.contains(subject.id)
             val viewModel = config as ChildEditViewModel
-            Chips.ToggleChip(text = label, selected = selected, onToggle = { viewModel.toggle(subject) })
+            Chips.ToggleChip(text = label, selected = selected, onToggle = { viewModel.toggle(subject.id) })
         }
     }
 

@@ -1384,7 +1384,7 @@ public abstract class ProgressScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangeLambda(changed, 0, stats, exitBlocking, onTap);
+            scope.updateBlock = new DispatchLambda(changed, 0, stats, exitBlocking, onTap);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class ProgressScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubjectRowUpdate(changed, 0, subject);
+            scope.updateBlock = new LambdaDispatchFn(changed, 0, subject);
         }
     }
 

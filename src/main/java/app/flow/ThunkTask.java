@@ -10,29 +10,29 @@ import R.c0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import audio.AudioClip;
-import audio.AudioPlayer;
+import speech.ClipItem;
+import speech.SequencedPlayer;
 import catalog.Product;
 import contacts.Contact;
 import counting.CountAnswer;
 import counting.CountingViewModel;
-import entry.LockMode;
-import games.GameKind;
-import group.GroupState;
-import group.GroupViewModel;
-import group.SaveGroupTask;
-import home.HomeTile;
-import letters.Letter;
+import app.ui.compose.ScreenMode;
+import app.content.TrackKind;
+import app.parent.ChildForm;
+import app.parent.ChildEditViewModel;
+import app.parent.SaveChildTask;
+import app.home.HomeCardEntry;
+import app.alphabet.ArabicLetterName;
 import app.alphabet.LetterSpeaker;
 import lock.LockState;
-import model.Choice;
+import app.domain.Weekday;
 import model.Exercise;
-import model.Lesson;
-import model.Reward;
-import model.Topic;
-import nav.NavTask;
+import app.domain.TurnDirection;
+import app.domain.Coin;
+import app.domain.Mission;
+import app.navigation2.NavAction;
 import nav.NavThunk;
-import nav.Routes;
+import app.navigation2.Routes;
 import picker.PickerItem;
 import quiz.MatchViewModel;
 import app.quiz2.QuizViewModel;
@@ -40,12 +40,12 @@ import quiz.SpellingViewModel;
 import recording.VoicePrompt;
 import report.RefreshTask;
 import report.ReportHistoryViewModel;
-import report.ReportState;
-import report.ReportViewModel;
+import app.onboarding2.ChildDraft;
+import app.onboarding2.SetupViewModel;
 import report.SendReportTask;
-import store.StoreItem;
+import app.billing.BillingPlan;
 import util.StateUtils;
-import views.CommonViews;
+import app.ui.screens.JumpPanel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -63,7 +63,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /*
  * No-argument callback whose body is chosen by {@code kind}.
  */
-public final class ThunkTask implements Function0 {
+public final class ThunkTask implements Function0, p6.a_2 {
     /**
      * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
      * falls to the default member toggle.
@@ -96,12 +96,18 @@ public final class ThunkTask implements Function0 {
         this.capture1 = block;
     }
 
+    /** invoke under its obfuscated name (callers hold it as p6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1) this.target).invoke((Choice) this.capture1);
+                ((Function1) this.target).invoke((Weekday) this.capture1);
                 return Unit.INSTANCE;
             case 1:
                 // Runs the block only while the owner is at least resumed.
@@ -115,7 +121,7 @@ public final class ThunkTask implements Function0 {
             case 3:
                 // The null and the trailing 6 are passed as the speak call takes them; only the
                 // text comes from the capture.
-                AudioPlayer.speak((AudioPlayer) this.target, (String) this.capture1, null, 6);
+                SequencedPlayer.playText((SequencedPlayer) this.target, (String) this.capture1, null, 6);
                 return Unit.INSTANCE;
             case 4:
                 ((Function0) this.target).invoke();
@@ -124,11 +130,11 @@ public final class ThunkTask implements Function0 {
             case 5: {
                 // Question clip goes first and answer second, so the player receives them in that
                 // order.
-                AudioClip[] clips = new AudioClip[2];
+                ClipItem[] clips = new ClipItem[2];
                 VoicePrompt prompt = (VoicePrompt) this.capture1;
-                clips[0] = new AudioClip(prompt.question, prompt.questionFile, 4);
-                clips[1] = new AudioClip(prompt.answer, prompt.answerFile, 4);
-                ((AudioPlayer) this.target).play(clips);
+                clips[0] = new ClipItem(prompt.question, prompt.questionFile, 4);
+                clips[1] = new ClipItem(prompt.answer, prompt.answerFile, 4);
+                ((SequencedPlayer) this.target).enqueue(clips);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -142,7 +148,7 @@ public final class ThunkTask implements Function0 {
             case 7: {
                 // Record mode holds while the current time is strictly before recordUntil; at or
                 // after it the mode falls back to Pin.
-                LockMode mode = System.currentTimeMillis() < ((LockState) this.target).recordUntil ? LockMode.Record : LockMode.Pin;
+                ScreenMode mode = System.currentTimeMillis() < ((LockState) this.target).recordUntil ? ScreenMode.Record : ScreenMode.Pin;
                 ((X_2) this.capture1).setValue(mode);
                 return Unit.INSTANCE;
             }
@@ -208,13 +214,13 @@ public final class ThunkTask implements Function0 {
             }
             case 10: {
                 P2.E_2 navigator = (P2.E_2) this.capture1;
-                NavTask onSent = new NavTask(navigator, 29);
+                NavAction onSent = new NavAction(navigator, 29);
                 NavThunk onFailed = new NavThunk(navigator, 0);
-                ReportViewModel viewModel = (ReportViewModel) this.target;
-                ReportState value = (ReportState) viewModel.state.getValue();
+                SetupViewModel viewModel = (SetupViewModel) this.target;
+                ChildDraft value = (ChildDraft) viewModel.uiState.getValue();
                 // Sending starts only when the message is not blank and a target is set; otherwise
                 // the click does nothing.
-                if (!y6.j_2.I0(value.message) && value.target != null) {
+                if (!y6.j_2.I0(value.name) && value.age != null) {
                     // The send runs in the view model's scope, so it is tied to the view model's
                     // lifetime rather than the caller's; onSent and onFailed navigate afterwards.
                     B6.B_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new SendReportTask(viewModel, onFailed, onSent, null), 3);
@@ -238,7 +244,7 @@ public final class ThunkTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13:
-                ((X_2) this.capture1).setValue((GameKind) this.target);
+                ((X_2) this.capture1).setValue((TrackKind) this.target);
                 return Unit.INSTANCE;
             case 14:
                 ((Function1) this.target).invoke((CountAnswer) this.capture1);
@@ -249,30 +255,30 @@ public final class ThunkTask implements Function0 {
                 StateUtils.add((c0_2) this.capture1, 1);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.target).invoke((Lesson) this.capture1);
+                ((Function1) this.target).invoke((TurnDirection) this.capture1);
                 return Unit.INSTANCE;
             case 17: {
-                HomeTile tile = (HomeTile) this.capture1;
+                HomeCardEntry tile = (HomeCardEntry) this.capture1;
                 // Premium tiles always open the premium route instead of the tile's own route.
-                String route = tile.premium ? Routes.route("parent/premium") : tile.route;
+                String route = tile.locked ? Routes.path("parent/premium") : tile.route;
                 ((Function1) this.target).invoke(route);
                 return Unit.INSTANCE;
             }
             case 18: {
-                String title = CommonViews.topicTitle((Topic) this.capture1);
+                String title = JumpPanel.routeFor((Mission) this.capture1);
                 ((Function1) this.target).invoke(title);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Letter letter = (Letter) this.capture1;
-                ((LetterSpeaker) this.target).speak(letter.symbol);
+                ArabicLetterName letter = (ArabicLetterName) this.capture1;
+                ((LetterSpeaker) this.target).speak(letter.letter);
                 return Unit.INSTANCE;
             }
             case 20:
                 ((Function1) this.target).invoke((Exercise) this.capture1);
                 return Unit.INSTANCE;
             case 21:
-                ((QuizViewModel) this.target).locked = false;
+                ((QuizViewModel) this.target).isRoundActive = false;
                 StateUtils.add((c0_2) this.capture1, 1);
                 return Unit.INSTANCE;
             case 22:
@@ -284,7 +290,7 @@ public final class ThunkTask implements Function0 {
                 StateUtils.add((c0_2) this.capture1, 1);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.target).invoke((Reward) this.capture1);
+                ((Function1) this.target).invoke((Coin) this.capture1);
                 return Unit.INSTANCE;
             case 25: {
                 // Runs first, then a refresh is launched in the history view model's scope.
@@ -297,41 +303,41 @@ public final class ThunkTask implements Function0 {
                 ((Function1) this.target).invoke((Product) this.capture1);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.target).invoke((StoreItem) this.capture1);
+                ((Function1) this.target).invoke((BillingPlan) this.capture1);
                 return Unit.INSTANCE;
             case 28: {
-                GroupViewModel viewModel = (GroupViewModel) this.target;
+                ChildEditViewModel viewModel = (ChildEditViewModel) this.target;
                 Function0 onDone = (Function0) this.capture1;
-                j0_2 state = viewModel.state;
-                GroupState value = (GroupState) state.getValue();
+                j0_2 state = (j0_2) viewModel.mutableState;
+                ChildForm value = (ChildForm) state.getValue();
                 // Saving needs a non-blank name, at least one member and no save already running,
                 // which stops a double click from saving twice.
-                if (value != null && !y6.j_2.I0(value.name) && !value.memberIds.isEmpty() && !value.saving) {
+                if (value != null && !y6.j_2.I0(value.name) && !value.subjects.isEmpty() && !value.saving) {
                     // State is updated before the save launches, so a second call sees the new
                     // value.
-                    state.k(null, GroupState.copy(value, null, null, null, 0, null, 63));
-                    B6.B_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new SaveGroupTask(value, viewModel, onDone, null), 3);
+                    state.k(null, ChildForm.copy(value, null, null, null, 0, null, 63));
+                    B6.B_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new SaveChildTask(value, viewModel, onDone, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Toggles the contact in the selected member set, retrying until the update sticks.
                 String id = ((Contact) this.capture1).id;
-                GroupViewModel viewModel = (GroupViewModel) this.target;
+                ChildEditViewModel viewModel = (ChildEditViewModel) this.target;
                 j0_2 state;
                 Object current;
-                GroupState updated;
+                ChildForm updated;
                 // Compare-and-set loop: reread the state and retry if another writer changed it
                 // between the read and the write.
                 do {
-                    state = viewModel.state;
+                    state = (j0_2) viewModel.mutableState;
                     current = state.getValue();
-                    GroupState old = (GroupState) current;
+                    ChildForm old = (ChildForm) current;
                     if (old != null) {
-                        Set memberIds = old.memberIds;
+                        Set memberIds = old.subjects;
                         // Toggling twice returns the original set: a present id is removed, a
                         // missing one added.
-                        updated = GroupState.copy(old, null, null, null, 0, memberIds.contains(id) ? c6.F_2.U(memberIds, id) : c6.F_2.X(memberIds, id), 95);
+                        updated = ChildForm.copy(old, null, null, null, 0, (java.util.LinkedHashSet) (memberIds.contains(id) ? c6.F_2.U(memberIds, id) : c6.F_2.X(memberIds, id)), 95);
                     } else {
                         // A null state stays null; the loop still ends once the compare-and-set
                         // succeeds.

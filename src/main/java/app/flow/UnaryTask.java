@@ -1,17 +1,10 @@
 package app.flow;
 
 import dialogs.Dialogs;
-import group.GroupViews;
-import home.HomeMenu;
-import app.home.HomeScreens;
 import lock.LockScreens;
-import paywall.PaywallScreens;
 import prompts.PromptScreens;
-import report.ReportScreens;
-import screens.BoardScreens;
 import screens.GroupFormScreens;
 import screens.ResultScreens;
-import settings.SettingsScreens;
 import views.CommonViews;
 
 import kotlin.Unit;
@@ -47,10 +40,10 @@ public final class UnaryTask implements Function2 {
         R.o_2 composer = (R.o_2) v1;
         switch (kind) {
             case 0:
-                FlowScreens.BackBar(this.target, composer, R.b_2.D(1));
+                ProgressScreens.TopBar((app.func.Callback) this.target, R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                SettingsScreens.SettingsHeader(this.target, composer, R.b_2.D(1));
+                app.sticker.ProgressScreensKt.showParentModeRow((p6.a_2) this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 2:
                 Dialogs.ExitDialog(this.target, composer, R.b_2.D(1));
@@ -59,28 +52,28 @@ public final class UnaryTask implements Function2 {
                 PromptScreens.PromptFooter(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 4:
-                HomeMenu.MenuButton(this.target, composer, R.b_2.D(1));
+                app.home.HomeScreensKt.AskBuddyButton(functions.Callback.of(this.target), R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 5:
-                HomeScreens.HomeHeader(this.target, composer, R.b_2.D(1));
+                app.home.HomeComponents.AskBuddySection(functions.Callback.of(this.target), R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 6:
                 GroupFormScreens.GroupHeader(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 7:
-                ReportScreens.ReportHeader(this.target, composer, R.b_2.D(1));
+                app.onboarding2.OnboardingScreens.SignInButton((p6.a_2) this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 8:
-                ReportScreens.ReportFooter(this.target, composer, R.b_2.D(1));
+                app.onboarding2.OnboardingScreens.PrivacyPolicyRow((p6.a_2) this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 9:
                 CommonViews.StoreHeader(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 10:
-                BoardScreens.BoardHeader(this.target, composer, R.b_2.D(1));
+                app.game.ui2.ChangeScreens.showNoBackupDialog(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 11:
-                GroupViews.AddMemberButton(this.target, composer, R.b_2.D(1));
+                app.parent.PrivacyPolicyScreen.showPrivacyPolicy((p6.a_2) this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 12:
                 ResultScreens.ResultFooter(this.target, composer, R.b_2.D(1));
@@ -88,7 +81,7 @@ public final class UnaryTask implements Function2 {
             case 13:
                 // The paywall passes 7 rather than 1 as the packed value, unlike every other case
                 // here.
-                PaywallScreens.PaywallScreen(this.target, composer, R.b_2.D(7));
+                app.puzzle.CardScreenKt.renderPausedScreen((p6.a_2) this.target, composer, R.b_2.D(7));
                 return Unit.INSTANCE;
             default:
                 LockScreens.LockScreen(this.target, composer, R.b_2.D(1));

@@ -72,13 +72,13 @@ public final class ArcProgressDrawer implements p6.c_2 {
                 long strokeColor = this.strokeColor;
                 // Upper half of the connector, then the lower half.
                 if (above != null) {
-                    HomeScreensKt.DrawDoubleBorder(scope, x, 0.0F, middle, above.booleanValue() ? color : trackColor, strokeColor);
+                    HomeScreensKt.drawTrackSegment(scope, x, 0.0F, middle, above.booleanValue() ? color : trackColor, strokeColor);
                 }
                 Boolean below = (Boolean) this.second;
                 if (below != null) {
                     // The lower half runs from the middle to the full height, which sits in the
                     // low 32 bits of the size.
-                    HomeScreensKt.DrawDoubleBorder(scope, x, middle, Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)), below.booleanValue() ? color : trackColor,
+                    HomeScreensKt.drawTrackSegment(scope, x, middle, Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)), below.booleanValue() ? color : trackColor,
                             strokeColor);
                 }
                 kotlin.Unit duoLearningTrail$lambda$2 = Unit.a;

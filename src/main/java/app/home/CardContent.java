@@ -61,12 +61,12 @@ public final class CardContent implements p6.f_2 {
                         n.c_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.A($composer, materialized, C0.i_2.d);
-                    N.r_2 slot = this.item.destination;
+                    app.ops.OpsCommand slot = this.item.destination;
                     Z0.f_2 iconSize = new Z0.f_2(50);
                     // The destination slot's content lambda is invoked directly with a 50 dp size;
                     // the flag value 6 is passed through to that lambda as its changed mask.
                     Integer changedFlags = 6;
-                    ((p6.f_2) slot.e).k(iconSize, $composer, changedFlags);
+                    ((p6.f_2) slot.icon).k(iconSize, $composer, changedFlags);
                     // Text content is wrapped in a keyed composable lambda so recomposition can
                     // track it; the key must stay unique to this call site.
                     L1.e_2.a(1.3F, Z.k_2.d(-805086488, new LessonTextContent(this.details, this.title, 4), $composer), $composer, 54);
@@ -106,10 +106,10 @@ public final class CardContent implements p6.f_2 {
                         n.c_2.k(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     R.b_2.A($composer2, materialized2, C0.i_2.d);
-                    N.r_2 slot2 = this.item.destination;
+                    app.ops.OpsCommand slot2 = this.item.destination;
                     Z0.f_2 iconSize2 = new Z0.f_2(84);
                     Integer changedFlags2 = 6;
-                    ((p6.f_2) slot2.e).k(iconSize2, $composer2, changedFlags2);
+                    ((p6.f_2) slot2.icon).k(iconSize2, $composer2, changedFlags2);
                     // This pastel branch differs from variant 0 only in padding, spacing, icon
                     // size and the text content variant.
                     L1.e_2.a(1.3F, Z.k_2.d(-996106587, new LessonTextContent(this.details, this.title, 6), $composer2), $composer2, 54);

@@ -39,7 +39,7 @@ public final class DeferredItemsCall implements ComposeBlock {
                 // updateChangedFlags(1) forces the section to recompose rather than skip on this
                 // restart.
                 int updatedFlags = ComposerKt.updateChangedFlags(1);
-                HomeScreensKt.SubjectsSection(this.items, this.onClick, this.onAction, composer, updatedFlags);
+                HomeScreensKt.SubjectSection(this.items, this.onClick, this.onAction, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = ComposerKt.updateChangedFlags(1);

@@ -4,8 +4,8 @@ import app.content.HomeCard;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 import app.lambdas.CardContentLambda;
-import app.lambdas.ClickLambda;
-import app.lambdas.RestartLambda;
+import app.flow.ThunkTask;
+import app.flow.BinaryTask;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
 import app.support.ComposeHelpers;
@@ -53,7 +53,7 @@ public abstract class HomeCards {
       R.o0_2 scope = composer.u();
       if (scope != null) {
          // Registers how to run this tile again with the same entry and click handler.
-         scope.d = new RestartLambda(changed, 17, entry, onClick);
+         scope.d = new BinaryTask(changed, 17, entry, onClick);
       }
    }
 
@@ -142,7 +142,7 @@ public abstract class HomeCards {
             boolean invalid = onOpenChanged | composer.j(entry);
             Object remembered = composer.N();
             if (invalid || remembered == R.k_2.a) {
-               remembered = new ClickLambda(17, onOpen, entry);
+               remembered = new ThunkTask(17, onOpen, entry);
                composer.k0(remembered);
             }
             p6.a_2 onClick = (p6.a_2) remembered;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.accessibility.DescriptionSemantics;
 import app.actions.EmptySemantics;
 import app.cards.CardRestartLambda;
-import app.catalog.SubjectInfo;
+import app.ops.OpsCommand;
 import app.components.BorderModifiers;
 import app.components.CardComponents;
 import app.components.HeaderComponents;
@@ -31,10 +31,10 @@ import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 import app.profile.ProfileRestartLambda;
 import app.profile.ProgressBadgeContent;
-import app.progress.CallbackRestartLambda;
+import app.flow.UnaryTask;
 import app.progress.LetterLambda;
 import app.progress.OpenButtonContent;
-import app.progress.PairRestartLambda;
+import app.flow.BinaryTask;
 import app.progress.ProgressBarHeader;
 import app.progress.ProgressFormat;
 import app.progress.SectionRestartLambda;
@@ -144,7 +144,7 @@ public abstract class HomeComponents {
         // The restart lambda recomposes this card with the same arguments.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackRestartLambda(onClick, changed, 5);
+            endRestartGroup.block = new UnaryTask(onClick, changed, 5);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairRestartLambda(changed, 15, info, onClick);
+            endRestartGroup.block = new BinaryTask(changed, 15, info, onClick);
         }
     }
 
@@ -684,14 +684,14 @@ public abstract class HomeComponents {
      * branch has its own replace group, so switching branches replaces content and does not reuse
      * it.
      */
-    public static final void LevelIcon(Target target, float size, Composer composer, int changed) {
+    public static final void LevelIcon(TargetAction target, float size, Composer composer, int changed) {
         composer.startRestartGroup(590253038);
         if ((((composer.changedInstance(target) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Activity activity = target.activity;
-            SubjectInfo subject = target.subject;
-            if (subject.hasCustomIcon) {
+            HomeTarget activity = target.target;
+            OpsCommand subject = target.destination;
+            if (subject.customIcon) {
                 composer.startReplaceGroup(297490650);
                 SubjectIcon(subject, size, composer, 48);
                 composer.end(false);
@@ -848,7 +848,7 @@ public abstract class HomeComponents {
      * dp on a 40 dp tile. The background is the last subject colour at 22% alpha, so the colour
      * list must not be empty.
      */
-    public static final void SubjectIcon(SubjectInfo subject, float size, Composer composer, int changed) {
+    public static final void SubjectIcon(OpsCommand subject, float size, Composer composer, int changed) {
         composer.startRestartGroup(1102991435);
         if ((((composer.changedInstance(subject) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1181,7 +1181,7 @@ public abstract class HomeComponents {
      * trailing icon. Progress takes precedence over detail. When both are null, the row shows
      * neither.
      */
-    public static final void SubjectCard(Target target, Integer progress, String detail, Callback onClick,
+    public static final void SubjectCard(TargetAction target, Integer progress, String detail, Callback onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(30369818);
         int $dirty = changed | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(progress) ? 32 : 16)
@@ -1193,7 +1193,7 @@ public abstract class HomeComponents {
             CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
-            SubjectInfo s = target.subject;
+            OpsCommand s = target.destination;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 60, Float.NaN);

@@ -16,7 +16,7 @@ import domain.LevelInfo;
 import domain.Levels;
 import app.domain.Mission;
 import app.domain.MissionBoard;
-import domain.MissionKind;
+import app.domain.SubjectType;
 import drawing.DrawScope;
 import effects.Shadows;
 import errors.UnexpectedBranchException;
@@ -55,7 +55,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
-import ops.Destination;
+import app.ops.OpsCommand;
 import pairs.PairRestart;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
@@ -139,7 +139,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ActionLambda(onClick, changed, 4);
+         scope.updateScope = new app.flow.UnaryTask(onClick, changed, 4);
       }
    }
 
@@ -258,7 +258,7 @@ public abstract class HomeScreensKt {
          Localizer localizer = LocalizerProvider.currentLocalizer(composer);
          // Stops come from the board; their done flags drive both the reward path and the segment
          // flags passed down.
-         ArrayList stops = HomeLayouts.stopsFor(board);
+         ArrayList stops = HomeLayouts.boardSlots(board);
          boolean rewardOpened = board.rewardOpened;
          LockState opened = LockState.Opened;
          LockState rewardState;
@@ -277,7 +277,7 @@ public abstract class HomeScreensKt {
          Iterator stopIterator = stops.iterator();
 
          while (stopIterator.hasNext()) {
-            doneFlags.add(((StopItem) stopIterator.next()).status == PackViewModel.Done);
+            doneFlags.add(((BoardSlot) stopIterator.next()).state == BoardSlotState.Done);
          }
 
          // A path segment counts as reached when the stops on both of its ends are done.
@@ -422,8 +422,8 @@ public abstract class HomeScreensKt {
                throw null;
             }
 
-            StopItem stop = (StopItem) next;
-            Mission mission = stop.mission;
+            BoardSlot stop = (BoardSlot) next;
+            Mission mission = stop.mission.mission;
             Modifier weighted = LayoutWeight.weight(1.0F);
             // Even indexes get a top padding of BadgeSize, odd ones none. Example: stops 0,1,2 are
             // padded 26, 0, 26.
@@ -474,8 +474,8 @@ public abstract class HomeScreensKt {
                chipText = null;
             }
 
-            PackViewModel later = PackViewModel.Later;
-            PackViewModel status = stop.status;
+            BoardSlotState later = BoardSlotState.Later;
+            BoardSlotState status = stop.state;
             // Stops whose status is Later are drawn dimmed.
             MissionRow(padded, labels, onClick, clickLabel, marker, chipText, status == later, composer, 24576);
             index = nextIndex;
@@ -548,8 +548,8 @@ public abstract class HomeScreensKt {
                throw null;
             }
 
-            StopItem stop = (StopItem) item;
-            Mission mission = stop.mission;
+            BoardSlot stop = (BoardSlot) item;
+            Mission mission = stop.mission.mission;
             // Segment flags above and below this stop; missing entries count as not reached.
             Boolean reachedBefore;
             // The first stop has no segment above it, so reachedBefore stays null and no upper
@@ -1158,7 +1158,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ClearedLabelSetter(changed, 8, state);
+         scope.updateScope = new app.flow.LambdaDispatchFn(changed, 8, state);
       }
    }
 
@@ -1257,7 +1257,7 @@ public abstract class HomeScreensKt {
       }
    }
 
-   public static final void StopMarker(StopItem stop, Composer composer, int changed) {
+   public static final void StopMarker(BoardSlot stop, Composer composer, int changed) {
       composer.startRestartGroup(1206125774);
       if ((((composer.changed(stop) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1266,9 +1266,9 @@ public abstract class HomeScreensKt {
          CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.shapeStyle);
          composer.end(false);
          composer.startReplaceGroup(-554296590);
-         PackViewModel next = PackViewModel.Next;
-         PackViewModel status = stop.status;
-         Mission mission = stop.mission;
+         BoardSlotState next = BoardSlotState.Next;
+         BoardSlotState status = stop.state;
+         Mission mission = stop.mission.mission;
          StateHolder pulse;
          // Only the next stop that has a mission pulses.
          if (status == next && mission != null) {
@@ -1301,7 +1301,7 @@ public abstract class HomeScreensKt {
             BoxLayout.box(LearnScreensKt.border(3, palette.base, background, circle), composer, 0);
             composer.end(false);
          } else {
-            PackViewModel done = PackViewModel.Done;
+            BoardSlotState done = BoardSlotState.Done;
             BoxAlignment center = Alignment.center;
             // Done stops show a check-style icon; Next shows the kind's gradient and full icon;
             // the rest a faded icon at 0.6 alpha.
@@ -1335,7 +1335,7 @@ public abstract class HomeScreensKt {
                composer.end(true);
                composer.end(false);
             } else {
-               MissionKind kind = mission.kind;
+               SubjectType kind = mission.kind;
                if (status == next) {
                   composer.startReplaceGroup(-554265815);
                   Modifier gradient = androidx.compose.foundation.a_2.a(clipped,
@@ -1402,7 +1402,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ClearedLabelSetter(changed, 9, stop);
+         scope.updateScope = new app.flow.LambdaDispatchFn(changed, 9, stop);
       }
    }
 
@@ -1503,8 +1503,8 @@ public abstract class HomeScreensKt {
     * Maps the stop status by ordinal: 0 done, 1 next stop, 2 not done yet; any other ordinal
     * throws.
     */
-   public static final String statusLabel(Localizer localizer, StopItem stop) {
-      switch (stop.status.ordinal()) {
+   public static final String statusLabel(Localizer localizer, BoardSlot stop) {
+      switch (stop.state.ordinal()) {
          case 0:
             return localizer.doneLabel();
          case 1:
@@ -1569,9 +1569,9 @@ public abstract class HomeScreensKt {
          // The tile color is the last color of the destination's list, so that list must not be
          // empty.
          long tileColor = ((ColorValue) CollectionUtils.last((List) action.destination.colors)).value;
-         Destination destination = action.destination;
+         OpsCommand destination = action.destination;
          RoundedShape shape = RoundedShapes.rounded(20);
-         TileTarget target = action.target;
+         HomeTarget target = action.target;
          boolean isSubject = target instanceof SubjectTarget;
          Integer iconRes = null;
          SubjectTarget subjectTarget;
@@ -1581,9 +1581,9 @@ public abstract class HomeScreensKt {
             subjectTarget = null;
          }
 
-         SubjectKind kind;
+         SubjectTile kind;
          // A custom icon on the destination overrides the subject icon, as does a missing subject.
-         if (subjectTarget == null || (kind = subjectTarget.subject) == null || destination.customIcon) {
+         if (subjectTarget == null || (kind = subjectTarget.tile) == null || destination.customIcon) {
             kind = null;
          }
 
@@ -1679,7 +1679,7 @@ public abstract class HomeScreensKt {
             composer.startReplaceGroup(1621620157);
             PlaceholderIcon iconSize = new PlaceholderIcon(36);
             Integer iconFlags = 6;
-            ((ContentCallback) destination.icon).invoke(iconSize, composer, iconFlags);
+            ((p6.f_2) destination.icon).k(iconSize, composer, iconFlags);
             composer.end(false);
          } else if (iconRes != null) {
             composer.startReplaceGroup(1621698959);

@@ -29,7 +29,7 @@ public final class ImageLambda implements p6.e_2 {
             case 0: {
                 Object content = this.content;
                 int lambda = R.b_2.D(1);
-                HomeScreensKt.DailyProgressHeader(this.size, this.count, (p6.a_2) content, composer, lambda);
+                HomeScreensKt.TodayAdventureBar(this.size, this.count, functions.Callback.of(content), (runtime.Composer) composer, lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.cardcontent.ItemContentLambda;
-import app.cards.HomeCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class ItemCardContent implements Function4 {
                     // composer group is opened.
                     Intrinsics.checkNotNullParameter(item, "item");
                     Intrinsics.checkNotNullParameter(sized, "sized");
-                    HomeCard card = item.card;
+                    app.ops.OpsCommand card = item.destination;
                     composer.Z(-1633490746);
                     Function1 onItemClick = this.onItemClick;
                     // The click handler is rebuilt only when the callback or the item changes, so
@@ -48,8 +47,8 @@ public final class ItemCardContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    Function3 content = (Function3) card.content;
-                    HomeScreensKt.OpenTopicButton((String) card.label, content, sized, onClick, composer,
+                    Function3 content = (Function3) card.icon;
+                    HomeScreensKt.OpenTopicButton((String) card.title, content, sized, onClick, composer,
                             changedFlags << 3 & 0x380);
                     return Unit.INSTANCE;
                 }
@@ -71,7 +70,7 @@ public final class ItemCardContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    HomeScreensKt.RewardCard(item, sized, onClick, composer, changedFlags & 0x7e);
+                    HomeScreensKt.SubjectTile(item, sized, functions.Callback.of(onClick), (runtime.Composer) composer, changedFlags & 0x7e);
                     return Unit.INSTANCE;
                 }
             default:
@@ -82,7 +81,7 @@ public final class ItemCardContent implements Function4 {
                     int changedFlags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(item, "item");
                     Intrinsics.checkNotNullParameter(sized, "sized");
-                    HomeCard card = item.card;
+                    app.ops.OpsCommand card = item.destination;
                     composer.Z(-1633490746);
                     Function1 onItemClick = this.onItemClick;
                     boolean changed = composer.h(onItemClick) | composer.j(item);
@@ -96,7 +95,7 @@ public final class ItemCardContent implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     Z.e_2 content = Z.k_2.d(-1945057457, new ItemContentLambda(2, item), composer);
-                    HomeComponents.LabeledCard((String) card.label, sized, onClick, content, composer,
+                    HomeComponents.LabeledCard((String) card.title, sized, onClick, content, composer,
                             changedFlags & 0x70 | 0xc00);
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ public final class OpenItemContent implements p6.g_2 {
         int intValue = ((Number) obj4).intValue();
         q6.k_2.f(targetAction, "item");
         q6.k_2.f(modifier, "sized");
-        N.r_2 slot = targetAction.destination;
+        app.ops.OpsCommand slot = targetAction.destination;
         composer.Z(-1633490746);
         p6.c_2 clickHandler = this.onClick;
         // The remembered click action is recreated only when the handler or the item changes.
@@ -43,11 +43,11 @@ public final class OpenItemContent implements p6.g_2 {
         String pickValue = this.strings.pick("Open", "\u0996\u09cb\u09b2\u09cb");
         float buttonHeight = this.expanded ? 96 : 124;
         N0.N_2 textStyle1 = ((O.O0_2) composer.l(O.P0_2.a)).g;
-        List list = (List) slot.c;
-        p6.f_2 content = (p6.f_2) slot.e;
+        List list = (List) slot.colors;
+        p6.f_2 content = (p6.f_2) slot.icon;
         // The shift and mask move this lambda's changed bits for the modifier into the slot the
         // called card expects for that parameter.
-        ComposeScreens.ColorTitleCard((String) slot.b, list, callback, modifier, pickValue, buttonHeight, textStyle1, this.expanded, content, composer, (intValue << 6) & 0x1c00, 0);
+        ComposeScreens.ColorTitleCard((String) slot.title, list, callback, modifier, pickValue, buttonHeight, textStyle1, this.expanded, content, composer, (intValue << 6) & 0x1c00, 0);
         return b6.z_2.a;
     }
 }

@@ -73,7 +73,7 @@ public final class PastelProgressCard implements p6.f_2 {
         int completed = state.completedCount();
         // Caps the filled cells at maxVisible, e.g. 7 completed with maxVisible 5 gives 5 of 5.
         int visibleCells = completed > maxVisible ? maxVisible : completed;
-        HomeScreensKt.DailyProgressHeader(visibleCells, maxVisible, onMore, composer2, 0);
+        HomeScreensKt.TodayAdventureBar(visibleCells, maxVisible, functions.Callback.of(onMore), (runtime.Composer) composer2, 0);
         if (ClockGameKt.isLargeFontScale(composer2)) {
             // Each branch gets its own group key, so switching between large and normal font scale
             // swaps the path as a separate group instead of reusing state.

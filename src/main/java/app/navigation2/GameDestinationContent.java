@@ -247,7 +247,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function1 callback = (Function1) remembered;
                 composer.endReplaceGroup();
-                KidScreensKt.KidMenuScreen(callback, null, composer, 0);
+                app.game.ui2.ChangeScreens.HomeScreen((p6.c_2) callback, null, R.o_2.wrap(composer), 0);
                 return unit;
             }
             case 6: {
@@ -318,7 +318,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                KidScreensKt.StickersScreen(ActionWrapper.wrap(action, composer), null, composer, 0);
+                app.game.ui2.ChangeScreens.showGameScreen(ActionWrapper.wrap(action, composer), null, R.o_2.wrap(composer), 0);
                 return unit;
             }
             case 11: {

@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import kotlinx.coroutines.flow.first as l
-import app.celebration.SemanticsLambda
+import app.celebration.DailyLimitEdit
 import app.domain.CountryLookup
 import app.flags.Language
 import app.flow.StringArgLambda
@@ -67,7 +67,7 @@ class CreateChildTask(
          val countryCode = Locale.getDefault().country
          val countryName = CountryLookup.countryName(countryCode)
          viewModel.settings.editSettings(StringArgLambda(27, countryName))
-         viewModel.settings.editSettings(SemanticsLambda(30, 2))
+         viewModel.settings.editSettings(DailyLimitEdit(30))
       }
       // Selection follows the insert and any settings edits, and saving is cleared before
       // onComplete runs.

@@ -117,6 +117,8 @@ public final class CubiePalette {
     public final long labelColor;
     public final long errorColor;
     public final long successSurface;
+    public final long successSoft;
+    public final long warningSoft;
     public final long correctAccent;
     public final long correctFill;
     public final long doneFill;
@@ -266,6 +268,8 @@ public final class CubiePalette {
         this.labelColor = inkSoft;
         this.errorColor = attention;
         this.successSurface = successTint;
+        this.successSoft = successTint;
+        this.warningSoft = attentionTint;
         this.correctAccent = success;
         this.correctFill = successTint;
         this.doneFill = success;

@@ -16,12 +16,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cards.ChooseTableAction;
+import app.cards.LightSystemBars;
 import app.sticker.DefaultValueSupplier;
 import app.domain.AgeGroup;
 import app.flags.Language;
-import app.flow.MultiActionFunction;
-import app.lesson.screen.ScreenContentLambda;
+import app.flow.CubieThemeRestart;
+import app.lesson.screen.MaterialThemeContent;
 
 import b6.j_2;
 
@@ -132,20 +132,20 @@ public abstract class CubiePaletteKt {
                 // The action is rebuilt only when the view changes or nothing is cached yet;
                 // otherwise the cached one is reused across recompositions.
                 if (viewChanged || cached == k_2.a) {
-                    cached = new ChooseTableAction(11, view);
+                    cached = new LightSystemBars(view);
                     composer.k0(cached);
                 }
                 composer.q(false);
                 R.b_2.j((kotlin.jvm.functions.Function0) cached, composer);
             }
             composer.q(false);
-            R.b_2.b(new androidx.compose.runtime.ProvidedValue[]{shapeStyle.a(cubiePalette), textStyle.a(mode)}, Z.k_2.d(1916173783, new ScreenContentLambda(mode, colorScheme2, typography, content, 3), composer), composer, 56);
+            R.b_2.b(new androidx.compose.runtime.ProvidedValue[]{shapeStyle.a(cubiePalette), textStyle.a(mode)}, Z.k_2.d(1916173783, new MaterialThemeContent(mode, colorScheme2, typography, content), composer), composer, 56);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
             // Lets the composer re-run this theme with the same arguments when the scope
             // recomposes.
-            scope.d = new MultiActionFunction((Object) mode, (Object) language, (Object) ageGroup, (Object) content, i, 11);
+            scope.d = new CubieThemeRestart((Object) mode, (Object) language, (Object) ageGroup, (Object) content, i);
         }
     }
 

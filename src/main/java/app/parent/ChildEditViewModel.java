@@ -40,4 +40,46 @@ public final class ChildEditViewModel extends androidx.lifecycle.Y_2 {
         // mode at their defaults.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FindChildCoroutine(this, null), 3);
     }
+
+    /** The typed name; nothing happens before the child is loaded. */
+    public final void setName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Object current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(current, current != null ? ChildForm.copy((ChildForm) current, name, null, null, 0, null, 125) : null));
+    }
+
+    /** The chosen age; nothing happens before the child is loaded. */
+    public final void setAge(int age) {
+        Object current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(current, current != null ? ChildForm.copy((ChildForm) current, null, Integer.valueOf(age), null, 0, null, 123) : null));
+    }
+
+    /** The chosen avatar; nothing happens before the child is loaded. */
+    public final void setAvatar(String avatarKey) {
+        Intrinsics.checkNotNullParameter(avatarKey, "avatarKey");
+        Object current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(current, current != null ? ChildForm.copy((ChildForm) current, null, null, avatarKey, 0, null, 119) : null));
+    }
+
+    /** Adds the subject id to the chosen subjects, or removes it when already there; nothing happens before the child is loaded. */
+    public final void toggle(String subjectId) {
+        Object current;
+        ChildForm updated;
+        do {
+            current = this.mutableState.getValue();
+            ChildForm old = (ChildForm) current;
+            if (old != null) {
+                java.util.Set ids = old.subjects;
+                updated = ChildForm.copy(old, null, null, null, 0, (java.util.LinkedHashSet) (ids.contains(subjectId) ? c6.F_2.U(ids, subjectId) : c6.F_2.X(ids, subjectId)), 95);
+            } else {
+                updated = null;
+            }
+        } while (!this.mutableState.compareAndSet(current, updated));
+    }
 }

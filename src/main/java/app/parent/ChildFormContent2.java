@@ -54,7 +54,7 @@ public final class ChildFormContent2 implements Function3 {
                     String title = localizer.pick("Who is learning?", "\u0995\u09c7 \u09b6\u09bf\u0996\u09ac\u09c7?");
                     Integer icon = 2131165533;
                     SubjectColors colors = this.palette.profile;
-                    ComponentsKt.statRow(title, null, icon, colors.solidLight, colors.tint, null, 0L, composer, 0, 98);
+                    ComponentsKt.statRow(title, null, icon, colors.solid, colors.tint, null, 0L, composer, 0, 98);
                     ChildForm form = this.childState;
                     composer.Z(5004770);
                     ChildEditViewModel viewModel = this.viewModel;
@@ -70,8 +70,8 @@ public final class ChildFormContent2 implements Function3 {
                     }
                     q6.i_2 nameRef = (q6.i_2) nameRemembered;
                     composer.q(false);
-                    Function1 onNameChange = (Function1) nameRef;
-                    AgeSelectorUi.nameField(form.name, onNameChange, null, null, null, composer, 0, 28);
+                    p6.c_2 onNameChange = (p6.c_2) nameRef;
+                    AgeSelectorUi.NameTextField(form.name, onNameChange, null, null, null, composer, 0, 28);
                     composer.Z(5004770);
                     boolean ageChanged = composer.j(viewModel);
                     Object ageRemembered = composer.N();
@@ -82,9 +82,9 @@ public final class ChildFormContent2 implements Function3 {
                     }
                     q6.i_2 ageRef = (q6.i_2) ageRemembered;
                     composer.q(false);
-                    Function1 onAgeChange = (Function1) ageRef;
+                    p6.c_2 onAgeChange = (p6.c_2) ageRef;
                     String ageLabel = localizer.pick("Age", "\u09ac\u09af\u09bc\u09b8");
-                    AgeSelectorUi.ageSelector(form.age, onAgeChange, null, ageLabel, composer, 0, 4);
+                    AgeSelectorUi.AgeGroupPicker(form.age, onAgeChange, null, ageLabel, composer, 0, 4);
                     composer.Z(5004770);
                     boolean avatarChanged = composer.j(viewModel);
                     Object avatarRemembered = composer.N();
@@ -94,8 +94,8 @@ public final class ChildFormContent2 implements Function3 {
                     }
                     q6.i_2 avatarRef = (q6.i_2) avatarRemembered;
                     composer.q(false);
-                    Function1 onAvatarChange = (Function1) avatarRef;
-                    AgeSelectorUi.avatarPicker(form.avatarKey, onAvatarChange, null, composer, 0);
+                    p6.c_2 onAvatarChange = (p6.c_2) avatarRef;
+                    AgeSelectorUi.AnimalPicker(form.avatarKey, onAvatarChange, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class ChildFormContent2 implements Function3 {
                     Integer icon = 2131165386;
                     CubiePalette palette = this.palette;
                     SubjectColors colors = palette.schedule;
-                    long solid = colors.solidLight;
+                    long solid = colors.solid;
                     int minutes = this.childState.minutes;
                     String valueText = T3.a_2.n(localizer.localizeNumber(minutes), " ", localizer.pick("min", "\u09ae\u09bf\u09a8\u09bf\u099f"));
                     long valueColor = palette.highlight;
@@ -205,7 +205,7 @@ public final class ChildFormContent2 implements Function3 {
                     Integer icon = 2131165373;
                     CubiePalette palette = this.palette;
                     SubjectColors colors = palette.stories;
-                    ComponentsKt.statRow(title, null, icon, colors.solidLight, colors.tint, null, 0L, composer, 0, 98);
+                    ComponentsKt.statRow(title, null, icon, colors.solid, colors.tint, null, 0L, composer, 0, 98);
                     String hint = localizer.pick("Each subject is one card on the child's Learn map.", "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ac\u09bf\u09b7\u09af\u09bc \u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0 '\u09b6\u09c7\u0996\u09be' \u09aa\u09be\u09a4\u09be\u09af\u09bc \u098f\u0995\u099f\u09be \u0995\u09b0\u09c7 \u0995\u09be\u09b0\u09cd\u09a1 \u09b9\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\u0964");
                     R.U0_2 typographyLocal = O.P0_2.a;
                     N0.N_2 hintStyle = ((O.O0_2) composer.l(typographyLocal)).l;

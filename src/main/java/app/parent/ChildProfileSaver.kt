@@ -36,8 +36,8 @@ class ChildProfileSaver(
             name = form.name.trim().toString(),
             dobIso = finalDobIso,
             avatarKey = form.avatarKey,
-            minutes = form.minutes,
-            subjects = sorted,
+            dailyMinutes = form.minutes,
+            learningSubjects = sorted,
         )
         
         // Derive ceiling from (possibly updated) age.

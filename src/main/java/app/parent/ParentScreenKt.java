@@ -258,7 +258,7 @@ public abstract class ParentScreenKt {
             composer.q(false);
             // Passes the refresh action together with the navigation callback, masking dirty bits
             // to the navigation parameter only.
-            k1.a_2.k(onNavigate, (p6.a_2) refreshRef, null, null, composer, dirtyAfterDefaults & 0xe);
+            app.ui.screens.JumpPanel.Panel(onNavigate, (p6.a_2) refreshRef, null, null, R.o_2.unwrap(composer), dirtyAfterDefaults & 0xe);
             BackupUiState backupState = (BackupUiState) backupStateHolder.getValue();
             composer.Z(5004770);
             boolean modelChanged1 = composer.j(model);

@@ -1,6 +1,6 @@
 package app.parent;
 
-import app.actions.BoundAction;
+import app.flow.ThunkTask;
 import app.async.CaseFailure;
 import app.billing.BillingPlan;
 import app.billing.BkashOffer;
@@ -101,7 +101,7 @@ public final class PlanOptionItem implements ItemContentFunction {
             boolean invalid = (flags & 0xe) == 4 | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Remembered.EMPTY) {
-                remembered = new BoundAction(27, onSelect, option);
+                remembered = (Callback) new ThunkTask(27, onSelect, option)::invoke;
                 composer.updateRememberedValue(remembered);
             }
             Callback onClick = (Callback) remembered;

@@ -245,7 +245,7 @@ public abstract class ProgressContent {
             // both sides of the slash.
             String ratio = StringFormats.formatJoin(localizer.number(score), "/", localizer.number(total));
             TextStyle style = ((Typography) composer.consume(LocalTypography.current)).labelSmall;
-            TextKt.Text(ratio, null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            TextKt.Text(ratio, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -470,7 +470,7 @@ public abstract class ProgressContent {
             String tasksCount = localizer.number(((List) lessonsState.getValue()).size());
             String tasksLabel = localizer.pick("Tasks done", "\u09b6\u09c7\u09b7 \u0995\u09b0\u09be \u0995\u09be\u099c");
             SubjectColors tasksColors = palette.pink;
-            long tasksAccent = tasksColors.accent;
+            long tasksAccent = tasksColors.solid;
             String tasksEnglish = StringConcat.withUnit(((List) lessonsState.getValue()).size(),
                     " tasks done this week");
             String tasksDescription = StringFormats.formatSentence(
@@ -617,7 +617,7 @@ public abstract class ProgressContent {
             }
             TextStyle style = FontWeights.fontFamily(((Typography) composer.consume(LocalTypography.current)).title);
             TextAlignment alignment = new TextAlignment(3);
-            TextKt.Text(glyph, null, colors.content, 0L, null, 0L, alignment, 0L, 0, false, 1, 0, style, composer, 0, 3456,
+            TextKt.Text(glyph, null, colors.ink, 0L, null, 0L, alignment, 0L, 0, false, 1, 0, style, composer, 0, 3456,
                     52730);
             composer.end(true);
         }
@@ -720,10 +720,10 @@ public abstract class ProgressContent {
             // range the entity holds.
             String percent = StringFormats.formatSuffix(localizer.number(entity.getMasteryPercent()), "%");
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).title;
-            TextKt.Text(percent, null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
+            TextKt.Text(percent, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                     65530);
             composer.end(true);
-            Components.progressBar(entity.getMasteryPercent(), colors.accent, null, gap, composer, 3072);
+            Components.progressBar(entity.getMasteryPercent(), colors.solid, null, gap, composer, 3072);
             String level = localizer.levelName(entity.getLevel());
             TextStyle levelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextKt.Text(level, null, palette.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0,

@@ -89,7 +89,7 @@ public final class ScreenLambda implements p6.e_2 {
             }
             case 8: {
                 int changedFlags = R.b_2.D(1);
-                GameScreens.MissionListScreen((p6.a_2) this.firstArg, (StudyViewModel) this.secondArg, composer, changedFlags);
+                GameScreens.ShadowMatchScreen((p6.a_2) this.firstArg, (app.puzzle.ShadowMatchViewModel) this.secondArg, composer, changedFlags);
                 break;
             }
             case 9: {

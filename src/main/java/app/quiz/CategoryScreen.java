@@ -10,7 +10,7 @@ import nodes.ComposeHelpers;
 
 import widgets.Components;
 
-import fonts.TextSpec;
+import textstyle.TextStyleSpec;
 
 import material.TextComposables;
 import material.TypeScale;
@@ -31,7 +31,7 @@ import app.palette.SubjectColors;
 
 import lambdas.ComposableLambdas;
 
-import app.content.Section;
+import app.content.world.Section;
 import app.content.WorldFact;
 import app.flags.Localizer;
 import app.flow.SubjectListContent;
@@ -243,7 +243,7 @@ public final class CategoryScreen implements BiCallback {
                     default:
                         throw new CaseFailure(0);
                 }
-                TextSpec labelStyle = ((TypeScale) composer2.consume(TypographyLocals.key)).label;
+                TextStyleSpec labelStyle = ((TypeScale) composer2.consume(TypographyLocals.key)).label;
                 // Selected cards use the contrast color on the solid world color; others use the
                 // surface pair.
                 TextComposables.Text(categoryLabel, null, isSelected ? BaseColors.contrast : this.colors.onSurface, 0L, null, 0L, new TextPlacement(3), 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65018);

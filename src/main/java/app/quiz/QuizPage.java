@@ -146,7 +146,7 @@ public final class QuizPage implements Function2 {
                         // Keys the rest of the body on the question list and answered count so its
                         // remembered state resets when the question advances.
                         composer1.X(967337128, composer1.E((List) visibleState.getValue(), this.progressCounter.g()));
-                        WorldFact correctAnswer = quizQuestion.answer;
+                        WorldFact correctAnswer = quizQuestion.flag;
                         AnswerPanel.flagImage(correctAnswer, composer1, 0);
                         X_2 selection = this.selectedState;
                         Integer selectedIndex = (Integer) selection.getValue();

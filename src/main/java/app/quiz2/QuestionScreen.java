@@ -166,7 +166,7 @@ public final class QuestionScreen implements p6.e_2 {
                     composer.Z(2059746959);
                     app.domain.TaskVariantA countTask = (app.domain.TaskVariantA) task;
                     app.games.MoneyWidgets.CountCoinsPrompt(countTask, (Boolean) feedback.getValue(), app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
-                    List options = countTask.options;
+                    List options = countTask.choices;
                     // The correct amount is the sum of the shown coins, and one of the options is
                     // expected to match it.
                     int amount = app.domain.CoinQuiz.totalValue(countTask.coins);
@@ -573,16 +573,16 @@ public final class QuestionScreen implements p6.e_2 {
                                     oddIndex = -1;
                                     break;
                                 }
-                                if (((app.content.OddChoice) iterator.next()).isOdd) {
+                                if (((app.content.OddChoice) iterator.next()).odd) {
                                     break;
                                 }
                                 oddIndex++;
                             }
-                            String questionEn = puzzle.question;
+                            String questionEn = puzzle.promptEn;
                             // Missing question texts fall back to a generic prompt in each
                             // language.
                             String questionText = questionEn == null ? "Which one is different?" : questionEn;
-                            String questionBn = puzzle.questionBn;
+                            String questionBn = puzzle.promptBn;
                             String prompt = strings.pick(questionText,
                                     questionBn == null ? "\u0995\u09cb\u09a8\u099f\u09be \u0986\u09b2\u09be\u09a6\u09be?" : questionBn);
                             N0.N_2 promptStyle = ((O0_2) composer.l(P0_2.a)).e;
@@ -675,7 +675,7 @@ public final class QuestionScreen implements p6.e_2 {
                                     }
                                     app.content.OddChoice choice = (app.content.OddChoice) itemObject;
                                     int index = rowIndex * 2 + column;
-                                    String label = strings.pick(choice.label, choice.labelBn);
+                                    String label = strings.pick(choice.textEn, choice.textBn);
                                     boolean revealed;
                                     // Once any choice is picked, every cell is revealed and no
                                     // cell can be tapped again.
@@ -873,7 +873,7 @@ public final class QuestionScreen implements p6.e_2 {
                                 long iconTint = right != 0 ? correct : wrong;
                                 O.M.a(icon, verdict, androidx.compose.foundation.layout.d_2.l(modifier, bannerSize), iconTint, composer, 384, 0);
                                 v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
-                                String explanation = strings.pick(puzzle.explanation, puzzle.explanationBn);
+                                String explanation = strings.pick(puzzle.whyEn, puzzle.whyBn);
                                 N0.N_2 explanationStyle = ((O0_2) composer.l(P0_2.a)).k;
                                 J0_2.b(explanation, null, palette.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65530);
                                 composer.q(true);

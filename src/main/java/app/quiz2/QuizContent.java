@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import A4.ThunkTask;
+import app.flow.ThunkTask;
 import app.quiz.jobs.ActionRunner;
 import M3.Components;
 import speech.EventSink;
@@ -122,12 +122,12 @@ public final class QuizContent implements Function2 {
                 // is captured when it is first created.
                 if (changed || remembered == empty) {
                     MutableIntState round = this.$round;
-                    remembered = new ThunkTask(21, viewModel, round);
+                    remembered = (Function0) new ThunkTask(21, viewModel, round)::invoke;
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 onNewRound = (Function0) remembered;
                 $composer.end(false);
-                Components.PrimaryButton(newRound, onNewRound, null, false, this.$theme.math.raw, 0L, $composer, 0, 44);
+                Components.PrimaryButton(newRound, onNewRound, null, false, this.$theme.math.solid, 0L, $composer, 0, 44);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1336258685);

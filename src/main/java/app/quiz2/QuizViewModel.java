@@ -7,7 +7,7 @@ import q6.Intrinsics;
 /**
  * Fractions quiz view model; isRoundActive is kept here so that it outlives recomposition.
  */
-public final class QuizViewModel extends ViewModel {
+public final class QuizViewModel extends androidx.lifecycle.Y_2 {
     public boolean isRoundActive;
     public final LearningRepository repository;
 

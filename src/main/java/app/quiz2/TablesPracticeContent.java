@@ -257,7 +257,7 @@ public final class TablesPracticeContent implements p6.e_2 {
          q6.i_2 onStart = (q6.i_2) startRemembered;
          composer.q(false);
          // Start stays disabled until at least one table is chosen.
-         Components.PrimaryButton(startLabel, (p6.a_2) onStart, null, !((Collection) (Set) this.chosenTables.getValue()).isEmpty(), this.theme.math.color, 0L, composer, 0, 36);
+         Components.PrimaryButton(startLabel, (p6.a_2) onStart, null, !((Collection) (Set) this.chosenTables.getValue()).isEmpty(), this.theme.math.solid, 0L, composer, 0, 36);
          composer.q(false);
       } else if (this.isNewRound) {
          composer.Z(-1072172058);
@@ -286,7 +286,7 @@ public final class TablesPracticeContent implements p6.e_2 {
          composer.q(false);
          // This button is always passed false for its fourth argument, unlike Start, which depends
          // on the chosen set.
-         Components.PrimaryButton(newRoundLabel, (p6.a_2) onRestart, null, false, this.theme.math.color, 0L, composer, 0, 44);
+         Components.PrimaryButton(newRoundLabel, (p6.a_2) onRestart, null, false, this.theme.math.solid, 0L, composer, 0, 44);
          Collection chosen = (Collection) (Set) this.chosenTables.getValue();
          q6.k_2.f(chosen, "chosen");
          // first table in the fixed order that is not chosen yet

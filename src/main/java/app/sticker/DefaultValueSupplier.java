@@ -12,7 +12,7 @@ import com.lantenia.lantenia.data.content.packs.BuddyReplyDto;
 import com.lantenia.lantenia.data.content.packs.CodingLevelDto;
 import com.lantenia.lantenia.data.content.packs.CodingWallDto;
 
-import app.content.Section;
+import app.content.world.Section;
 import app.flags.Language;
 import app.flags.Localizer;
 import app.colours.Destination;
@@ -48,7 +48,7 @@ public final class DefaultValueSupplier implements p6.a_2 {
             }
             case 4: {
                 // Reads the local, which may initialise its holder, but always returns null.
-                R.z_2 lifecycleOwnerLocal = I1.a_2.a;
+                Object lifecycleOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
                 return null;
             }
             case 5: {

@@ -8,11 +8,11 @@ import app.account.TodayStats;
 import app.domain.MissionBoard;
 
 public final class GameViewModel extends androidx.lifecycle.Y_2 {
-    public final E6.Q_2 best;
-    public final E6.Q_2 count;
-    public final E6.Q_2 level;
-    public final E6.Q_2 bounds;
-    public final E6.Q_2 available;
+    public final E6.Q_2 tasksDone;
+    public final E6.Q_2 missionBoard;
+    public final E6.Q_2 todayStats;
+    public final E6.Q_2 streak;
+    public final E6.Q_2 xp;
 
     /**
      * Turns repository flows into screen state, each with a fallback value until the flow first
@@ -24,11 +24,11 @@ public final class GameViewModel extends androidx.lifecycle.Y_2 {
         // The returned state is not kept; only the call's side effect remains.
         toState(learningRepository.lessonFlow, null);
         Integer zero = 0;
-        this.bounds = toState(learningRepository.progressFlow, zero);
+        this.streak = toState(learningRepository.progressFlow, zero);
         // Until mastery data arrives, zero stats are shown.
-        this.level = toState(learningRepository.masteryFlow, new TodayStats(0, 0));
-        this.best = toState(learningRepository.bonusFlow, zero);
-        this.available = toState(learningRepository.levelFlow, zero);
+        this.todayStats = toState(learningRepository.masteryFlow, new TodayStats(0, 0));
+        this.tasksDone = toState(learningRepository.bonusFlow, zero);
+        this.xp = toState(learningRepository.levelFlow, zero);
         Object availability;
         try {
             // This can throw, so the result is wrapped rather than allowed to abort construction.
@@ -37,13 +37,13 @@ public final class GameViewModel extends androidx.lifecycle.Y_2 {
             availability = b6.a_2.b(th);
         }
         // A failed availability check counts as "not available"
-        this.count = toState(learningRepository.observeProgress((Boolean) (availability instanceof kotlin.Result.Failure ? Boolean.FALSE : availability)), new MissionBoard());
+        this.missionBoard = toState(learningRepository.observeProgress((Boolean) (availability instanceof kotlin.Result.Failure ? Boolean.FALSE : availability)), new MissionBoard());
     }
 
     /**
      * Each state is scoped to this view model and starts from initialValue until the flow emits.
      */
-    public final E6.Q_2 toState(E6.h_2 flow, Object initialValue) {
+    public final E6.Q_2 toState(kotlinx.coroutines.flow.Flow flow, Object initialValue) {
         return E6.W_2.p(flow, androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), initialValue);
     }
 }

@@ -718,7 +718,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 }
                                 p6.a_2 onStarsClick = (p6.a_2) rememberedStars;
                                 composer.q(false);
-                                HomeScreensKt.LevelCard(state.level, state.stars, onLevelClick, onStarsClick, composer, 0);
+                                HomeScreensKt.ProgressAndLevelSection(state.level, state.stars, functions.Callback.of(onLevelClick), functions.Callback.of(onStarsClick), (runtime.Composer) composer, 0);
                                 composer.q(false);
                             } else if (ordinal == 12) {
                                 composer.Z(306250156);
@@ -731,7 +731,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 }
                                 p6.a_2 onClick = (p6.a_2) remembered;
                                 composer.q(false);
-                                HomeScreensKt.LinkCard(onClick, composer, 0);
+                                HomeScreensKt.AskBuddyButton(functions.Callback.of(onClick), (runtime.Composer) composer, 0);
                                 composer.q(false);
                             } else if (ordinal != 13) {
                                 Integer streak = state.streak;
@@ -757,7 +757,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                                 }
                                                 p6.a_2 onClick = (p6.a_2) remembered;
                                                 composer.q(false);
-                                                HomeScreensKt.BoardSection(state.board, onClick, onNavigate, composer, 0);
+                                                HomeScreensKt.DailyMissions(state.board, functions.Callback.of(onClick), functions.ValueCallback.of(onNavigate), (runtime.Composer) composer, 0);
                                                 composer.q(false);
                                             }
                                             composer.q(false);
@@ -777,7 +777,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                             }
                                             p6.a_2 onClick = (p6.a_2) remembered;
                                             composer.q(false);
-                                            HomeScreensKt.SubjectsSection(tiles, onNavigate, onClick, composer, 0);
+                                            HomeScreensKt.SubjectSection(tiles, functions.ValueCallback.of(onNavigate), functions.Callback.of(onClick), (runtime.Composer) composer, 0);
                                             composer.q(false);
                                             break;
                                         }
@@ -793,14 +793,14 @@ public final class HomeCardRenderer implements p6.f_2 {
                                             }
                                             p6.a_2 onClick = (p6.a_2) remembered;
                                             composer.q(false);
-                                            HomeScreensKt.ContinueCard(state.continueSpot, onClick, composer, 0);
+                                            HomeScreensKt.ContinueLearningCard(state.continueSpot, functions.Callback.of(onClick), (runtime.Composer) composer, 0);
                                             composer.q(false);
                                             break;
                                         }
                                     case 10:
                                         composer.Z(306243590);
-                                        HomeScreensKt.ChallengesSection(ComposeUtilsKt.buildHomeTiles(ageGroup, HomeTab.Challenges,
-                                                state.learningSubjects(), streak, composer), onNavigate, composer, 0);
+                                        HomeScreensKt.ChallengeSection(ComposeUtilsKt.buildHomeTiles(ageGroup, HomeTab.Challenges,
+                                                state.learningSubjects(), streak, composer), functions.ValueCallback.of(onNavigate), (runtime.Composer) composer, 0);
                                         composer.q(false);
                                         break;
                                     // Any ordinal not handled here draws nothing but still opens
@@ -830,7 +830,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                                 }
                                 p6.a_2 onSecondClick = (p6.a_2) rememberedSecond;
                                 composer.q(false);
-                                HomeScreensKt.ActionsCard(onFirstClick, onSecondClick, composer, 0);
+                                HomeScreensKt.StickerAndBadgeSection(functions.Callback.of(onFirstClick), functions.Callback.of(onSecondClick), (runtime.Composer) composer, 0);
                                 composer.q(false);
                             }
                         }
@@ -860,7 +860,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                             J0_2.b(missionTitle, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                     0, 65530);
                             BoardSlot slot = (BoardSlot) fourth;
-                            String statusText = HomeScreensKt.slotStatusText(localizer, slot);
+                            String statusText = HomeScreensKt.statusLabel(localizer, slot);
                             N0.N_2 statusStyle = ((O0_2) composer.l(typographyLocal)).m;
                             BoardSlotState done = BoardSlotState.Done;
                             J0_2.b(statusText, null, slot.state == done ? palette.success : palette.softInk, 0L, null, 0L, null,

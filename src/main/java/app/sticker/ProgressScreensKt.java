@@ -127,7 +127,7 @@ public abstract class ProgressScreensKt {
                 // which fills both of its first two fields, with 12 as the third argument, as in
                 // showMainScreen. The label therefore reflects this badge's own progress, not the
                 // shared sticker progress.
-                showStickerCard(title, StickerAlbumKt.requirementText(rule, localizer), StickerAlbumKt.progressLabel(rule, new StickerProgress(have = badge.have, have, 12), localizer), badge.progressFraction(), null,
+                showStickerCard(title, StickerAlbumKt.requirementText(rule, localizer), StickerAlbumKt.progressText(rule, new StickerProgress(have = badge.have, have, 12), localizer), badge.progressFraction(), null,
                         Z.k_2.d(1680423954, new ScreenContentLambda2(0, badge, colors), $composer), $composer, 196608, 16);
             }
             $composer.q(false);
@@ -154,7 +154,7 @@ public abstract class ProgressScreensKt {
                     // getProgressPercent is on a 0–100 scale and the card wants 0–1, so 75 percent
                     // becomes 0.75F. onStickerClick is passed through, so these cards are
                     // clickable, unlike the badge cards, which pass null.
-                    showStickerCard(secretTitle, requirementText, StickerAlbumKt.progressLabel(rule, progress, localizer), LessonUtils.getProgressPercent(rule, progress) / 100.0F, onStickerClick,
+                    showStickerCard(secretTitle, requirementText, StickerAlbumKt.progressText(rule, progress, localizer), LessonUtils.getProgressPercent(rule, progress) / 100.0F, onStickerClick,
                             Z.k_2.d(-727790042, new ScreenContentLambda2(1, sticker, colors), $composer), $composer, $dirty & 0xe000 | 0x30000, 0);
                 }
             }
@@ -244,7 +244,7 @@ public abstract class ProgressScreensKt {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiActionFunction($changed, 1, badges);
+            endRestartGroup.d = new LambdaDispatchFn($changed, 1, badges);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class ProgressScreensKt {
             T0_2 tasksState = M3.a_2.Y(gameViewModel.tasksDone, $composer);
             T0_2 streakState = M3.a_2.Y(gameViewModel.streak, $composer);
             T0_2 missionState = M3.a_2.Y(gameViewModel.missionBoard, $composer);
-            T0_2 bookState = M3.a_2.Y(stickerBookViewModel.state, $composer);
+            T0_2 bookState = M3.a_2.Y(stickerBookViewModel.stickerState, $composer);
             Object[] saveableInputs = new Object[0];
             $composer.Z(1849434622);
             Object cachedInitializer = $composer.N();
@@ -1214,7 +1214,7 @@ public abstract class ProgressScreensKt {
             }
             R.b_2.A($composer, contentMaterialized, setModifier);
             Set previewUnlocked = ((StickerBookState) bookState.getValue()).unlocked;
-            int newStickerCount = ((StickerBookState) bookState.getValue()).newStickers.size();
+            int newStickerCount = ((StickerBookState) bookState.getValue()).fresh.size();
             StickerProgress previewProgress = ((StickerBookState) bookState.getValue()).progress;
             $composer.Z(5004770);
             boolean previewChanged = $composer.h(navigate);
@@ -1290,7 +1290,7 @@ public abstract class ProgressScreensKt {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteNavigationFunction($changed, 3, onNavigate, gameViewModel, stickerBookViewModel, onBack);
+            endRestartGroup.d = new MultiActionFunction($changed, 3, onNavigate, gameViewModel, stickerBookViewModel, onBack);
         }
     }
 

@@ -130,7 +130,7 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposerKt.changedFlags(this.size | 1);
-                HomeScreensKt.RewardCard((TargetAction) this.first, (Modifier) this.second, (Callback) this.third, composer7, changedFlags3);
+                HomeScreensKt.SubjectTile((TargetAction) this.first, (Modifier) this.second, functions.Callback.of(this.third), composer7, changedFlags3);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

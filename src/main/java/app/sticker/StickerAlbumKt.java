@@ -161,7 +161,7 @@ public abstract class StickerAlbumKt {
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new A4.p_2(changed, 2, sticker, stickerProgress, onClick);
+            recomposeScope.d = new app.flow.DispatchLambda(changed, 2, sticker, stickerProgress, onClick);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class StickerAlbumKt {
             SpeechQueue speechQueue = DbUtils.rememberSpeechQueue(composer);
             EventSink localEventSink = LocalEventSink.current(composer);
             R.X_2 eventSinkState = R.b_2.z(localEventSink, composer);
-            R.X_2 bookState = M3.a_2.Y(viewModel.state, composer);
+            R.X_2 bookState = M3.a_2.Y(viewModel.stickerState, composer);
             T0_2 newStickersState = M3.a_2.Y(viewModel.newStickerIds, composer);
             // The selected sticker starts as null and is created only once. A non-null value opens
             // the detail dialog.
@@ -515,7 +515,7 @@ public abstract class StickerAlbumKt {
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new A4.n_2(changed, 4, onClose, viewModel);
+            recomposeScope.d = new app.flow.BinaryTask(changed, 4, onClose, viewModel);
         }
     }
 

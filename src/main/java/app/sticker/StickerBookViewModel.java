@@ -14,7 +14,7 @@ public final class StickerBookViewModel extends androidx.lifecycle.Y_2 {
     public final E6.K combinedProgress;
     public final j0_2 mutableState;
 
-    public final E6.Q_2 exposedState;
+    public final E6.Q_2 newStickerIds;
     public final LearningRepository repository;
 
     public final PreferenceStore shelf;
@@ -36,6 +36,6 @@ public final class StickerBookViewModel extends androidx.lifecycle.Y_2 {
         this.stickerState = E6.W_2.p(E6.W_2.q(E6.W_2.i(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 0)), new StickerProgressFlow(this, null)), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), new StickerBookState(31));
         // Starts as an empty set, and only a read-only view of it is exposed.
         this.mutableState = E6.W_2.c(c6.w_2.i);
-        this.exposedState = new E6.Q_2(this.mutableState);
+        this.newStickerIds = new E6.Q_2(this.mutableState);
     }
 }

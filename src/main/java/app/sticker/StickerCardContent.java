@@ -325,7 +325,7 @@ public final class StickerCardContent implements p6.e_2 {
                             // example 40 becomes 0.4. Any range checking falls to the helper.
                             o0_2.f(LessonUtils.getProgressPercent(requirement, progress) / 100.0F, palette.progress, null, 0L, 10, composer,
                                     24576, 12);
-                            String progressText = StickerAlbumKt.progressLabel(requirement, progress, strings);
+                            String progressText = StickerAlbumKt.progressText(requirement, progress, strings);
                             N0.N_2 bodyStyle = ((O0_2) composer.l(typographyLocal)).n;
                             J0_2.b(progressText, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);

@@ -42,7 +42,7 @@ suspend fun StickerBookViewModel.countToast(
   // Wait before announcing.
   delay(900)
   // Read after the delay, so the count reflects whatever the launched job published meanwhile.
-  val notable = (exposedState.value as Set<*>).size
+  val notable = (newStickerIds.value as Set<*>).size
   if (notable > 0) {
     feedback.value.emit(FeedbackType.Reward)
   }

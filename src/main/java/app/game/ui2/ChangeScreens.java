@@ -31,7 +31,6 @@ import app.palette.SubjectColors;
 import app.parent.SemanticsBlock;
 
 import app.ui.flags.AppHelpersKt;
-import app.ui.restart.RestartLambda;
 import app.card.SemanticsLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -70,22 +69,16 @@ import deletion.DialogIcon;
 import deletion.EmptySemantics;
 import app.parent.PlanCheckCoroutine;
 import app.parent.SettingsContentLambda;
-import flow.CoinLabelFormatter;
 import app.flow.DispatchLambda;
 import app.flow.ProfileContent;
 import java.util.Arrays;
-import lessons.LessonProgress;
 import node.NodeOutlines;
 import outline.Outlines;
-import refs.BinaryMethodReference;
-import refs.MethodReference;
 import slots.SlotContent;
 import strings.StringOutlines;
-import tags.TagSemantics;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
 import actions.ConfirmLambda;
-import backup.BackupDialogRestarter;
 import compose.ComposeHelpers;
 import dialogs.DialogTextLambda;
 import errors.NoBranchException;
@@ -96,7 +89,6 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Helpers;
-import i18n.Localizers;
 import intrinsics.Intrinsics;
 import labels.TextRestarter;
 import lambdas.ComposableLambdas;
@@ -120,7 +112,6 @@ import node.UiNodeProperties;
 import paging.PagedItem;
 import paging.PagedItems;
 import precondition.Preconditions;
-import puzzle.PuzzleRestarter;
 import resources.PainterResources;
 import review.ReviewCardRestarter;
 import runtime.Composer;
@@ -133,7 +124,6 @@ import runtime.RuntimeHelpers;
 import semantics.Role;
 import semantics.SemanticsKt;
 import settings.DeleteEverythingBody;
-import settings.DeleteEverythingRestarter;
 import settings.ResetCodeEffect;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -143,7 +133,6 @@ import ui.ComposedModifiers;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import widgets.Widgets;
-import window.WindowSize;
 import androidx.compose.foundation.layout.d_2;
 import audio.DbUtils;
 import com.lantenia.lantenia.data.content.packs.PuzzlePack;
@@ -206,20 +195,19 @@ import app.events.NavigateLambda;
 import app.flags.Language;
 import app.games.GameCatalog;
 import app.home.CardTypeMapping;
-import app.home.ChampionHome;
 import app.home.ChildHomeState;
 import app.home.ChoiceRowContent;
 import app.home.ContinueSpot;
 import app.home.CreativeExtrasContent;
 import app.home.DayPart;
-import app.home.ExplorerHome;
 import app.home.GreetingSpeaker;
 import app.home.HomeCardEntry;
 import app.home.HomeCards;
 import app.home.HomeChild;
 import app.home.HomeLayouts;
-import app.home.LearnerHome;
-import app.home.MissionSyncEffect;
+import app.home.HomeComponents;
+import app.home.HomeScreens;
+import app.home.HomeScreensKt;
 import app.home.ScreenState;
 import app.home.WeekGlance;
 import app.lineup.CardLineup;
@@ -251,7 +239,6 @@ import app.domain.MoneyMode;
 import com.lantenia.lantenia.data.content.packs.PhonicsPack;
 import exercise.ExerciseContent;
 import exercise.ScrollToTopEffect;
-import lambdas.ExerciseRestart;
 import lessons.ArrayUtils;
 import model.Exercise;
 import money.FeedbackEffect;
@@ -261,10 +248,7 @@ import money.SpeakTaskEffect;
 import money.StartSessionEffect;
 import app.quiz2.SubscriptionViewModel;
 import outlines.ComposeOutlines;
-import restarts.DialogRestart;
-import restarts.GameRestart;
 import speech.SequencedPlayer;
-import sorting.CoinComparator;
 import B6.y_2;
 import app.domain.GridSpec;
 import android.content.res.Configuration;
@@ -357,8 +341,8 @@ public abstract class ChangeScreens {
      * Picks a three-colour gradient from the seed; the same seed always gives the same colours.
      */
     public static final List avatarPalette(String seed) {
-        List palettes = PaletteColors.palettes;
-        List gradients = PaletteColors.gradients;
+        List palettes = PaletteColors.allGradients;
+        List gradients = PaletteColors.allGradients;
         // floorMod keeps the index in range even when hashCode is negative; for a hash of -1 and 5
         // gradients the index is 4.
         List first = (List) gradients.get(Math.floorMod(seed.hashCode(), gradients.size()));
@@ -803,7 +787,7 @@ public abstract class ChangeScreens {
         if (scope != null) {
             // Restarting this group alone re-runs the card with the same task, answer state and
             // modifier.
-            scope.d = new RestartLambda(changed, 22, task, correct, modifier);
+            scope.d = new app.flow.DispatchLambda(changed, 22, task, correct, modifier);
         }
     }
 
@@ -990,7 +974,7 @@ public abstract class ChangeScreens {
             // The semantics block is created once and remembered, since it captures nothing that
             // can change.
             if (questionSemanticsBlock == empty) {
-                questionSemanticsBlock = new TagSemantics(15);
+                questionSemanticsBlock = new SemanticsLambda(15);
                 $composer.k0(questionSemanticsBlock);
             }
             p6.c_2 questionSemantics = (p6.c_2) questionSemanticsBlock;
@@ -1009,7 +993,7 @@ public abstract class ChangeScreens {
                 // The label formatter captures the localizer, so it is rebuilt whenever the
                 // localizer changes.
                 if (invalid || labelBlock == empty) {
-                    labelBlock = new CoinLabelFormatter(11, l);
+                    labelBlock = functions.ValueCallback.of(new LabelFunction(11, l));
                     $composer.k0(labelBlock);
                 }
                 p6.c_2 itemLabel = (p6.c_2) labelBlock;
@@ -1026,7 +1010,7 @@ public abstract class ChangeScreens {
                 $composer.Z(1849434622);
                 Object summarySemanticsBlock = $composer.N();
                 if (summarySemanticsBlock == empty) {
-                    summarySemanticsBlock = new TagSemantics(16);
+                    summarySemanticsBlock = new SemanticsLambda(16);
                     $composer.k0(summarySemanticsBlock);
                 }
                 p6.c_2 summarySemantics = (p6.c_2) summarySemanticsBlock;
@@ -1153,24 +1137,24 @@ public abstract class ChangeScreens {
                             // Method references are cached per view model instance so dialogs
                             // receive stable callbacks across recompositions.
                             if (changedInstance || deleteOnlineBlock == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, DeletionViewModel.class,
+                                app.ui.dispatch.CaseDispatchTask reference = new app.ui.dispatch.CaseDispatchTask(0, viewModel, DeletionViewModel.class,
                                         "deleteOnline", "deleteOnline()V", 0, 16);
                                 $composer.k0(reference);
                                 deleteOnlineBlock = reference;
                             }
-                            q6.i_2 deleteOnline = (q6.i_2) deleteOnlineBlock;
+                            jvm.FunctionReference deleteOnline = (jvm.FunctionReference) deleteOnlineBlock;
                             $composer.q(false);
                             p6.a_2 onDeleteOnline = (p6.a_2) deleteOnline;
                             $composer.Z(5004770);
                             boolean changedInstance2 = $composer.j(viewModel);
                             Object closeBlock = $composer.N();
                             if (changedInstance2 || closeBlock == empty) {
-                                MethodReference reference2 = new MethodReference(0, viewModel, DeletionViewModel.class,
+                                app.ui.dispatch.CaseDispatchTask reference2 = new app.ui.dispatch.CaseDispatchTask(0, viewModel, DeletionViewModel.class,
                                         "close", "close()V", 0, 17);
                                 $composer.k0(reference2);
                                 closeBlock = reference2;
                             }
-                            q6.i_2 close = (q6.i_2) closeBlock;
+                            jvm.FunctionReference close = (jvm.FunctionReference) closeBlock;
                             $composer.q(false);
                             showDeleteOnlineBackupDialog(familyPin2, busy, functions.Callback.of(onDeleteOnline), functions.Callback.of(close), R.o_2.wrap($composer), 0);
                             $composer.q(false);
@@ -1180,12 +1164,12 @@ public abstract class ChangeScreens {
                             boolean changedInstance = $composer.j(viewModel);
                             Object closeBlock = $composer.N();
                             if (changedInstance || closeBlock == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, DeletionViewModel.class,
+                                app.ui.dispatch.CaseDispatchTask reference = new app.ui.dispatch.CaseDispatchTask(0, viewModel, DeletionViewModel.class,
                                         "close", "close()V", 0, 18);
                                 $composer.k0(reference);
                                 closeBlock = reference;
                             }
-                            q6.i_2 close = (q6.i_2) closeBlock;
+                            jvm.FunctionReference close = (jvm.FunctionReference) closeBlock;
                             $composer.q(false);
                             showNoBackupDialog((p6.a_2) close, $composer, 0);
                             $composer.q(false);
@@ -1205,37 +1189,37 @@ public abstract class ChangeScreens {
                         boolean changedInstance = $composer.j(viewModel);
                         Object pinEditedBlock = $composer.N();
                         if (changedInstance || pinEditedBlock == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, DeletionViewModel.class,
+                            app.ui.dispatch.CaseDispatchTask reference = new app.ui.dispatch.CaseDispatchTask(0, viewModel, DeletionViewModel.class,
                                     "pinEdited", "pinEdited()V", 0, 19);
                             $composer.k0(reference);
                             pinEditedBlock = reference;
                         }
-                        q6.i_2 pinEdited = (q6.i_2) pinEditedBlock;
+                        jvm.FunctionReference pinEdited = (jvm.FunctionReference) pinEditedBlock;
                         $composer.q(false);
                         p6.a_2 onPinEdited = (p6.a_2) pinEdited;
                         $composer.Z(5004770);
                         boolean changedInstance2 = $composer.j(viewModel);
                         Object deleteEverythingBlock = $composer.N();
                         if (changedInstance2 || deleteEverythingBlock == empty) {
-                            BinaryMethodReference reference2 = new BinaryMethodReference(2, viewModel,
+                            app.ui.dispatch.CaseDispatchFunction reference2 = new app.ui.dispatch.CaseDispatchFunction(2, viewModel,
                                     DeletionViewModel.class, "deleteEverything",
                                     "deleteEverything(Ljava/lang/String;Z)V", 0, 8);
                             $composer.k0(reference2);
                             deleteEverythingBlock = reference2;
                         }
-                        q6.i_2 deleteEverything = (q6.i_2) deleteEverythingBlock;
+                        jvm.FunctionReference deleteEverything = (jvm.FunctionReference) deleteEverythingBlock;
                         $composer.q(false);
                         p6.e_2 onDeleteEverything = (p6.e_2) deleteEverything;
                         $composer.Z(5004770);
                         boolean changedInstance3 = $composer.j(viewModel);
                         Object closeBlock = $composer.N();
                         if (changedInstance3 || closeBlock == empty) {
-                            MethodReference reference3 = new MethodReference(0, viewModel, DeletionViewModel.class,
+                            app.ui.dispatch.CaseDispatchTask reference3 = new app.ui.dispatch.CaseDispatchTask(0, viewModel, DeletionViewModel.class,
                                     "close", "close()V", 0, 20);
                             $composer.k0(reference3);
                             closeBlock = reference3;
                         }
-                        q6.i_2 close = (q6.i_2) closeBlock;
+                        jvm.FunctionReference close = (jvm.FunctionReference) closeBlock;
                         $composer.q(false);
                         showDeleteEverythingDialog(familyPinSet2, familyPin3, needsAuth, wrongPin, functions.Callback.of(onPinEdited),
                                 functions.ComposeBlock.of(onDeleteEverything), functions.Callback.of(close), R.o_2.wrap($composer), 0);
@@ -1386,7 +1370,7 @@ public abstract class ChangeScreens {
                     null,
                     action,
                     Z.k_2.d(1176939779, new DialogIcon(iconId), $composer),
-                    Z.k_2.d(-863735326, new LessonProgress(2, title), $composer),
+                    Z.k_2.d(-863735326, new app.ui.compose.TextComposable(2, title), $composer),
                     Z.k_2.d(1390556865, new SlotContent(4, trailing), $composer),
                     null,
                     containerInk,
@@ -1424,7 +1408,7 @@ public abstract class ChangeScreens {
 		// all four arguments are unchanged and no forced recomposition is requested, and only then
 		// may the body be skipped.
 		if ((((i3 & 1171) != 1170) || !composer.getSkipping())) {
-			Localizer s2 = Localizers.current(composer);
+			Localizer s2 = LocalizerProvider.current(composer);
 			changeCard(
 					2131165430,
 					s2.pick("Delete the online backup?",
@@ -1452,7 +1436,7 @@ public abstract class ChangeScreens {
 		if (t != null) {
 			// The restarter re-invokes this function with the same arguments and the caller's
 			// original flags i, not the merged i3.
-			t.block = new BackupDialogRestarter(s, b, cb, cb2, i, 7);
+			t.block = new StateSwitchLambda(s, b, functions.Callback.of(cb), functions.Callback.of(cb2), i, 7);
 		}
 	}
 
@@ -1474,7 +1458,7 @@ public abstract class ChangeScreens {
 			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
 
-			Localizer s2 = Localizers.current(composer);
+			Localizer s2 = LocalizerProvider.current(composer);
 			// The two remember calls below must keep their order. Remembered values are matched by
 			// position within the group, so swapping them would hand the text state to the
 			// boolean.
@@ -1540,7 +1524,7 @@ public abstract class ChangeScreens {
 		}
 		RecomposeScope t = composer.endRestartGroup();
 		if (t != null) {
-			t.block = new DeleteEverythingRestarter(b, s, b2, enabled, cb, cb2, cb3, i);
+			t.block = new app.parent.ContentLambda(b, s, b2, enabled, functions.Callback.of(cb), functions.ComposeBlock.of(cb2), functions.Callback.of(cb3), 0);
 		}
 	}
 
@@ -1585,7 +1569,7 @@ public abstract class ChangeScreens {
 			composer.startReplaceGroup(2128499195);
 			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
-			Localizer s = Localizers.current(composer);
+			Localizer s = LocalizerProvider.current(composer);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// This is a full-width row at least 56 tall. NaN leaves the maximum height
 			// unconstrained.
@@ -1773,10 +1757,10 @@ public abstract class ChangeScreens {
 			composer.startReplaceGroup(2128499195);
 			CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
 			composer.end(false);
-			Localizer s = Localizers.current(composer);
+			Localizer s = LocalizerProvider.current(composer);
 			// The compact width decides the button layout further down. It is read once per
 			// composition.
-			boolean compact = WindowSize.isCompact(composer);
+			boolean compact = ClockGameKt.isNarrow(composer);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Widgets.clip(
 					androidx.compose.foundation.layout.d_2.d(companion, 1.0f), RoundedShapes.rounded(24)),
@@ -1911,7 +1895,7 @@ public abstract class ChangeScreens {
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new PuzzleRestarter(correct, total, cb, cb2, i, 1);
+			endRestartGroup.block = new app.home.QuizCardContent(correct, total, functions.Callback.of(cb), functions.Callback.of(cb2), i, 1);
 		}
 	}
 
@@ -2233,7 +2217,7 @@ public abstract class ChangeScreens {
             boolean effectChanged = composer.h(missionState) | composer.j(viewModel);
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new MissionSyncEffect(viewModel, missionState, null);
+                effectSlot = new app.home.SaveOnReadyEffect(viewModel, missionState, null);
                 composer.k0(effectSlot);
             }
             p6.e_2 missionEffect = (p6.e_2) effectSlot;
@@ -2795,12 +2779,12 @@ public abstract class ChangeScreens {
                         // The days and week state are observed only in the Champion layout.
                         T0_2 daysState = M3.a_2.Y(viewModel.days, composer);
                         T0_2 weekState = M3.a_2.Y(viewModel.week, composer);
-                        ChampionHome.content(homeState, extrasContent, (List) daysState.getValue(), (WeekGlance) weekState.getValue(),
-                                onNav, composer, 0);
+                        HomeComponents.ProgressSection(homeState, extrasContent, (List) daysState.getValue(), (WeekGlance) weekState.getValue(),
+                                functions.ValueCallback.of(onNav), R.o_2.wrap(composer), 0);
                         composer.q(false);
                     } else {
                         composer.Z(1182069283);
-                        ExplorerHome.content(homeState, extrasContent, onNav, composer, 0);
+                        HomeScreensKt.HomeContent(homeState, extrasContent, functions.ValueCallback.of(onNav), R.o_2.wrap(composer), 0);
                         composer.q(false);
                     }
                 } else {
@@ -2817,7 +2801,7 @@ public abstract class ChangeScreens {
                     }
                     p6.a_2 speakGreeting = (p6.a_2) speakerSlot;
                     composer.q(false);
-                    LearnerHome.content(homeState, extrasContent, speakGreeting, onNav, composer, 0);
+                    HomeScreens.onboardingContent(homeState, extrasContent, functions.Callback.of(speakGreeting), functions.ValueCallback.of(onNav), R.o_2.wrap(composer), 0);
                     composer.q(false);
                 }
             } else {
@@ -2898,7 +2882,7 @@ public abstract class ChangeScreens {
             if (exercises.isEmpty()) {
                 o0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ExerciseRestart(onClose, onFinished, changed, 5);
+                    scope.d = new app.cards.KindDispatchAction(functions.Callback.of(onClose), functions.Callback.of(onFinished), changed, 5);
                     return;
                 }
                 return;
@@ -2925,7 +2909,7 @@ public abstract class ChangeScreens {
         // recompositions rerun this function with the same arguments.
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExerciseRestart(onClose, onFinished, changed, 6);
+            scope.d = new app.cards.KindDispatchAction(functions.Callback.of(onClose), functions.Callback.of(onFinished), changed, 6);
         }
     }
 
@@ -3129,7 +3113,7 @@ public abstract class ChangeScreens {
                             Integer[] nearby = new Integer[7];
                             // The coins are sorted before storing, so the duplicate check compares
                             // coin lists regardless of draw order.
-                            List sorted = c6.m_2.Z0(drawn, new CoinComparator(5));
+                            List sorted = c6.m_2.Z0(drawn, new app.sorting.IndexedComparator(7));
                             int total = CoinQuiz.totalValue(sorted);
                             // The coin count is offered as a distractor, which fits counting coins
                             // where totalling them was asked.
@@ -3307,7 +3291,7 @@ public abstract class ChangeScreens {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameRestart(changed, 23, onClose, usedViewModel);
+            scope.d = new app.flow.BinaryTask(changed, 23, onClose, usedViewModel);
         }
     }
 
@@ -3331,7 +3315,7 @@ public abstract class ChangeScreens {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestart(onDismiss, changed, 10);
+            scope.d = new app.flow.UnaryTask(onDismiss, changed, 10);
         }
     }
 
@@ -3837,7 +3821,7 @@ public abstract class ChangeScreens {
     unmarkAndLaunch(scope, marked, index, new DeleteDataUiState(index, offsets, null));
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

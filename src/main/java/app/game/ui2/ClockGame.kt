@@ -61,8 +61,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.clock.ClockAnswerOptions
@@ -76,13 +74,6 @@ import app.card.LetterGridContent
 import app.palette.LocalPalette
 import app.profile.currentChildAge
 import app.ui.GameScreenSurface
-import app.ui.flags.SelectionContent
-import app.ui.flags.SelectionGestureKey
-import app.ui.flags.SelectionHolder
-import app.ui.flags.SelectionLoaded
-import app.ui.flags.SelectionState
-import app.ui.flags.ValueCallback
-import app.ui.flags.detectOpenGesture
 import kotlin.random.Random
 import speech.rememberSoundEffects
 import speech.rememberSpeechQueue
@@ -132,9 +123,6 @@ import app.palette.Palette
 import speech.EventSink
 import app.ui.flags.joinPieces
 import com.google.crypto.tink.shaded.protobuf.o0_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlin.coroutines.CoroutineContext
 import B6.q_2
 import O.J0_2
 import O.M
@@ -220,15 +208,9 @@ import ui.EmptyModifier
 import concurrency.HorizontalAlignment
 import concurrency.VerticalAlignment
 import java.util.Arrays
-import androidx.compose.foundation.OverscrollEffect
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.ui.unit.Dp
 import l3.gradientBackground
 import app.domain.GameCatalog
@@ -979,18 +961,6 @@ internal fun clampToInt(value: Long): Int = when {
     else -> value.toInt()
 }
 
-@Composable
-internal fun ContentState(selection: SelectionHolder, onClick: () -> Unit, modifier: Modifier = Modifier, onChange: ValueCallback) {
-    val value = selection.state.value
-    // Nothing is drawn until the selection has loaded.
-    if (value !is SelectionLoaded) {
-        return
-    }
-    // The items are copied into a new state only when the loaded value changes.
-    val cached = remember(value) { SelectionState(value.items.toList()) }
-    SelectionContent(cached, onClick, modifier, onChange)
-}
-
 internal fun localizeOperator(t: Localizer, s: String) = when (s) {
     "+" -> t.pick("plus", "\u09af\u09cb\u0997")
     "-" -> t.pick("minus", "\u09ac\u09bf\u09af\u09bc\u09cb\u0997")
@@ -998,36 +968,6 @@ internal fun localizeOperator(t: Localizer, s: String) = when (s) {
     "\u00f7" -> t.pick("divided by", "\u09ad\u09be\u0997")
     "\u2212" -> t.pick("minus", "\u09ac\u09bf\u09af\u09bc\u09cb\u0997")
     else -> s
-}
-
-@Composable
-internal fun CardContainer(
-    selection: SelectionHolder,
-    onClick: () -> Unit,
-    onChange: ValueCallback,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    onLongClick: () -> Unit = {},
-    content: @Composable () -> Unit,
-) {
-    val gestureModifier = if (enabled) {
-        // This is remembered so the same open handler is reused until onLongClick or selection
-        // changes.
-        val onOpen = remember(onLongClick, selection) {
-            { position: Offset ->
-                onLongClick()
-                selection.open(position)
-            }
-        }
-        modifier.pointerInput(SelectionGestureKey) { detectOpenGesture(onOpen) }
-    } else {
-        modifier
-    }
-    Box(gestureModifier, contentAlignment = Alignment.Center, propagateMinConstraints = true) {
-        content()
-        // The selection content is drawn after the card, so it sits on top of it.
-        ContentState(selection, onClick, onChange = onChange)
-    }
 }
 
 /**
@@ -1604,13 +1544,6 @@ fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T
     return iterator(block)
 }
 
-fun <T> launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> T): d1.k_2 {
-    // DEFAULT start schedules the block right away rather than waiting for the result to be
-    // requested.
-    val start = CoroutineStart.DEFAULT
-    return s6.a_2.B(V4.a_2(context, start, block))
-}
-
 /**
  * Learn slots offer their activity options, owned sections offer their age bands, and game slots
  * offer nothing.
@@ -2031,7 +1964,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
     val dirty: Int = changed or (if (composer.changedInstance(task)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changed(correct)) 256 else 128) or (if (composer.changedInstance(onPick)) 2048 else 1024)
     // The group is skipped only when all four parameters report unchanged and the composer allows
     // skipping. Adding a parameter means widening this mask and the comparison value.
-    if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceableGroup(2128499195)
@@ -2140,7 +2073,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
                 recomposed = IndexedCallback(number, 12, onPick)
                 composer.updateRememberedValue(recomposed)
             }
-            val pickCallback = recomposed as Callback<*>
+            val pickCallback = recomposed as Callback
             composer.endGroup(false)
             val cardClick: concurrency.Modifier = androidx.compose.foundation.a_2.f(bordered, clickEnabled, null, rippleTint, pickCallback, 2)
             composer.startReplaceableGroup(5004770)
@@ -2152,7 +2085,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
                 labelValue = SemanticsEditor(15, feedback)
                 composer.updateRememberedValue(labelValue)
             }
-            val describe = labelValue as functions.ValueCallback<*>
+            val describe = labelValue as functions.ValueCallback
             composer.endGroup(false)
             val described: concurrency.Modifier = Clickables.clickable(cardClick, false, describe)
             val centering: BoxMeasurePolicy = BoxLayout.boxPolicy(concurrency.Alignment.center, false)
@@ -2175,7 +2108,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             Updater.set(composer, cellModifier, ComposeNodeFields.setModifier)
             // The visible label uses the localizer's Bengali digit form of the number, e.g. 7
             // becomes the Bengali digit for seven.
-            val bnText: String = loc.toBengaliDigits(number)
+            val bnText: String = Localizer.toBengaliDigits(number.toString())
             val labelMods: TextStyle = (composer.consume(LocalTypography.local) as Typography).labelStyle
             TextComposables.text(bnText, null, if (picker != 0) success else if (wrongPick != 0) attention else fallback, 0L, AppFonts.bold, 0L, null, 0L, 0, false, 0, 0, labelMods, composer,
                     196608, 0, 65498)
@@ -2221,7 +2154,7 @@ fun toIntArray(collection: Collection<*>): IntArray {
 fun showCountQuestion(task: CountTask, modifier: concurrency.Modifier, composer: Composer, changed: Int): Unit {
     composer.startRestartGroup(-53935775)
     // Skips only when both task and modifier report unchanged.
-    if (((changed or (if (composer.changedInstance(task)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)) and 0x13) == 18 && composer.getSkipping()) {
+    if (((changed or (if (composer.changedInstance(task)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceableGroup(2128499195)
@@ -2266,7 +2199,7 @@ fun showCountQuestion(task: CountTask, modifier: concurrency.Modifier, composer:
             recomposed = SemanticsLambda(8)
             composer.updateRememberedValue(recomposed)
         }
-        val semanticsBlock = recomposed as functions.ValueCallback<*>
+        val semanticsBlock = recomposed as functions.ValueCallback
         composer.endGroup(false)
         val promptModifier: concurrency.Modifier = Clickables.clickable(plain, false, semanticsBlock)
         val promptAlign = TextAlignment(3)
@@ -2348,7 +2281,7 @@ fun parseIntOrNull(text: String): Int? {
  */
 fun showResultFeedback(example: LessonExample, composer: Composer, changed: Int): Unit {
     composer.startRestartGroup(1488309712)
-    if (((changed or (if (composer.changed(example)) 4 else 2)) and 3) == 2 && composer.getSkipping()) {
+    if (((changed or (if (composer.changed(example)) 4 else 2)) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceableGroup(2128499195)
@@ -2368,7 +2301,7 @@ fun showResultFeedback(example: LessonExample, composer: Composer, changed: Int)
             feedbackTap = SemanticsLambda(5)
             composer.updateRememberedValue(feedbackTap)
         }
-        val liveRegion = feedbackTap as functions.ValueCallback<*>
+        val liveRegion = feedbackTap as functions.ValueCallback
         composer.endGroup(false)
         // The card's semantics are built from a remembered lambda created once. The card is passed
         // true here, while the prompt in showCountQuestion passes false.
@@ -2572,66 +2505,6 @@ fun showIconTile(
             tint = tint,
         )
     }
-}
-
-@Composable
-fun showVerticalList(
-    modifier: Modifier,
-    state: LazyListState,
-    contentPadding: PaddingValues,
-    verticalArrangement: Arrangement.Vertical,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    overscrollEffect: OverscrollEffect = rememberOverscrollEffect(),
-    content: LazyListScope.() -> Unit,
-) {
-    // The boolean true picks a vertical list. Only the vertical arrangement and horizontal
-    // alignment are passed here; the horizontal-only slots get null.
-    lazyList(
-        modifier,
-        state,
-        contentPadding,
-        true,
-        flingBehavior,
-        userScrollEnabled,
-        overscrollEffect,
-        horizontalAlignment,
-        verticalArrangement,
-        null,
-        null,
-        content,
-    )
-}
-
-@Composable
-fun showHorizontalList(
-    modifier: Modifier,
-    state: LazyListState,
-    contentPadding: PaddingValues,
-    horizontalArrangement: Arrangement.Horizontal,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    overscrollEffect: OverscrollEffect = rememberOverscrollEffect(),
-    content: LazyListScope.() -> Unit,
-) {
-    // The boolean false picks a horizontal list, so the slots flip: the vertical alignment and
-    // horizontal arrangement are filled, and the vertical-only ones are null.
-    lazyList(
-        modifier,
-        state,
-        contentPadding,
-        false,
-        flingBehavior,
-        userScrollEnabled,
-        overscrollEffect,
-        null,
-        null,
-        verticalAlignment,
-        horizontalArrangement,
-        content,
-    )
 }
 
 

@@ -256,6 +256,23 @@ object Widgets {
         )
     }
 
+    /** The label of a skill's level in the parent's skills report. */
+    @JvmStatic
+    fun levelLabel(strings: Localizer, level: app.domain.SkillLevel): String = when (level) {
+        app.domain.SkillLevel.Strong -> strings.pick("Strong", "ভালো পারে")
+        app.domain.SkillLevel.KeepPractising -> strings.pick("Keep practising", "আরও অনুশীলন")
+    }
+
+    /** The label of how a skill's recent results compare with the earlier ones, in the skills report. */
+    @JvmStatic
+    fun trendLabel(strings: Localizer, trend: app.domain.Trend): String = when (trend) {
+        app.domain.Trend.Better -> strings.pick("Getting better", "উন্নতি হচ্ছে")
+        app.domain.Trend.Steady -> strings.pick("Steady", "একই রকম")
+        app.domain.Trend.Lower -> strings.pick("Dipping", "একটু কমেছে")
+        app.domain.Trend.New -> strings.pick("New", "নতুন")
+        app.domain.Trend.Quiet -> strings.pick("Not practised lately", "ইদানীং অনুশীলন হয়নি")
+    }
+
     /** The question of a times-table round as it is spoken: "3 times 4 is how much?" (or in Bangla). */
     @JvmStatic
     fun questionText(strings: Localizer, question: TableGrid): String {

@@ -4,7 +4,7 @@ import B6.y_2;
 
 import R.X_2;
 
-import app.privacy.ConsentValue;
+import app.privacy.RhymeKind;
 
 import b6.z_2;
 
@@ -44,7 +44,7 @@ public final class ClearStaleValueEffect extends h6.i_2 implements p6.e_2 {
         // Rethrows a failure passed in as the resumed result before any state is read.
         b6.a_2.e(object);
         X_2 state = this.state;
-        ConsentValue value = (ConsentValue) state.getValue();
+        RhymeKind value = (RhymeKind) state.getValue();
         // Clears the selection once it is no longer among the valid values.
         if (!validValues.contains(value)) {
             state.setValue(null);

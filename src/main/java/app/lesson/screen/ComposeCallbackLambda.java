@@ -118,7 +118,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 int changed = R.b_2.D(1);
                 p6.a_2 callback7 = (p6.a_2) this.payload;
                 RestoreViewModel restoreViewModel = (RestoreViewModel) this.extra;
-                k1.b_2.j((p6.a_2) this.callback, (p6.a_2) this.label, (p6.a_2) this.text, callback7, restoreViewModel, composer7, changed);
+                app.ui.screens.GameScreens.RestoreScreen((p6.a_2) this.callback, (p6.a_2) this.label, (p6.a_2) this.text, callback7, restoreViewModel, composer7, changed);
                 return z_2.a;
             }
             case 7: {

@@ -315,19 +315,8 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    PaletteMode kid = PaletteMode.Kid;
-                    // Kid mode gets its own shape set; every other mode uses the default shapes.
-                    Shapes shapes = (PaletteMode) this.payload == kid ? PaletteDefaults.cornerShape
-                            : PaletteDefaults.cornerShapeTight;
-                    ComposableLambda content = (ComposableLambda) this.palette;
-                    MaterialThemes.materialTheme((ColorScheme) this.strings, shapes, (Typography) this.extra, content,
-                            composer, 0);
-                }
-                break;
+                // The theme's content (see MaterialThemeContent).
+                return new MaterialThemeContent(this.payload, this.strings, this.extra, this.palette).invoke(obj, obj2);
             }
             case 4: {
                 Composer composer = (Composer) obj;

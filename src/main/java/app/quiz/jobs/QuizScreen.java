@@ -284,7 +284,7 @@ implements Function2 {
                     break;
                 // Story quizzes show the matching story's own titles when the story is found.
                 case 3:
-                    title = story != null ? strings.pick("Story \u00b7 " + story.englishTitle, "\u0997\u09b2\u09cd\u09aa \u00b7 " + story.banglaTitle)
+                    title = story != null ? strings.pick("Story \u00b7 " + story.titleEn, "\u0997\u09b2\u09cd\u09aa \u00b7 " + story.titleBn)
                             : strings.pick("Stories \u00b7 Quiz", "\u0997\u09b2\u09cd\u09aa \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
                 case 4:

@@ -109,7 +109,7 @@ import app.ui.lambdas.ActionLambda;
 import app.ui.lambdas.CallbackLambda;
 import app.ui.lambdas.ContentLambda;
 import app.ui.lambdas.NavigateLambda;
-import app.ui.lambdas.RecomposeLambda;
+import app.flow.MultiActionFunction;
 import app.ui.lambdas.SemanticsLambda;
 import app.ui.scope.ScopeLambda;
 
@@ -1963,7 +1963,7 @@ public abstract class AppHelpersKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 8, subject, onNavigate, resolvedViewModel, onClose);
+            scope.d = new MultiActionFunction(changed, 8, subject, onNavigate, resolvedViewModel, onClose);
         }
     }
 

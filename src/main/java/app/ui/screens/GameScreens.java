@@ -23,7 +23,7 @@ import O.O0_2;
 import O.P0_2;
 import O.V_2;
 
-import O3.SpeechClip;
+import speech.ClipItem;
 
 import R.S_2;
 import R.T0_2;
@@ -34,8 +34,8 @@ import R.d0_2;
 import R.i0_2;
 import R.o_2;
 
-import W3.PaletteColors;
-import W3.Z_2;
+import app.celebration.PaletteColors;
+import app.celebration.NavigationLambda;
 
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
@@ -109,9 +109,9 @@ import q6.k_2;
 import r.g0_2;
 
 import app.home.B0_2;
-import app.home.D0_2;
+import app.home.StatusCollector;
 import app.home.HomeViewModel;
-import app.home.j0_2;
+import app.home.AnswerResult;
 
 import v.L;
 import v.k0_2;
@@ -122,11 +122,11 @@ import v.u_2;
 import w0.x_2;
 
 import app.parent.C1;
-import app.parent.a1_2;
+import app.parent.ScreenLambda;
 
-import app.image.s_2;
+import app.image.ImagePainterKt;
 
-import app.puzzle.D1_2;
+import app.puzzle.PuzzleRowContent;
 import app.puzzle.E1_2;
 import app.puzzle.F1_2;
 import app.puzzle.J1_2;
@@ -140,11 +140,11 @@ import app.puzzle.ShadowHintWrong;
 import app.puzzle.ShadowMatchViewModel;
 import app.puzzle.WrongTry;
 import app.puzzle.o1_2;
-import app.puzzle.p1_2;
-import app.puzzle.q1_2;
-import app.puzzle.r1;
+import app.puzzle.GridContentLambda;
+import app.puzzle.GridLabelLambda;
+import app.puzzle.PairSelectLambda;
 import app.puzzle.s1_2;
-import app.puzzle.t1_2;
+import app.puzzle.PagesLoader;
 import app.puzzle.u1;
 import app.puzzle.v1_2;
 import app.puzzle.w1_2;
@@ -318,15 +318,15 @@ public abstract class GameScreens {
         } else {
             translationFile = verse.englishFile;
         }
-        return l_2.q0(new SpeechClip[]{new SpeechClip(verse.recitationId, verse.recitationFile, 4),
-                translationFile != null ? new SpeechClip(bangla ? verse.banglaId : verse.englishId, translationFile, 4) : null});
+        return l_2.q0(new ClipItem[]{new ClipItem(verse.recitationId, verse.recitationFile, 4),
+                translationFile != null ? new ClipItem(bangla ? verse.banglaId : verse.englishId, translationFile, 4) : null});
     }
 
     /**
      * Final score card for the shadow game. It shows how many of total were matched on the first
      * try, e.g. "3 of 8 on the first try".
      */
-    public static final void ResultContent(int firstTry, int total, p_2 modifier, o_2 composer, int changed) {
+    public static final void ProgressSummary(int firstTry, int total, p_2 modifier, o_2 composer, int changed) {
         composer.b0(1699971741);
         if (((changed | (composer.f(firstTry) ? 4 : 2) | (composer.f(total) ? 32 : 16) | (composer.h(modifier) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.T();
@@ -424,7 +424,7 @@ public abstract class GameScreens {
             o0_2.a(2131165336, androidx.compose.foundation.layout.d_2.l(boxScope.a(base, d0.c_2.p), 108), null, composer, 0, 4);
             o0_2.a(2131165326, androidx.compose.foundation.layout.d_2.l(boxScope.a(base, d0.c_2.k), 46), null, composer, 0, 4);
             o0_2.a(2131165329, androidx.compose.foundation.layout.d_2.l(boxScope.a(base, center), 42), null, composer, 0, 4);
-            TintedDrawable(2131165325, 0, composer, androidx.compose.foundation.layout.d_2.l(boxScope.a(base, d0.c_2.o), 38));
+            MissionIcon(2131165325, 0, composer, androidx.compose.foundation.layout.d_2.l(boxScope.a(base, d0.c_2.o), 38));
             composer.q(true);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, 14));
             String title = localizer.text("You matched every shadow!",
@@ -470,7 +470,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new Z_2(firstTry, total, modifier, changed, 3);
+            restartScope.d = new NavigationLambda(firstTry, total, modifier, changed, 3);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class GameScreens {
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
             // On restart the same three arguments are passed again.
-            restartScope.d = new w4.l_2(changed, onClick, enabled);
+            restartScope.d = new app.onboarding2.ToggleAction(changed, onClick, enabled);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class GameScreens {
      * Answer tiles for a fraction question, laid out two per row in choice order. result is null
      * until an answer is given, then TRUE or FALSE.
      */
-    public static final void FractionAnswerGrid(List choices, Fraction correct, Fraction picked, Boolean result, p6.c_2 onPick, d0.m_2 modifier, o_2 composer, int changed) {
+    public static final void AnswerChoices(List choices, Fraction correct, Fraction picked, Boolean result, p6.c_2 onPick, d0.m_2 modifier, o_2 composer, int changed) {
         composer.b0(1206941566);
         int dirty = changed | (composer.j(choices) ? 4 : 2) | (composer.h(correct) ? 32 : 16) | (composer.h(picked) ? 256 : 128) | (composer.h(result) ? 2048 : 1024)
                 | (composer.j(onPick) ? 16384 : 8192) | 0x30000;
@@ -718,7 +718,7 @@ public abstract class GameScreens {
                     Object cachedClick = composer.N();
                     Object empty = R.k_2.a;
                     if (clickChanged || cachedClick == empty) {
-                        cachedClick = new A4.m_2(20, onPick, choice);
+                        cachedClick = new app.flow.ThunkTask(20, onPick, choice);
                         composer.k0(cachedClick);
                     }
                     p6.a_2 onClick = (p6.a_2) cachedClick;
@@ -776,7 +776,7 @@ public abstract class GameScreens {
      * Draws one fraction with the given shape and fill. The draw block is rebuilt only when
      * fraction, shape, fill color, surface or outline changes.
      */
-    public static final void FractionPicture(Fraction fraction, app.domain.FractionShape shape, long fillColor, p_2 modifier, o_2 composer, int changed) {
+    public static final void FractionVisual(Fraction fraction, app.domain.FractionShape shape, long fillColor, p_2 modifier, o_2 composer, int changed) {
         composer.b0(-830929133);
         int dirty = changed | (composer.h(fraction) ? 4 : 2) | (composer.f(shape.ordinal()) ? 32 : 16) | (composer.g(fillColor) ? 256 : 128)
                 | (composer.h(modifier) ? 2048 : 1024);
@@ -804,11 +804,11 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v4.h_2(fraction, shape, fillColor, modifier, changed);
+            restartScope.d = new app.quiz2.TitleComposable(fraction, shape, fillColor, modifier, changed);
         }
     }
 
-    public static final void FractionQuestionCard(FractionQuestion question, p_2 modifier, o_2 composer, int changed) {
+    public static final void QuestionCard(FractionQuestion question, p_2 modifier, o_2 composer, int changed) {
         composer.b0(-367106417);
         if (((changed | (composer.j(question) ? 4 : 2) | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.T();
@@ -896,7 +896,7 @@ public abstract class GameScreens {
                 p6.c_2 firstSemantics = (p6.c_2) cachedFirst;
                 composer.q(false);
                 p_2 firstModifier = m_2.b(firstSize, false, firstSemantics);
-                FractionPicture(question.first, question.shape, firstColor, firstModifier, composer, 0);
+                FractionVisual(question.first, question.shape, firstColor, firstModifier, composer, 0);
                 Character operator = question.operator;
                 String separator;
                 // The separator is the operator character when there is one. Compare questions
@@ -911,13 +911,13 @@ public abstract class GameScreens {
                 boolean secondChanged = composer.h(localizer) | composer.h(second);
                 Object cachedSecond = composer.N();
                 if (secondChanged || cachedSecond == empty) {
-                    cachedSecond = new C4.n_2(17, localizer, second);
+                    cachedSecond = new app.sticker.MultiActionLambda(17, localizer, second);
                     composer.k0(cachedSecond);
                 }
                 p6.c_2 secondSemantics = (p6.c_2) cachedSecond;
                 composer.q(false);
                 p_2 secondModifier = m_2.b(secondSize, false, secondSemantics);
-                FractionPicture(second, question.shape, colors.second, secondModifier, composer, 0);
+                FractionVisual(second, question.shape, colors.second, secondModifier, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -934,21 +934,21 @@ public abstract class GameScreens {
                 p6.c_2 pictureSemantics = (p6.c_2) cachedPicture;
                 composer.q(false);
                 p_2 pictureModifier = m_2.b(pictureSize, false, pictureSemantics);
-                FractionPicture(question.first, question.shape, firstColor, pictureModifier, composer, 0);
+                FractionVisual(question.first, question.shape, firstColor, pictureModifier, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A4.n_2(changed, 21, question, modifier);
+            restartScope.d = new app.flow.BinaryTask(changed, 21, question, modifier);
         }
     }
 
-    public static final void FractionGameScreen(p6.a_2 onClose, app.quiz2.FractionGameViewModel viewModel, o_2 composer, int changed) {
+    public static final void FractionGameScreen(p6.a_2 onClose, app.quiz2.QuizViewModel viewModel, o_2 composer, int changed) {
         k_2.f(onClose, "onClose");
         composer.b0(-1936752522);
-        app.quiz2.FractionGameViewModel activeViewModel;
+        app.quiz2.QuizViewModel activeViewModel;
         if (((changed | (composer.j(onClose) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.C()) {
             composer.T();
             activeViewModel = viewModel;
@@ -968,10 +968,10 @@ public abstract class GameScreens {
                 V5.f_2 ownerScope = G_2.y(owner, composer);
                 composer.a0(1729797275);
                 H1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : H1.a_2.b;
-                Y_2 resolved = M3.a_2.R0(app.quiz2.FractionGameViewModel.class, owner, ownerScope, extras, composer);
+                Y_2 resolved = M3.a_2.R0(app.quiz2.QuizViewModel.class, owner, ownerScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                activeViewModel = (app.quiz2.FractionGameViewModel) resolved;
+                activeViewModel = (app.quiz2.QuizViewModel) resolved;
             }
             composer.r();
             composer.Z(2128499195);
@@ -1214,7 +1214,7 @@ public abstract class GameScreens {
             if (!finishChanged && cachedFinish != empty) {
                 correctRef = correctCount;
             } else {
-                app.quiz2.FractionGameViewModel viewModelRef;
+                app.quiz2.QuizViewModel viewModelRef;
                 boolean finishedRef;
                 List questionsRef;
                 v4.m_2 finish = new v4.m_2(finishedRef = finished, sounds, viewModelRef = activeViewModel, questionsRef = questions, startedAt, correctRef = correctCount, null);
@@ -1236,7 +1236,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A4.n_2(changed, 20, onClose, activeViewModel);
+            restartScope.d = new app.flow.BinaryTask(changed, 20, onClose, activeViewModel);
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class GameScreens {
             boolean roundsChanged = composer.j(pool) | composer.f(pieceCount);
             Object cachedRoundsEffect = composer.N();
             if (roundsChanged || cachedRoundsEffect == empty) {
-                cachedRoundsEffect = new t1_2(pool, pieceCount, rounds, null);
+                cachedRoundsEffect = new PagesLoader(pool, pieceCount, rounds, null);
                 composer.k0(cachedRoundsEffect);
             }
             e_2 roundsEffect = (e_2) cachedRoundsEffect;
@@ -1489,7 +1489,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a1_2(changed, 8, onClose, usedViewModel);
+            restartScope.d = new ScreenLambda(changed, 8, onClose, usedViewModel);
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class GameScreens {
             Object cachedBoardEffect = composer.N();
             Object empty = R.k_2.a;
             if (boardChanged || cachedBoardEffect == empty) {
-                cachedBoardEffect = new D0_2(activeViewModel, boardState, null);
+                cachedBoardEffect = new StatusCollector(activeViewModel, boardState, null);
                 composer.k0(cachedBoardEffect);
             }
             e_2 boardEffect = (e_2) cachedBoardEffect;
@@ -1708,11 +1708,11 @@ public abstract class GameScreens {
                 // With no child or no name, the celebration receives an empty string.
                 String childName = name == null ? "" : name;
                 composer.Z(5004770);
-                app.home.MissionCelebrator celebrator = activeViewModel.celebrator;
+                app.home.CelebrationTarget celebrator = activeViewModel.celebrator;
                 boolean celebratorChanged = composer.j(celebrator);
                 Object cachedCelebrated = composer.N();
                 if (celebratorChanged || cachedCelebrated == empty) {
-                    cachedCelebrated = new D0.q_2(0, celebrator, app.home.MissionCelebrator.class, "celebrated", "celebrated()V", 0, 12);
+                    cachedCelebrated = new D0.q_2(0, celebrator, app.home.CelebrationTarget.class, "celebrated", "celebrated()V", 0, 12);
                     composer.k0(cachedCelebrated);
                 }
                 q6.i_2 onCelebrated = (q6.i_2) cachedCelebrated;
@@ -1755,7 +1755,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A4.p_2(onClose, onOpen, activeViewModel, changed, 19);
+            restartScope.d = new app.flow.DispatchLambda(onClose, onOpen, activeViewModel, changed, 19);
         }
     }
 
@@ -1849,43 +1849,43 @@ public abstract class GameScreens {
             boolean submitChanged = composer.j(focusManager) | composer.j(activeViewModel);
             Object cachedSubmit = composer.N();
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new A4.m_2(25, focusManager, activeViewModel);
+                cachedSubmit = new app.flow.ThunkTask(25, focusManager, activeViewModel);
                 composer.k0(cachedSubmit);
             }
             p6.a_2 onSubmit = (p6.a_2) cachedSubmit;
             composer.q(false);
             a.a_2.K(title, subtitle, buttonLabel, canSubmit, onBack, onSubmit, null, 2131165262,
-                    Z.k_2.d(-24742199, new j0_2(onFamilyCode, localizer, activeViewModel, uiState, focusManager, palette, onSetUp), composer), composer,
+                    Z.k_2.d(-24742199, new AnswerResult(onFamilyCode, localizer, activeViewModel, uiState, focusManager, palette, onSetUp), composer), composer,
                     flags << 18 & 0x380000 | 0x36);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new D4.j_2(onBack, onRestored, onFamilyCode, onSetUp, activeViewModel, changed);
+            restartScope.d = new app.lesson.screen.ComposeCallbackLambda(onBack, onRestored, onFamilyCode, onSetUp, activeViewModel, changed);
         }
     }
 
     /**
-     * Draws a drawable resource through PictureImage, tinted with the shared translucent tint.
+     * Draws a drawable resource through ImageOrPlaceholder, tinted with the shared translucent tint.
      */
-    public static final void TintedDrawable(int resId, int changed, o_2 composer, p_2 modifier) {
+    public static final void MissionIcon(int resId, int changed, o_2 composer, p_2 modifier) {
         composer.b0(-161283897);
         int dirty = (composer.f(resId) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            app.privacy.DrawableImage image = new app.privacy.DrawableImage(resId);
+            app.privacy.BundledIcon image = new app.privacy.BundledIcon(resId);
             long tint = translucentTint(composer);
-            // dirty << 3 & 0x380 moves the modifier's changed bits into the slot PictureImage
+            // dirty << 3 & 0x380 moves the modifier's changed bits into the slot ImageOrPlaceholder
             // reads for its modifier.
-            PictureImage(image, new r_2(tint), modifier, composer, dirty << 3 & 0x380);
+            ImageOrPlaceholder(image, new r_2(tint), modifier, composer, dirty << 3 & 0x380);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C4.f_2(resId, modifier, changed, 2);
+            restartScope.d = new app.sticker.ScopedActionInvoker(resId, modifier, changed, 2);
         }
     }
 
-    public static final void ShadowBoard(ShadowRound round, Set matched, Integer selected, boolean busy, e_2 onSlotPositioned, p6.c_2 onSlotTap, p_2 modifier, o_2 composer,
+    public static final void ShadowBoardContent(ShadowRound round, Set matched, Integer selected, boolean busy, e_2 onSlotPositioned, p6.c_2 onSlotTap, p_2 modifier, o_2 composer,
             int changed) {
         composer.b0(-70738443);
         if (((changed | (composer.j(round) ? 4 : 2) | (composer.j(matched) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.i(busy) ? 2048 : 1024)
@@ -1917,11 +1917,11 @@ public abstract class GameScreens {
             }
             v.d_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), D.e_2.b(30)), r_2.b(0.5F, palette.surface), H_2.a), 12), d0.c_2.m,
-                    Z.k_2.d(523714783, new D1_2(widest, rows, round, matched, selected, busy, onSlotPositioned, onSlotTap), composer), composer, 3120, 4);
+                    Z.k_2.d(523714783, new PuzzleRowContent(widest, rows, round, matched, selected, busy, onSlotPositioned, onSlotTap), composer), composer, 3120, 4);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new H4.m_2(round, matched, selected, busy, onSlotPositioned, onSlotTap, modifier, changed);
+            restartScope.d = new app.story.ReadingSessionLambda(round, matched, selected, busy, onSlotPositioned, onSlotTap, modifier, changed);
         }
     }
 
@@ -1929,7 +1929,7 @@ public abstract class GameScreens {
      * Draws a drawable, a model image or, for a null source, a filled placeholder circle, with the
      * same fit and color filter for each.
      */
-    public static final void PictureImage(app.privacy.ImageSource source, r_2 tint, p_2 modifier, o_2 composer, int changed) {
+    public static final void ImageOrPlaceholder(app.privacy.Picture source, r_2 tint, p_2 modifier, o_2 composer, int changed) {
         composer.b0(101187899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1949,15 +1949,15 @@ public abstract class GameScreens {
             // A tint becomes a color filter over the whole image. A null tint draws the picture in
             // its own colors.
             k0.k_2 colorFilter = tint != null ? new k0.k_2(5, tint.a) : null;
-            boolean isDrawable = source instanceof app.privacy.DrawableImage;
+            boolean isDrawable = source instanceof app.privacy.BundledIcon;
             Q_2 fit = A0.i_2.b;
             if (isDrawable) {
                 composer.Z(-578106740);
-                a_2.q(L1.e_2.D(((app.privacy.DrawableImage) source).resId, composer, 0), null, modifier, null, fit, 0.0F, colorFilter, composer, dirty & 0x380 | 0x6030, 40);
+                a_2.q(L1.e_2.D(((app.privacy.BundledIcon) source).resId, composer, 0), null, modifier, null, fit, 0.0F, colorFilter, composer, dirty & 0x380 | 0x6030, 40);
                 composer.q(false);
-            } else if (source instanceof app.privacy.ModelImage) {
+            } else if (source instanceof app.privacy.DownloadedIcon) {
                 composer.Z(-577855175);
-                s_2.b(((app.privacy.ModelImage) source).model, null, modifier, null, fit, colorFilter, composer, dirty & 0x380 | 0x180030, 3768);
+                ImagePainterKt.rememberFilePainter(((app.privacy.DownloadedIcon) source).file, null, modifier, null, fit, colorFilter, composer, dirty & 0x380 | 0x180030, 3768);
                 composer.q(false);
             } else {
                 // A source that is neither a drawable nor a model image throws. Only a null source
@@ -1986,11 +1986,11 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C4.k_2(changed, 10, source, tint, modifier);
+            restartScope.d = new app.sticker.ScopedCallbackInvoker(changed, 10, source, tint, modifier);
         }
     }
 
-    public static final void ShadowSlot(ShadowPicture picture, int number, boolean matched, boolean highlighted, boolean tappable, p6.c_2 onPositioned, p6.a_2 onTap, p_2 modifier,
+    public static final void ShadowCard(ShadowPicture picture, int number, boolean matched, boolean highlighted, boolean tappable, p6.c_2 onPositioned, p6.a_2 onTap, p_2 modifier,
             o_2 composer, int changed) {
         composer.b0(-1979244051);
         int dirty = changed | (composer.j(picture) ? 4 : 2) | (composer.f(number) ? 32 : 16) | (composer.i(matched) ? 256 : 128) | (composer.i(highlighted) ? 2048 : 1024)
@@ -2094,7 +2094,7 @@ public abstract class GameScreens {
             }
             R.b_2.A(composer, boxMaterialized, i_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.privacy.ImageSource image = picture.image;
+            app.privacy.Picture image = picture.image;
             composer.Z(1788453590);
             r_2 tint;
             // Unmatched slots draw the picture with the translucent tint. A matched slot shows the
@@ -2116,7 +2116,7 @@ public abstract class GameScreens {
             }
             p6.c_2 scaleLayer = (p6.c_2) cachedLayer;
             composer.q(false);
-            PictureImage(image, tint, androidx.compose.ui.graphics.a_2.a(fill, scaleLayer), composer, 0);
+            ImageOrPlaceholder(image, tint, androidx.compose.ui.graphics.a_2.a(fill, scaleLayer), composer, 0);
             composer.Z(1788461686);
             // A matched slot also shows an extra drawable in its corner, sized to the corner
             // radius.
@@ -2128,11 +2128,11 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q1_2(picture, number, matched, highlighted, tappable, onPositioned, onTap, modifier, changed);
+            restartScope.d = new GridLabelLambda(picture, number, matched, highlighted, tappable, onPositioned, onTap, modifier, changed);
         }
     }
 
-    public static final void SurahPlayer(Surah surah, p6.a_2 onClose, o_2 composer, int changed) {
+    public static final void SurahCard(Surah surah, p6.a_2 onClose, o_2 composer, int changed) {
         composer.b0(1266049058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2172,7 +2172,7 @@ public abstract class GameScreens {
             boolean stopChanged = composer.j(speaker) | composer.h(playing);
             Object cachedStop = composer.N();
             if (stopChanged || cachedStop == empty) {
-                cachedStop = new D4.k_2(speaker, playing, 2);
+                cachedStop = new app.lesson.screen.ToggleDismissAction(speaker, playing, 2);
                 composer.k0(cachedStop);
             }
             p6.a_2 onStop = (p6.a_2) cachedStop;
@@ -2183,7 +2183,7 @@ public abstract class GameScreens {
             boolean speakerChanged = composer.j(speaker);
             Object cachedDispose = composer.N();
             if (speakerChanged || cachedDispose == empty) {
-                cachedDispose = new H4.o_2(speaker, 2);
+                cachedDispose = new app.story.DisposableEffectFactory(speaker, 2);
                 composer.k0(cachedDispose);
             }
             p6.c_2 onDispose = (p6.c_2) cachedDispose;
@@ -2213,7 +2213,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C4.F_2(changed, 4, surah, onClose);
+            restartScope.d = new app.sticker.DispatchLambda(changed, 4, surah, onClose);
         }
     }
 
@@ -2250,7 +2250,7 @@ public abstract class GameScreens {
                     composer.q(false);
                 } else {
                     composer.Z(1436202773);
-                    SurahPlayer(surah, onClose, composer, dirty & 0x70);
+                    SurahCard(surah, onClose, composer, dirty & 0x70);
                     composer.q(false);
                 }
             }
@@ -2259,11 +2259,11 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A4.p_2(surahId, onClose, onUnlock, changed, 20);
+            restartScope.d = new app.flow.DispatchLambda(surahId, onClose, onUnlock, changed, 20);
         }
     }
 
-    public static final void PieceTray(ShadowRound round, Set matched, Integer selected, WrongTry wrongTry, boolean enabled, p6.c_2 onSelect, p6.a_2 onDragStart,
+    public static final void ShadowGrid(ShadowRound round, Set matched, Integer selected, WrongTry wrongTry, boolean enabled, p6.c_2 onSelect, p6.a_2 onDragStart,
             p6.c_2 onDrag, e_2 onDrop, o_2 composer, int changed) {
         composer.b0(1882078439);
         int dirty = changed | (composer.j(round) ? 4 : 2) | (composer.j(matched) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
@@ -2328,7 +2328,7 @@ public abstract class GameScreens {
                     Object cachedSelect = composer.N();
                     Object empty = R.k_2.a;
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new C4.j_2(index, 19, onSelect);
+                        cachedSelect = new app.sticker.DelayedInvoker(index, 19, onSelect);
                         composer.k0(cachedSelect);
                     }
                     p6.a_2 selectPiece = (p6.a_2) cachedSelect;
@@ -2345,8 +2345,8 @@ public abstract class GameScreens {
                     p6.c_2 dropPiece = (p6.c_2) cachedDrop;
                     composer.q(false);
                     // dirty & 0x1f8fc00 passes the changed bits for wrongTry, enabled, onDragStart
-                    // and onDrag through to DraggablePiece.
-                    DraggablePiece(picture, index, isSelected, wrongTry, enabled, selectPiece, onDragStart, onDrag, dropPiece, l0_2.b(1.0F), composer, dirty & 0x1f8fc00);
+                    // and onDrag through to ShadowSlot.
+                    ShadowSlot(picture, index, isSelected, wrongTry, enabled, selectPiece, onDragStart, onDrag, dropPiece, l0_2.b(1.0F), composer, dirty & 0x1f8fc00);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -2357,11 +2357,11 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new r1(round, matched, selected, wrongTry, enabled, onSelect, onDragStart, onDrag, onDrop, changed);
+            restartScope.d = new PairSelectLambda(round, matched, selected, wrongTry, enabled, onSelect, onDragStart, onDrag, onDrop, changed);
         }
     }
 
-    public static final void DraggablePiece(ShadowPicture picture, int index, boolean selected, WrongTry wrongTry, boolean enabled, p6.a_2 onTap, p6.a_2 onDragStart, p6.c_2 onDrag,
+    public static final void ShadowSlot(ShadowPicture picture, int index, boolean selected, WrongTry wrongTry, boolean enabled, p6.a_2 onTap, p6.a_2 onDragStart, p6.c_2 onDrag,
             p6.c_2 onDrop, p_2 modifier, o_2 composer, int changed) {
         composer.b0(-2127135254);
         int dirty = changed | (composer.j(picture) ? 4 : 2) | (composer.f(index) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.h(wrongTry) ? 2048 : 1024)
@@ -2478,7 +2478,7 @@ public abstract class GameScreens {
             boolean describeAll = describeChanged | selectedBits == 256;
             Object cachedDescription = composer.N();
             if (describeAll || cachedDescription == empty) {
-                cachedDescription = new H4.l_2(3, picture, localizer, selected);
+                cachedDescription = new app.story.SemanticsLambda(3, picture, localizer, selected);
                 composer.k0(cachedDescription);
             }
             p6.c_2 describe = (p6.c_2) cachedDescription;
@@ -2547,13 +2547,13 @@ public abstract class GameScreens {
                 n.c_2.k(innerHash, composer, innerHash, setCompositeHash);
             }
             R.b_2.A(composer, innerMaterialized, setModifier);
-            PictureImage(picture.image, null, androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 432);
+            ImageOrPlaceholder(picture.image, null, androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 432);
             composer.q(true);
             composer.q(true);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new p1_2(picture, index, selected, wrongTry, enabled, onTap, onDragStart, onDrag, onDrop, modifier, changed);
+            restartScope.d = new GridContentLambda(picture, index, selected, wrongTry, enabled, onTap, onDragStart, onDrag, onDrop, modifier, changed);
         }
     }
 
@@ -2561,7 +2561,7 @@ public abstract class GameScreens {
      * Numbered badge. A done step uses the strong fill with a fixed label color; a pending step
      * uses the soft fill with the deep color.
      */
-    public static final void StepBadge(int number, int changed, o_2 composer, boolean done) {
+    public static final void NumberBadge(int number, int changed, o_2 composer, boolean done) {
         composer.b0(172134614);
         if ((((composer.f(number) ? 4 : 2) | changed | (composer.i(done) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.T();

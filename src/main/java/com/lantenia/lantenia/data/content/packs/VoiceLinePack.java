@@ -4,7 +4,7 @@ import app.privacy.RhymeValidator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.content.LessonContent;
-import model.PackItem;
+import app.content.AgeBanded;
 import app.content.VoiceLine;
 import app.content.WhitespacePattern;
 import app.assets.CanvasTransform;
@@ -34,12 +34,12 @@ public final class VoiceLinePack extends ContentPackType {
     }
 
     @Override
-    public boolean getAllowsEmpty() {
+    public boolean allowsEmpty() {
         return ALLOWS_EMPTY;
     }
 
     @Override
-    public boolean getFeatured() {
+    public boolean isFeatured() {
         return FEATURED;
     }
 
@@ -61,10 +61,10 @@ public final class VoiceLinePack extends ContentPackType {
     }
 
     @Override
-    public PackItem toModel(LessonContent content, CanvasTransform resolver) {
+    public AgeBanded toModel(LessonContent content, CanvasTransform resolver) {
         VoiceLineDto item = (VoiceLineDto) content;
         // Runs of whitespace in the trimmed text collapse to one space, so "  Hello\n  world "
         // becomes "Hello world".
-        return new VoiceLine(item.lang, WhitespacePattern.WHITESPACE.replace(StringsKt.trim(item.text).toString(), " "), resolver.resolveFile(item.audio), uniqueKeys(item));
+        return new VoiceLine(item.lang, WhitespacePattern.whitespacePattern.replace(StringsKt.trim(item.text).toString(), " "), resolver.resolveFile(item.audio), uniqueKeys(item));
     }
 }

@@ -4,7 +4,7 @@ import app.privacy.Picture;
 import app.privacy.RhymeValidator;
 import kotlin.text.StringsKt;
 import app.content.LessonContent;
-import model.PackItem;
+import app.content.AgeBanded;
 import app.content.SpellingWord;
 import app.content.Word;
 import app.assets.CanvasTransform;
@@ -76,7 +76,7 @@ public final class WordPack extends ContentPackType {
     }
 
     @Override
-    public PackItem toModel(LessonContent content, CanvasTransform resolver) {
+    public AgeBanded toModel(LessonContent content, CanvasTransform resolver) {
         WordDto item = (WordDto) content;
         Picture picture = resolver.resolvePicture(item.picture);
         String wordEn = item.wordEn;

@@ -3,7 +3,7 @@ package com.lantenia.lantenia.data.content.packs;
 import app.content.AgeBanded;
 import app.content.IconPatterns;
 import app.content.LessonContent;
-import app.content.Section;
+import app.content.world.Section;
 import app.content.SectionLookup;
 import app.content.WorldFact;
 
