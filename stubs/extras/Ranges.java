@@ -11,6 +11,10 @@ public class Ranges {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** until, as a progression that also carries first and last as fields. */
     public static v6.g_2 until(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);

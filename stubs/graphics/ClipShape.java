@@ -13,4 +13,7 @@ public interface ClipShape extends Shape {
 	static k0.h_2 dashEffect(float[] intervals) {
 		return k0.F_2.a(intervals);
 	}
+
+	/** RectangleShape. */
+	k0.ShapeValue rectangle = k0.ShapeValue.RECTANGLE;
 }

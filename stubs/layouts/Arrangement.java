@@ -12,4 +12,17 @@ public class Arrangement extends v.k_2 {
 	public static v.h_2 spacedBy(float space) {
 		return g(space);
 	}
+
+	/** Arrangement.Start. */
+	public static final v.h_2 start = a;
+
+	/** Arrangement.spacedBy(space), for a row. */
+	public static v.h_2 spacedHorizontal(float space) {
+		return g(space);
+	}
+
+	/** Arrangement.spacedBy(space), for a column. */
+	public static v.h_2 spacedVertical(float space) {
+		return g(space);
+	}
 }

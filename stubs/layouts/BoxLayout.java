@@ -14,4 +14,9 @@ public class BoxLayout extends v.p_2 {
 	public static v.k0_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
 		return v.p_2.d(alignment, propagateMinConstraints);
 	}
+
+	/** BoxKt.maybeCachedBoxMeasurePolicy. */
+	public static v.k0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+		return d(alignment, propagateMinConstraints);
+	}
 }

@@ -16,4 +16,10 @@ public class ColumnLayout extends v.t_2 {
 			androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
 		return v.t_2.a(arrangement, alignment, composer, changed);
 	}
+
+	/** ColumnKt.columnMeasurePolicy. */
+	public static v.k0_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+			androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+		return a(arrangement, alignment, composer, changed);
+	}
 }

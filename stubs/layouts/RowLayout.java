@@ -16,4 +16,10 @@ public class RowLayout extends v.i0_2 {
 			androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
 		return a(arrangement, alignment, composer, changed);
 	}
+
+	/** RowKt.rowMeasurePolicy. */
+	public static v.k0_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+			androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+		return a(arrangement, alignment, composer, changed);
+	}
 }

@@ -14,6 +14,11 @@ public class Clickables {
 	}
 
 	/** semantics(mergeDescendants, properties). */
+	public static d0.p_2 clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+		return K0.m_2.b(modifier, mergeDescendants, properties);
+	}
+
+	/** semantics(mergeDescendants, properties). */
 	public static d0.p_2 withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
 		return K0.m_2.b(modifier, mergeDescendants, properties);
 	}

@@ -3,4 +3,7 @@ package ui;
 
 public interface EmptyModifier extends ModifierChain {
 	d0.p_2 INSTANCE = d0.m_2.a;
+
+	/** The same companion under the name some callers use. */
+	d0.p_2 instance = d0.m_2.a;
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cards.HomeCardType;
+import app.content.CardTarget;
 
 // Ordinal lookup table for switches over HomeCardType.
 public abstract class CardTypeMapping {
@@ -10,7 +10,7 @@ public abstract class CardTypeMapping {
    public static final int[] $SwitchMap$app$cards$HomeCardType;
 
    static {
-      int[] table = new int[HomeCardType.values().length];
+      int[] table = new int[CardTarget.values().length];
       try {
          // An entry missing at run time is skipped and stays 0.
          table[0] = 1;

@@ -21,7 +21,7 @@ public final class HomeViewModel extends androidx.lifecycle.Y_2 {
       q6.k_2.f(repository, "repository");
       J1.a_2 scope = androidx.lifecycle.S_2.j(this);
       E6.g0_2 started = E6.Z_2.a(2);
-      this.child = E6.W_2.p(repository.lessonFlow, scope, started, null);
+      this.child = E6.W_2.p(repository.getLessonFlow(), scope, started, null);
       // The board is keyed by the profile of the given context and begins with an empty
       // MissionBoard, so readers never see null.
       this.board = E6.W_2.p(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), new MissionBoard());

@@ -42,23 +42,23 @@ public final class ScreenState extends ViewModel {
         Intrinsics.checkNotNullParameter(settings, "settings");
         // The same 0 is the starting value for both the streak and the score.
         Integer num = 0;
-        this.child = toStateFlow(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 3), null);
-        this.stars = toStateFlow(repository.progressFlow, num);
-        this.level = toStateFlow(repository.levelFlow, num);
+        this.child = toStateFlow(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 3), null);
+        this.stars = toStateFlow(repository.getProgressFlow(), num);
+        this.level = toStateFlow(repository.getLevelFlow(), num);
         // The empty list is the starting value for the progress, board and topics states.
         EmptyList lessons = EmptyList.INSTANCE;
-        this.recentLessons = toStateFlow(repository.rewardFlow, lessons);
+        this.recentLessons = toStateFlow(repository.getRewardFlow(), lessons);
         // Speech-recognition availability is read once, at construction. A change later in this
         // ViewModel's life does not rebuild this flow.
         this.mission = toStateFlow(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), new MissionBoard());
         this.settingsState = toStateFlow(settings.islamicSectionFlow, Boolean.FALSE);
-        this.days = toStateFlow(repository.missionFlow, lessons);
+        this.days = toStateFlow(repository.getMissionFlow(), lessons);
         TopicsFlowSource topicsSource = new TopicsFlowSource(2, null);
         Flow vm = StateFlowFactory.fromBlock(new FlowBlock(topicsSource));
         FlowOptions block = new FlowOptions(3, null, 2);
         // Topics combine scoreFlow with the block-built flow. They start as ProductsLoaded with
         // null and an empty list.
-        this.week = toStateFlow(StateFlowFactory.combine(new CombinedFlow(repository.scoreFlow, vm, block), B6.K.a), new WeekGlance(null, lessons));
+        this.week = toStateFlow(StateFlowFactory.combine(new CombinedFlow(repository.getScoreFlow(), vm, block), B6.K.a), new WeekGlance(null, lessons));
         // Shares viewModelScope, so any celebration it launches ends with this ViewModel.
         this.celebration = new CelebrationTarget(repository, androidx.lifecycle.S_2.j(this));
     }

@@ -34,9 +34,9 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
         Intrinsics.checkNotNullParameter(plus, "plus");
         this.repository = repository;
         // Initial values, 0 or null, are what collectors see until the first emission.
-        this.levels = stateInScope(repository.progressFlow, 0);
-        this.stats = stateInScope(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 5), null);
-        this.scores = stateInScope(new RepositoryFlowCollector(new E6.K(repository.levelsFlow), 6), 0);
+        this.levels = stateInScope(repository.getProgressFlow(), 0);
+        this.stats = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 5), null);
+        this.scores = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLevelsFlow()), 6), 0);
         this.themeFlow = plus.themeFlow;
         this.levelFlow = plus.levelFlow;
         // Progress depends on whether speech recognition is available on this device, which is

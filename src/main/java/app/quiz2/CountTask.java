@@ -7,11 +7,11 @@ import java.util.List;
  * choices by content.
  */
 public final class CountTask implements CountProvider {
-    public final CountThing thing;
+    public final app.cards.CountedThing thing;
     public final int count;
     public final List choices;
 
-    public CountTask(CountThing thing, int count, List choices) {
+    public CountTask(app.cards.CountedThing thing, int count, List choices) {
         // thing must be non-null; choices has no null check, so a null list makes hashCode throw.
         q6.Intrinsics.checkNotNullParameter(thing, "thing");
         this.thing = thing;

@@ -52,13 +52,13 @@ public final class DelayedActionLambda implements Function2 {
             case 3:
                 {
                     int updated = R.b_2.D(1);
-                    ChangeScreens.HintText(text, composer, updated);
+                    ChangeScreens.showCaptionText(text, R.o_2.wrap(composer), updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = R.b_2.D(1);
-                    ChangeScreens.SimpleLabel(text, composer, updated);
+                    ChangeScreens.showBodyText(text, R.o_2.wrap(composer), updated);
                     return Unit.INSTANCE;
                 }
         }

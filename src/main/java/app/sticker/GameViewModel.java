@@ -22,13 +22,13 @@ public final class GameViewModel extends androidx.lifecycle.Y_2 {
         q6.k_2.f(context, "context");
         q6.k_2.f(learningRepository, "repository");
         // The returned state is not kept; only the call's side effect remains.
-        toState(learningRepository.lessonFlow, null);
+        toState(learningRepository.getLessonFlow(), null);
         Integer zero = 0;
-        this.streak = toState(learningRepository.progressFlow, zero);
+        this.streak = toState(learningRepository.getProgressFlow(), zero);
         // Until mastery data arrives, zero stats are shown.
-        this.todayStats = toState(learningRepository.masteryFlow, new TodayStats(0, 0));
-        this.tasksDone = toState(learningRepository.bonusFlow, zero);
-        this.xp = toState(learningRepository.levelFlow, zero);
+        this.todayStats = toState(learningRepository.getMasteryFlow(), new TodayStats(0, 0));
+        this.tasksDone = toState(learningRepository.getBonusFlow(), zero);
+        this.xp = toState(learningRepository.getLevelFlow(), zero);
         Object availability;
         try {
             // This can throw, so the result is wrapped rather than allowed to abort construction.

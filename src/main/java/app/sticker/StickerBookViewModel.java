@@ -27,13 +27,13 @@ public final class StickerBookViewModel extends androidx.lifecycle.Y_2 {
         this.repository = repository;
         this.shelf = shelf;
         SubjectProgressMapper subjectProgressMapper = new SubjectProgressMapper(5, null);
-        kotlinx.coroutines.flow.Flow[] flows = {repository.progressFlow, repository.bonusFlow, repository.levelFlow, repository.missionFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {repository.getProgressFlow(), repository.getBonusFlow(), repository.getLevelFlow(), repository.getMissionFlow()};
         // Combines the four repository flows, which are passed to the mapper in this order:
         // progress, bonus, level, missions.
         this.combinedProgress = new E6.K(flows, subjectProgressMapper);
         // Shared in the view model scope, starting from a not-loaded default state until the first
         // value arrives.
-        this.stickerState = E6.W_2.p(E6.W_2.q(E6.W_2.i(new RepositoryFlowCollector(new E6.K(repository.lessonFlow), 0)), new StickerProgressFlow(this, null)), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), new StickerBookState(31));
+        this.stickerState = E6.W_2.p(E6.W_2.q(E6.W_2.i(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 0)), new StickerProgressFlow(this, null)), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), new StickerBookState(31));
         // Starts as an empty set, and only a read-only view of it is exposed.
         this.mutableState = E6.W_2.c(c6.w_2.i);
         this.newStickerIds = new E6.Q_2(this.mutableState);

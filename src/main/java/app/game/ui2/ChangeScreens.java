@@ -62,10 +62,8 @@ import app.celebration.ComponentsKt;
 import app.celebration.StateSwitchLambda;
 import deletion.ConfirmButton;
 import app.parent.DeleteDataUiState;
-import deletion.DeleteScreenContent;
 import app.parent.DeletionViewModel;
 import deletion.DialogDismiss;
-import deletion.DialogIcon;
 import deletion.EmptySemantics;
 import app.parent.PlanCheckCoroutine;
 import app.parent.SettingsContentLambda;
@@ -73,14 +71,10 @@ import app.flow.DispatchLambda;
 import app.flow.ProfileContent;
 import java.util.Arrays;
 import node.NodeOutlines;
-import outline.Outlines;
-import slots.SlotContent;
 import strings.StringOutlines;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
-import actions.ConfirmLambda;
 import compose.ComposeHelpers;
-import dialogs.DialogTextLambda;
 import errors.NoBranchException;
 import format.Formats;
 import functions.Function0;
@@ -90,7 +84,6 @@ import graphics.Colors;
 import graphics.Shapes;
 import helpers.Helpers;
 import intrinsics.Intrinsics;
-import labels.TextRestarter;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -123,8 +116,6 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import semantics.Role;
 import semantics.SemanticsKt;
-import settings.DeleteEverythingBody;
-import settings.ResetCodeEffect;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.TextStyle;
@@ -178,20 +169,17 @@ import R.T0_2;
 import app.account.ContentManager;
 import app.cards.TypeLookupCompanion;
 import app.content.CardTarget;
-import app.content.Difficulty;
 import app.content.HomeCard;
 import app.content.Lesson;
 import app.content.PackCatalog;
 import app.content.Section;
 import app.content.SectionArt;
-import app.content.Subject;
+import app.content.QuizTopic;
 import app.content.TopicKind;
-import app.domain.ActivityFlags;
 import app.domain.AgeGroup;
 import app.domain.GameType;
 import app.domain.KidActivity;
 import app.domain.MissionBoard;
-import app.events.NavigateLambda;
 import app.flags.Language;
 import app.games.GameCatalog;
 import app.home.CardTypeMapping;
@@ -237,15 +225,9 @@ import app.parent.CardSlotContent;
 import app.domain.Coin;
 import app.domain.MoneyMode;
 import com.lantenia.lantenia.data.content.packs.PhonicsPack;
-import exercise.ExerciseContent;
 import exercise.ScrollToTopEffect;
 import lessons.ArrayUtils;
-import model.Exercise;
 import money.FeedbackEffect;
-import money.FinishEffect;
-import money.GameContent;
-import money.SpeakTaskEffect;
-import money.StartSessionEffect;
 import app.quiz2.SubscriptionViewModel;
 import outlines.ComposeOutlines;
 import speech.SequencedPlayer;
@@ -1113,7 +1095,7 @@ public abstract class ChangeScreens {
             R.b_2.f($composer, pendingEvent, eventEffect);
             ComponentsKt.colorBar(null,
                     Z.k_2.d(752879139,
-                            new DeleteScreenContent(localizer, familyPinSet, familyPin, viewModel, uiState, palette),
+                            new app.parent.SettingsCardLambda2(localizer, familyPinSet, familyPin, viewModel, uiState, palette),
                             $composer),
                     $composer, 48, 1);
             app.parent.ContentSource step = (app.parent.ContentSource) ((DeleteDataUiState) uiState.getValue()).dialog;
@@ -1228,7 +1210,7 @@ public abstract class ChangeScreens {
                     }
                     default:
                         // Any other step value is unreachable and reported as a missing branch.
-                        throw Outlines.noBranch(-570858887, $composer, false);
+                        throw B5.a_2.d(-570858887, $composer, false);
                 }
             }
         }
@@ -1249,7 +1231,7 @@ public abstract class ChangeScreens {
         }
         if (tx instanceof CoinQuestion) {
             CoinQuestion question = (CoinQuestion) tx;
-            String english = Outlines.wrap(question.amount, "Pay ", " taka");
+            String english = B5.a_2.j(question.amount, "Pay ", " taka");
             return StringOutlines.pickNumbered(l, l.formatNumber(question.amount),
                     " \u099f\u09be\u0995\u09be \u09a6\u09be\u0993", english);
         }
@@ -1267,7 +1249,7 @@ public abstract class ChangeScreens {
         // much comes back.
         return l.pick(
                 "It costs " + gv.price + " taka. You pay " + CoinQuiz.totalValue(gv.paid) + " taka. How much comes back?",
-                Outlines.concat(
+                B5.a_2.p(
                         "\u09a6\u09be\u09ae ",
                         l.formatNumber(gv.price),
                         " \u099f\u09be\u0995\u09be\u0964 \u09a4\u09c1\u09ae\u09bf \u09a6\u09bf\u09b2\u09c7 ",
@@ -1369,9 +1351,9 @@ public abstract class ChangeScreens {
                     Z.k_2.d(-1290969498, new ConfirmButton(positive, active, warning, cubiePalette, onClick, body), $composer),
                     null,
                     action,
-                    Z.k_2.d(1176939779, new DialogIcon(iconId), $composer),
+                    Z.k_2.d(1176939779, new app.parent.IconLambda(iconId), $composer),
                     Z.k_2.d(-863735326, new app.ui.compose.TextComposable(2, title), $composer),
-                    Z.k_2.d(1390556865, new SlotContent(4, trailing), $composer),
+                    Z.k_2.d(1390556865, new app.navigation.ComposeContent(4, trailing), $composer),
                     null,
                     containerInk,
                     brandAccentInk,
@@ -1423,7 +1405,7 @@ public abstract class ChangeScreens {
 							"রেখে দিন"),
 					cb2,
 					false,
-					ComposableLambdas.rememberComposableLambda(-234662619, new DialogTextLambda(2, s2, s), composer),
+					ComposableLambdas.rememberComposableLambda(-234662619, new app.cards.CardContentLambda(2, s2, s), composer),
 					composer,
 					0x30006000 | i3 << 3 & 896 | i3 << 9 & 0x70000 | i3 << 12 & 0x1c00000,
 					256);
@@ -1488,7 +1470,7 @@ public abstract class ChangeScreens {
 			boolean invalid$iv2 = (((i3 & 7168) == 2048));
 			Object value$iv3 = composer.rememberedValue();
 			if ((invalid$iv2 || value$iv3 == c)) {
-				value$iv3 = new ResetCodeEffect(enabled, c2, null);
+				value$iv3 = new app.parent.ClearCodeCoroutine(enabled, c2, null);
 				composer.updateRememberedValue(value$iv3);
 			}
 			Function2 cb4 = (Function2) value$iv3;
@@ -1508,15 +1490,15 @@ public abstract class ChangeScreens {
 			boolean invalid$iv3 = (((i3 & 458752) == 131072) | ((i3 & 14) == 4));
 			Object value$iv4 = composer.rememberedValue();
 			if ((invalid$iv3 || value$iv4 == c)) {
-				value$iv4 = new ConfirmLambda(1, cb2, c2, c3, b);
+				value$iv4 = new app.puzzle.ui.TapCallbackLambda(1, cb2, c2, c3, b);
 				composer.updateRememberedValue(value$iv4);
 			}
-			Function0 confirm = (Function0) value$iv4;
+			p6.a_2 confirm = (p6.a_2) value$iv4;
 			composer.end(false);
 			changeCard(2131165436, string$iv2, b2, string$iv3, enabled$iv2, confirm, s2.pick("Cancel",
 							"বাতিল করুন"),
 					cb3, false,
-					ComposableLambdas.rememberComposableLambda(-686945268, new DeleteEverythingBody(s2, b, b2, palette, cb, enabled, c3, s, c2), composer),
+					ComposableLambdas.rememberComposableLambda(-686945268, new app.parent.DeleteFamilyDialog(s2, b, b2, palette, cb, enabled, (R.X_2) c3, s, (R.X_2) c2), composer),
 					composer,
 					i3 & 0x380 | 0x30000000 | i3 << 3 & 0x1c00000, 256);
 		} else {
@@ -1526,6 +1508,11 @@ public abstract class ChangeScreens {
 		if (t != null) {
 			t.block = new app.parent.ContentLambda(b, s, b2, enabled, functions.Callback.of(cb), functions.ComposeBlock.of(cb2), functions.Callback.of(cb3), 0);
 		}
+	}
+
+	/** The coins of a purse in a wrapping row (CoinRow); small draws them smaller. A null modifier is the plain one. */
+	public static final void ItemList(List coins, boolean small, androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {
+		CoinRowKt.CoinRow(coins, small, modifier == null ? androidx.compose.ui.Modifier.Companion : d0.p_2.unwrap(modifier), R.o_2.unwrap(composer), changed);
 	}
 
 	/**
@@ -1700,7 +1687,7 @@ public abstract class ChangeScreens {
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new TextRestarter(i, 3, text);
+			endRestartGroup.block = new app.sticker.DelayedActionLambda(i, 3, text);
 		}
 	}
 
@@ -1733,7 +1720,7 @@ public abstract class ChangeScreens {
 		}
 		RecomposeScope t = composer.endRestartGroup();
 		if (t != null) {
-			t.block = new TextRestarter(i, 4, s);
+			t.block = new app.sticker.DelayedActionLambda(i, 4, s);
 		}
 	}
 
@@ -2198,7 +2185,7 @@ public abstract class ChangeScreens {
             Object navSlot = composer.N();
             Object empty = R.k_2.a;
             if (navChanged || navSlot == empty) {
-                navSlot = new NavigateLambda(events, onNavigate, 3);
+                navSlot = functions.ValueCallback.of(new app.flow.RouteNavigationFunction(events, onNavigate, 3));
                 composer.k0(navSlot);
             }
             p6.c_2 onNav = (p6.c_2) navSlot;
@@ -2355,7 +2342,7 @@ public abstract class ChangeScreens {
                 if (targetType == null) {
                     kind = -1;
                 } else {
-                    kind = CardTypeMapping.byTargetType[targetType.ordinal()];
+                    kind = CardTypeMapping.$SwitchMap$app$cards$HomeCardType[targetType.ordinal()];
                 }
                 String target = card.target;
                 String route;
@@ -2390,8 +2377,8 @@ public abstract class ChangeScreens {
                                                 // All flags are false and the default difficulty is
                                                 // used only to obtain the route. The card's
                                                 // description is not taken from this call.
-                                                ActivityFlags flags = new ActivityFlags(false, false, false, false, false, false, false);
-                                                route = ActivityCards.describe(activity, ageGroup, t, flags, Difficulty.DEFAULT).route;
+                                                app.domain.LearnContent flags = new app.domain.LearnContent(false, false, false, false, false, false, false);
+                                                route = ClockGameKt.cardFor(activity, ageGroup, t, flags, app.content.ContentRegistry.empty).route;
                                             } else {
                                                 route = null;
                                             }
@@ -2497,7 +2484,7 @@ public abstract class ChangeScreens {
                     if (targetType == null) {
                         lockKind = -1;
                     } else {
-                        lockKind = CardTypeMapping.byTargetType[targetType.ordinal()];
+                        lockKind = CardTypeMapping.$SwitchMap$app$cards$HomeCardType[targetType.ordinal()];
                     }
                     // Only lesson (1), story (2) and rhyme (3) cards are checked against the plus
                     // sets. Every other kind passes false.
@@ -2627,17 +2614,17 @@ public abstract class ChangeScreens {
                         } else if (y6.q_2.t0(title, "World quiz", false)) {
                             lessonRoute = "kid/world";
                         } else {
-                            Subject math = Subject.Math;
+                            QuizTopic math = QuizTopic.Math;
                             if (title.equals(M3.a_2.u0(math))) {
-                                lessonRoute = M3.a_2.H0(math, null);
+                                lessonRoute = app.ui.Components.quizRoute(math, null);
                             } else {
-                                Subject bangla = Subject.Bangla;
+                                QuizTopic bangla = QuizTopic.Bangla;
                                 if (title.equals(M3.a_2.u0(bangla))) {
-                                    lessonRoute = M3.a_2.H0(bangla, null);
+                                    lessonRoute = app.ui.Components.quizRoute(bangla, null);
                                 } else {
-                                    Subject general = Subject.General;
+                                    QuizTopic general = QuizTopic.General;
                                     if (title.equals(M3.a_2.u0(general))) {
-                                        lessonRoute = M3.a_2.H0(general, null);
+                                        lessonRoute = app.ui.Components.quizRoute(general, null);
                                     } else if (y6.q_2.t0(title, "Story: ", false)
                                             && q6.k_2.a(lastLesson.getSubject(), "bangla")) {
                                         lessonRoute = "kid/bangla_stories";
@@ -2894,7 +2881,7 @@ public abstract class ChangeScreens {
             if (current <= position) {
                 position = current;
             }
-            Exercise exercise = (Exercise) exercises.get(position);
+            app.content.PhonicsCard exercise = (app.content.PhonicsCard) exercises.get(position);
             // isLast is computed on the clamped position, so an index past the end still counts as
             // the last exercise.
             boolean isLast = position == util.ListUtils.lastIndex(exercises);
@@ -2903,7 +2890,7 @@ public abstract class ChangeScreens {
             float gap = 14;
             components.Components.screenColumn(modifier, new v.d0_2(edge, gap, edge, edge), gap, null,
                     Z.k_2.d(1097564645,
-                    new ExerciseContent(onClose, exercises, position, localizer, palette, isLast, sequencedPlayer, eventSink, onFinished, exercise, scrollState, speechQueue, indexState), composer), composer, 24960, 8);
+                    new app.card.LessonScreen(functions.Callback.of(onClose), exercises, position, localizer, palette, isLast, sequencedPlayer, eventSink, functions.Callback.of(onFinished), exercise, scrollState, speechQueue, indexState), composer), composer, 24960, 8);
         }
         // The restart callback is attached on both the skipped and the drawn path, so later
         // recompositions rerun this function with the same arguments.
@@ -3236,7 +3223,7 @@ public abstract class ChangeScreens {
             boolean modelChanged = composer.j(model);
             Object startEffect = composer.N();
             if (modelChanged || startEffect == empty) {
-                startEffect = new StartSessionEffect(model, null);
+                startEffect = new app.quiz2.LoadingResetTask(model, null);
                 composer.k0(startEffect);
             }
             kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
@@ -3250,7 +3237,7 @@ public abstract class ChangeScreens {
             boolean speakChanged = composer.i(finished) | composer.j(speechQueue) | composer.h(localizer) | composer.j(currentTask);
             Object speakEffect = composer.N();
             if (speakChanged || speakEffect == empty) {
-                speakEffect = new SpeakTaskEffect(finished, speechQueue, localizer, currentTask, null);
+                speakEffect = new app.quiz2.NotifyContinuation(finished, speechQueue, localizer, currentTask, null);
                 composer.k0(speakEffect);
             }
             kotlin.jvm.functions.Function2 speakBlock = (kotlin.jvm.functions.Function2) speakEffect;
@@ -3277,7 +3264,7 @@ public abstract class ChangeScreens {
             boolean finishChanged = composer.i(finished) | composer.j(eventSink) | composer.h(scoreState) | composer.j(model) | composer.j(tasks) | composer.g(startedAt);
             Object finishEffect = composer.N();
             if (finishChanged || finishEffect == empty) {
-                finishEffect = new FinishEffect(finished, eventSink, model, tasks, startedAt, scoreState, null);
+                finishEffect = new app.quiz2.RewardCompletionList(finished, eventSink, model, tasks, startedAt, scoreState, null);
                 composer.k0(finishEffect);
             }
             kotlin.jvm.functions.Function2 finishBlock = (kotlin.jvm.functions.Function2) finishEffect;
@@ -3286,7 +3273,7 @@ public abstract class ChangeScreens {
             usedViewModel = model;
             Backgrounds.levelBackground(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), null,
                     Z.k_2.d(-1021502059,
-                    new GameContent(onClose, tasks, localizer, finished, speechQueue, currentTask, model, palette, answerResult, selection, scoreState, eventSink, picked, questionState, roundState, 1),
+                    new app.quiz2.PlaySceneContent(functions.Callback.of(onClose), tasks, localizer, finished, speechQueue, currentTask, model, palette, answerResult, selection, scoreState, eventSink, picked, questionState, roundState, 1),
                     composer), composer, 390, 2);
         }
         o0_2 scope = composer.u();
@@ -3399,7 +3386,7 @@ public abstract class ChangeScreens {
         // The coin labeler is rebuilt only when the localizer changes, so the list description
         // stays in step with the chosen language.
         if (localizerChanged || coinLabeler == empty) {
-          coinLabeler = new LabelFunction(10, localizer);
+          coinLabeler = functions.ValueCallback.of(new LabelFunction(10, localizer));
           composer.k0(coinLabeler);
         }
         p6.c_2 coinLabel = (p6.c_2) coinLabeler;
@@ -3674,7 +3661,7 @@ public abstract class ChangeScreens {
       if (orderHolder == empty) {
         int count = grid.cellCount();
         t6.c_2 random = t6.d_2.i;
-        List identity = c6.m_2.d1(ComposeUtilsKt.range(0, count));
+        List identity = c6.m_2.d1(extras.Ranges.until(0, count));
         // With fewer than two cells no order can differ from the solved one, so the loop below
         // would never end; the identity order is kept instead.
         if (count < 2) {
@@ -3794,7 +3781,7 @@ public abstract class ChangeScreens {
       R.b_2.f(composer, completeKey, routine);
       // The board width is the screen width minus 32 dp of margins, clamped to 200 to 520 dp; a
       // 360 dp screen gives 328 dp.
-      float boardWidth = ComposeUtilsKt.clamp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32, 200.0F,
+      float boardWidth = extras.Ranges.clamp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32, 200.0F,
           520.0F);
       // The board gets 4 dp added on top of the fitted size, leaving room beyond the cells
       // themselves.

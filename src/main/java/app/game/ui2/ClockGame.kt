@@ -156,13 +156,12 @@ import concurrency.m_2
 import concurrency.p_2
 import k0.H_2
 import animation.Animations
-import app.actions.IndexedCallback
 import app.content.LessonExample
 import app.flow.BinaryTask
 import app.flow.LambdaDispatchFn
 import app.flow.MultiActionFunction
 import app.flow.PlanScreenContent
-import app.quiz2.CountThing
+import app.cards.CountedThing
 import buttons.ButtonHelpers
 import app.card.SemanticsLambda
 import checks.Preconditions
@@ -1579,7 +1578,7 @@ internal fun taskText(t: Localizer, task: CountProvider): String = when (task) {
         val thing = task.thing
         // The Bangla prompt appends a fixed suffix to the thing's Bangla name, while English puts
         // "Count the" before it.
-        t.pick("Count the " + thing.englishName, thing.banglaName + "\u0997\u09c1\u09b2\u09cb \u0997\u09cb\u09a8\u09cb")
+        t.pick("Count the " + thing.manyEn, thing.bn + "\u0997\u09c1\u09b2\u09cb \u0997\u09cb\u09a8\u09cb")
     }
     is SumProblem -> if (t.isBangla) {
         // Bangla places the word for "how much" after the expression, while English puts "What is"
@@ -2059,7 +2058,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             // The border uses the same precedence as the fill: the answer first, then the wrong
             // pick, else the card colour so the border blends in.
             val borderColor: Long = if (picker != 0) success else if (wrongPick != 0) attention else card
-            val bordered: concurrency.Modifier = BorderHelper.withBorder(3f, borderColor, bgChanged, CornerShapes.rounded(cornerRadius))
+            val bordered: concurrency.Modifier = drawing.Borders.withBorder(3f, borderColor, bgChanged, CornerShapes.rounded(cornerRadius))
             // Taps are accepted only while no result is shown. This stops a second pick after the
             // answer is revealed.
             val clickEnabled = correct == null
@@ -2070,10 +2069,10 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             var recomposed = composer.rememberedValue()
             val empty: Any = ComposerDefaults.empty
             if (pickDirty || recomposed === empty) {
-                recomposed = IndexedCallback(number, 12, onPick)
+                recomposed = app.sticker.DelayedInvoker(number, 12, onPick)
                 composer.updateRememberedValue(recomposed)
             }
-            val pickCallback = recomposed as Callback
+            val pickCallback = recomposed as p6.Callback
             composer.endGroup(false)
             val cardClick: concurrency.Modifier = androidx.compose.foundation.a_2.f(bordered, clickEnabled, null, rippleTint, pickCallback, 2)
             composer.startReplaceableGroup(5004770)
@@ -2161,7 +2160,7 @@ fun showCountQuestion(task: CountTask, modifier: concurrency.Modifier, composer:
         val palette = composer.consume(CubiePaletteKt.LocalCubiePalette) as CubiePalette
         composer.endGroup(false)
         val loc: Localizer = app.flags.LocalizerProvider.currentLocalizer(composer)
-        val thing: CountThing = task.thing
+        val thing: CountedThing = task.thing
         val promptPanel: concurrency.Modifier = androidx.compose.foundation.a_2.b(draw.Components.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                 CornerShapes.rounded(28f)), graphics.Color.withAlpha(0.88f, palette.card), ClipShape.rectangle)
         val spacing = 14f
@@ -2186,8 +2185,8 @@ fun showCountQuestion(task: CountTask, modifier: concurrency.Modifier, composer:
             ComposeHelpers.applyKeyHash(trayKey, composer, trayKey, setCompositeKeyHash)
         }
         Updater.set(composer, trayModifier, ComposeNodeFields.setModifier)
-        val promptText: String = loc.pick("Count the " + thing.englishNoun,
-                thing.banglaNoun + "গুলো গোনো")
+        val promptText: String = loc.pick("Count the " + thing.manyEn,
+                thing.bn + "গুলো গোনো")
         val titleStyle: TextStyle = (composer.consume(LocalTypography.local) as Typography).titleStyle
         val bold = AppFonts.bold
         val plain = EmptyModifier.instance

@@ -110,6 +110,21 @@ object ComposeScreens {
     /** A colour token of the palette (a packed Color value). */
     private fun token(value: Long): Color = Color(value.toULong())
 
+    /** The template with each "%s" replaced in order by the next argument (index-check messages). */
+    @JvmStatic
+    fun formatTemplate(template: String, vararg args: Any?): String {
+        val out = StringBuilder(template.length + 16 * args.size)
+        var start = 0
+        var next = 0
+        while (next < args.size) {
+            val at = template.indexOf("%s", start)
+            if (at == -1) break
+            out.append(template, start, at).append(args[next++])
+            start = at + 2
+        }
+        return out.append(template, start, template.length).toString()
+    }
+
     /** A drawable icon on a round pastel chip of the given tone; size is in dp. */
     @JvmStatic
     @Composable
