@@ -78,7 +78,9 @@ public class FamilyBackupTest {
     public void familyIsCreatedBackedUpRestoredOnlyOntoAnEmptyDeviceAndDeleted() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         // the app's own start gives WorkManager its configuration; this test runs without it
-        androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        }
         app.api.AccountApi api = api();
         AccountPrefs account = new AccountPrefs(context);
         SettingsRepository settings = new SettingsRepository(context);
