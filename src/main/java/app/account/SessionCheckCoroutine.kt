@@ -9,3 +9,16 @@ internal suspend fun sessionCheckCoroutine(deps: BackupDependencies) {
         deps.syncRepository.checkSession()
     }
 }
+
+/**
+ * The launchable form of sessionCheckCoroutine: BackupActionRef starts it in the dependencies' scope as
+ * SessionCheckCoroutine(deps, null); the second argument is the unused completion slot.
+ */
+class SessionCheckCoroutine(
+    private val deps: BackupDependencies,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sessionCheckCoroutine(deps)
+    }
+}

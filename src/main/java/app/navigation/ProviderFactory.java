@@ -116,7 +116,7 @@ public final class ProviderFactory implements Z5.b_2 {
                 Context context = module.appModule.i;
                 L1.e_2.p(context);
 
-                AuthSession authSession = module.authSessionProvider.get();
+                app.billing.SubscriptionRepository authSession = module.authSessionProvider.get();
 
                 CloudRestorer cloudDataSource = module.dataSourceProvider.get();
 
@@ -321,7 +321,7 @@ public final class ProviderFactory implements Z5.b_2 {
 
                 LearningRepository localRepo = module.localRepositoryProvider.get();
 
-                AuthSession authSession = module.authSessionProvider.get();
+                app.billing.SubscriptionRepository authSession = module.authSessionProvider.get();
                 return new PlayViewModel(context, localRepo, authSession);
             }
 
@@ -338,7 +338,7 @@ public final class ProviderFactory implements Z5.b_2 {
             case 35: {
                 BillingRepository billingManager = module.tokenStoreProvider.get();
 
-                AuthSession authSession = module.authSessionProvider.get();
+                app.billing.SubscriptionRepository authSession = module.authSessionProvider.get();
 
                 PurchaseRepository verificationRepository = module.authRepositoryProvider.get();
                 return new app.parent.SubscriptionViewModel(billingManager, authSession, verificationRepository);
@@ -395,7 +395,7 @@ public final class ProviderFactory implements Z5.b_2 {
 
                 SettingsRepository settingsRepository = module.dataStoreProvider.get();
 
-                AuthSession authSession = module.authSessionProvider.get();
+                app.billing.SubscriptionRepository authSession = module.authSessionProvider.get();
                 return new app.lesson.screen.LessonViewModel(
                     contentManager,
                     settingsRepository,
@@ -435,7 +435,7 @@ public final class ProviderFactory implements Z5.b_2 {
 
                 LearningRepository localRepo = module.localRepositoryProvider.get();
 
-                AuthSession authSession = module.authSessionProvider.get();
+                app.billing.SubscriptionRepository authSession = module.authSessionProvider.get();
                 return new StoryViewModel(contentManager, localRepo, authSession);
             }
 

@@ -1,7 +1,7 @@
 package app.parent;
 
 import app.billing.BkashPlan;
-import app.billing.PlusBilling;
+import app.billing.SubscriptionRepository;
 import app.billing.RequestJob;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public final class BkashSubmitRef extends q6.i_2 implements Function4 {
         String sender = (String) senderArg;
         String trxId = (String) trxIdArg;
         Continuation continuation = (Continuation) continuationArg;
-        PlusBilling plusBilling = (PlusBilling) this.j;
+        SubscriptionRepository plusBilling = (SubscriptionRepository) this.j;
         // The caller suspends until the job finishes, through the given continuation.
         return B6.B_2.e(plusBilling.scope, null, new RequestJob(plusBilling, bkashPlan, sender, trxId, null), 3).v(continuation);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.account.CloudRestorer;
-import app.billing.PlusBilling;
+import app.billing.SubscriptionRepository;
 import app.config.SettingsRepository;
 import app.remote.RemoteApi;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParentViewModel extends ViewModel {
     public final Context context;
-    public final PlusBilling billing;
+    public final SubscriptionRepository billing;
     public final CloudRestorer backupService;
     public final RemoteApi submitFlow;
     public final E6.Q_2 backupStatusShared;
@@ -26,7 +26,7 @@ public final class ParentViewModel extends ViewModel {
     public final E6.Q_2 submitResult;
     public final SettingsRepository settingsRepo;
 
-    public ParentViewModel(Context context, PlusBilling plusBilling, CloudRestorer cloudRestorer, SettingsRepository settingsRepository) {
+    public ParentViewModel(Context context, SubscriptionRepository plusBilling, CloudRestorer cloudRestorer, SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(plusBilling, "plus");
         Intrinsics.checkNotNullParameter(cloudRestorer, "backup");
@@ -38,7 +38,7 @@ public final class ParentViewModel extends ViewModel {
         String signature = "submitBkash(Lcom/lantenia/lantenia/data/billing/BkashPlan;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
         // The submit reference is bound to this billing instance, and its result state is exposed
         // as submitResult.
-        RemoteApi apiFactory = new RemoteApi(new BkashSubmitRef(4, 0, PlusBilling.class, plusBilling, "submitBkash", signature));
+        RemoteApi apiFactory = new RemoteApi(new BkashSubmitRef(4, 0, SubscriptionRepository.class, plusBilling, "submitBkash", signature));
         this.submitFlow = apiFactory;
         this.submitResult = (E6.Q_2) apiFactory.state;
         this.busyFlow = plusBilling.busyState;

@@ -9,7 +9,7 @@ class PeriodicRefresher(
         while (true) {
             // Waits before the first refresh, so nothing is refreshed immediately on start.
             delay(60_000L)
-            viewModel.billing.refresh()
+            viewModel.billing.refreshLocked()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.parent;
 
 import app.billing.BillingRepository;
-import billing.PlusRepository;
+import app.billing.SubscriptionRepository;
 import app.billing.PurchaseRepository;
 
 /**
@@ -14,7 +14,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.Y_2 {
     public final flow.MutableStateFlow codeState;
     public final PurchaseRepository play;
     public final flow.StateFlow playStatus;
-    public final PlusRepository plus;
+    public final SubscriptionRepository plus;
     public final flow.StateFlow plusPlans;
     public final flow.StateFlow plusStatus;
     public final flow.StateFlow sending;
@@ -22,7 +22,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.Y_2 {
 
     public SubscriptionViewModel(
             BillingRepository billingrepository,
-            PlusRepository plusrepository,
+            SubscriptionRepository plusrepository,
             PurchaseRepository purchaserepository) {
 
         super();
@@ -33,10 +33,10 @@ public final class SubscriptionViewModel extends androidx.lifecycle.Y_2 {
         this.billing = billingrepository;
         this.plus = plusrepository;
         this.play = purchaserepository;
-        this.billingStatus = billingrepository.productDetailsStateFlow;
-        this.playStatus = purchaserepository.purchaseState;
+        this.billingStatus = new flow.StateFlow(billingrepository.productDetailsStateFlow);
+        this.playStatus = new flow.StateFlow(purchaserepository.getPurchaseState());
         this.plusStatus = plusrepository.status;
-        this.plusPlans = plusrepository.plans;
+        this.plusPlans = new flow.StateFlow(plusrepository.getUserInfo());
 
         // Sending starts false and the code starts null; the public flows give read-only views of
         // them.

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.account.LearningRepository;
-import app.billing.BillingPlus;
+import app.billing.SubscriptionRepository;
 import app.game.ui2.ClockGameKt;
 import app.sticker.RepositoryFlowCollector;
 import checks.Intrinsics;
@@ -28,7 +28,7 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
     /** Set once the game on screen has been recorded; cleared each time a game screen opens. */
     public boolean gameRecorded;
 
-    public PlayViewModel(Context context, LearningRepository repository, BillingPlus plus) {
+    public PlayViewModel(Context context, LearningRepository repository, SubscriptionRepository plus) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(plus, "plus");

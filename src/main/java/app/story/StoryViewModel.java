@@ -10,7 +10,7 @@ import E6.j0_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import app.billing.BillingPlus;
+import app.billing.SubscriptionRepository;
 
 import app.account.ContentManager;
 import app.account.LearningRepository;
@@ -33,12 +33,12 @@ public final class StoryViewModel extends Y_2 {
     public final Q_2 settingsFlow;
     public final Q_2 uiState;
 
-    public StoryViewModel(ContentManager content, LearningRepository repository, BillingPlus plus) {
+    public StoryViewModel(ContentManager content, LearningRepository repository, SubscriptionRepository plus) {
         q6.k_2.f(content, "content");
         q6.k_2.f(repository, "repository");
         q6.k_2.f(plus, "plus");
         this.repository = repository;
-        this.settingsFlow = plus.plusState;
+        this.settingsFlow = new Q_2(plus.getPurchaseActive());
         this.selectedWords = new LinkedHashSet<>();
         // The combined flow emits a new state whenever any of the three sources changes.
         K combinedFlow = W_2.h(content.observeState(), content.selectionFlow, this.settingsFlow, new ResultCoroutine(4, null, 1));
@@ -53,6 +53,6 @@ public final class StoryViewModel extends Y_2 {
         if (selected != null) {
             storyShelfState = StoryShelfState.withSelection(storyShelfState, StoryEntry.limitTo(selected, storyShelfState.stories));
         }
-        this.uiState = W_2.p(combinedFlow, viewModelScope, startPolicy, storyShelfState.withPlus((Boolean) ((j0_2) this.settingsFlow.i).getValue()));
+        this.uiState = W_2.p(combinedFlow, viewModelScope, startPolicy, storyShelfState.withPlus((Boolean) this.settingsFlow.getValue()));
     }
 }

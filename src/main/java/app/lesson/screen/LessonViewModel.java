@@ -12,7 +12,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
 import app.account.ContentManager;
-import app.billing.PlusManager;
+import app.billing.SubscriptionRepository;
 import app.config.SettingsRepository;
 import app.privacy.Rhyme;
 import app.privacy.RhymeKind;
@@ -38,7 +38,7 @@ public final class LessonViewModel extends Y_2 {
     public final StateFlow settingsFlow;
     public final StateFlow visibleItems;
 
-    public LessonViewModel(ContentManager content, SettingsRepository settings, PlusManager plus) {
+    public LessonViewModel(ContentManager content, SettingsRepository settings, SubscriptionRepository plus) {
         super();
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -49,7 +49,7 @@ public final class LessonViewModel extends Y_2 {
         Flow combined = StateFlowFactory.combine(
                 new StateFlow(content.downloadStates),
                 content.stateFlow,
-                plus.activeFlow,
+                plus.getPurchaseActive(),
                 new ResultCoroutine(4, null, 0));
         ViewModelScope scope = S_2.j(this);
         StartPolicy policy = DispatcherHolder.startPolicy(2);
@@ -61,8 +61,8 @@ public final class LessonViewModel extends Y_2 {
         // see real data before the first emission.
         this.lessonItems = StateFlowFactory.stateIn(combined, scope, policy,
                 o0_2.T(SyncCoroutines.reorder((Integer) ((MutableStateFlow) content.stateFlow.flow).getValue(), value),
-                        (Boolean) ((MutableStateFlow) plus.activeFlow.flow).getValue()));
-        this.plusFlow = plus.activeFlow;
+                        (Boolean) plus.getPurchaseActive().getValue()));
+        this.plusFlow = new StateFlow(plus.getPurchaseActive());
         // Show-all starts false, so the visible list filters from the first frame.
         this.settingsFlow = StateFlowFactory.stateIn(settings.islamicSectionFlow, S_2.j(this), DispatcherHolder.startPolicy(2), Boolean.FALSE);
         CombinedFlow visible = new CombinedFlow(this.lessonItems, this.settingsFlow, new CalendarFilter(3, null));
