@@ -2,6 +2,7 @@ package app.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.data.billing.PlayVerdict;
@@ -41,6 +42,10 @@ public class PlusAccessCheckTest {
         assertEquals(SubscriptionStatus.PENDING, pending);
         assertFalse(hasAccess(pending, "yearly", PlusStatus.EMPTY));
         assertFalse(hasAccess(pending, "monthly", PlusStatus.EMPTY));
+
+        // an active verdict past its expiry, or a pending one checked over three days ago, is no verdict
+        assertNull(PurchaseStates.verdictState(new PlayVerdict("hash", "active", now, null, now), now));
+        assertNull(PurchaseStates.verdictState(new PlayVerdict("hash", "pending", null, null, now - 4 * DAY_MS), now));
     }
 
     @Test
