@@ -18,6 +18,11 @@ public final class k0_2 extends FunctionReferenceImpl implements p6.c_2 {
     /** A bound member reference: receiver.name(p1); a void member gives Unit, as Kotlin's reference does. */
     @Override
     public Object b(Object p1) {
+        return call(receiver, name, p1);
+    }
+
+    /** receiver.name(p1) by reflection, as a bound Kotlin member reference calls it. */
+    public static Object call(Object receiver, String name, Object p1) {
         for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {

@@ -1,9 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as a bound arity-1 member reference (made-up name refs.BoundFunctionReference), e.g. viewModel::setName.
 package refs;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public final class BoundFunctionReference extends jvm.FunctionReference implements functions.Function1 {
     private final String name;
     private final int kind;
@@ -17,25 +14,6 @@ public final class BoundFunctionReference extends jvm.FunctionReference implemen
     /** receiver.name(p1); a void member gives Unit, as Kotlin's reference does. */
     @Override
     public Object invoke(Object p1) {
-        for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                try {
-                    Object result = method.invoke(receiver, p1);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new NoSuchMethodError(name);
+        return B6.k0_2.call(receiver, name, p1);
     }
 }

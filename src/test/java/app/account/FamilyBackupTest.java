@@ -29,10 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.JsonKt;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,9 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
+import server.AppApis;
 import server.AppServer;
 
 /** Family account jobs against the server replacement: create, back up, restore (and its gate), delete. */
@@ -60,18 +56,8 @@ public class FamilyBackupTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
     }
 
-    /** The account API as the app's graph builds it: Retrofit on the base-URL setting, JSON bodies. */
     private static app.api.AccountApi api() {
-        return new Retrofit.Builder()
-                .baseUrl(System.getProperty("lantenia.api.url"))
-                .client(new OkHttpClient())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(
-                        JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
-                            json.setIgnoreUnknownKeys(true);
-                            return kotlin.Unit.INSTANCE;
-                        }), MediaType.get("application/json")))
-                .build()
-                .create(app.api.AccountApi.class);
+        return AppApis.create(app.api.AccountApi.class);
     }
 
     @Test

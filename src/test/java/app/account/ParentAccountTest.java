@@ -26,7 +26,6 @@ import domain.VerifyLinked;
 import domain.VerifyRejected;
 import domain.VerifyResult;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,11 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.JsonKt;
 
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -49,8 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
+import server.AppApis;
 import server.AppServer;
 
 /**
@@ -88,23 +83,8 @@ public class ParentAccountTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
     }
 
-    /**
-     * The account API as the app's graph joins it (BindingProvider ids 2 and 3): Retrofit on the base-URL setting
-     * with JSON bodies, behind the proxy that hands a refused call on as the app's ApiException.
-     */
     private static app.api.AccountApi api() {
-        List<Object> converters = new ArrayList<>();
-        converters.add(new h7.c_2(0));
-        converters.add(KotlinSerializationConverterFactory.create(
-                JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return kotlin.Unit.INSTANCE;
-                }), MediaType.get("application/json")));
-        converters.addAll(h7.M.c.b());
-        h7.V_2 retrofit = new h7.V_2(new OkHttpClient(), new S6.p_2(HttpUrl.get(System.getProperty("lantenia.api.url"))),
-                converters, new ArrayList<Object>(h7.M.c.a(h7.M.a)));
-        return (app.api.AccountApi) Proxy.newProxyInstance(app.api.AccountApi.class.getClassLoader(),
-                new Class<?>[] {app.api.AccountApi.class}, new h7.U_2(retrofit));
+        return AppApis.create(app.api.AccountApi.class);
     }
 
     private CubieDatabase newDevice() {

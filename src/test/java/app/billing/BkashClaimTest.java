@@ -20,7 +20,6 @@ import app.util.ChildSyncHandler;
 
 import com.lantenia.lantenia.data.local.CubieDatabase;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,11 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonKt;
 
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
+import server.AppApis;
 import server.AppServer;
 
 /** Plus config and status from the server, bKash claims (checks, pending, refusals) and an approved yearly claim granting Plus. */
@@ -83,20 +78,8 @@ public class BkashClaimTest {
         AppServer.get().setPlusConfig(DEFAULT_CONFIG);
     }
 
-    /** The API as the app's graph joins it (BindingProvider ids 2 and 3): a refused call reaches the app as h7.r_2. */
     private static app.api.AccountApi api() {
-        List<Object> converters = new ArrayList<>();
-        converters.add(new h7.c_2(0));
-        converters.add(KotlinSerializationConverterFactory.create(
-                JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return kotlin.Unit.INSTANCE;
-                }), MediaType.get("application/json")));
-        converters.addAll(h7.M.c.b());
-        h7.V_2 retrofit = new h7.V_2(new OkHttpClient(), new S6.p_2(HttpUrl.get(System.getProperty("lantenia.api.url"))),
-                converters, new ArrayList<Object>(h7.M.c.a(h7.M.a)));
-        return (app.api.AccountApi) Proxy.newProxyInstance(app.api.AccountApi.class.getClassLoader(),
-                new Class<?>[] {app.api.AccountApi.class}, new h7.U_2(retrofit));
+        return AppApis.create(app.api.AccountApi.class);
     }
 
     private void createFamily() throws Exception {

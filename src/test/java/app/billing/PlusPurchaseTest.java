@@ -23,10 +23,7 @@ import com.android.billingclient.api.Purchase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.JsonKt;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,9 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
+import server.AppApis;
 import server.AppServer;
 
 /** A Play purchase (set by this test) is verified by the server, acknowledged, kept as a verdict and makes Plus active. */
@@ -55,16 +51,7 @@ public class PlusPurchaseTest {
     }
 
     private static <T> T api(Class<T> type) {
-        return new Retrofit.Builder()
-                .baseUrl(System.getProperty("lantenia.api.url"))
-                .client(new OkHttpClient())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(
-                        JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
-                            json.setIgnoreUnknownKeys(true);
-                            return kotlin.Unit.INSTANCE;
-                        }), MediaType.get("application/json")))
-                .build()
-                .create(type);
+        return AppApis.create(type);
     }
 
     @Test
