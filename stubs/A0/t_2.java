@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class t_2 {
+public final class t_2 implements layout.ClockTime {
 	final LayoutCoordinates coordinates;
 
 	t_2(LayoutCoordinates coordinates) {
@@ -32,5 +32,22 @@ public final class t_2 {
 	/** LayoutCoordinates.isAttached. */
 	public boolean y() {
 		return coordinates.isAttached();
+	}
+
+	/** LayoutCoordinates.isAttached, under the name layout.ClockTime gives it. */
+	@Override
+	public boolean isAttached() {
+		return coordinates.isAttached();
+	}
+
+	/** LayoutCoordinates.localBoundingBoxOf(sourceCoordinates, clipBounds), under its obfuscated name. */
+	public j0.g_2 T(t_2 sourceCoordinates, boolean clipBounds) {
+		return boundsOf(sourceCoordinates, clipBounds);
+	}
+
+	/** LayoutCoordinates.localBoundingBoxOf(sourceCoordinates, clipBounds). */
+	@Override
+	public j0.g_2 boundsOf(layout.ClockTime sourceCoordinates, boolean clipBounds) {
+		return j0.g_2.of(coordinates.localBoundingBoxOf(((t_2) sourceCoordinates).coordinates, clipBounds));
 	}
 }

@@ -17,6 +17,15 @@ public class c0_2 implements b0_2 {
 		this.state = SnapshotIntStateKt.mutableIntStateOf(value);
 	}
 
+	private c0_2(MutableIntState state) {
+		this.state = state;
+	}
+
+	/** The code's Int state for a real one (the state itself when it is one already). */
+	public static c0_2 of(MutableIntState state) {
+		return state instanceof c0_2 ? (c0_2) state : new c0_2(state);
+	}
+
 	@Override
 	public int getIntValue() {
 		return state.getIntValue();

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * its interfaces). Every read and write goes to the real SnapshotStateList (mutableStateListOf()), so real Compose
  * tracks it.
  */
-public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList, snapshots.SnapshotStateList, snapshots.CellList {
+public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList, snapshots.SnapshotStateList, snapshots.CellList, cells.CellList {
 	private final SnapshotStateList<Object> list;
 
 	/** mutableStateListOf() */

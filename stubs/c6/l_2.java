@@ -14,8 +14,9 @@ public final class l_2 {
         ArraysKt.fill(array, element, 0, array.length);
     }
 
-    public static List q0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull(array); the compiled form returns the ArrayList it fills (filterNotNullTo(ArrayList())). */
+    public static java.util.ArrayList q0(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 
     public static String v0(byte[] array, CharSequence separator, Function1 transform, int defaults) {

@@ -4,7 +4,7 @@ package j0;
 import androidx.compose.ui.geometry.Offset;
 import k0.Mangled;
 
-public final class e_2 implements Mangled.Holder {
+public class e_2 implements Mangled.Holder {
 	private static final Class<?>[] LONG = {long.class};
 	private static final Class<?>[] LONG_LONG = {long.class, long.class};
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name j0.g_2; fields a..d = left, top, right, bottom): the one concrete class behind every Rect name.
 package j0;
 
-public final class g_2 extends geometry.Rect {
+public final class g_2 extends geometry.Rect implements app.game.ui2.ClockSnapshot {
 	public final float a;
 	public final float b;
 	public final float c;
@@ -23,6 +23,12 @@ public final class g_2 extends geometry.Rect {
 	/** Rect.topLeft (packed Offset). */
 	public long b() {
 		return (Long) k0.Mangled.call(androidx.compose.ui.geometry.Rect.class, "getTopLeft-F1C5BW0", new Class<?>[0], rect);
+	}
+
+	/** Rect.topLeft, under the name app.game.ui2.ClockSnapshot gives it. */
+	@Override
+	public long getTopLeft() {
+		return b();
 	}
 
 	/** Rect.translate(offset). */

@@ -1,4 +1,4 @@
-// Stand-in for the library members of the R8-merged facade j5.a_2: F = SQLiteStatementUtil.getColumnIndexOrThrow, G = NavController.navigate(route), e = kotlinx.serialization.json.Json(builderAction).
+// Stand-in for the library members of the R8-merged facade j5.a_2: F = SQLiteStatementUtil.getColumnIndexOrThrow, G = NavController.navigate(route), e = kotlinx.serialization.json.Json(builderAction), O = Modifier.selectable.
 package j5;
 
 import androidx.navigation.NavController;
@@ -22,5 +22,10 @@ public final class a_2 {
     /** navigate(route) with no options or extras. */
     public static void G(NavController navController, String route) {
         navController.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick). */
+    public static d0.p_2 O(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return selection.Selectables.selectable(modifier, selected, enabled, role, onClick);
     }
 }

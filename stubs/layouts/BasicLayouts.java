@@ -12,4 +12,10 @@ public class BasicLayouts extends v.d_2 {
 	public static void spacer(Composer composer, Modifier modifier) {
 		d(composer, modifier);
 	}
+
+	/** BoxWithConstraints(modifier, contentAlignment, content). */
+	public static void box(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+			Composer composer, int changed, int defaults) {
+		a(modifier, contentAlignment, content, composer, changed, defaults);
+	}
 }

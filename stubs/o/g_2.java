@@ -11,7 +11,7 @@ public final class g_2 {
 	}
 
 	/** A State that reads the real animated State and gives its value as the code's stand-in (a Dp as a Z0.f_2). */
-	public static final class StateOf implements R.T0_2, k0.Mangled.Holder {
+	public static final class StateOf implements runtime.StateHolder, k0.Mangled.Holder {
 		private final State<?> state;
 
 		StateOf(State<?> state) {

@@ -22,4 +22,11 @@ public class b_2 extends painter.ImagePainter {
 	public long h() {
 		return intrinsicSize();
 	}
+
+	/** Painter.draw(drawScope, size, alpha, colorFilter): draws into the scope at the packed size. */
+	public void g(Object drawScope, long size, float alpha, Object colorFilter) {
+		k0.Mangled.call(Painter.class, "draw-x_KDEd0", new Class<?>[] {androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class,
+				float.class, androidx.compose.ui.graphics.ColorFilter.class}, real(), k0.Mangled.real(drawScope), size, alpha,
+				k0.Mangled.real(colorFilter));
+	}
 }

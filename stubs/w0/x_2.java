@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
+	/** SuspendingPointerInputFilterKt's EmptyPointerEvent (private there), built as the library builds it: no changes. */
+	public static final i_2 a = new i_2(new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
+
 	private x_2() {
 	}
 

@@ -11,6 +11,10 @@ public class MatchPattern {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    public MatchPattern(java.util.regex.Pattern pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
     public final boolean matches(CharSequence input) {
         return regex.matches(input);
     }

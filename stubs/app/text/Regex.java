@@ -5,4 +5,8 @@ public class Regex extends MatchPattern {
     public Regex(String pattern) {
         super(pattern);
     }
+
+    public Regex(java.util.regex.Pattern pattern) {
+        super(pattern);
+    }
 }

@@ -12,4 +12,8 @@ public final class StringTextKt extends strings.StringsKt {
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    public static String capitalize(String text) {
+        return kotlin.text.StringsKt.capitalize(text);
+    }
 }

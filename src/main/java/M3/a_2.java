@@ -30,6 +30,15 @@ public final class a_2 {
 		return R.X_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, R.o_2.unwrap(composer), 0, 1));
 	}
 
+	/**
+	 * App: a rounded chip of text in color on background (packed colours) with an optional icon, e.g. the games
+	 * screen's coins: app.game.ui2.Components.Chip, with the changed/default flags handed on as given.
+	 */
+	public static void R(String label, long color, long background, Modifier modifier, Integer iconRes, String description,
+			Composer composer, int changed, int defaults) {
+		app.game.ui2.Components.Chip(label, color, background, modifier, iconRes, description, composer, changed, defaults);
+	}
+
 	/** androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key = null, factory, extras). */
 	public static <VM extends ViewModel> VM R0(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
 			CreationExtras extras, Composer composer) {
@@ -45,6 +54,60 @@ public final class a_2 {
 		app.ui.ScreenColumnKt.ScreenColumn(d0.p_2.unwrap(modifier), v.PaddingValuesImpl.real(padding), spacing,
 				(defaults & 8) != 0 ? null : (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, content,
 				R.o_2.unwrap(composer), changed);
+	}
+
+	/**
+	 * The main action button (app member): label, onClick, modifier, enabled, container and content colour (0: the
+	 * theme's), with Compose's changed and defaults masks; drawn by components.CubieControls.primaryButton.
+	 */
+	public static void D(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long containerColor,
+			long contentColor, Composer composer, int changed, int defaults) {
+		components.CubieControls.primaryButton(label, onClick, modifier == null ? null : d0.p_2.unwrap(modifier), enabled, containerColor,
+				contentColor, R.o_2.unwrap(composer), changed, defaults);
+	}
+
+	/** The lesson top bar (app member), as most screens name it: drawn by components.CubieControls.lessonTopBar (see components.Components.topBar). */
+	public static void K(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		components.Components.topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** Modifier.widthIn(max = max), as the screens name it (components.Components.widthIn). */
+	public static d0.p_2 N0(Modifier modifier, float max) {
+		return components.Components.widthIn(modifier, max);
+	}
+
+	/**
+	 * The second action beside the main one (app member): an outlined button with label, onClick, modifier, optional icon
+	 * and enabled, with Compose's changed and defaults masks; drawn by components.CubieControls.secondaryButton.
+	 */
+	public static void O(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Integer icon, boolean enabled,
+			Composer composer, int changed, int defaults) {
+		components.CubieControls.secondaryButton(label, onClick, modifier == null ? null : d0.p_2.unwrap(modifier), icon, enabled,
+				R.o_2.unwrap(composer), changed, defaults);
+	}
+
+	/**
+	 * The title a quiz of the topic is recorded under (app member), "<Topic> quiz" like "Science quiz" and
+	 * "Phonics quiz"; the kid home's continue card matches the last record's title against it.
+	 */
+	public static String u0(app.content.QuizTopic topic) {
+		switch (topic) {
+			case Phonics:
+				return "Phonics quiz";
+			case Math:
+				return "Math quiz";
+			case Bangla:
+				return "Bangla quiz";
+			case Science:
+				return "Science quiz";
+			case World:
+				return "World quiz";
+			case Stories:
+				return "Story quiz";
+			default:
+				return "General knowledge quiz";
+		}
 	}
 
 	/** androidx.sqlite.execSQL. */

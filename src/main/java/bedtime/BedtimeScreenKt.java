@@ -77,9 +77,8 @@ import util.ListUtils;
 
 import intrinsics.NullChecks;
 
-import immutable.EmptyMaps;
-import immutable.ImmutableMapView;
-import immutable.SequenceList;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import stack.Arrangements;
 import stack.BoxPolicies;
@@ -92,9 +91,9 @@ import stack.Spacing;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 
-import state.SetUtils;
+import app.content.PackContentLoader;
+import app.filter.LessonFilter;
 
-import filters.TrackFilter;
 
 import components.Components;
 
@@ -178,9 +177,9 @@ public abstract class BedtimeScreenKt {
             Localizer localizer = LocalizerProvider.current(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            List packTracks = (List) SetUtils.collectAsState(BedtimePack.tracks, composer).getValue();
-            List tracks = TrackFilter.filter(SetUtils.readFilterFlag(composer), packTracks);
-            MutableValue restrictionState = Components.collectAsMutable(SetUtils.settings(composer).restrictionFlow, composer);
+            List packTracks = PackContentLoader.loadPackItems(BedtimePack.BEDTIME, composer);
+            List tracks = LessonFilter.forAge(t3.f_2.o(composer), packTracks);
+            MutableValue restrictionState = Components.collectAsMutable(app.hooks.SetUtils.purchases(composer).getPlusAvailable(), composer);
 
             // Kinds that have at least one track, in declaration order.
             composer.beginReplaceGroup(5004770);
@@ -247,7 +246,7 @@ public abstract class BedtimeScreenKt {
                 // file-less tracks so their cards are shown.
                 if (AppHelpersKt.trackFile(track, localizer.isBengali()) != null) {
                     boolean restricted = (Boolean) restrictionState.getValue();
-                    if (!AppHelpersKt.isRestricted(track.restriction, restricted)) {
+                    if (!AppHelpersKt.isRestricted(track.plus, restricted)) {
                         playableTracks.add(item);
                     }
                 }
@@ -260,10 +259,10 @@ public abstract class BedtimeScreenKt {
             // screen's context.
             if (playerCached == empty) {
                 Context applicationContext = context.getApplicationContext();
-                playerCached = new ChildSyncHandler(applicationContext);
+                playerCached = new ShimmerController(applicationContext);
                 composer.updateRememberedValue(playerCached);
             }
-            ChildSyncHandler player = (ChildSyncHandler) playerCached;
+            ShimmerController player = (ShimmerController) playerCached;
             // The remembered slots in this group are read in a fixed order: player, current id,
             // playing, timer minutes, seconds left, finished. Inserting or reordering a slot here
             // changes which cached value each one picks up.
@@ -358,7 +357,7 @@ public abstract class BedtimeScreenKt {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             // Full-size scrollable column over a vertical night gradient.
             UiModifier screenModifier = Scrolling.verticalScroll(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F),
-                    ClipShape.verticalGradient(PaletteColors.night, 0.0F, 0.0F, 14), null, 6), Scrolling.rememberScroll(composer), true);
+                    ClipShape.verticalGradient(PaletteColors.darkSkyColors, 0.0F, 0.0F, 14), null, 6), Scrolling.rememberScroll(composer), true);
             float horizontalPadding = 20;
             UiModifier paddedHorizontal = androidx.compose.foundation.layout.a_2.n(screenModifier, horizontalPadding, 0.0F, 2);
             float sectionSpacing = 14;
@@ -539,7 +538,7 @@ public abstract class BedtimeScreenKt {
                     TextLook tabStyle = TextStyles.emphasized(((TypeScale) composer.consume(TypeScaleLocal.current)).label);
                     // The selected tab inverts its colours: content-coloured background with
                     // night-coloured text.
-                    long tabTextColor = selected ? ((ColorValue) CollectionUtils.first(PaletteColors.night)).value : content;
+                    long tabTextColor = selected ? ((k0.r_2) CollectionUtils.first(PaletteColors.darkSkyColors)).a : content;
                     UiModifier tabClip = Components.clip(modifierBase, CornerShapes.percent(50));
                     UiModifier tabBackground = androidx.compose.foundation.a_2.c(selected ? content : subtle, tabClip);
                     SemanticRole tabRole = SemanticRole.of(4);
@@ -577,15 +576,15 @@ public abstract class BedtimeScreenKt {
 
             composer.beginReplaceGroup(963256368);
             for (BedtimeTrack track : (ArrayList<BedtimeTrack>) kindTracks) {
-                boolean locked = AppHelpersKt.isRestricted(track.restriction, (Boolean) restrictionState.getValue());
+                boolean locked = AppHelpersKt.isRestricted(track.plus, (Boolean) restrictionState.getValue());
                 // A card is current when its id matches the playing track id. Only the current
                 // card shows its description.
-                boolean current = NullChecks.areEqual(track.id, (String) currentTrackId.getValue());
+                boolean current = NullChecks.areEqual(track.cardId, (String) currentTrackId.getValue());
                 CornerShape cardShape = CornerShapes.rounded(horizontalPadding);
                 UiModifier cardModifier = androidx.compose.foundation.layout.d_2.e(modifierBase);
                 TrackCardContent cardContent = new TrackCardContent(current, locked, localizer, onAction, playableTracks, player, track, finished, timerMinutes, secondsLeft, currentTrackId, playing);
                 Cards.trackCard(locked, cardShape, cardModifier, Lambdas.composable(1013377341, cardContent, composer), composer, 3456, 0);
-                String description = localizer.pick(track.descriptionEn, track.descriptionBn);
+                String description = localizer.pick(track.textEn, track.textBn);
                 composer.beginReplaceGroup(963332587);
                 if (current && !Strings.isBlank(description)) {
                     TextLook descriptionStyle = TextStyles.emphasized(((TypeScale) composer.consume(TypeScaleLocal.current)).caption);
@@ -723,7 +722,7 @@ public abstract class BedtimeScreenKt {
                     String optionEn = ComposeUtils.joinInt(optionMinutes, " min");
                     String optionLabel = ComposeSupport.joinLocalized(localizer, localizer.formatNumber(optionMinutes), " \u09ae\u09bf\u09a8\u09bf\u099f", optionEn);
                     TextLook optionStyle = TextStyles.emphasized(((TypeScale) composer.consume(TypeScaleLocal.current)).label);
-                    long optionTextColor = chosen ? ((ColorValue) CollectionUtils.first(PaletteColors.night)).value : content;
+                    long optionTextColor = chosen ? ((k0.r_2) CollectionUtils.first(PaletteColors.darkSkyColors)).a : content;
                     UiModifier optionClip = Components.clip(androidx.compose.foundation.layout.d_2.h(modifierBase, 40), CornerShapes.percent(50));
                     long optionBackground;
                     if (chosen) {
@@ -776,7 +775,7 @@ public abstract class BedtimeScreenKt {
      * Starts playback of track within tracks. The whole list is queued so the player can go on to
      * the following tracks. Nothing happens if track is not in the list or no track has a file.
      */
-    public static final void playTrack(ArrayList tracks, ChildSyncHandler player, Localizer localizer, MutableValue finished, MutableIntValue timerMinutes, MutableIntValue secondsLeft, MutableValue currentTrackId, BedtimeTrack track) {
+    public static final void playTrack(ArrayList tracks, ShimmerController player, Localizer localizer, MutableValue finished, MutableIntValue timerMinutes, MutableIntValue secondsLeft, MutableValue currentTrackId, BedtimeTrack track) {
         Iterator iterator = tracks.iterator();
         int index = 0;
         while (true) {
@@ -785,7 +784,7 @@ public abstract class BedtimeScreenKt {
                 break;
             }
             // Tracks are matched by id, not by reference.
-            if (NullChecks.areEqual(((BedtimeTrack) iterator.next()).id, track.id)) {
+            if (NullChecks.areEqual(((BedtimeTrack) iterator.next()).cardId, track.cardId)) {
                 break;
             }
             index++;
@@ -795,7 +794,7 @@ public abstract class BedtimeScreenKt {
         if (index >= 0) {
             finished.setValue(Boolean.FALSE);
             secondsLeft.setInt(timerMinutes.getInt() * 60);
-            currentTrackId.setValue(track.id);
+            currentTrackId.setValue(track.cardId);
             boolean bengali = localizer.isBengali();
             ArrayList items = new ArrayList<>();
             // Tracks without a file for the current language are left out of the queue, so queue
@@ -805,14 +804,14 @@ public abstract class BedtimeScreenKt {
                 PlaybackItem item = null;
                 if (file != null) {
                     ClipBuilder clipBuilder = new ClipBuilder();
-                    ImmutableMapView emptyMap = EmptyMaps.empty;
-                    SequenceList emptySequence = SequenceList.empty;
+                    ImmutableMap emptyMap = ImmutableMap.of();
+                    ImmutableList emptySequence = ImmutableList.of();
                     List emptyList = Collections.EMPTY_LIST;
-                    SequenceList emptyHeaders = SequenceList.empty;
+                    ImmutableList emptyHeaders = ImmutableList.of();
                     LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
                     RequestInfo requestInfo = RequestInfo.EMPTY;
                     Uri uri = Uri.fromFile(file);
-                    String mediaId = candidate.id;
+                    String mediaId = candidate.cardId;
                     LocalSettings localSettings;
                     if (uri != null) {
                         // The sentinel long is passed as the final argument of LocalSettings for
@@ -828,7 +827,7 @@ public abstract class BedtimeScreenKt {
                 }
             }
             if (!items.isEmpty()) {
-                PlayerImpl mediaPlayer = player.player;
+                PlayerImpl mediaPlayer = player.controller;
                 try {
                     mediaPlayer.setVolume(1.0F);
                     // Because skipped tracks shift positions, index is clamped into the queue's
@@ -900,7 +899,7 @@ public abstract class BedtimeScreenKt {
             // The icon's change bits are passed on, so the painter can skip work when iconRes is
             // unchanged.
             IconPainter icon = PainterResources.painter(iconRes, composer, flags & 0xe);
-            long tint = primary ? ((ColorValue) CollectionUtils.first(PaletteColors.night)).value : content;
+            long tint = primary ? ((k0.r_2) CollectionUtils.first(PaletteColors.darkSkyColors)).a : content;
             AppIcon.icon(icon, label, androidx.compose.foundation.layout.d_2.l(modifierBase, primary ? 30 : 24), tint, composer, flags & 0x70, 0);
             composer.end(true);
         }

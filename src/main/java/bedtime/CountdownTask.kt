@@ -1,11 +1,10 @@
 package bedtime
 
-import R.MutableIntState
-import R.MutableState
-import T3.add
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class CountdownTask(
+class CountdownTask(
     private val owner: ShimmerController,
     private val enabled: MutableState<Boolean>,
     private val remainingSeconds: MutableIntState,
@@ -22,7 +21,7 @@ private class CountdownTask(
 
         while (remainingSeconds.intValue > 0) {
             delay(1000)
-            remainingSeconds.add(-1)
+            remainingSeconds.intValue -= 1
         }
 
         // Reached only once the count hits zero.

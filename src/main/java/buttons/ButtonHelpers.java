@@ -22,6 +22,38 @@ public final class ButtonHelpers {
 		return GroupingKt.eachCount(grouping);
 	}
 
+	/**
+	 * A section heading (app member), drawn by components.SectionHeaders.sectionHeader: the icon above the title and
+	 * its subtitle; the title in color (0: the theme's ink). The third value is left at its default (null) by every
+	 * caller.
+	 */
+	public static void sectionHeader(String title, String subtitle, List third, androidx.compose.ui.Modifier modifier, long color,
+			Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		components.SectionHeaders.sectionHeader(title, subtitle, modifier == null ? null : d0.p_2.unwrap(modifier), color,
+				(kotlin.jvm.functions.Function2) icon, composer, 0);
+	}
+
+	/** A card surface (app member): app.ui.CardStyles.cardSurface, a gradient of fill in corners of radius dp. */
+	public static d0.p_2 cardBackground(androidx.compose.ui.Modifier modifier, List fill, float radius, k0.r_2 border, float elevation,
+			androidx.compose.runtime.Composer composer, int changed) {
+		return app.ui.CardStyles.cardSurface(modifier, fill, radius, border, elevation, composer, changed);
+	}
+
+	/** The card fill of the palette (app member): app.ui.CardStyles.defaultColors. */
+	public static List cardGradient(app.palette.CubiePalette palette) {
+		return app.ui.CardStyles.defaultColors(palette);
+	}
+
+	/**
+	 * A button with an icon before its label (app member), as the speaking screen names it: drawn by
+	 * components.CubieControls.secondaryButton; the two sizes are left at their defaults by every caller.
+	 */
+	public static void iconActionButton(int icon, String label, Object onClick, androidx.compose.ui.Modifier modifier, float iconSize,
+			float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		components.CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) onClick,
+				modifier == null ? null : d0.p_2.unwrap(modifier), icon, true, composer, 0, 0);
+	}
+
 	/** Cache of a material icon built on first use (the icon getter's backing field): Icons.Outlined.Person. */
 	public static vector.ImageVector outlinedPerson;
 }

@@ -32,4 +32,17 @@ public final class DbUtils {
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(graphEntry, real, 0);
         return ViewModelKt.viewModel(SetupViewModel.class, graphEntry, null, factory, graphEntry.getDefaultViewModelCreationExtras(), real, 0, 0);
     }
+
+    /**
+     * A game destination (kid/flag_challenge, kid/quiz_battle, ...): GameContainer, which keeps the
+     * Plus check of the game, around the game's screen.
+     */
+    public static void GameHost(P2.E_2 navController, app.domain.GameType game, Z.e_2 content, R.o_2 composer, int changed) {
+        GameContainerKt.GameContainer(navController, game, content, R.o_2.unwrap(composer), changed);
+    }
+
+    /** Route kid/toddler: the toddler corner; [onBack] leaves it, [onColoursShapes] opens colours and shapes. */
+    public static void DualActionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onColoursShapes, R.o_2 composer, int changed) {
+        ToddlerCornerKt.ToddlerCorner(onBack, onColoursShapes, R.o_2.unwrap(composer), changed);
+    }
 }

@@ -48,4 +48,15 @@ public final class l_2 {
 	public static void R(Object state) {
 		ContextMenuState_androidKt.close((ContextMenuState) w.Bridge.real(state));
 	}
+
+	/** A hint line of the puzzle screen, shown only while visible (app member): drawn by app.puzzle.PuzzleHintsKt.PuzzleHintLine. */
+	public static void m(int changed, R.o_2 composer, String text, boolean visible) {
+		app.puzzle.PuzzleHintsKt.PuzzleHintLine(text, visible, R.o_2.unwrap(composer), 0);
+	}
+
+	/** The panel under a finished puzzle (app member): drawn by app.puzzle.PuzzleHintsKt.PuzzleDonePanel. */
+	public static void k(int remaining, int pieceCount, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onReplay,
+			R.o_2 composer, int changed) {
+		app.puzzle.PuzzleHintsKt.PuzzleDonePanel(remaining, pieceCount, onNext, onReplay, R.o_2.unwrap(composer), 0);
+	}
 }

@@ -72,4 +72,9 @@ public final class b_2 {
 		}
 		return clips;
 	}
+
+	/** The app's picture of a drawable without a description (app member), as com.google.crypto.tink.shaded.protobuf.o0_2.a draws it. */
+	public static void k(int id, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+		com.google.crypto.tink.shaded.protobuf.o0_2.a(id, modifier, null, composer, changed, 4);
+	}
 }

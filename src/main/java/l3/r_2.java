@@ -63,4 +63,28 @@ public final class r_2 {
 	public static Y2.m_2 L(SQLiteConnection connection, String tableName) {
 		return new Y2.m_2(SchemaInfoUtilKt.readTableInfo(connection, tableName));
 	}
+
+	/**
+	 * The rounds of the shadow game: the pool cut into rounds of roundSize pictures (the last one may hold fewer), each
+	 * with its shadows in a random order (shadows.get(i) is the shadow that picture i belongs to).
+	 */
+	public static java.util.List q(int roundSize, java.util.List pool) {
+		java.util.ArrayList rounds = new java.util.ArrayList();
+		int size = Math.max(roundSize, 1);
+		for (int start = 0; start < pool.size(); start += size) {
+			java.util.ArrayList pictures = new java.util.ArrayList(pool.subList(start, Math.min(start + size, pool.size())));
+			java.util.ArrayList shadows = new java.util.ArrayList();
+			for (int index = 0; index < pictures.size(); index++) {
+				shadows.add(index);
+			}
+			java.util.Collections.shuffle(shadows);
+			rounds.add(new app.domain.ShadowRound(pictures, shadows));
+		}
+		return rounds;
+	}
+
+	/** App: the pairs of the first memory deal: six of them picked at random (all when there are fewer). */
+	public static java.util.ArrayList p(java.util.List pairs) {
+		return new java.util.ArrayList(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(pairs), 6));
+	}
 }

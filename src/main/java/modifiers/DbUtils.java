@@ -22,6 +22,10 @@ public final class DbUtils {
 	private DbUtils() {
 	}
 
+	/** SelectableKt.selectable(selected, enabled, role, onClick); Kotlin mangles its JVM name (Role parameter). */
+	private static final MethodHandle SELECTABLE_ROLE = find(SelectableKt.class, "selectable-XHw0xAI", Modifier.class, Modifier.class, boolean.class,
+			boolean.class, Role.class, Function0.class);
+
 	private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... params) {
 		try {
 			return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, params));
@@ -35,6 +39,17 @@ public final class DbUtils {
 		try {
 			return d0.p_2.of((Modifier) SELECTABLE.invoke(d0.p_2.unwrap(modifier), selected, (MutableInteractionSource) null, indication, enabled,
 					(Role) null, onClick));
+		} catch (RuntimeException | Error e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new UndeclaredThrowableException(e);
+		}
+	}
+
+	/** androidx.compose.foundation.selection.selectable(selected, enabled, role, onClick), the role boxed under the code's Role names. */
+	public static d0.p_2 selectable(Modifier modifier, boolean selected, boolean enabled, K0.h_2 role, Function0<Unit> onClick) {
+		try {
+			return d0.p_2.of((Modifier) SELECTABLE_ROLE.invoke(d0.p_2.unwrap(modifier), selected, enabled, role == null ? null : role.real(), onClick));
 		} catch (RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {

@@ -42,4 +42,25 @@ public final class a_2 {
 	public static <T> ListenableFuture<T> B(CallbackToFutureAdapter.Resolver<T> resolver) {
 		return CallbackToFutureAdapter.getFuture(resolver);
 	}
+
+	/**
+	 * App: a memory deck of count pairs picked at random from pairs (all of them when there are fewer): each pair
+	 * gives two face-down cards sharing the pair's id, one per face, in random order; a card's id is its position.
+	 */
+	public static java.util.ArrayList w(java.util.List pairs, int count, t6.c_2 random) {
+		java.util.List picked = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(pairs, random), count);
+		java.util.ArrayList faces = new java.util.ArrayList();
+		for (Object item : picked) {
+			app.content.MemoryPair pair = (app.content.MemoryPair) item;
+			faces.add(new kotlin.Pair(pair.id, pair.front));
+			faces.add(new kotlin.Pair(pair.id, pair.back));
+		}
+		java.util.List shuffled = kotlin.collections.CollectionsKt.shuffled(faces, random);
+		java.util.ArrayList cards = new java.util.ArrayList(shuffled.size());
+		for (int index = 0; index < shuffled.size(); index++) {
+			kotlin.Pair face = (kotlin.Pair) shuffled.get(index);
+			cards.add(new app.puzzle.MemoryCard(index, (String) face.getSecond(), (String) face.getFirst(), false));
+		}
+		return cards;
+	}
 }

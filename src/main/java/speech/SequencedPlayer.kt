@@ -105,6 +105,9 @@ class SequencedPlayer(
         return true
     }
 
+    /** Stops the sequence playing, as the deck screen names it: [cancelPlayback]. */
+    fun stop() = cancelPlayback()
+
     fun cancelPlayback() {
         // Bumping first makes running playFrom loops and pending playClip callbacks see a stale
         // generation and stop.

@@ -61,29 +61,52 @@ class ContentManager(
     @Volatile private var lastCheckMs = 0L
 
     @Suppress("UNCHECKED_CAST")
-    val storyLoader = ConfigSource(
+    @JvmField val storyLoader = ConfigSource(
         this, "stories", "content/stories.json",
         parser = { raw -> json.decodeFromString(StoryPackDto.Companion.serializer() as KSerializer<StoryPackDto>, raw) },
         validator = { pack -> ContentPackValidator(this, 0).b(pack) as List<*> },
         versionReader = { pack -> (pack as StoryPackDto).version },
         decoder = { pack -> mediaNames(json.encodeToString(StoryPackDto.Companion.serializer() as KSerializer<StoryPackDto>, pack as StoryPackDto)) },
-        listener = { pack, _ -> storyPack.value = pack as StoryPackDto? },
+        listener = { pack, _ -> storyPack.value = pack as StoryPackDto?; storyShelfState.value = storyShelfOf(pack as StoryPackDto?) },
         preferLocal = false,
     )
 
     @Suppress("UNCHECKED_CAST")
-    val rhymeLoader = ConfigSource(
+    @JvmField val rhymeLoader = ConfigSource(
         this, "rhymes", "content/rhymes.json",
         parser = { raw -> json.decodeFromString(RhymePackDto.`$serializer`.INSTANCE, raw) },
         validator = { pack -> ContentPackValidator(this, 1).b(pack) as List<*> },
         versionReader = { pack -> (pack as RhymePackDto).version },
         decoder = { pack -> mediaNames(json.encodeToString(RhymePackDto.`$serializer`.INSTANCE, pack as RhymePackDto)) },
-        listener = { pack, _ -> rhymePack.value = pack as RhymePackDto? },
+        listener = { pack, _ -> rhymePack.value = pack as RhymePackDto?; rhymes.value = rhymesOf(pack as RhymePackDto?) },
         preferLocal = false,
     )
 
     /** Every config this manager keeps up to date. */
     val configSources: List<ConfigSource> = listOf(storyLoader, rhymeLoader)
+
+    /** The rhymes of the applied rhyme pack (a list of app.privacy.Rhyme), kept in step by [rhymeLoader]. */
+    @JvmField val rhymes = E6.j0_2(MutableStateFlow<Any>(emptyList<app.privacy.Rhyme>()))
+
+    /** The shelf of the applied story pack, kept in step by [storyLoader]. */
+    private val storyShelfState = E6.j0_2(MutableStateFlow<Any>(app.privacy.StoryShelf.EMPTY))
+
+    /** The active child's age in years (null: no child or no birth date); shelves put that age's items first. */
+    @JvmField val selectionFlow = E6.Q_2(E6.j0_2(MutableStateFlow<Int?>(null)))
+
+    init {
+        scope.launch {
+            learning.lessonFlow.collect { child ->
+                (selectionFlow.i as E6.j0_2).value = app.cubie.ui.LessonUtils.calculateAge(child?.dobIso)
+            }
+        }
+    }
+
+    /** The story shelf (app.privacy.StoryShelf) of the applied story pack, loading it on first use. */
+    fun storyShelf(): E6.Q_2 {
+        storyLoader.ensureLoaded()
+        return E6.Q_2(storyShelfState)
+    }
 
     /** The three files kept for a saved config. */
     class JsonFiles(val json: File, val signature: File, val meta: File) {

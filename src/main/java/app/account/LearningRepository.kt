@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
@@ -155,13 +156,17 @@ class LearningRepository(
      * cannot both start from the same existing memory and lose one update. Returns null and saves
      * nothing when no child is selected.
      */
-    suspend fun saveMemory(subject: String, questionId: String, correct: Boolean, now: Long): QuestionMemoryEntity? = mutex.withLock {
+    suspend fun saveQuestionMemory(subject: String, questionId: String, correct: Boolean, now: Long): QuestionMemoryEntity? = mutex.withLock {
         val childId = readSettings() ?: return@withLock null
         val existing = lessonStore.memory(childId, subject, questionId)
         val next = QuestionScheduler.recordAnswer(existing, childId, subject, questionId, correct, now)
         lessonStore.saveMemory(next)
         next
     }
+
+    /** [childId]'s memories of every item of [pack], read again whenever question_memory changes. */
+    fun observeQuestionMemories(childId: Long, pack: String): Flow<List<QuestionMemoryEntity>> =
+        lessonStore.database.invalidationTracker.createFlow("question_memory").map { lessonStore.memories(childId, pack) }
 
     suspend fun saveLessonRecord(record: LessonRecordEntity) {
         progressStore.saveAttempt(record)

@@ -13,7 +13,7 @@ class QuestionMemoryCollector(
             if (childId == null) {
                 flowOf(emptyList())
             } else {
-                owner.repository.observeQuestionMemories(childId)
+                owner.repository.observeQuestionMemories(childId, owner.pack)
             }
         }.collect { items ->
             owner.state.value = items.associateBy { it.itemId }

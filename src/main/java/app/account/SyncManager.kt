@@ -24,6 +24,7 @@ class SyncManager(
     api: AccountApi,
     val backup: CloudRestorer,
 ) : SessionStore {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val uploader: FamilyRestorer = FamilyRestorer(api, this)
 

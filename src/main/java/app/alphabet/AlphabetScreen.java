@@ -140,8 +140,8 @@ public abstract class AlphabetScreen {
             specimen.q(false);
             Localizer harmony = LocalizerProvider.currentLocalizer(specimen);
             EventSink oz = EventSinks.current(specimen);
-            LetterPlayer buddy = LetterAudio.rememberPlayer(null, specimen, 1);
-            LetterDescriber panel7 = Widgets.rememberLetterDescriber(specimen);
+            LetterSpeaker buddy = app.progress.ProgressUtils.rememberPackRepository(null, (runtime.Composer) specimen, 1);
+            LetterLookup panel7 = j0.a_2.Z(specimen);
 
             //What language are we in?
             specimen.Z(1849434622);
@@ -514,7 +514,7 @@ public abstract class AlphabetScreen {
                     n.c_2.k(cross_3, specimen, cross_3, me_3);
                 R.b_2.A(specimen, second, C0.i_2.d);
 
-                String age = tab.label;
+                String age = harmony.subjectLabel(tab.id);
 
                 N_2 era = ((O0_2) specimen.l(P0_2.a)).h;
 
@@ -593,7 +593,7 @@ public abstract class AlphabetScreen {
                     // A spoken description is built only on the Arabic tab, from the letter
                     // string's first character; other tabs pass null.
                     String fm_2 = (Language) piano.getValue() == Language.Arabic
-                            ? panel7.describe(y6.j_2.C0(cnc))
+                            ? panel7.getLetterText(y6.j_2.C0(cnc))
                             : null;
 
                     String headed_2 = harmony.hearLabel();
@@ -792,16 +792,16 @@ public abstract class AlphabetScreen {
                     break;
                 case 1:
                     specimen.Z(2052705635);
-                    headed_3 = FontWeights.withFont(((O0_2) specimen.l(P0_2.a)).e);
+                    headed_3 = FontWeights.fontFamily(((O0_2) specimen.l(P0_2.a)).e);
                     specimen.q(false);
                     break;
                 case 2:
                     specimen.Z(2052702755);
-                    headed_3 = FontWeights.withFont(N_2.a(((O0_2) specimen.l(P0_2.a)).c,
+                    headed_3 = FontWeights.fontFamily(N_2.a(((O0_2) specimen.l(P0_2.a)).c,
                             0L,
                             0L,
                             null,
-                            FontWeights.fontFamily,
+                            FontWeights.arabicFont,
                             0L,
                             null,
                             0L,

@@ -46,7 +46,7 @@ public final class LetterCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((LetterPlayer) target).play(letter);
+                ((LetterSpeaker) target).playLetter(letter);
 
                 return Unit.INSTANCE;
             }

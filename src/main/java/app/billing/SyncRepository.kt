@@ -28,10 +28,21 @@ class SubscriptionRepository(
     private val settings: SettingsRepository,
     play: PurchaseRepository,
 ) : PlusState(), AuthSession {
-    private val client = LabelPair(api, ChildSyncHandler(kind = 10, owner = this))
+    val client = LabelPair(api, ChildSyncHandler(kind = 10, owner = this))
 
-    private val scope = CoroutineScope(B6.B_2.d() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(B6.B_2.d() + Dispatchers.Default)
     private val mutex = Mutex()
+    private val busy = kotlinx.coroutines.flow.MutableStateFlow(false)
+    private val error = kotlinx.coroutines.flow.MutableStateFlow<Throwable?>(null)
+
+    /** True while a refresh of the Plus config and status runs ([refreshLocked]). */
+    @JvmField
+    val busyState = E6.Q_2(busy)
+
+    /** What the last refresh failed with; null once a refresh completes. */
+    @JvmField
+    val errorState = E6.Q_2(error)
     // lastResumeMs (PlusTracker) starts at construction time; each resume and each completed
     // refresh emits a new value, so the purchase combination is recomputed. lastProbeMs is
     // volatile because refreshes run on Default-dispatcher threads. status is PlusState's field.
@@ -69,10 +80,16 @@ class SubscriptionRepository(
         // tryLock does not wait: a caller arriving during a refresh returns at once, and no second
         // refresh is queued.
         if (!mutex.tryLock()) return
+        busy.value = true
         try {
             refreshAll()
+            error.value = null
+        } catch (e: Exception) {
+            if (e !is kotlinx.coroutines.CancellationException) error.value = e
+            throw e
         } finally {
             mutex.unlock()
+            busy.value = false
         }
     }
 
@@ -84,6 +101,9 @@ class SubscriptionRepository(
         client.fetchPlusStatus()
         lastResumeMs.value = System.currentTimeMillis()
     }
+
+    /** Remembers the Play plan a purchase was started for (play_plan), the plan the Plus check prefers. */
+    suspend fun trackPurchase(plan: PurchaseRequest) = SendRequestJob(this, plan)
 
     override fun probe() {
         scope.launch { refreshLocked() }

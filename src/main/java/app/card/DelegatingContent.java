@@ -3,7 +3,6 @@ package app.card;
 import app.domain.JumpRound;
 import app.domain.LogicPuzzle;
 import app.puzzle.PuzzleScreens;
-import app.ui.compose2.ComposeScreens;
 import app.ui.screens.JumpPanel;
 import b6.z_2;
 import java.util.List;
@@ -40,14 +39,8 @@ public final class DelegatingContent implements p6.e_2 {
 
     @Override
     public final Object m(Object composerObj, Object flags) {
+        // (Variant 0, the chip row, is in DelegatingContentKinds: nothing creates it.)
         switch (this.variant) {
-            case 0:
-                R.o_2 composer = (R.o_2) composerObj;
-                ((Integer) flags).getClass();
-                // 49 is 48 for the given change bits plus 1 to force recomposition.
-                int updatedChanged = R.b_2.D(49);
-                ComposeScreens.WeightedChipRow((List) this.subject, this.modifier, this.scale, this.active, composer, updatedChanged);
-                return z_2.a;
             case 1:
                 R.o_2 composer2 = (R.o_2) composerObj;
                 ((Integer) flags).getClass();

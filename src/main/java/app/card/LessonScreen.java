@@ -3,18 +3,14 @@ package app.card;
 import A0.K;
 import R.c0_2;
 import R.i0_2;
-import app.callbacks.SimpleCallback;
 import app.celebration.ScreenContentLambda2;
-import app.components.Components;
 import app.content.PhonicsCard;
 import app.flags.Localizer;
-import app.game.ui2.ChangeScreens;
 import app.helpers.ButtonHelpers;
 import app.palette.CubiePalette;
 import app.quiz.jobs.ActionRunner;
-import app.story.NextAction;
+import app.story.StateTapAction;
 import app.ui.compose.ActionCallback;
-import app.ui.screens.GameScreens;
 import b6.z_2;
 import java.util.List;
 import p.z0_2;
@@ -68,11 +64,11 @@ public final class LessonScreen implements p6.e_2 {
             int index = this.index;
             CubiePalette palette = this.palette;
             Z.e_2 headerContent = Z.k_2.d(633101072, new ScreenContentLambda2(localizer, index, palette), composer);
-            Components.LessonHeader(this.onBack, size, index, null, null, null, null, null, headerContent, composer, 100663296, 248);
-            ButtonHelpers.SectionHeader(localizer.pick("Letter sounds", "\u0985\u0995\u09cd\u09b7\u09b0\u09c7\u09b0 \u09a7\u09cd\u09ac\u09a8\u09bf"), localizer.pick("English \u00b7 Phonics", "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u00b7 \u09a7\u09cd\u09ac\u09a8\u09bf"), null, null, 0L, BackupState.content, composer, 196608, 28);
+            components.Components.topBar(this.onBack, size, index, null, null, null, null, null, headerContent, composer, 100663296, 248);
+            app.widgets.Cards.ScreenTitle(localizer.pick("Letter sounds", "\u0985\u0995\u09cd\u09b7\u09b0\u09c7\u09b0 \u09a7\u09cd\u09ac\u09a8\u09bf"), localizer.pick("English \u00b7 Phonics", "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u00b7 \u09a7\u09cd\u09ac\u09a8\u09bf"), null, null, 0L, BackupState.content, composer, 196608, 28);
             d0.m_2 modifier = d0.m_2.a;
             float height = 280;
-            d0.p_2 cardModifier = ButtonHelpers.gradientCard(androidx.compose.foundation.layout.d_2.d(Components.withHeight(modifier, height), 1.0f), ButtonHelpers.gradientColors(palette), 30, null, 0.0f, composer, 12);
+            d0.p_2 cardModifier = app.widgets.Cards.gradientCard(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(modifier, height), 1.0f), ButtonHelpers.gradientColors(palette), 30, null, 0.0f, composer, 12);
             K boxPolicy = v.p_2.d(d0.c_2.m, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.n();
@@ -92,21 +88,21 @@ public final class LessonScreen implements p6.e_2 {
                 n.c_2.k(keyHash, composer, keyHash, setHash);
             }
             R.b_2.A(composer, materialized, C0.i_2.d);
-            d0.p_2 scrolled = GameScreens.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), this.scrollState, true);
+            d0.p_2 scrolled = k1.b_2.G(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), this.scrollState, true);
             d0.p_2 padded = androidx.compose.foundation.layout.a_2.m(scrolled, 20, 20);
             composer.Z(1849434622);
             // The semantics block is created once and kept in the slot table, so later passes
             // reuse it.
             Object semanticsBlock = composer.N();
             if (semanticsBlock == R.k_2.a) {
-                semanticsBlock = new SimpleCallback(24);
+                semanticsBlock = new SemanticsLambda(24);
                 composer.k0(semanticsBlock);
             }
             composer.q(false);
             // Adds the semantics block to the scrolling, padded card content.
             d0.p_2 withSemantics = K0.m_2.b(padded, true, (p6.c_2) semanticsBlock);
             PhonicsCard card = this.card;
-            ChangeScreens.SummaryCard(card, withSemantics, composer, 0);
+            PhonicsCardView.SummaryCard(card, withSemantics, composer, 0);
             composer.q(true);
             k0_2 rowPolicy = v.i0_2.a(v.k_2.g(10), d0.c_2.r, composer, 6);
             int keyHash2 = composer.P;
@@ -138,7 +134,7 @@ public final class LessonScreen implements p6.e_2 {
             }
             composer.q(false);
             // The two icon buttons each take weight 1 so they split the row evenly.
-            Components.LabeledIconButton(listenLabel, (p6.a_2) onListen, l0_2.b(1.0f), 2131165470, false, composer, 0, 16);
+            components.Components.secondaryButton(listenLabel, (p6.a_2) onListen, l0_2.b(1.0f), 2131165470, false, composer, 0, 16);
             String sayLabel = localizer.pick("Say it", "\u09ac\u09b2\u09cb");
             composer.Z(-1746271574);
             // The say callback depends on player, queue and card only; localizer changes do not
@@ -150,7 +146,7 @@ public final class LessonScreen implements p6.e_2 {
                 composer.k0(onSay);
             }
             composer.q(false);
-            Components.LabeledIconButton(sayLabel, (p6.a_2) onSay, l0_2.b(1.0f), 2131165411, false, composer, 0, 16);
+            components.Components.secondaryButton(sayLabel, (p6.a_2) onSay, l0_2.b(1.0f), 2131165411, false, composer, 0, 16);
             composer.q(true);
             boolean last = this.isLast;
             // On the last item the button leads to the quiz instead of the next item.
@@ -161,11 +157,11 @@ public final class LessonScreen implements p6.e_2 {
             boolean nextChanged = composer.i(last) | composer.j(this.player) | composer.j(this.events) | composer.h(this.onFinish) | composer.f(this.index);
             Object onNext = composer.N();
             if (nextChanged || onNext == R.k_2.a) {
-                onNext = new NextAction(this.isLast, this.player, this.events, this.onFinish, this.index, this.indexState);
+                onNext = new StateTapAction(this.isLast, this.player, this.events, functions.Callback.of(this.onFinish), this.index, this.indexState);
                 composer.k0(onNext);
             }
             composer.q(false);
-            Components.PrimaryButton(nextLabel, (p6.a_2) onNext, null, false, 0L, 0L, composer, 0, 60);
+            components.Components.PrimaryButton(nextLabel, (p6.a_2) onNext, null, false, 0L, 0L, composer, 0, 60);
         } else {
             composer.T();
         }

@@ -16,9 +16,9 @@ public final class LessonViewModel extends Y_2 {
         q6.k_2.f(repository, "repository");
         // Both flows are shared while the view model's scope lives, started per Z_2.a(2); the
         // mapped state starts null.
-        this.mappedState = W_2.p(new RepositoryFlowCollector(new E6.K(repository.sourceFlow), 4), S_2.j(this), Z_2.a(2), null);
+        this.mappedState = W_2.p(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 4), S_2.j(this), Z_2.a(2), null);
         kotlin.collections.EmptyList emptyList = c6.u_2.i;
         // The list state starts as an empty list until the repository emits.
-        this.listState = W_2.p(repository.listFlow, S_2.j(this), Z_2.a(2), emptyList);
+        this.listState = W_2.p(repository.getMissionFlow(), S_2.j(this), Z_2.a(2), emptyList);
     }
 }

@@ -8,7 +8,6 @@ import app.domain.LogicPuzzle;
 import app.helpers.ButtonHelpers;
 import app.palette.CubiePalette;
 import app.puzzle.PuzzleScreens;
-import app.ui.compose2.ComposeScreens;
 import b6.z_2;
 import java.util.Iterator;
 import java.util.List;
@@ -55,27 +54,8 @@ public final class LetterGridContent implements p6.f_2 {
     public final Object k(Object value, Object composerObj, Object flags) {
         // Any variant other than 0 takes the grid branch, so both constructors must set variant to
         // 0 or 1 as shown.
+        // (Variant 0, the letter avatar, is in LetterGridContentKinds: nothing creates it.)
         switch (this.variant) {
-            case 0:
-                float size = ((Z0.f_2) value).i;
-                R.o_2 composer = (R.o_2) composerObj;
-                int intValue = ((Number) flags).intValue();
-                // When the caller has not said whether size changed, ask the composer and record 4
-                // for changed or 2 for unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.e(size) ? 4 : 2;
-                }
-                // Recomposition is skipped only when nothing changed and the composer allows
-                // skipping; otherwise the avatar is drawn.
-                if ((intValue & 19) != 18 || !composer.C()) {
-                    // The size-changed bits are shifted six places so they land in the slot
-                    // LetterAvatar expects for its third parameter.
-                    ComposeScreens.LetterAvatar((String) this.subject, ((k0.r_2) c6.m_2.L0((List) this.style)).a, size, null, this.count, this.active, this.fraction, composer, (intValue << 6) & 896, 8);
-                    break;
-                } else {
-                    composer.T();
-                    break;
-                }
             default:
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) value;
                 R.o_2 composer2 = (R.o_2) composerObj;
@@ -150,7 +130,7 @@ public final class LetterGridContent implements p6.f_2 {
                                 composer2.Z(-1922961055);
                                 d0.p_2 sized = androidx.compose.foundation.layout.d_2.l(modifier, cell);
                                 List colors = G_2.O(new k0.r_2(((CubiePalette) this.style).card), (k0.r_2) PaletteColors.desertGradient.get(0));
-                                d0.p_2 background = ButtonHelpers.gradientCard(sized, colors, 16, null, 0.0f, composer2, 12);
+                                d0.p_2 background = app.widgets.Cards.gradientCard(sized, colors, 16, null, 0.0f, composer2, 12);
                                 K boxPolicy = v.p_2.d(d0.c_2.m, false);
                                 int keyHash3 = composer2.P;
                                 i0_2 localMap3 = composer2.n();

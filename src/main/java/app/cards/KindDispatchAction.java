@@ -1,11 +1,8 @@
 package app.cards;
 
-import app.data.DbUtils;
 import app.game.ui2.ChangeScreens;
-import app.game.ui2.Widgets;
 import app.home.HomeComponents;
 import app.home.HomeScreensKt;
-import app.ui.common.ActionPaneKt;
 import app.ui.flags.UiHelpers;
 import bedtime.BedtimeScreenKt;
 
@@ -31,12 +28,6 @@ public final class KindDispatchAction implements p6.e_2 {
         R.o_2 composer = (R.o_2) obj;
         // Cases 5 and 6 make the same call.
         switch (this.kind) {
-            case 0: {
-                // Every branch passes R.b_2.D(1) as the flags, whatever composable it calls.
-                int flags = R.b_2.D(1);
-                DbUtils.ChoiceButtons(first, second, composer, flags);
-                return b6.z_2.a;
-            }
             case 1: {
                 int flags = R.b_2.D(1);
                 UiHelpers.MainScreen(first, second, composer, flags);
@@ -67,16 +58,9 @@ public final class KindDispatchAction implements p6.e_2 {
                 ChangeScreens.showExercise(first, second, composer, flags);
                 return b6.z_2.a;
             }
-            case 7: {
-                int flags = R.b_2.D(1);
-                ActionPaneKt.ActionPane(first, second, composer, flags);
+            default:
+                // Kinds 0, 7 and 8 are in KindDispatchKinds: nothing creates them.
                 return b6.z_2.a;
-            }
-            default: {
-                int flags = R.b_2.D(1);
-                Widgets.ButtonRow(first, second, composer, flags);
-                return b6.z_2.a;
-            }
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class PulseAnimation(
     private val pulse: Boolean,
     private val scale: Animatable<Float, AnimationVector1D>,
-) : SuspendCallback<CoroutineScope> {
+) : SuspendCallback<CoroutineScope>, suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(state: CoroutineScope) {
         // With pulse false the scale is left untouched.
         if (!pulse) return

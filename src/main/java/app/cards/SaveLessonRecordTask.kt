@@ -4,12 +4,24 @@ import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
 import kotlinx.coroutines.flow.first
 
 class SaveLessonRecordTask(
-    private val database: CardsScreenModel,
+    private val database: PaywallViewModel,
     private val subject: String,
-    private val card: LessonCard,
+    private val card: CardCategory,
     private val level: Int,
     private val points: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form SubjectLaunchAction builds: SaveLessonRecordTask(viewModel, subject, kind, score, total, null). */
+    constructor(
+        database: PaywallViewModel,
+        subject: String,
+        card: CardCategory,
+        level: Int,
+        points: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(database, subject, card, level, points)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a stored profile nothing is saved.
         val s = database.repository.readSettings() ?: return
@@ -17,7 +29,7 @@ class SaveLessonRecordTask(
             LessonRecordEntity(
                 childId = s,
                 subject = subject,
-                title = "Toddler cards: ${card.title}",
+                title = "Toddler cards: ${card.name}",
                 score = level.coerceAtLeast(1),
                 total = level.coerceAtLeast(1),
                 xpEarned = 5,

@@ -28,7 +28,7 @@ public final class ScreenContent implements Function2 {
      * Parameter names do not match their roles: selectedIndex is the view model, indices the
      * language, pictures the label.
      */
-    public ScreenContent(LessonKind type, Function0 back, Function0 next, Function0 skip, PaywallViewModel selectedIndex, Language indices, String pictures, int changed) {
+    public ScreenContent(CardCategory type, Function0 back, Function0 next, Function0 skip, PaywallViewModel selectedIndex, Language indices, String pictures, int changed) {
         this.kind =0 ;
         this.mode = type;
         this.onBack = back;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = R.b_2.D(1);
 
-                LessonScreensKt.LessonRoute((LessonKind) this.mode, this.onBack, this.onNext, this.onSkip,
+                toddler.ToddlerCardsKt.ToddlerCardsScreen((CardCategory) this.mode, this.onBack, this.onNext, this.onSkip,
                         (PaywallViewModel) this.viewModel, (Language) this.data, (String) this.label,
                         composer, i);
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.domain.SamePictureRound
 import app.flags.Localizer
-import app.ui.localizedName
 import kotlinx.coroutines.delay
 import speech.SequencedPlayer
 
@@ -21,6 +20,6 @@ class ShowTutorialTask(
         val m = items.getOrNull(bucketStore.intValue) ?: return
         // The first round waits 650 ms before speaking, later rounds wait 300 ms.
         delay(if (bucketStore.intValue == 0) 650L else 300L)
-        sink.playText(m.target.localizedName(sheet))
+        sink.playText(components.Components.pictureLabel(m.target as app.content.ShadowPicture, sheet))
     }
 }

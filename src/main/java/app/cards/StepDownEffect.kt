@@ -1,12 +1,11 @@
 package app.cards
 
-import app.dispatch.Dispatcher
-import app.dispatch.Stepper
+import androidx.compose.foundation.pager.PagerState
 
-class StepDownEffect(private val stepper: Stepper, private val index: Int) {
+class StepDownEffect(private val stepper: PagerState, private val index: Int) {
 
     /**
      * Passes index minus one unclamped, so index 0 sends -1.
      */
-    suspend operator fun invoke() = Dispatcher.setIndex(stepper, index - 1)
+    suspend operator fun invoke() = stepper.animateScrollToPage(index - 1)
 }

@@ -1,13 +1,12 @@
 package app.cards
 
-import app.dispatch.Dispatcher
-import app.dispatch.Stepper
+import androidx.compose.foundation.pager.PagerState
 
-class StepUpEffect(private val stepper: Stepper, private val index: Int) {
+class StepUpEffect(private val stepper: PagerState, private val index: Int) {
 
     suspend operator fun invoke() {
         val i = index
         // Passes index plus one with no upper bound check.
-        Dispatcher.setIndex(stepper, i + 1)
+        stepper.animateScrollToPage(i + 1)
     }
 }

@@ -13,9 +13,9 @@ public final class SubjectLaunchAction implements Function3 {
 
     public final PaywallViewModel viewModel;
 
-    public final LessonKind mode;
+    public final CardCategory mode;
 
-    public SubjectLaunchAction(PaywallViewModel viewModel1, LessonKind mode1) {
+    public SubjectLaunchAction(PaywallViewModel viewModel1, CardCategory mode1) {
         viewModel = viewModel1;
         mode = mode1;
     }
@@ -30,7 +30,7 @@ public final class SubjectLaunchAction implements Function3 {
         Intrinsics.checkNotNullParameter(str, "subject");
         PaywallViewModel paywallViewModel = viewModel;
         paywallViewModel.getClass();
-        LessonKind lessonKind = mode;
+        CardCategory lessonKind = mode;
 
         // only one save may run at a time
         if (!viewModel.isLoading) {

@@ -32,7 +32,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
     public final int number;
     public final int flags;
 
-    public ActionDispatchLambda(String str, ValueCallback valueCallback, Modifier modifier, String str2, KeyboardOptions keyboardOptions, int i, int i2) {
+    public ActionDispatchLambda(String str, ValueCallback valueCallback, Modifier modifier, String str2, i0.m_2 keyboardOptions, int i, int i2) {
         this.kind = 0;
         this.text = str;
         this.tertiary = valueCallback;
@@ -67,7 +67,7 @@ public final class ActionDispatchLambda implements ComposeBlock {
                 // Kinds 0 to 2 keep their changed bits in number and a separate int in flags. Both
                 // are passed on.
                 int iChangedFlags = ComposerKt.changedFlags(this.number | 1);
-                AgeSelectorUi.NameTextField(this.text, (ValueCallback) this.tertiary, d0.p_2.of((Modifier) this.secondary), (String) this.subject, (KeyboardOptions) this.extra, composer, iChangedFlags, this.flags);
+                AgeSelectorUi.NameTextField(this.text, (ValueCallback) this.tertiary, d0.p_2.of((Modifier) this.secondary), (String) this.subject, (i0.m_2) this.extra, composer, iChangedFlags, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -16,13 +16,12 @@ import R.i0_2;
 import R.o0_2;
 
 import app.domain.AgeGroup;
-import age.AgeGroupLookup;
 import age.AgeLimits;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import i18n.Strings;
-import i18n.StringsProvider;
+import app.flags.Localizer;
+import app.flags.LocalizerProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +56,7 @@ public abstract class AgeSelectorUi {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
-            Strings s = StringsProvider.getStrings(composer);
+            Localizer s = LocalizerProvider.currentLocalizer(composer);
             String ageLabel = formatAge(age, s);
             D.d_2 cardCornerRadiusPx = ((v0_2) composer.l(w0_2.a)).b;
             d0.p_2 modifier2 = androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.g(modifier, 52,
@@ -84,7 +83,7 @@ public abstract class AgeSelectorUi {
             Object value = composer.N();
             Object empty = R.k_2.a;
             if (labelChanged || value == empty) {
-                value = new A4.q_2(19, ageLabel);
+                value = new app.config.SemanticsEditor(19, ageLabel);
                 composer.k0(value);
             }
             p6.c_2 chipModifier = (p6.c_2) value;
@@ -129,7 +128,7 @@ public abstract class AgeSelectorUi {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AgeChipRestart(age, isSelected, onClick, modifier, $changed);
+            scope.d = new ListStateLambda(age, isSelected, functions.Callback.of(onClick), modifier, $changed);
         }
     }
 
@@ -145,10 +144,10 @@ public abstract class AgeSelectorUi {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
-            Strings s = StringsProvider.getStrings(composer);
+            Localizer s = LocalizerProvider.currentLocalizer(composer);
             D.d_2 cardShape = ((v0_2) composer.l(w0_2.a)).d;
             long brandColor = palette.accent;
-            String groupLabel = s.groupName(group);
+            String groupLabel = s.ageGroupLabel(group);
             int min = group.minAge;
             int max = group.maxAge;
             // Builds the spoken description for the card from its age range and group name, in
@@ -189,7 +188,7 @@ public abstract class AgeSelectorUi {
             Object value = composer.N();
             Object empty = R.k_2.a;
             if (descriptionChanged || value == empty) {
-                value = new A4.q_2(18, description);
+                value = new app.config.SemanticsEditor(18, description);
                 composer.k0(value);
             }
             p6.c_2 cardSemanticModifier = (p6.c_2) value;
@@ -311,7 +310,7 @@ public abstract class AgeSelectorUi {
                     composer, 48, 4);
             composer.q(true);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, iconPadding));
-            L1.e_2.a(1.5F, Z.k_2.d(1870793806, new GroupCardLabel(s, group, isSelected, brandColor, palette, groupLabel), composer),
+            L1.e_2.a(1.5F, Z.k_2.d(1870793806, new RangeLabelContent(s, group, isSelected, brandColor, palette, groupLabel), composer),
                     composer, 54);
             float gap = 4;
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap));
@@ -326,7 +325,7 @@ public abstract class AgeSelectorUi {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupCardRestart(group, isSelected, onClick, modifier, $changed, 0);
+            scope.d = new StateSwitchLambda(group, isSelected, functions.Callback.of(onClick), modifier, $changed, 0);
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class AgeSelectorUi {
             // consistent with selectedAge.
             if (selectedAge != null) {
                 AgeGroup.Companion.getClass();
-                selectedGroup = AgeGroupLookup.forAge(selectedAge);
+                selectedGroup = AgeGroup.Companion.fromAge(selectedAge);
             } else {
                 selectedGroup = null;
             }
@@ -502,7 +501,7 @@ public abstract class AgeSelectorUi {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
-            Strings s = StringsProvider.getStrings(composer);
+            Localizer s = LocalizerProvider.currentLocalizer(composer);
             float f = 10;
             v.u_2 columnMeasurePolicy = v.t_2.a(v.k_2.g(f), d0.c_2.u, composer, 6);
             int columnKeyHash = composer.P;
@@ -600,7 +599,7 @@ public abstract class AgeSelectorUi {
                 Object value = composer.N();
                 Object empty = R.k_2.a;
                 if (changed || value == empty) {
-                    value = new H4.q_2(onPick, emoji, 2);
+                    value = new app.story.CopyClickAction(functions.ValueCallback.of(onPick), emoji, 2);
                     composer.k0(value);
                 }
                 p6.a_2 onClickCard = (p6.a_2) value;
@@ -610,7 +609,7 @@ public abstract class AgeSelectorUi {
                 boolean labelChanged = composer.h(label);
                 Object semantics = composer.N();
                 if (labelChanged || semantics == empty) {
-                    semantics = new A4.q_2(20, label);
+                    semantics = new app.config.SemanticsEditor(20, label);
                     composer.k0(semantics);
                 }
                 p6.c_2 cardSemantics = (p6.c_2) semantics;
@@ -693,7 +692,7 @@ public abstract class AgeSelectorUi {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C4.q_2(modifier, $changed, 4);
+            scope.d = new app.sticker.IndexedContentLambda(modifier, $changed, 4);
         }
     }
 
@@ -745,7 +744,7 @@ public abstract class AgeSelectorUi {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
-            Strings s = StringsProvider.getStrings(composer);
+            Localizer s = LocalizerProvider.currentLocalizer(composer);
             i0.i_2 parentSettings = i0.i_2.of(composer.l(A0_2.i));
             v.u_2 columnMeasurePolicy = v.t_2.a(v.k_2.g(8), d0.c_2.u, composer, 6);
             int compositeKeyHash = composer.P;
@@ -775,7 +774,7 @@ public abstract class AgeSelectorUi {
             composer.Z(739691870);
             // The label slot stays null when no label is given, and hasLabel tells the text field
             // whether one is present.
-            Z.e_2 labelComposable = optionalLabelText == null ? null : Z.k_2.d(-2086854053, new K4.f_2(1, optionalLabelText), composer);
+            Z.e_2 labelComposable = optionalLabelText == null ? null : Z.k_2.d(-2086854053, new app.ui.compose.TextComposable(1, optionalLabelText), composer);
             composer.q(false);
             O.V_2 textFieldDefaults = O.V_2.a;
             long surfaceColor = palette.surface;
@@ -804,7 +803,7 @@ public abstract class AgeSelectorUi {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NameFieldRestart(value, onValueChange, modifier2, optionalLabelText, nr, $changed, $default);
+            scope.d = new ActionDispatchLambda(value, functions.ValueCallback.of(onValueChange), modifier2, optionalLabelText, nr, $changed, $default);
         }
     }
 
@@ -831,7 +830,7 @@ public abstract class AgeSelectorUi {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(app.palette.CubiePaletteKt.LocalPalette);
             composer.q(false);
-            Strings s = StringsProvider.getStrings(composer);
+            Localizer s = LocalizerProvider.currentLocalizer(composer);
             v.h_2 spacedBy = v.k_2.g(10);
             d0.m_2 modifierCompanion = d0.m_2.a;
             v.u_2 columnMeasurePolicy = v.t_2.a(spacedBy, d0.c_2.u, composer, 6);
@@ -922,7 +921,7 @@ public abstract class AgeSelectorUi {
                 boolean changed = ($dirty & 0x380) == 256 | composer.f(age);
                 Object value = composer.N();
                 if (changed || value == empty) {
-                    value = new C4.j_2(age, 3, onPick);
+                    value = new app.sticker.DelayedInvoker(age, 3, functions.ValueCallback.of(onPick));
                     composer.k0(value);
                 }
                 p6.a_2 onClick = (p6.a_2) value;
@@ -940,7 +939,7 @@ public abstract class AgeSelectorUi {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExactAgeRestart(group, selectedAge, onPick, $changed, 0);
+            scope.d = new IndexedDispatchLambda(group, selectedAge, onPick, $changed, 0);
         }
     }
 
@@ -948,7 +947,7 @@ public abstract class AgeSelectorUi {
      * Formats an age for display with a localized digit string; age 1 takes the singular English
      * form, so 1 gives "1 year old" and 3 gives "3 years old".
      */
-    public static final String formatAge(int age, Strings s) {
+    public static final String formatAge(int age, Localizer s) {
         String english = age == 1 ? "1 year old" : B5.a_2.i(age, " years old");
         return T3.a_2.l(s, s.number(age), " \u09ac\u099b\u09b0 \u09ac\u09af\u09bc\u09b8", english);
     }

@@ -864,6 +864,18 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** App: a compact window (under 600 dp wide), where the progress screen stacks its cards one per row. */
+    public static final boolean isCompactWidth(R.o_2 composer) {
+        android.content.res.Configuration configuration =
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp < 600;
+    }
+
+    /** The colours of a pastel card's gradient, top to bottom, as given (the palette's gradients are pastel already). */
+    public static final java.util.List gradientColors(java.util.List colors) {
+        return colors;
+    }
+
     /**
      * Font scale above 1.3 counts as large. Exactly 1.3 does not.
      */

@@ -1,7 +1,6 @@
 package app.celebration;
 
 import java.util.List;
-import app.game.ui2.OffsetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,12 +49,12 @@ public final class DrawLambda implements Function1 {
             ((Function1)this.$entries).invoke(value);
             return Unit.INSTANCE;
          default:
-            OffsetValue delta = (OffsetValue)p0;
+            j0.e_2 delta = (j0.e_2)p0;
             b0.r_2 offsets = (b0.r_2)this.$entries;
             int position = this.$i;
             // Adds the drag delta to the stored offset at this position and writes it back, so
             // repeated drags accumulate.
-            offsets.set(position, new OffsetValue(OffsetValue.plus(((OffsetValue)offsets.get(position)).packedValue, delta.packedValue)));
+            offsets.set(position, new j0.e_2(j0.e_2.e(((j0.e_2)offsets.get(position)).a, delta.a)));
             return Unit.INSTANCE;
       }
    }

@@ -13,7 +13,6 @@ import runtime.ComposerKt;
 import lang.Unit;
 import composables.ComposableLambdaFn;
 import sync.SyncCoroutines;
-import badges.Badges;
 
 /**
  * Holds one of five composable calls, picked by kind. The number and flags fields swap roles
@@ -58,12 +57,6 @@ public final class IndexedDispatchLambda implements ComposeBlock {
                 int iChangedFlags = ComposerKt.changedFlags(this.flags | 1);
                 AgeSelectorUi.ExactAgeSelector((AgeGroup) this.subject, this.number, (ValueCallback) this.extra, composer, iChangedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags2 = ComposerKt.changedFlags(this.number | 1);
-                SyncCoroutines.runSync((String) this.subject, (Modifier) this.extra, composer2, iChangedFlags2, this.flags);
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -80,7 +73,7 @@ public final class IndexedDispatchLambda implements ComposeBlock {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags5 = ComposerKt.changedFlags(this.flags | 1);
-                Badges.badge((String) this.subject, this.number, (SubjectColors) this.extra, composer5, iChangedFlags5);
+                app.progress.ProgressUtils.SubjectHeader((String) this.subject, this.number, (SubjectColors) this.extra, composer5, iChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

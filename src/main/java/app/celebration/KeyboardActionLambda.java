@@ -1,6 +1,6 @@
 package app.celebration;
 
-import keyboard.AnswerResult;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import input.ParentSettings;
 import functions.ValueCallback;
 import lang.Unit;
@@ -25,7 +25,7 @@ public final class KeyboardActionLambda implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        AnswerResult answerResult = (AnswerResult) obj;
+        KeyboardActionScope answerResult = (KeyboardActionScope) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(answerResult, "$this$KeyboardActions");

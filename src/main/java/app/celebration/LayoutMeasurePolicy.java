@@ -22,7 +22,7 @@ public final class LayoutMeasurePolicy implements CardContentFunction {
     }
 
     @Override // functions.CardContentFunction
-    public final java.lang.Object measure(Object obj, Object obj2, Object obj3) {
+    public final java.lang.Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope layout = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         Constraints constraints = (Constraints) obj3;
@@ -47,6 +47,6 @@ public final class LayoutMeasurePolicy implements CardContentFunction {
         // With an unbounded width, the original constraints are passed on as they are.
         Placeable placeable = measurable.measure(j);
         return layout.layout(placeable.width, placeable.height, EmptyMap.INSTANCE,
-                new PlacementAction(placeable, 0));
+                new PlaceChildLambda((A0.X_2) placeable, 0));
     }
 }

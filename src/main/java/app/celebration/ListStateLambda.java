@@ -2,7 +2,6 @@ package app.celebration;
 
 import app.domain.Coin;
 import app.game.ui2.ChangeScreens;
-import app.game.ui2.Widgets;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import java.util.Collection;
@@ -79,23 +78,9 @@ public final class ListStateLambda implements ComposeBlock {
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.extra;
                 ChangeScreens.ItemList((List) this.subject, z, modifierCompanion, composer2, iChangedFlags2);
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags3 = ComposerKt.changedFlags(1);
-                Coin coin = (Coin) this.subject;
-                boolean z2 = this.selected;
-                int i = this.number;
-                ChangeScreens.PieceIcon(coin, (Modifier) this.extra, z2, composer3, iChangedFlags3, i);
-                return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags4 = ComposerKt.changedFlags(this.number | 1);
-                boolean z3 = this.selected;
-                ValueCallback valueCallback = (ValueCallback) this.extra;
-                Widgets.selectableSet((Set) this.subject, z3, valueCallback, composer4, iChangedFlags4);
-                return Unit.INSTANCE;
+                // Kinds 2, default: moved to ListStateLambdaKinds (nothing in the tree creates them).
+                throw new IllegalStateException("ListStateLambda kind " + this.kind);
         }
     }
 }

@@ -7,7 +7,6 @@ import app.game.ui2.LessonUi;
 import app.ui.screens.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.DbUtils;
 
 /**
  * One restart lambda class for several progress and header composables; $variant chooses which is
@@ -32,20 +31,14 @@ public final class NavigationLambda implements Function2 {
       Composer composerImpl = (Composer)p0;
       ((Number)p1).intValue();
       switch (variant) {
-         case 0:
-            // Only the header variant forwards its own changed flags with the force bit; the
-            // others pass a fixed forced value.
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-            DbUtils.NavigationHeader(changedFlags, this.$changedExtra, composerImpl, this.$modifier);
-            return Unit.INSTANCE;
          case 1:
-            ClockGameKt.progressBar(this.$changed, this.$changedExtra, this.$modifier, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
+            ClockGameKt.progressBar(this.$changed, this.$changedExtra, this.$modifier, R.o_2.wrap(composerImpl), RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 2:
             ClockGameKt.showLevelProgress(this.$changed, this.$changedExtra, this.$modifier, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 3:
-            GameScreens.ProgressSummary(this.$changed, this.$changedExtra, this.$modifier, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
+            GameScreens.ProgressSummary(this.$changed, this.$changedExtra, this.$modifier, R.o_2.wrap(composerImpl), RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          default:
             LessonUi.LessonProgress(this.$changed, this.$changedExtra, this.$modifier, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -9,7 +9,6 @@ import functions.ComposeBlock;
 import runtime.Composer;
 import runtime.RecompositionHelper;
 import app.puzzle.CardScreenKt;
-import sets.SetUtils;
 
 /**
  * Which constructor is used fixes kind, and kind decides which renderer invoke calls, so the type
@@ -42,17 +41,6 @@ public final class RetryableCall implements ComposeBlock {
 	@Override // functions.ComposeBlock
 	public final Object invoke(Object obj, Object obj2) {
 		switch (kind) {
-			case 0 -> {
-				Composer composer = (Composer) obj;
-				((Integer) obj2).intValue();
-				// Setting bit 0 in the updated flags makes the child recompose instead of
-				// skipping.
-				SetUtils.showSetContent((String) source, enabled,
-						style, callback,
-						skipDefaults, composer,
-						RecompositionHelper.updateChangedFlags(flags | 1),
-						count);
-			}
 			case 1 -> {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
@@ -65,11 +53,9 @@ public final class RetryableCall implements ComposeBlock {
 						d0.p_2.of(callback),
 						composer, RecompositionHelper.updateChangedFlags(1));
 			}
-			default -> {
-				Composer composer = (Composer) obj;
-				((Integer) obj2).intValue();
-				Components.renderPicture((ShadowPicture) source, flags, enabled, skipDefaults, count, style, callback, composer, RecompositionHelper.updateChangedFlags(1));
-			}
+			default ->
+				// Kinds 0 and 2: moved to RetryableCallKinds (nothing in the tree creates them).
+				throw new IllegalStateException("RetryableCall kind " + kind);
 		}
 		return Unit.INSTANCE;
 	}

@@ -21,18 +21,6 @@ public final class SemanticsLambda implements p6.c_2 {
         boolean result = true;
         int value = this.value;
         switch (mode) {
-            case 0: {
-                K0.k_2 $this$semantics = (K0.k_2) arg;
-                q6.k_2.f($this$semantics, "$this$semantics");
-                // Clamps value into 0..100 and scales it to a 0..1 fraction, so 150 becomes 1.0
-                // and -5 becomes 0.0.
-                K0.g_2 progress = new K0.g_2(ComposeUtilsKt.coerceInInt(value, 0, 100) / 100.0F, new v6.d_2(1.0F));
-                w6.e_2[] properties = K0.u_2.a;
-                K0.v_2 setter = K0.s_2.c;
-                w6.e_2 property = K0.u_2.a[1];
-                setter.a($this$semantics, progress);
-                return unit;
-            }
             // The argument is unboxed only to keep the cast; the error always reports the stored
             // value as the index.
             case 1: {

@@ -20,7 +20,6 @@ import app.flags.Language;
 import app.puzzle.PuzzleScreens;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import java.util.Set;
-import payments.BkashPayment;
 import functions.Callback;
 import functions.ComposeBlock;
 import functions.ValueCallback;
@@ -115,20 +114,6 @@ public final class StateSwitchLambda implements ComposeBlock {
                 Modifier modifier = (Modifier) this.detail;
                 AgeSelectorUi.AgeGroupCard((AgeGroup) this.item, this.selected, callback, d0.p_2.of(modifier), composer, iChangedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags2 = ComposerKt.changedFlags(1);
-                Widgets.toggleSetting((TurnDirection) this.item, (String) this.detail, this.selected, (Callback) this.payload, composer2, iChangedFlags2);
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags3 = ComposerKt.changedFlags(1);
-                DeckCard deckCard = (DeckCard) this.detail;
-                Callback callback2 = (Callback) this.payload;
-                Widgets.deckCard(this.selected, (String) this.item, deckCard, callback2, composer3, iChangedFlags3);
-                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -137,23 +122,6 @@ public final class StateSwitchLambda implements ComposeBlock {
                 boolean z = this.selected;
                 ValueCallback valueCallback = (ValueCallback) this.detail;
                 JumpPanel.showJumps(jumpRound, (Set) this.payload, z, valueCallback, composer4, iChangedFlags4);
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags5 = ComposerKt.changedFlags(1);
-                BkashOffer bkashOffer = (BkashOffer) this.item;
-                boolean z2 = this.selected;
-                ValueCallback valueCallback2 = (ValueCallback) this.detail;
-                JumpPanel.showOptions(bkashOffer, (BillingPlan) this.payload, z2, valueCallback2, composer5, iChangedFlags5);
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags6 = ComposerKt.changedFlags(1);
-                Callback callback3 = (Callback) this.payload;
-                Callback callback4 = (Callback) this.detail;
-                ScreenFooter.childFooter((ChildEntity) this.item, this.selected, callback3, callback4, composer6, iChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -171,30 +139,6 @@ public final class StateSwitchLambda implements ComposeBlock {
                 Callback callback7 = (Callback) this.detail;
                 ChangeScreens.showDeleteOnlineBackupDialog((String) this.item, this.selected, callback6, callback7, composer8, iChangedFlags8);
                 return Unit.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags9 = ComposerKt.changedFlags(1);
-                Callback callback8 = (Callback) this.payload;
-                Callback callback9 = (Callback) this.detail;
-                JumpPanel.showSavedEmail((SavedEmail) this.item, this.selected, callback8, callback9, composer9, iChangedFlags9);
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags10 = ComposerKt.changedFlags(1);
-                BkashOffer bkashOffer2 = (BkashOffer) this.item;
-                Long l = (Long) this.detail;
-                Callback callback10 = (Callback) this.payload;
-                BkashPayment.showBkashOffer(bkashOffer2, this.selected, l, callback10, composer10, iChangedFlags10);
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags11 = ComposerKt.changedFlags(1);
-                Modifier modifier2 = (Modifier) this.detail;
-                Widgets.crayonItem((Crayon) this.item, this.selected, (Callback) this.payload, modifier2, composer11, iChangedFlags11);
-                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -204,25 +148,9 @@ public final class StateSwitchLambda implements ComposeBlock {
                 ValueCallback valueCallback3 = (ValueCallback) this.detail;
                 PuzzleScreens.showRound(logicPuzzle, (Set) this.payload, z3, valueCallback3, composer12, iChangedFlags12);
                 return Unit.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // 3073 is 3072 plus the low bit, so this call gets extra fixed bits that no other
-                // case passes.
-                int iChangedFlags13 = ComposerKt.changedFlags(3073);
-                Callback callback11 = (Callback) this.payload;
-                Modifier modifier3 = (Modifier) this.detail;
-                ChangeScreens.PlayPrompt((PuzzlePicture) this.item, this.selected, callback11, modifier3, composer13, iChangedFlags13);
-                return Unit.INSTANCE;
-            // Any kind above 12 lands here and is read as a Language setting item.
             default:
-                Composer composer14 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags14 = ComposerKt.changedFlags(1);
-                boolean z4 = this.selected;
-                ValueCallback valueCallback4 = (ValueCallback) this.detail;
-                ComposeScreens.toggleSettingItem((Language) this.item, (Callback) this.payload, z4, valueCallback4, composer14, iChangedFlags14);
-                return Unit.INSTANCE;
+                // Kinds 1, 2, 4, 5, 8, 9, 10, 12, default: moved to StateSwitchLambdaKinds (nothing in the tree creates them).
+                throw new IllegalStateException("StateSwitchLambda kind " + this.kind);
         }
     }
 }

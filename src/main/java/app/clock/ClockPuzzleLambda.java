@@ -8,34 +8,34 @@ import R.q0_2;
 
 import common.ListLambda;
 
-import feedback.AnswerFeedback;
-import feedback.AnswerListener;
-import feedback.Speaker;
-import feedback.SpeechPlayer;
+import speech.FeedbackType;
+import speech.EventSink;
+import speech.SpeechQueue;
+import speech.SequencedPlayer;
 
 import grid.GridLambda;
-import grid.HeaderCard;
+import app.parent.SubscriptionCards;
 
 import lazygrid.SpanLambda;
 
 import app.flags.Localizer;
 
-import patterns.ItemCardContent;
-import patterns.PatternTexts;
+import app.puzzle.SubjectItemContent;
+import app.puzzle.PuzzleScreens;
 
-import puzzle.CountingPuzzle;
-import puzzle.PatternPiece;
-import puzzle.PatternPuzzle;
-import puzzle.PatternRule;
-import puzzle.RepeatRule;
+import app.domain.JumpRound;
+import app.domain.Answer;
+import app.domain.LogicPuzzle;
+import app.domain.Rule;
+import app.domain.RangeSpec;
 
-import quiz.ChoiceQuestion;
+import app.quiz2.CountProvider;
 
-import text.Sentences;
+import app.ui.flags.AppHelpersKt;
 
 import app.palette.CubiePalette;
 
-import ui.AnswerHandling;
+import app.game.ui2.ClockGameKt;
 
 import util.StringFormats;
 
@@ -52,7 +52,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
     public final Object data;
     public final Object dependency;
     public final Localizer formatter;
-    public final AnswerListener listener;
+    public final EventSink listener;
     public final Object selection;
     public final Object state;
     public final Object hapticFeedback;
@@ -61,7 +61,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
      * This constructor always builds the grid-content callback (case 3); here data is the item
      * list, dependency the header click action and state the palette.
      */
-    public ClockPuzzleLambda(AnswerListener listener, Localizer formatter, CubiePalette state, List data, p6.a_2 dependency, p6.c_2 selection, p6.c_2 hapticFeedback) {
+    public ClockPuzzleLambda(EventSink listener, Localizer formatter, CubiePalette state, List data, p6.a_2 dependency, p6.c_2 selection, p6.c_2 hapticFeedback) {
         this.caseId = 3;
         this.data = data;
         this.dependency = dependency;
@@ -74,10 +74,10 @@ public final class ClockPuzzleLambda implements p6.c_2 {
 
     @Override
     public final Object b(Object value) {
-        AnswerFeedback wrongFeedback = AnswerFeedback.Wrong;
-        AnswerFeedback correctFeedback = AnswerFeedback.Correct;
+        FeedbackType wrongFeedback = FeedbackType.Wrong;
+        FeedbackType correctFeedback = FeedbackType.Correct;
         Localizer formatter = this.formatter;
-        AnswerListener listener = this.listener;
+        EventSink listener = this.listener;
         kotlin.Unit unit = b6.z_2.a;
         Object hapticFeedback = this.hapticFeedback;
         Object dependency = this.dependency;
@@ -94,12 +94,11 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                 // are ignored, so only the first clock picked is scored.
                 if ((Boolean) answered.getValue() == null) {
                     ((X_2) selection).setValue(time);
-                    Localizer localizer = ClockText.localizer;
                     q6.k_2.f(formatter, "t");
                     // Bengali speech uses formatClock with true, other languages the short hour
                     // format, so the spoken time follows the active language.
-                    String s = formatter.isBengali() ? ClockText.formatClock(time, true) : ClockText.formatClockWith(time, HourFormat.SHORT);
-                    ((Speaker) data).speak(s);
+                    String s = formatter.isBengali() ? SyncManager.spokenText(time, true) : SyncManager.formatted(time, ClockFormat.Short);
+                    ((SpeechQueue) data).speak(s);
                     // The equality check casts dependency to TargetClockSource, so this branch
                     // only works with a clock source of that type.
                     boolean equals = time.equals(((ClockQuestion) dependency).time);
@@ -122,9 +121,9 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                 if ((Boolean) answered.getValue() == null) {
                     ((X_2) selection).setValue(answer);
                     String s = formatter.number(choice);
-                    ((Speaker) data).speak(s);
+                    ((SpeechQueue) data).speak(s);
                     c0_2 hapticState = (c0_2) hapticFeedback;
-                    AnswerHandling.selectOption((ChoiceQuestion) dependency, listener, answered, hapticState, choice);
+                    ClockGameKt.checkAnswer((CountProvider) dependency, listener, answered, hapticState, choice);
                 }
                 return unit;
             }
@@ -139,12 +138,12 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                     // Choices already tried wrongly are kept in the selection set and ignored when
                     // tapped again.
                     if (!((Set) selectionState.getValue()).contains(answer)) {
-                        CountingPuzzle info = (CountingPuzzle) data;
+                        JumpRound info = (JumpRound) data;
                         // The tapped index is mapped to its number through info.choices, then
                         // compared with the value nextStep gives.
-                        int picked = ((Number) info.choices.get(choice)).intValue();
+                        int picked = ((Number) info.options.get(choice)).intValue();
                         int expected = info.nextStep();
-                        SpeechPlayer player = (SpeechPlayer) dependency;
+                        SequencedPlayer player = (SequencedPlayer) dependency;
                         if (picked == expected) {
                             // The counter goes up only when the right answer comes with no wrong
                             // tries before it.
@@ -153,7 +152,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                             }
                             answered.setValue(Boolean.TRUE);
                             listener.onFeedback(correctFeedback);
-                            SpeechPlayer.playText(player, formatter.number(picked), null, 6);
+                            SequencedPlayer.playText(player, formatter.number(picked), null, 6);
                         } else {
                             // A wrong choice is added to the set, so the same option cannot
                             // trigger the hint twice.
@@ -170,14 +169,14 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                             os1[2] = "from";
                             ArrayList shown = info.shown;
                             os1[3] = c6.m_2.L0(shown);
-                            String s = Sentences.joinPieces(os1);
+                            String s = AppHelpersKt.joinPieces(os1);
                             // Bengali word order puts the start number first and the step second,
                             // the reverse of the English sentence.
                             os[0] = formatter.number(((Number) c6.m_2.L0(shown)).intValue());
                             os[1] = "থেকে";
                             os[2] = formatter.number(start);
                             os[3] = "গুনে এগোও।";
-                            SpeechPlayer.playText(player, formatter.pick(s, Sentences.joinPieces(os)), null, 6);
+                            SequencedPlayer.playText(player, formatter.pick(s, AppHelpersKt.joinPieces(os)), null, 6);
                         }
                     }
                 }
@@ -190,7 +189,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                 p6.a_2 onClick = (p6.a_2) dependency;
                 Localizer localizer = this.formatter;
                 CubiePalette palette = (CubiePalette) state;
-                HeaderCard cards = new HeaderCard(onClick, localizer, palette);
+                SubscriptionCards cards = new SubscriptionCards(functions.Callback.of(onClick), localizer, palette);
                 // The integer keys passed to Z.e_2 identify each composable lambda, and changing
                 // one can affect how remembered state is matched across recompositions.
                 Z.e_2 cardsLambda = new Z.e_2(-945839421, cards, true);
@@ -209,10 +208,10 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                 int size = items.size();
                 q0_2 itemContent = new q0_2(29, headerBlock, items);
                 ListLambda indexAccess = new ListLambda(2, items);
-                AnswerListener eventSink = this.listener;
+                EventSink eventSink = this.listener;
                 p6.c_2 onHaptic = (p6.c_2) hapticFeedback;
                 p6.c_2 onSelect = (p6.c_2) selection;
-                ItemCardContent content = new ItemCardContent(items, localizer, onSelect, palette, eventSink, onHaptic);
+                SubjectItemContent content = new SubjectItemContent(items, localizer, functions.ValueCallback.of(onSelect), palette, eventSink, functions.ValueCallback.of(onHaptic));
                 Z.e_2 contentLambda = new Z.e_2(699646206, content, true);
                 y.f_2 defaultSpan = y.f_2.k;
                 // Then one grid item per list entry is added; size is read once, so the item count
@@ -224,19 +223,19 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                 Integer answer = (Integer) value;
                 int choice = answer;
                 X_2 answered = (X_2) state;
-                float itemSize = PatternTexts.itemSize;
+                float itemSize = PuzzleScreens.itemSize;
                 // The pattern branch follows the counting branch: answered starts false and wrong
                 // choices collect in the selection set.
                 if (!(Boolean) answered.getValue()) {
                     X_2 selectionState = (X_2) selection;
                     if (!((Set) selectionState.getValue()).contains(answer)) {
-                        PatternPuzzle puzzle = (PatternPuzzle) data;
+                        LogicPuzzle puzzle = (LogicPuzzle) data;
                         List options = puzzle.options;
-                        PatternPiece correct = puzzle.correct;
+                        Answer correct = puzzle.answer;
                         // Correctness is the position of puzzle.correct in options; if it is
                         // absent, indexOf gives -1 and no choice can match.
                         int correctIndex = options.indexOf(correct);
-                        SpeechPlayer player = (SpeechPlayer) dependency;
+                        SequencedPlayer player = (SequencedPlayer) dependency;
                         if (choice == correctIndex) {
                             // The counter goes up only on a first-try correct answer.
                             if (((Set) selectionState.getValue()).isEmpty()) {
@@ -244,25 +243,25 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                             }
                             answered.setValue(Boolean.TRUE);
                             listener.onFeedback(correctFeedback);
-                            SpeechPlayer.playText(player, PatternTexts.pieceName(formatter, correct), null, 6);
+                            SequencedPlayer.playText(player, PuzzleScreens.pieceLabel(formatter, correct), null, 6);
                         } else {
                             selectionState.setValue(c6.F_2.X((Set) selectionState.getValue(), answer));
                             listener.onFeedback(wrongFeedback);
                             q6.k_2.f(formatter, "t");
-                            PatternRule rule = puzzle.rule;
+                            Rule rule = puzzle.rule;
                             String s;
                             // For a repeating rule, the hint reads out the first cycle of the
                             // sequence, as many pieces as the rule has values, then says it starts
                             // again.
-                            if (rule instanceof RepeatRule) {
-                                int size = ((RepeatRule) rule).values.size();
-                                Iterable iterable = c6.m_2.a1(puzzle.sequence, size);
+                            if (rule instanceof RangeSpec) {
+                                int size = ((RangeSpec) rule).values.size();
+                                Iterable iterable = c6.m_2.a1(puzzle.pieces, size);
                                 // Initial list capacity is the count of that iterable, or 10 if it
                                 // has no known size.
                                 int capacity = c6.n_2.q0(iterable, 10);
                                 ArrayList pieces = new ArrayList(capacity);
-                                for (PatternPiece piece : (Iterable<PatternPiece>) iterable) {
-                                    pieces.add(PatternTexts.pieceName(formatter, piece));
+                                for (Answer piece : (Iterable<Answer>) iterable) {
+                                    pieces.add(PuzzleScreens.pieceLabel(formatter, piece));
                                 }
                                 if (formatter.isBengali()) {
                                     B1.k_2 builder = new B1.k_2(3);
@@ -270,21 +269,21 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                                     builder.k(pieces.toArray(new String[0]));
                                     builder.h("তারপর আবার শুরু থেকে।");
                                     ArrayList parts = builder.j;
-                                    s = Sentences.joinPieces(parts.toArray(new Object[parts.size()]));
+                                    s = AppHelpersKt.joinPieces(parts.toArray(new Object[parts.size()]));
                                 } else {
                                     B1.k_2 builder = new B1.k_2(3);
                                     builder.h("It goes");
                                     builder.k(pieces.toArray(new String[0]));
                                     builder.h("then again from the start.");
                                     ArrayList parts = builder.j;
-                                    s = Sentences.joinPieces(parts.toArray(new Object[parts.size()]));
+                                    s = AppHelpersKt.joinPieces(parts.toArray(new Object[parts.size()]));
                                 }
                             } else {
                                 // Other rule kinds get their hint text from
                                 // PatternTexts.ruleDescription.
-                                s = PatternTexts.ruleDescription(formatter, puzzle);
+                                s = PuzzleScreens.ruleDescription(formatter, puzzle);
                             }
-                            SpeechPlayer.playText(player, s, null, 6);
+                            SequencedPlayer.playText(player, s, null, 6);
                         }
                     }
                 }
@@ -296,7 +295,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
     /**
      * The choice-question callback (case 1); here data is the speaker and dependency the question.
      */
-    public ClockPuzzleLambda(Speaker speaker, Localizer formatter, X_2 state, X_2 selection, ChoiceQuestion dependency, AnswerListener listener, c0_2 hapticFeedback) {
+    public ClockPuzzleLambda(SpeechQueue speaker, Localizer formatter, X_2 state, X_2 selection, CountProvider dependency, EventSink listener, c0_2 hapticFeedback) {
         this.caseId = 1;
         this.data = speaker;
         this.formatter = formatter;
@@ -311,7 +310,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
      * The clock-answer callback (case 0); dependency must be a TargetClockSource when it is
      * called.
      */
-    public ClockPuzzleLambda(Speaker speaker, Localizer formatter, ClockQuestion dependency, X_2 state, X_2 selection, AnswerListener listener, c0_2 hapticFeedback) {
+    public ClockPuzzleLambda(SpeechQueue speaker, Localizer formatter, ClockQuestion dependency, X_2 state, X_2 selection, EventSink listener, c0_2 hapticFeedback) {
         this.caseId = 0;
         this.data = speaker;
         this.formatter = formatter;
@@ -323,10 +322,10 @@ public final class ClockPuzzleLambda implements p6.c_2 {
     }
 
     /**
-     * Used for cases 2 and 4 and up, where data is a CountingPuzzle or a PatternPuzzle to match
+     * Used for cases 2 and 4 and up, where data is a JumpRound or a LogicPuzzle to match
      * the caseId given.
      */
-    public ClockPuzzleLambda(Object data, AnswerListener listener, SpeechPlayer dependency, Localizer formatter, X_2 state, X_2 selection, c0_2 hapticFeedback, int caseId) {
+    public ClockPuzzleLambda(Object data, EventSink listener, SequencedPlayer dependency, Localizer formatter, X_2 state, X_2 selection, c0_2 hapticFeedback, int caseId) {
         this.caseId = caseId;
         this.data = data;
         this.listener = listener;

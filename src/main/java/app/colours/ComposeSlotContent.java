@@ -5,7 +5,6 @@ import A0.Q_2;
 import app.privacy.Picture;
 import app.celebration.SeedMixer;
 import app.content.LessonColour;
-import app.content.Section2;
 import app.content.ShadowPicture;
 import app.sticker.GraphicsLayerAction;
 import app.home.TargetAction;
@@ -37,51 +36,6 @@ public final class ComposeSlotContent implements p6.f_2 {
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
         switch (selector) {
-            case 0: {
-                d0.p_2 artModifier = (d0.p_2) p1;
-                R.o_2 $composer = (R.o_2) p2;
-                int $changed = ((Number) p3).intValue();
-                q6.k_2.f(artModifier, "artModifier");
-                int $dirty = $changed;
-                // Bits 4 and 2 record whether the argument changed when the caller gave no
-                // stability info; together with the skip test, (dirty & 19) == 18 means nothing
-                // changed.
-                if (($changed & 6) == 0) {
-                    $dirty |= $composer.h(artModifier) ? 4 : 2;
-                }
-                if (($dirty & 19) == 18 && $composer.C()) {
-                    $composer.T();
-                    return b6.z_2.a;
-                }
-                // The argument's change bit is shifted into its slot for ImagePair, and 3126
-                // carries the fixed flags of the constant arguments.
-                GameScreens.ImagePair(GameScreens.ICON_FIRST, GameScreens.ICON_SECOND, H_2.d(((LessonColour) payload).swatch), null, artModifier, $composer, ($dirty << 12) & 57344 | 3126);
-                return b6.z_2.a;
-            }
-            case 1: {
-                androidx.compose.foundation.layout.c_2 $this$styled = (androidx.compose.foundation.layout.c_2) p1;
-                R.o_2 $composer = (R.o_2) p2;
-                int $changed = ((Number) p3).intValue();
-                q6.k_2.f($this$styled, "$this$BoxWithConstraints");
-                int $dirty = $changed;
-                if (($changed & 6) == 0) {
-                    $dirty |= $composer.h($this$styled) ? 4 : 2;
-                }
-                if (($dirty & 19) == 18 && $composer.C()) {
-                    $composer.T();
-                    return b6.z_2.a;
-                }
-                // Payload must be a ShadowPicture.
-                Picture picture = ((ShadowPicture) payload).picture;
-                float toDp$iv$iv = $this$styled.c();
-                Z0.f_2 x$iv = new Z0.f_2(toDp$iv$iv);
-                float toDp$iv$iv2 = $this$styled.b();
-                Z0.f_2 y$iv = new Z0.f_2(toDp$iv$iv2);
-                // The picture is sized to the smaller of the box's width and height, so it always
-                // fits.
-                Components.PictureView(picture, ((Z0.f_2) l3.r_2.F(x$iv, y$iv)).i, $composer, 0);
-                return b6.z_2.a;
-            }
             case 2: {
                 v.s_2 $this$styled = (v.s_2) p1;
                 R.o_2 $composer = (R.o_2) p2;
@@ -194,17 +148,17 @@ public final class ComposeSlotContent implements p6.f_2 {
                     $composer.T();
                     return b6.z_2.a;
                 }
-                O1.u_2 item = (O1.u_2) payload;
-                Picture picture = (Picture) item.f;
+                app.topics.Topic item = (app.topics.Topic) payload;
+                Picture picture = item.picture;
                 // A picture, when present, takes priority; otherwise the icon resource id in
-                // item.a is drawn.
+                // item.icon is drawn.
                 if (picture != null) {
                     $composer.Z(-2022412283);
                     UiHelpers.FlagContent(picture, null, modifier, null, A0.i_2.b, $composer, (($dirty << 6) & 896) | 24624, 8);
                     $composer.q(false);
                 } else {
                     $composer.Z(-2022259267);
-                    o0_2.a(item.a, modifier, null, $composer, ($dirty << 3) & 112, 4);
+                    o0_2.a(item.icon, modifier, null, $composer, ($dirty << 3) & 112, 4);
                     $composer.q(false);
                 }
                 return b6.z_2.a;
@@ -259,26 +213,8 @@ public final class ComposeSlotContent implements p6.f_2 {
                 ((p6.f_2) spec.icon).k(w$iv, $composer, 0);
                 return b6.z_2.a;
             }
-            case 7: {
-                float size = ((Z0.f_2) p1).i;
-                R.o_2 $composer = (R.o_2) p2;
-                int $changed = ((Number) p3).intValue();
-                int $dirty = $changed;
-                if (($changed & 6) == 0) {
-                    $dirty |= $composer.e(size) ? 4 : 2;
-                }
-                if (($dirty & 19) == 18 && $composer.C()) {
-                    $composer.T();
-                    return b6.z_2.a;
-                }
-                Section2 it = (Section2) payload;
-                Q_2 contentScale = A0.i_2.b;
-                d0.p_2 it$iv$iv$iv = androidx.compose.foundation.layout.d_2.l(d0.m_2.a, size);
-                UiHelpers.FlagContent(it.picture, null, it$iv$iv$iv, null, contentScale, $composer, 24624, 8);
-                return b6.z_2.a;
-            }
             // Any selector above 7 falls here and treats payload as a Picture drawn at the given
-            // size.
+            // size. (Selectors 0, 1 and 7 are in ComposeSlotContentKinds: nothing creates them.)
             default: {
                 float size = ((Z0.f_2) p1).i;
                 R.o_2 $composer = (R.o_2) p2;

@@ -1,20 +1,17 @@
 package app.colours;
 
 import app.content.LessonDeck;
-
-import app.domain.GameType;
 import app.domain.ShapeRound;
 
-import app.info.InfoScreen;
 
-import app.navigation2.NavigationState;
+
+
 
 import app.palette.SubjectColors;
 
 import app.ui.flags.UiHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -50,21 +47,6 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
-            case 0:
-                R.o_2 _composer = (R.o_2) obj;
-                ((Number) obj2).intValue();
-                // The question screen passes a fixed changed value of 1, while the other modes
-                // pass direction with bit 1 set.
-                int _changed = R.b_2.D(1);
-                GameScreens.QuestionScreen((ShapeRound) value, direction, (LessonDeck) places, (SequencedPlayer) placeContent, (EventSink) unit, (Function1) onBack, _composer, _changed);
-                return Unit.INSTANCE;
-            case 1:
-                R.o_2 _composer2 = (R.o_2) obj;
-                ((Number) obj2).intValue();
-                // Here direction carries the caller's changed flags rather than a direction.
-                int i2 = R.b_2.D(direction | 1);
-                InfoScreen.showGameType((GameType) value, (Function0) places, (Function0) placeContent, (NavigationState) unit, (Z.e_2) onBack, _composer2, i2);
-                return Unit.INSTANCE;
             default:
                 R.o_2 _composer3 = (R.o_2) obj;
                 ((Number) obj2).intValue();

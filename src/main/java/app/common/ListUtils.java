@@ -27,4 +27,13 @@ public final class ListUtils {
 	public static V5.f_2 viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
 		return new V5.f_2(HiltViewModelKt.createHiltViewModelFactory(owner, R.o_2.unwrap(composer), 0));
 	}
+
+	/**
+	 * A value pulsing forever between initialValue and targetValue, durationMillis each way (app member): drawn by
+	 * app.sticker.PulseAnimatorKt.pulseState; changed and defaults are the caller's Compose masks, the pulse takes none.
+	 */
+	public static R.X_2 animatePulse(float initialValue, float targetValue, int durationMillis, int changed, int defaults, R.o_2 composer,
+			String label) {
+		return R.X_2.of(app.sticker.PulseAnimatorKt.pulseState(initialValue, targetValue, durationMillis, label, R.o_2.unwrap(composer), 0));
+	}
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The second collector of the app's mapped flows (an R8-merged group): each value is mapped by
  * kind and handed on to the downstream collector. FamilyViewModel's start path builds none of its
- * kinds; kind 15 (SettingsViewModel) and the kids-screen kinds are written with their callers.
+ * kinds; kind 15 (SettingsViewModel) and the kids-screen kinds are written with their callers
+ * (19 and 20: PlayViewModel, the games hub).
  */
 public final class LessonStatsCollector implements E6.i_2 {
     public final FlowCollector downstream;
@@ -20,6 +21,18 @@ public final class LessonStatsCollector implements E6.i_2 {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new IllegalStateException("LessonStatsCollector kind " + this.kind + " is not written yet");
+        switch (this.kind) {
+            case 19: {
+                // PlayViewModel.playedGames: the selected child's learning subjects, as SubjectViewModel.subjects
+                // reads them (an empty set without a child).
+                com.lantenia.lantenia.data.local.entity.ChildEntity child = (com.lantenia.lantenia.data.local.entity.ChildEntity) value;
+                return this.downstream.emit(child == null ? new java.util.LinkedHashSet<>() : new java.util.LinkedHashSet<>(child.getLearningSubjects()), continuation);
+            }
+            case 20:
+                // PlayViewModel.doneCount: how many records the child made today.
+                return this.downstream.emit(((app.account.TodayRecords) value).records.size(), continuation);
+            default:
+                throw new IllegalStateException("LessonStatsCollector kind " + this.kind + " is not written yet");
+        }
     }
 }

@@ -45,6 +45,10 @@ public abstract class SettingsKeys {
     * Written as a string by editor kind 2; this is separate from the account install_id.
     */
    public static final d_2 rowsInstallIdKey = new d_2("rows_install_id");
+   /**
+    * Whether the home shows the row of creative games (HomeFeatures.showCreativeExtras); off while unset.
+    */
+   public static final d_2 showCreativeExtrasKey = new d_2("show_creative_extras");
    public static final d_2 soundOnKey = new d_2("sound_on");
    public static final d_2 wifiOnlyDownloadsKey = new d_2("wifi_only_downloads");
 }

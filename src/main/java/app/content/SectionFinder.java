@@ -1,6 +1,7 @@
 package app.content;
 
 import B5.ComposeUtils;
+import app.content.world.Section;
 
 import q6.Intrinsics;
 

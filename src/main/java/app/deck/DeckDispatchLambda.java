@@ -1,13 +1,12 @@
 package app.deck;
 
-import app.common.Tiles;
 import app.game.ui2.Widgets;
 
 import b6.z_2;
 
 /**
  * One class serves several composables, chosen by kind. Kinds 0 to 3 render DeckDetail and any
- * other kind renders InfoTile.
+ * other kind renders the progress screen's metric tile (ProgressScreens.MetricCard).
  */
 public final class DeckDispatchLambda implements p6.e_2 {
 
@@ -80,7 +79,7 @@ public final class DeckDispatchLambda implements p6.e_2 {
                 String label = (String) this.primary;
                 Z.e_2 slot = (Z.e_2) this.content;
                 int seedValue = this.seed;
-                Tiles.InfoTile(this.title, sub, label, (d0.p_2) secondary, (String) this.tertiary, this.action, slot, composer, updated, seedValue);
+                app.flow.ProgressScreens.MetricCard(this.title, sub, label, (concurrency.Modifier) secondary, (String) this.tertiary, (app.func.Callback) this.action, (lambda.ComposableLambda) slot, R.o_2.wrap(composer), updated, seedValue);
                 return z_2.a;
             }
         }

@@ -342,4 +342,30 @@ public abstract class GameCatalog {
         }
         return result;
     }
+
+    /**
+     * Whether an activity is offered with the content at hand: activities that need a content pack (Bangla lessons,
+     * the maths, Bangla and general quizzes, picture words, Bangladesh, bedtime) only when that pack is there (the
+     * flags of LearnContent); every other activity always. The age group is already applied to the packs' content.
+     */
+    public static final boolean isContentVisible(KidActivity activity, LearnContent content, AgeGroup ageGroup) {
+        switch (activity) {
+            case BanglaLessons:
+                return content.banglaLessons;
+            case MathQuiz:
+                return content.mathQuiz;
+            case BanglaQuiz:
+                return content.banglaQuiz;
+            case Quiz:
+                return content.generalQuiz;
+            case PictureWords:
+                return content.pictureWords;
+            case Bangladesh:
+                return content.bangladesh;
+            case Bedtime:
+                return content.bedtime;
+            default:
+                return true;
+        }
+    }
 }

@@ -55,6 +55,23 @@ public final class MissionBoard {
         return count;
     }
 
+    /**
+     * Which missions the board holds, in order (kind, subject, variant and target of each, joined by "|"); the
+     * progress made on them is not part of it.
+     */
+    public final String signature() {
+        StringBuilder signature = new StringBuilder();
+        for (Object item : missions) {
+            Mission mission = ((MissionStatus) item).mission;
+            if (signature.length() > 0) {
+                signature.append('|');
+            }
+            signature.append(mission.kind).append(':').append(mission.subject).append(':').append(mission.variant)
+                    .append(':').append(mission.target);
+        }
+        return signature.toString();
+    }
+
     public MissionBoard(long childId, long day, List missions, boolean bonusClaimed) {
         this.childId = childId;
         this.day = day;

@@ -2,8 +2,7 @@ package app.domain;
 
 import java.util.ArrayList;
 import app.flags.Localizer;
-import app.subjects.SectionEntry;
-import app.subjects.SectionRegistry;
+import app.learn.SectionRegistry;
 
 public abstract class SkillSections {
     /** Section key of the games section. */
@@ -16,12 +15,12 @@ public abstract class SkillSections {
     public static final ArrayList sectionKeys;
 
     static {
-        Iterable entries = SectionRegistry.entries;
+        Iterable entries = SectionRegistry.sections;
         // The list's starting capacity is sized from the registry entries, not from the two extra
         // keys added below.
         ArrayList keys = new ArrayList<>(c6.n_2.q0(entries, 10));
-        for (SectionEntry entry : (Iterable<SectionEntry>) entries) {
-            keys.add(entry.key);
+        for (String entry : (Iterable<String>) entries) {
+            keys.add(entry);
         }
         // Games and other always come after every subject key, so those two sections sort last.
         sectionKeys = c6.m_2.T0(c6.m_2.T0(keys, SECTION_GAMES), SECTION_OTHER);

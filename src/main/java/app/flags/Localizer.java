@@ -95,6 +95,21 @@ public final class Localizer {
         return pick("Stickers", "স্টিকার");
     }
 
+    /** Greeting for the part of the day now, with the day parts of the kid's home (5-11 morning, 12-14 noon, 15-17 afternoon, else evening). */
+    public final String greeting() {
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        if (5 <= hour && hour < 12) {
+            return pick("Good morning", "\u09b6\u09c1\u09ad \u09b8\u0995\u09be\u09b2");
+        }
+        if (12 <= hour && hour < 15) {
+            return pick("Good afternoon", "\u09b6\u09c1\u09ad \u09a6\u09c1\u09aa\u09c1\u09b0");
+        }
+        if (15 <= hour && hour < 18) {
+            return pick("Good afternoon", "\u09b6\u09c1\u09ad \u09ac\u09bf\u0995\u09c7\u09b2");
+        }
+        return pick("Good evening", "\u09b6\u09c1\u09ad \u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be");
+    }
+
     public final String badgesTitle() {
         return pick("Badges", "ব্যাজ");
     }

@@ -1,13 +1,8 @@
 package app.flow;
 
-import counting.CountingViewModel;
 import app.flags.Language;
-import games.GameBoard;
-import games.GameTile;
-import group.GroupFormViewModel;
 import app.parent.EditProfileScreens;
 import app.parent.ChildEditViewModel;
-import group.Member;
 import app.home.HomeComponents;
 import app.home.HomeCardEntry;
 import app.home.HomeCards;
@@ -15,33 +10,12 @@ import app.alphabet.AlphabetScreen;
 import app.sticker.Badge;
 import app.domain.FractionQuestion;
 import app.domain.Weekday;
-import model.Course;
-import picker.PickerItem;
-import picker.PickerScreens;
-import picker.PickerState;
-import prompts.PromptScreens;
 import app.quiz2.QuizViewModel;
-import quiz.ResultViewModel;
 import app.quiz2.SubscriptionViewModel;
-import recording.Recording;
-import recording.RecordingScreens;
 import app.onboarding2.OnboardingScreens;
-import screens.BoardScreens;
-import screens.GroupFormScreens;
-import screens.PracticeScreens;
-import screens.ResultScreens;
-import screens.TaskScreens;
 import app.sticker.StickerAlbumKt;
 import app.sticker.StickerBookViewModel;
-import store.StoreItem;
-import store.StoreSection;
-import tasks.Task;
-import tasks.TaskFilter;
-import tiles.TileScreens;
-import timetable.Timetable;
-import views.CommonViews;
 import app.ui.screens.GameScreens;
-import voice.VoiceInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +30,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BinaryTask implements Function2 {
     /**
-     * Picks which composable invoke renders; 0 to 28 have their own case and any other value
-     * renders the group form screen.
+     * Picks which composable invoke renders; the kinds created in the tree have their own case (the
+     * others are in FeatureScreenRestarts) and any other value throws.
      */
     public final int kind;
     /**
@@ -112,52 +86,17 @@ public final class BinaryTask implements Function2 {
             case 4:
                 StickerAlbumKt.StickerBookScreen((p6.a_2) this.target, (StickerBookViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
-            case 5:
-                TileScreens.GameTileCard((GameTile) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 6:
-                PickerScreens.PickerScreen((Function0) this.target, (PickerState) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 7:
-                PickerScreens.PickerRow((PickerItem) this.target, (Function1) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 8:
-                RecordingScreens.RecordingRow((Recording) this.target, (String) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
             case 9:
                 app.ui.flags.UiHelpers.FlagOfTheDayCard((app.content.WorldFact) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 10:
-                PromptScreens.PromptView((String) this.target, (VoiceInput) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 11:
                 AlphabetScreen.Content((p6.Function0) this.target, (p6.Function1) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
-            case 12:
-                TaskScreens.TaskList((Function0) this.target, (TaskFilter) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 13:
-                TaskScreens.TaskDetail((Task) this.target, (Function0) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 14:
-                PracticeScreens.CountingScreen((Function0) this.target, (CountingViewModel) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
             case 15:
-                HomeComponents.ProgressCard((app.domain.ProgressCardInfo) this.target, functions.Callback.of(this.capture1), R.o_2.wrap(composer), R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 16:
-                CommonViews.CourseCard((Course) this.target, (d0.m_2) this.capture1, composer, R.b_2.D(1));
+                HomeComponents.ProgressCard((app.domain.MissionStatus) this.target, functions.Callback.of(this.capture1), R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 17:
                 HomeCards.newCardTile((HomeCardEntry) this.target, (p6.a_2) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 18:
-                // Capture1 is passed before target here, matching the screen's parameter order;
-                // swapping them breaks the casts.
-                PracticeScreens.TimetableScreen((Function1) this.capture1, (Timetable) this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 19:
-                BoardScreens.GameBoardView((GameBoard) this.target, (d0.p_2) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 20:
                 GameScreens.FractionGameScreen((p6.a_2) this.target, (QuizViewModel) this.capture1, composer, R.b_2.D(1));
@@ -171,26 +110,14 @@ public final class BinaryTask implements Function2 {
             case 23:
                 app.game.ui2.ChangeScreens.showGameScreen((Function0) this.target, (SubscriptionViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
-            case 24:
-                ResultScreens.ResultScreen((Function0) this.target, (ResultViewModel) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
             case 25:
                 OnboardingScreens.LanguageCard((Language) this.target, (p6.c_2) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 26:
-                CommonViews.StoreSectionView((StoreSection) this.target, (StoreItem) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 27:
                 EditProfileScreens.EditProfileScreen((Function0) this.target, (ChildEditViewModel) this.capture1, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
-            case 28:
-                // Same reversed order as the timetable case: the callback goes first, then the
-                // member.
-                TaskScreens.MemberPicker((Function1) this.capture1, (Member) this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
             default:
-                GroupFormScreens.GroupFormScreen((Function0) this.target, (GroupFormViewModel) this.capture1, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("BinaryTask kind " + kind);
         }
     }
 }

@@ -32,7 +32,7 @@ import D.DpKt;
 
 import k0.Colors;
 
-import L1.AnswerPanel;
+import resources.AnswerPanel;
 
 import app.celebration.ComponentsKt;
 
@@ -69,13 +69,13 @@ public final class CardDetailsContent implements ComposeBlock
                 if ((((Number) funcResult).intValue() & 3) == 2 && composer1.C()) {
                     composer1.T();
                 } else {
-                    // The box edge is ProgressScreens.contentPadding minus 2, so it changes
+                    // The box edge is ProgressScreens.iconBoxSize minus 2, so it changes
                     // whenever that padding changes.
-                    Modifier sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, ProgressScreens.contentPadding - 2);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, ProgressScreens.iconBoxSize - 2);
                     // Background uses the first color of the play pair and the DpKt.a shape set by
                     // Components.W, which must be applied before the background for the fill to
                     // follow that shape.
-                    Modifier b = androidx.compose.foundation.a_2.b(Components.W(sized, DpKt.a), this.palette.play.a, Colors.a);
+                    Modifier b = androidx.compose.foundation.a_2.b(Components.W(sized, DpKt.a), this.palette.play.red, Colors.a);
                     BoxMeasurePolicy measurePolicy = ColumnLayouts.d(Alignment.m, false);
                     int compositeKeyHash = composer1.P;
                     CompositionContext locals = composer1.n();
@@ -114,7 +114,7 @@ public final class CardDetailsContent implements ComposeBlock
                 } else {
                     // Kind 1 emits just the icon, 30 units, tinted with the play color, with no
                     // surrounding box.
-                    AppIcon.a(AnswerPanel.D(2131165394, composer5, 0), null, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 30), this.palette.play.a, composer5, 432, 0);
+                    AppIcon.a(AnswerPanel.D(2131165394, composer5, 0), null, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 30), this.palette.play.red, composer5, 432, 0);
                 }
                 return Unit.a;
             case 2:

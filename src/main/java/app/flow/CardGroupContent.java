@@ -8,11 +8,9 @@ import b6.Unit;
 
 import app.domain.SubjectBar;
 
-import app.parent.Pack;
 
 import app.ui.compose2.ComposeScreens;
 
-import app.game.ui2.LessonUi;
 
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
@@ -39,8 +37,8 @@ import p6.CardContentFunction;
 
 import java.util.List;
 
-// Body of a WhiteCard (kind 0: a padded Column of SubjectRows) or of a ParentCard
-// (any other kind: feature rows separated by dividers).
+// Body of a WhiteCard (kind 0: a padded Column of SubjectRows); the ParentCard body of the other
+// kinds (feature rows separated by dividers) is in CardGroupKinds, and any other kind throws.
 public final class CardGroupContent implements CardContentFunction {
     public final int kind;
     public final List items;
@@ -97,36 +95,7 @@ public final class CardGroupContent implements CardContentFunction {
                 }
                 return Unit.a;
             default:
-                if ((((Number) funcResult).intValue() & 0x11) == 16 && composer2.C()) {
-                    composer2.T();
-                } else {
-                    int i = 0;
-                    for (final Object o : items) {
-                        final int n = i + 1;
-                        // The index starts at 0 and only increases, so it goes negative only after
-                        // int overflow; ListUtils.c0() handles that case, and the throw null after
-                        // it is never reached.
-                        if (i < 0) {
-                            ListUtils.c0();
-                            throw null;
-                        }
-                        final Pack label = (Pack) o;
-                        // Each item opens and closes its own group so the divider can appear or
-                        // disappear without shifting the composition slots of later rows.
-                        composer2.Z(-340787340);
-                        // Dividers go only between rows, never before the first: three items give
-                        // two dividers.
-                        if (i > 0) {
-                            ComposeScreens.SectionDivider(null, composer2, 0);
-                        }
-                        composer2.q(false);
-                        // items must hold Pack objects in this kind; the cast at 387 throws
-                        // otherwise.
-                        LessonUi.showFeatureRow(label, composer2, 0);
-                        i = n;
-                    }
-                }
-                return Unit.a;
+                throw new IllegalStateException("CardGroupContent kind " + kind);
         }
     }
 }

@@ -1,17 +1,12 @@
 package app.flow;
 
-import E6.j0_2;
 
-import app.cards.CardItem;
 
 import R.X_2;
 
 import app.domain.RepeatBlock;
-import app.domain.GameType;
 import app.domain.GiveChange;
-import app.domain.MissionStatus;
 import app.domain.LearningStats;
-import app.domain.SkillStats;
 import app.domain.StickerProgress;
 import app.domain.TaskVariantA;
 
@@ -20,31 +15,20 @@ import speech.FeedbackType;
 
 import app.privacy.PolicySection;
 
-import app.palette.SubjectColors;
 
-import com.lantenia.lantenia.data.content.packs.ContentPackType;
-import com.lantenia.lantenia.data.content.packs.PackFile;
-import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
 
-import app.account.ContentManager;
-import app.account.PackListState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.home.HomeViewModel;
 import app.home.ChildHomeState;
 
-import app.parent.FamilyLinkUi;
 import app.parent.PrivacyPolicyScreen;
 import app.parent.PastelTone;
-import app.parent.ChildViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by many composable and callback lambdas; kind picks the body, and first,
@@ -117,17 +101,6 @@ public final class DispatchLambda implements Function2 {
                         R.o_2.wrap($composer), $changed);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.common.SetUtils.ConfirmDialog(
-                        (Function0) this.third,
-                        (Function0) this.first,
-                        (app.dialog.DialogState) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
@@ -139,59 +112,12 @@ public final class DispatchLambda implements Function2 {
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.status.ResponseCodes.ActionRow(
-                        (Function0) this.third,
-                        (Function0) this.first,
-                        (Function0) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                // This case passes 7 instead of 1, unlike most of the composable cases.
-                int $changed = R.b_2.D(7);
-                app.sync.SyncCoroutines.LifecycleEffect(
-                        (androidx.lifecycle.o_2) this.first,
-                        (androidx.lifecycle.u_2) this.second,
-                        (Function0) this.third,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int $changed = R.b_2.D(1);
                 String str = (String) this.first;
                 app.cubie.ui.LessonUtils.MeaningCard(str, (String) this.second, (Function0) this.third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                // The capture order differs from the call order here: third goes in as the second
-                // argument and second as the third.
-                app.storage.DbUtils.CardRow(
-                        (CardItem) this.first,
-                        (Function0) this.third,
-                        (d0.p_2) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.lists.ListUtils.PromptCard(
-                        (app.ui.compose2.ActionPrompt) this.first,
-                        (Function0) this.third,
-                        (Function0) this.second,
-                        $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -206,28 +132,6 @@ public final class DispatchLambda implements Function2 {
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(433);
-                app.storage.DbUtils.GameHost(
-                        (P2.E_2) this.first,
-                        (GameType) this.second,
-                        (Z.e_2) this.third,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.storage.DbUtils.TopBar(
-                        (P2.E_2) this.first,
-                        (String) this.second,
-                        (d0.p_2) this.third,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
@@ -237,22 +141,6 @@ public final class DispatchLambda implements Function2 {
                         functions.ValueCallback.of(this.second),
                         (d0.p_2) this.third,
                         $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                // The pack file arrives as p1 and p2 is ignored; a null file fails the parameter
-                // check before any work is done.
-                PackFile packFile = (PackFile) p1;
-                Intrinsics.checkNotNullParameter(packFile, "file");
-                j0_2 packsFlow = ((PackListState) this.first).packsFlow;
-                ContentManager contentManager = (ContentManager) this.third;
-                // Every entry of the given pack type is resolved against the manager's syncer, and
-                // the resulting list replaces the flow's current value.
-                ArrayList list =
-                        ((ContentPackType) this.second).resolveAll(packFile, contentManager.syncer);
-                // The getClass call only forces a NullPointerException if the flow is null.
-                packsFlow.getClass();
-                packsFlow.k(null, list);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -275,27 +163,6 @@ public final class DispatchLambda implements Function2 {
                 // The flag is written after the id, so anything reading both sees the new id by
                 // the time the flag changes.
                 wasPlayingSlot.setValue(bool);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                String str = (String) this.first;
-                app.game.ui2.ScreenFooter.Footer(str,
-                        (List) this.second, (Function0) this.third,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.game.ui2.ClockGameKt.drawFeedbackRow(
-                        (String) this.first,
-                        (String) this.second,
-                        (Boolean) this.third,
-                        $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -338,17 +205,6 @@ public final class DispatchLambda implements Function2 {
                         R.o_2.wrap($composer), $changed);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.ui.screens.JumpPanel.MissionBanner(
-                        (MissionStatus) this.first,
-                        (Function0) this.third,
-                        (d0.m_2) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
@@ -368,17 +224,6 @@ public final class DispatchLambda implements Function2 {
                         (String) this.first,
                         (p6.a_2) this.third,
                         (p6.a_2) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.game.ui2.ClockGameKt.SubjectProgressItem(
-                        (app.card.ActivityCard) this.first,
-                        (SubjectProgressEntity) this.second,
-                        (Function0) this.third,
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -404,28 +249,6 @@ public final class DispatchLambda implements Function2 {
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
-            case 24: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.ui.screens.JumpPanel.ParentPanel(
-                        (Function0) this.third,
-                        (Function1) this.first,
-                        (app.parent.ParentViewModel) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.ui.screens.JumpPanel.FamilyLinkPanel(
-                        (FamilyLinkUi) this.first,
-                        (Function0) this.third,
-                        (Function0) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
             case 26: {
                 R.o_2 $composer = (R.o_2) p1;
                 ((Number) p2).intValue();
@@ -437,39 +260,8 @@ public final class DispatchLambda implements Function2 {
                         $composer, $changed);
                 return Unit.INSTANCE;
             }
-            case 27: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.game.ui2.Widgets.SkillCard(
-                        (SkillStats) this.first,
-                        (SubjectColors) this.second,
-                        (String) this.third,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.game.ui2.Widgets.ChildPanel(
-                        (Function0) this.third,
-                        (Function1) this.first,
-                        (ChildViewModel) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                R.o_2 $composer = (R.o_2) p1;
-                ((Number) p2).intValue();
-                int $changed = R.b_2.D(1);
-                app.game.ui2.Widgets.PuzzlePanel(
-                        (Function0) this.third,
-                        (Function0) this.first,
-                        (app.puzzle.PuzzleViewModel) this.second,
-                        $composer, $changed);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DispatchLambda kind " + kind);
         }
     }
 }

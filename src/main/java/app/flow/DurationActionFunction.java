@@ -2,13 +2,12 @@ package app.flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.data.DbUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This restarts a duration composable. Kind 0 renders ProgressScreens.DurationLabel and any other
- * kind renders DbUtils.DurationRow, each with the same label and amount.
+ * This restarts a duration composable. Kind 0 renders ProgressScreens.SubjectIcon with the label and
+ * amount (the other kinds are in DurationActionKinds); any other kind throws.
  */
 public final class DurationActionFunction implements Function2 {
     public final int kind;
@@ -26,15 +25,11 @@ public final class DurationActionFunction implements Function2 {
                 // The flags are always computed from 1, so the composable restarts as forced and
                 // without caller stability hints.
                 final int value = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProgressScreens.DurationLabel(this.label, this.amount, composer, value);
+                ProgressScreens.SubjectIcon(this.label, this.amount, R.o_2.wrap(composer), value);
                 return Unit.INSTANCE;
             }
-            default: {
-                final Composer composer2 = (Composer) ob;
-                final int value2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                DbUtils.DurationRow(this.label, this.amount, composer2, value2);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DurationActionFunction kind " + kind);
         }
     }
 

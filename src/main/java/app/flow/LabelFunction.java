@@ -2,13 +2,10 @@ package app.flow;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.domain.ActivityPoint;
-import app.domain.Answer;
 import app.domain.Coin;
 import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
 import app.parent.ParentScreenKt;
-import app.puzzle.PuzzleScreens;
 import app.text.StringFormats;
 import app.util.ComposeUtils;
 import kotlin.Pair;
@@ -16,9 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each instance runs one label lambda chosen by kind. Any kind above 25 falls to the default
- * branch, which casts its argument to Answer, so a wrong kind fails with a ClassCastException
- * rather than a clear error.
+ * Each instance runs one label lambda chosen by kind. The kinds created in the tree have their own
+ * case (the others are in LabelFunctionKinds); any other kind throws.
  */
 public final class LabelFunction implements Function1 {
     // Selects which of the label lambdas this instance runs.
@@ -32,17 +28,10 @@ public final class LabelFunction implements Function1 {
         // Every branch casts its argument without checking it. The caller must pass the type that
         // matches kind, and a null Integer fails on unboxing.
         switch (this.kind) {
-            case 0: {
-                // This expects a Pair of an ActivityPoint and a String. The String comes first in
-                // the label, followed by a space and then the localized lesson count.
-                final Pair pair = (Pair) ob;
-                final ActivityPoint point = (ActivityPoint) pair.getFirst();
-                return StringFormats.concat((String) pair.getSecond(), " ", StatsScreens.lessonsLabel(point.lessons, this.localizer));
-            }
             case 1: {
                 // This sets the accessibility description on the semantics receiver and returns
                 // Unit, so the lambda fits the Function1 shape that semantics blocks expect.
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) ob, this.localizer.title());
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) ob, this.localizer.backLabel());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,10 +54,6 @@ public final class LabelFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) ob, this.localizer.text("Profile", "প্রোফাইল"));
                 return Unit.INSTANCE;
             }
-            case 7: {
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) ob, this.localizer.subtitle());
-                return Unit.INSTANCE;
-            }
             case 8: {
                 // Several kinds (8, 9, 16 to 19) have identical bodies. Changing one of them does
                 // not change the others.
@@ -80,22 +65,10 @@ public final class LabelFunction implements Function1 {
                 return this.localizer.number(it);
             }
             case 10: {
-                return ChangeScreens.coinLabel(this.localizer, (Coin) ob);
+                return ChangeScreens.formatCoinOrNoteLabel(this.localizer, (Coin) ob);
             }
             case 11: {
                 return this.localizer.number(((Coin) ob).value);
-            }
-            case 12: {
-                return ChangeScreens.amountText((Integer) ob, this.localizer);
-            }
-            case 13: {
-                return ChangeScreens.countText((Integer) ob, this.localizer);
-            }
-            case 14: {
-                return ChangeScreens.amountText((Integer) ob, this.localizer);
-            }
-            case 15: {
-                return ChangeScreens.countText((Integer) ob, this.localizer);
             }
             case 16: {
                 final int it = (Integer) ob;
@@ -114,7 +87,7 @@ public final class LabelFunction implements Function1 {
                 return this.localizer.number(it);
             }
             case 20: {
-                return this.localizer.translate((String) ob);
+                return this.localizer.subjectLabel((String) ob);
             }
             case 21: {
                 return ParentScreenKt.formatHour((Integer) ob, this.localizer);
@@ -131,9 +104,6 @@ public final class LabelFunction implements Function1 {
                 final String english = ComposeUtils.concat(it, " minutes a day");
                 return StringFormats.concatLocalized("প্রতিদিন ", this.localizer.number(it), " মিনিট", this.localizer, english);
             }
-            case 24: {
-                return ParentScreenKt.minutesLabel((Integer) ob, this.localizer);
-            }
             case 25: {
                 // The second element is read through Number rather than Integer, so any numeric
                 // boxed type works here. Fractional values are truncated by intValue.
@@ -142,9 +112,8 @@ public final class LabelFunction implements Function1 {
                 final int minutes = ((Number) pair.getSecond()).intValue();
                 return day + " " + this.localizer.number(minutes) + " " + this.localizer.text("min", "মিনিট");
             }
-            default: {
-                return PuzzleScreens.answerLabel(this.localizer, (Answer) ob);
-            }
+            default:
+                throw new IllegalStateException("LabelFunction kind " + kind);
         }
     }
 

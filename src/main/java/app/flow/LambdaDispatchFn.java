@@ -1,31 +1,13 @@
 package app.flow;
 
-import app.alphabet.TraceWord;
-import app.billing.BkashClaim;
-import app.billing.PlusStatus;
-import app.cards.Card;
-import app.cardview.CardScreens;
-import app.common.CommonWidgets;
 import app.content.LessonExample;
-import app.content.ScienceTopic;
-import app.content.WorldFact;
 import app.domain.AgeGroup;
-import app.domain.ProgressLevel;
-import app.domain.SkillSection;
 import app.domain.SubjectBar;
-import app.facts.AnswerPanel;
 import app.home.HomeScreensKt;
 import app.home.LockState;
 import app.home.BoardSlot;
 import app.privacy.MediaFolder;
-import app.parent.Pack;
-import app.parent.UiProblem;
-import app.purchase.PurchaseScreens;
-import app.science.ScienceScreens;
-import app.screens.LessonScreens;
 import app.game.ui2.ClockGameKt;
-import app.ui2.PackWidgets;
-import app.ui2.SkillWidgets;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -75,30 +57,6 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 return b6.z_2.a;
             }
 
-            case 2: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                ScienceScreens.ScienceTopicCard((ScienceTopic) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 3: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                CardScreens.CardPanel((Card) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 4: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                AnswerPanel.WorldFactCard((WorldFact) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
             case 5: {
                 MediaFolder folder = (MediaFolder) first;
                 String name = (String) second;
@@ -123,14 +81,6 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 // meaning the resource exists; the target must return a Number for these
                 // arguments.
                 return ((Number) ((LambdaDispatchFn) this.target).m(folder, name)).intValue() != 0;
-            }
-
-            case 7: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                LessonScreens.TraceWordCard((TraceWord) this.target, composer, changed);
-                return b6.z_2.a;
             }
 
             case 8: {
@@ -165,68 +115,11 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 return b6.z_2.a;
             }
 
-            case 12: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                // This branch passes 7 rather than the 1 used by the other rendering kinds.
-                int changed = R.b_2.D(7);
-                CommonWidgets.PaddedContainer((Z.e_2) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 13: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                PurchaseScreens.BkashClaimCard((BkashClaim) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 14: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                PurchaseScreens.PlusStatusCard((PlusStatus) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 15: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                PackWidgets.showFeatureRow((Pack) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
             case 16: {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 app.parent.ProgressContent.LessonRecordItem((LessonRecordEntity) this.target, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
-            }
-
-            case 17: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                CommonWidgets.SectionDivider((d0.m_2) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 18: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                LessonScreens.ProblemCard((UiProblem) this.target, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 19: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                SkillWidgets.SkillSectionCard((SkillSection) this.target, composer, changed);
                 return b6.z_2.a;
             }
 
@@ -251,13 +144,8 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 return index < 0 ? null : new b6.j_2(Integer.valueOf(index), Integer.valueOf(1));
             }
 
-            default: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                CommonWidgets.ProfileBanner((ProgressLevel) this.target, composer, changed);
-                return b6.z_2.a;
-            }
+            default:
+                throw new IllegalStateException("LambdaDispatchFn kind " + kind);
         }
     }
 }

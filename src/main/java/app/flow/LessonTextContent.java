@@ -102,7 +102,7 @@ public final class LessonTextContent implements ComposeBlock {
                     // The group must be closed before drawing the text, or the text would become
                     // part of the branch group.
                     composer2.endGroup(false);
-                    TextStyle sampleStyle = FontWeights.adjust(baseStyle);
+                    TextStyle sampleStyle = FontWeights.fontFamily(baseStyle);
                     TextComposables.text(sample, null, this.style.card, 0L, null, 0L, null, 0L, 0, false, 1, 0, sampleStyle, composer2, 0, 3456, 53242);
                 } else {
                     composer2.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class LessonTextContent implements ComposeBlock {
                         baseStyle2 = ((Typography) composer6.consume(LocalTypography.key)).medium;
                     }
                     composer6.endGroup(false);
-                    TextStyle textStyle2 = FontWeights.adjust(baseStyle2);
+                    TextStyle textStyle2 = FontWeights.fontFamily(baseStyle2);
                     TextComposables.text(this.text, null, this.style.card, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer6, 0, 3456, 53242);
                 } else {
                     composer6.skipToGroupEnd();

@@ -6,11 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Y_2;
-import app.answers.AnswerPanel;
-import app.canvas.DrawingScreens;
-import app.clock.ClockPlayer;
-import app.clock.ClockState;
-import app.colours.GameScreens;
 import app.content.CodingLevel;
 import app.content.Crayon;
 import app.content.FlagRound;
@@ -20,17 +15,14 @@ import app.domain.Direction;
 import app.domain.GridCell;
 import app.domain.Reward;
 import app.domain.TableGrid;
-import app.drawing.DrawingViewModel;
 import app.flags.Language;
 import app.flags.Localizer;
 import app.game.ui2.ClockGameKt;
 import app.game.ui2.Widgets;
 import app.home.HomeComponents;
 import app.home.TargetAction;
-import app.layout.SetUtils;
 import app.subject.SubjectViewModel;
 import app.lesson.screen.LessonViewModel;
-import app.lists.ResponseCodes;
 import app.onboarding2.OnboardingScreens;
 import app.palette.CubiePaletteKt;
 import app.palette.PaletteMode;
@@ -42,10 +34,8 @@ import app.sticker.GameViewModel;
 import app.sticker.ProgressScreensKt;
 import app.sticker.StickerBookViewModel;
 import app.story.TappedWord;
-import app.sync.SyncCoroutines;
 import app.ui.flags.AppHelpersKt;
 import app.ui.flags.UiHelpers;
-import app.ui.screens.JumpPanel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,16 +89,6 @@ public final class MultiActionFunction implements Function2 {
                 ProgressScreens.ProgressScreen((app.func.Callback) this.second, (app.func.ValueCallback) this.first, progressViewModel, stickerBookViewModel, R.o_2.wrap(composer2), value2);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                final Composer composer3 = (Composer) ob;
-                // 3073 is passed here and in kinds 6 and 11 instead of 1. These are the calls that
-                // also receive a content lambda.
-                final int value3 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                final String text = (String) this.third;
-                final Z.e_2 content = (Z.e_2) this.second;
-                SetUtils.TitledSection((String) this.first, text, (Modifier) this.fourth, content, composer3, value3);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 final Composer composer4 = (Composer) ob;
                 final int value4 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -122,26 +102,7 @@ public final class MultiActionFunction implements Function2 {
                 final int value5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 onAnswer = (Function0) this.third;
                 final LessonViewModel viewModel = (LessonViewModel) this.fourth;
-                UiHelpers.LessonScreen((Function0) this.second, (Function1) this.first, onAnswer, viewModel, composer5, value5);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final Composer composer6 = (Composer) ob;
-                final int value6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Boolean flag = (Boolean) this.first;
-                final androidx.lifecycle.u_2 manager = (androidx.lifecycle.u_2) this.second;
-                final Function1 onDismiss = (Function1) this.fourth;
-                // The third slot is passed through untyped, so any value the caller captured
-                // reaches ObserveLifecycle without a cast.
-                SyncCoroutines.ObserveLifecycle(flag, this.third, manager, onDismiss, composer6, value6);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                final Composer composer7 = (Composer) ob;
-                final int value7 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                final LessonDeck deck = (LessonDeck) this.first;
-                final Function2 content2 = (Function2) this.second;
-                GameScreens.DeckScreen(deck, (SequencedPlayer) this.third, (Modifier) this.fourth, content2, composer7, value7);
+                UiHelpers.LessonScreen((Function0) this.second, (Function1) this.first, onAnswer, viewModel, R.o_2.wrap(composer5), value5);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -175,37 +136,9 @@ public final class MultiActionFunction implements Function2 {
                 AppHelpersKt.SubjectScreen(subject, (p6.a_2) this.second, (p6.c_2) onDone2, lastBadge, R.o_2.wrap(composer8), value8);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                final Composer composer9 = (Composer) ob;
-                final int value9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Function1 callback2 = (Function1) this.second;
-                final Modifier modifier11 = (Modifier) this.fourth;
-                AnswerPanel.FlagAnswers((FlagRound) this.first, (Integer) this.third, callback2, modifier11, composer9, value9);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                final Composer composer10 = (Composer) ob;
-                final int value10 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final List bullets = (List) this.third;
-                final Function1 items = (Function1) this.second;
-                // This cast needs the exact Modifier.Companion object, which the kind-10
-                // constructor enforces. Any other Modifier passed with kind 10 fails here.
-                final Modifier.Companion modifier13 = (Modifier.Companion) this.fourth;
-                ResponseCodes.OptionList(bullets, (String) this.first, items, modifier13, composer10, value10);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 // The theme's restart (see CubieThemeRestart).
                 return new CubieThemeRestart(this.first, this.third, this.second, this.fourth, 0).invoke(ob, ob2);
-            }
-            case 12: {
-                final Composer composer12 = (Composer) ob;
-                final int value12 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final String label = (String) this.first;
-                final Function1 items2 = (Function1) this.third;
-                final DrawingViewModel drawingViewModel = (DrawingViewModel) this.fourth;
-                DrawingScreens.DrawingScreen(label, (Function0) this.second, items2, drawingViewModel, composer12, value12);
-                return Unit.INSTANCE;
             }
             case 13: {
                 // This is a pointer handler. It reads the event position, appends it to the key
@@ -216,24 +149,7 @@ public final class MultiActionFunction implements Function2 {
                 // A new list is built with plus and written back instead of mutated in place, so
                 // the MutableState sees a new value and observers recompose.
                 keys2.setValue(CollectionsKt.plus((List) keys2.getValue(), new j0.e_2(position)));
-                DrawingScreens.addStrokePoint((List) this.third, (MutableState) this.second, (b0.r_2) this.fourth, position);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                final Composer composer14 = (Composer) ob;
-                final int value13 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Boolean enabled2 = (Boolean) this.second;
-                final Function1 onFinish = (Function1) this.fourth;
-                ClockGameKt.ClockRound((ClockState) this.first, (ClockPlayer) this.third, enabled2, onFinish, composer14, value13);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                final Composer composer15 = (Composer) ob;
-                final int value14 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final CodingLevel level = (CodingLevel) this.first;
-                final Direction facing = (Direction) this.second;
-                final Modifier modifier18 = (Modifier) this.fourth;
-                Widgets.CodingGrid(level, (GridCell) this.third, facing, modifier18, composer15, value14);
+                app.trace.Flows.updateSelection((List) this.third, (MutableState) this.second, (b0.r_2) this.fourth, position);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -251,14 +167,6 @@ public final class MultiActionFunction implements Function2 {
                 HomeComponents.SubjectsSection((ArrayList) this.first, (LinkedHashMap) this.third, functions.ValueCallback.of(this.fourth), functions.Callback.of(this.second), R.o_2.wrap(composer17), value16);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                final Composer composer18 = (Composer) ob;
-                final int value17 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Boolean chunked = (Boolean) this.second;
-                final Modifier modifier22 = (Modifier) this.fourth;
-                ClockGameKt.AnswerFeedback((SumProblem) this.first, (String) this.third, chunked, modifier22, composer18, value17);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 final Composer composer19 = (Composer) ob;
                 final int value18 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -267,37 +175,12 @@ public final class MultiActionFunction implements Function2 {
                 ClockGameKt.showAnswerOptions((CountTask) this.first, (Integer) this.third, chunked2, functions.ValueCallback.of(onText3), R.o_2.wrap(composer19), value18);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                final Composer composer20 = (Composer) ob;
-                final int value19 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Set selected = (Set) this.third;
-                final Function1 onTap2 = (Function1) this.second;
-                final Modifier modifier25 = (Modifier) this.fourth;
-                Widgets.SelectionGrid((Set) this.first, selected, onTap2, modifier25, composer20, value19);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                final Composer composer21 = (Composer) ob;
-                final int value20 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Boolean reveal = (Boolean) this.second;
-                final Modifier modifier27 = (Modifier) this.fourth;
-                Widgets.TableBoard((TableGrid) this.first, (Integer) this.third, reveal, modifier27, composer21, value20);
-                return Unit.INSTANCE;
-            }
             case 22: {
                 final Composer composer22 = (Composer) ob;
                 final int value21 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 onNext = (Function0) this.third;
                 final Function0 onBack = (Function0) this.fourth;
                 OnboardingScreens.OnboardingScreen((Function1) this.first, (Function0) this.second, onNext, onBack, composer22, value21);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                final Composer composer23 = (Composer) ob;
-                final int value22 = RecomposeScopeImplKt.updateChangedFlags(1);
-                final Function1 onPick = (Function1) this.fourth;
-                final Function0 onClear = (Function0) this.second;
-                JumpPanel.PayPanel((BkashPayState) this.first, (Function1) this.third, onPick, onClear, composer23, value22);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -39,41 +39,30 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.art.ArtView
 import app.billing.BkashOffer
 import app.privacy.Sticker
-import app.config.SemanticsEditor
-import app.content.AreaTile
-import app.home.ContinueSpot
-import app.content.DiceFace
-import app.content.LessonDeck
-import app.content.PuzzlePicture
-import app.quiz2.CountProvider
+import app.cards.CountedThing
 import app.quiz2.CountTask
 import app.flags.Language
 import app.flags.Localizer
-import app.game.ui2.Arrows
-import app.game.ui2.Widgets
-import app.lesson.LessonArt
-import app.mascot.Mascot
-import app.menu.MenuItem
+import app.game.ui2.LessonUi
 import app.palette.CubiePalette as AppPalette
+import app.palette.Palette
 import app.palette.SubjectColors
 import app.stamp.Gradients
-import app.stamp.StickerStamp
-import app.sticker.StickerAlbum
+import app.celebration.ComponentsKt
+import app.sticker.StickerAlbumKt
 import app.sticker.StickerBookState
-import app.subject.Subjects
-import app.text.CompareTextSource
+import app.content.Subjects
 import app.ui.chips.Chips
 import app.ui.compose2.ComposeScreens
 import app.parent.ChildEditViewModel
 import app.parent.ChildForm
 import app.parent.PastelTone
 import app.parent.ProgressContent
-import app.ui.screens.SettingsViewModel
-import app.ui.tiles.Tiles
-import com.google.crypto.tink.shaded.protobuf.o0_2
+import app.parent.SettingsViewModel
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.Image
 
 /**
  * Card bodies shared by several screens; [kind] picks which one is drawn and
@@ -127,7 +116,7 @@ class PlanScreenContent(
         when (kind) {
             0 -> {
                 val sticker = data as Sticker
-                val palette = config as AppPalette
+                val palette = Palette(config as AppPalette)
                 val strings = strings as Localizer
                 Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
                     Box(
@@ -137,10 +126,10 @@ class PlanScreenContent(
                         contentAlignment = Alignment.Center,
                     ) {
                         Icon(
-                            painterResource(sticker.iconRes),
+                            painterResource(sticker.art),
                             null,
                             Modifier.size(44.dp),
-                            tint = palette.inkMuted.copy(alpha = 0.32f),
+                            tint = palette.textMuted.copy(alpha = 0.32f),
                         )
                     }
                     Spacer(Modifier.size(14.dp))
@@ -152,7 +141,7 @@ class PlanScreenContent(
                             style = MaterialTheme.typography.titleMedium,
                         )
                         Text(
-                            StickerAlbum.ruleLabel(sticker.rule, strings),
+                            StickerAlbumKt.requirementText(sticker.rule, strings),
                             color = palette.inkSoft,
                             style = MaterialTheme.typography.labelMedium,
                         )
@@ -166,41 +155,21 @@ class PlanScreenContent(
                 // The same callback serves both actions. True is passed for the first and false
                 // for the second.
                 val onAction = config as (Boolean) -> Unit
-                ProgressScreens.sections(
-                    data as List<SectionEntry>, state,
-                    { onAction(true) },
-                    { onAction(false) },
+                ProgressScreens.RewardList(
+                    data as List<*>, state,
+                    app.func.Callback { onAction(true) },
+                    app.func.Callback { onAction(false) },
+                    R.o_2.wrap(currentComposer), 0,
                 )
             }
-            2 -> {
-                val spot = data as ContinueSpot
-                val deck = strings as LessonDeck
-                val colours = deck.colours
-                // With an empty colour list there is no colour and the tint falls back to the
-                // palette's paper.
-                val colour = if (colours.isEmpty()) {
-                    null
-                } else {
-                    // Without a colour of its own the lesson takes one by its place in the deck.
-                    colours.firstOrNull { it.id == spot.colourId } ?: run {
-                        // A lesson missing from the deck (index -1) is treated as index 0. Taking
-                        // the index modulo the colour count keeps it in range: with 3 colours,
-                        // lesson 4 takes colour 1.
-                        val index = deck.lessons.indexOfFirst { it.id == spot.id }
-                        colours[(if (index >= 0) index else 0) % colours.size]
-                    }
-                }
-                val tint = if (colour != null) Color(colour.argb) else (config as AppPalette).paper
-                LessonArt.ShapeArt(spot.shape, spot.art, tint, null, receiver as Modifier)
-            }
             3 -> {
-                val palette = config as AppPalette
+                val palette = Palette(config as AppPalette)
                 Column(
                     Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 20.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Mascot.Waving()
+                    LessonUi.showMascot()
                     Text(
                         data as String,
                         Modifier.fillMaxWidth().semantics { heading() },
@@ -216,14 +185,6 @@ class PlanScreenContent(
                         style = MaterialTheme.typography.bodyLarge,
                     )
                 }
-            }
-            4 -> {
-                Widgets.showLine(
-                    data as DiceFace,
-                    (config as SemanticsEditor).value as String,
-                    strings as CompareTextSource,
-                    receiver as Dp,
-                )
             }
             5 -> {
                 Column(
@@ -241,34 +202,10 @@ class PlanScreenContent(
                     }
                     Text(
                         data as String,
-                        color = (config as AppPalette).ink,
+                        color = Palette(config as AppPalette).ink,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.titleSmall,
                     )
-                }
-            }
-            6 -> {
-                Row(
-                    Modifier.fillMaxWidth().heightIn(min = 92.dp).padding(12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Box(
-                        Modifier.size(72.dp)
-                            .clip(RoundedCornerShape(20.dp))
-                            .background(Brush.verticalGradient(Gradients.iconGlow)),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        o0_2.a((strings as MenuItem).iconRes, Modifier.size(60.dp))
-                    }
-                    Spacer(Modifier.size(14.dp))
-                    Text(
-                        data as String,
-                        Modifier.weight(1f),
-                        color = (config as AppPalette).ink,
-                        style = MaterialTheme.typography.headlineMedium,
-                    )
-                    Spacer(Modifier.size(8.dp))
-                    Arrows.ForwardArrow()
                 }
             }
             7 -> {
@@ -281,7 +218,7 @@ class PlanScreenContent(
                     Text(
                         strings as String,
                         Modifier.weight(1f),
-                        color = (config as AppPalette).ink,
+                        color = Palette(config as AppPalette).ink,
                         style = MaterialTheme.typography.titleSmall,
                     )
                 }
@@ -290,8 +227,9 @@ class PlanScreenContent(
                 // This kind must be called with a BoxScope receiver, because the children use
                 // Modifier.align inside it.
                 with(receiver as BoxScope) {
-                    o0_2.a(
-                        2131165331,
+                    Image(
+                        painterResource(2131165331),
+                        null,
                         Modifier.align(Alignment.BottomStart)
                             .padding(start = 4.dp, bottom = 2.dp)
                             .fillMaxHeight(0.96f)
@@ -301,8 +239,9 @@ class PlanScreenContent(
                     // update only the drawing layer and do not recompose this body.
                     val tilt = data as State<Float>
                     val bob = strings as State<Float>
-                    o0_2.a(
-                        2131165326,
+                    Image(
+                        painterResource(2131165326),
+                        null,
                         Modifier.align(Alignment.TopEnd)
                             .padding(top = 84.dp, end = 24.dp)
                             .size(84.dp)
@@ -311,7 +250,7 @@ class PlanScreenContent(
                                 translationY = bob.value
                             },
                     )
-                    val palette = config as AppPalette
+                    val palette = Palette(config as AppPalette)
                     Box(
                         Modifier.align(Alignment.BottomEnd)
                             .padding(14.dp)
@@ -320,49 +259,7 @@ class PlanScreenContent(
                             .background(palette.accent),
                         contentAlignment = Alignment.Center,
                     ) {
-                        Icon(painterResource(2131165470), null, Modifier.size(26.dp), tint = palette.paper)
-                    }
-                }
-            }
-            9 -> {
-                val tile = data as AreaTile
-                val colors = strings as SubjectColors
-                Box(
-                    Tiles.gradientTile(
-                        Modifier.sizeIn(minWidth = 124.dp, minHeight = 124.dp),
-                        Gradients.tileBackground,
-                        30.dp,
-                    ).padding(horizontal = 10.dp),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Text(
-                        tile.glyph,
-                        color = colors.solid,
-                        style = MaterialTheme.typography.displayLarge.copy(fontSize = androidx.compose.ui.unit.TextUnit(56f, androidx.compose.ui.unit.TextUnitType.Sp)),
-                    )
-                }
-                // When the tile has no art, the first character of its name is shown instead. An
-                // empty name would make first() throw.
-                val art = tile.art
-                if (art != null) {
-                    Tiles.ArtTile(
-                        art,
-                        null,
-                        Tiles.gradientTile(Modifier.size(124.dp), Gradients.artBackground, 30.dp),
-                    )
-                } else {
-                    Box(
-                        Modifier.sizeIn(minWidth = 124.dp, minHeight = 124.dp)
-                            .clip(RoundedCornerShape(30.dp))
-                            .background(colors.solid)
-                            .padding(horizontal = 10.dp),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        Text(
-                            tile.name.first().toString(),
-                            color = (config as AppPalette).accent,
-                            style = MaterialTheme.typography.displayLarge.copy(fontSize = androidx.compose.ui.unit.TextUnit(68f, androidx.compose.ui.unit.TextUnitType.Sp)),
-                        )
+                        Icon(painterResource(2131165470), null, Modifier.size(26.dp), tint = Color((config as AppPalette).paper.toULong()))
                     }
                 }
             }
@@ -375,31 +272,6 @@ class PlanScreenContent(
             14 -> buildPremiumCard()
             15 -> buildHistoryCard()
             16 -> buildPercentBadge(receiver as Modifier)
-            else -> {
-                val picture = data as PuzzlePicture
-                Column(
-                    Modifier.fillMaxSize().padding(10.dp),
-                    verticalArrangement = Arrangement.spacedBy(6.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    ArtView.Art(
-                        picture.art,
-                        null,
-                        Modifier.fillMaxWidth().height(118.dp),
-                        contentScale = ContentScale.Fit,
-                    )
-                    // The weighted spacer pushes the title to the bottom of the full-size column,
-                    // below the art.
-                    Spacer(Modifier.weight(1f))
-                    Text(
-                        (strings as Localizer).lang(picture.titleEn, picture.titleBn),
-                        Modifier.fillMaxWidth(),
-                        color = (config as AppPalette).ink,
-                        textAlign = TextAlign.Center,
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                }
-            }
         }
     }
 
@@ -413,13 +285,16 @@ class PlanScreenContent(
             ?.let { strings.formatNumber(it) + "%" }
             ?: "\u2013"
         val palette = config as AppPalette
-        StickerStamp.statRow(
-            value = shown,
-            label = strings.lang("right", "\u09b8\u09a0\u09bf\u0995"),
-            modifier = modifier,
-            sticker = 2131165530,
-            tint = palette.successSoft,
-            valueColor = palette.success,
+        // The label is the row's title and the shown score its subtitle, in the success colour.
+        ComponentsKt.statRow(
+            strings.lang("right", "\u09b8\u09a0\u09bf\u0995"),
+            d0.p_2.of(modifier),
+            2131165530,
+            palette.success,
+            palette.successTint,
+            shown,
+            palette.success,
+            R.o_2.wrap(currentComposer), 0, 0,
         )
     }
 
@@ -437,19 +312,15 @@ class PlanScreenContent(
         // The minutes are expected in the same oldest-to-newest order as the day labels and the
         // chart labels.
         val minutes = data as List<Int>
-        val subtitle = ProgressContent.describe(title, days, minutes, strings)
+        val subtitle = ProgressContent.formatLabeledList(title, ArrayList(days.zip(minutes)), ArrayList<Any?>(), strings)
         val palette = config as SubjectColors
-        StickerStamp.headerWithSubtitle(
-            title = title,
-            sticker = 2131165386,
-            sticky = palette.solid,
-            tint = palette.tint,
-        )
+        // The title row with the history sticker in the subject's colours (no subtitle, no accent).
+        ComponentsKt.statRow(title, null, 2131165386, palette.solid, palette.tint, null, 0L, R.o_2.wrap(currentComposer), 0, 98)
         // The chart labels count down 7 to 2 and end with today, which is a different labelling
         // from the spoken day list above.
-        StickerStamp.barChart(
-            values = minutes,
-            labels = listOf(
+        ComponentsKt.barChart(
+            ArrayList(minutes),
+            listOf(
                 strings.formatNumber(7),
                 strings.formatNumber(6),
                 strings.formatNumber(5),
@@ -458,17 +329,19 @@ class PlanScreenContent(
                 strings.formatNumber(2),
                 strings.lang("today", "\u0986\u099c"),
             ),
-            accent = palette.solid,
+            palette.solid,
             // The chart is read out as the summary sentence instead of bar by bar.
-            modifier = Modifier.clearAndSetSemantics { contentDescription = subtitle },
-            sticker2 = 15,
+            d0.p_2.of(Modifier.clearAndSetSemantics { contentDescription = subtitle }),
+            15,
+            false,
+            R.o_2.wrap(currentComposer), 0, 0x20,
         )
     }
 
     @Composable
     private fun buildPremiumCard() {
         val strings = strings as Localizer
-        val palette = config as AppPalette
+        val palette = Palette(config as AppPalette)
         ComposeScreens.ToneInfoCard(
             sticker = 2131165435,
             tone = PastelTone.Rose,
@@ -484,7 +357,7 @@ class PlanScreenContent(
             "Cancel any time from Google Play.",
             "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7, Google Play \u09a5\u09c7\u0995\u09c7\u0964",
         )
-        Text(cancel, color = palette.inkMuted, style = MaterialTheme.typography.labelMedium)
+        Text(cancel, color = palette.textMuted, style = MaterialTheme.typography.labelMedium)
         // The one-off payment note is shown only when a bKash offer is present.
         val offer = data as BkashOffer?
         if (offer != null) {
@@ -492,7 +365,7 @@ class PlanScreenContent(
                 "A bKash payment is for one month or one year and never renews by itself.",
                 "\u09ac\u09bf\u0995\u09be\u09b6\u09c7\u09b0 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u098f\u0995 \u09ae\u09be\u09b8 \u09ac\u09be \u098f\u0995 \u09ac\u099b\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af, \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u0995\u0996\u09a8\u09cb \u09a8\u09ac\u09be\u09af\u09bc\u09a8 \u09b9\u09af\u09bc \u09a8\u09be\u0964",
             )
-            Text(oneOff, color = palette.inkMuted, style = MaterialTheme.typography.labelMedium)
+            Text(oneOff, color = palette.textMuted, style = MaterialTheme.typography.labelMedium)
         }
     }
 
@@ -523,13 +396,13 @@ class PlanScreenContent(
     @Composable
     private fun buildLanguageChips() {
         val strings = strings as Localizer
-        for (subject in Subjects.all) {
-            val label = strings.subjectName(subject.id)
+        for (subject in Subjects.subjects as Set<String>) {
+            val label = strings.subjectName(subject)
             // A chip is selected when the form's subject set holds this subject's id. Toggling
             // goes through the view model, not the form.
-            val selected = (data as ChildForm).subjects.contains(subject.id)
+            val selected = (data as ChildForm).subjects.contains(subject)
             val viewModel = config as ChildEditViewModel
-            Chips.ToggleChip(text = label, selected = selected, onToggle = { viewModel.toggle(subject.id) })
+            Chips.ToggleChip(text = label, selected = selected, onToggle = { viewModel.toggle(subject) })
         }
     }
 
@@ -575,15 +448,15 @@ class PlanScreenContent(
         // example, with a 300dp width and 3 per row: (300 - 20) / 3 ≈ 93.3dp, so the cap of 92dp
         // applies.
         val cellWidth = minOf(92.dp, (scope.maxWidth - gap * (perRow - 1)) / perRow)
-        val provider = config as CountProvider
-        var thing = provider.choices
+        val provider = config as CountedThing
+        var thing = provider.oneEn
         // Only the first character is upper-cased, and only when the text is not empty, since
         // indexing an empty string would throw.
         if (thing.isNotEmpty()) thing = thing[0].uppercase() + thing.substring(1)
         val strings = strings as Localizer
         // The first argument is the capitalised form of choices and the second is provider.thing,
         // so the two languages read from different fields.
-        val total = strings.lang(thing, provider.thing)
+        val total = strings.lang(thing, provider.bn)
         Column(
             verticalArrangement = Arrangement.spacedBy(gap),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -596,7 +469,7 @@ class PlanScreenContent(
                     for (slot in 0 until groupSize) {
                         number++
                         val detail = total + " " + strings.formatNumber(number)
-                        o0_2.a(provider.iconRes, Modifier.size(cellWidth), detail)
+                        Image(painterResource(provider.art), detail, Modifier.size(cellWidth))
                     }
                 }
             }

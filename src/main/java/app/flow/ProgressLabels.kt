@@ -40,6 +40,13 @@ object ProgressLabels {
             )
         }
 
+    /** A number of lessons: "1 lesson", "6 lessons"; in the app's language. */
+    @JvmStatic
+    fun lessonCount(lessons: Int, localizer: Localizer): String = localizer.pick(
+        if (lessons == 1) "1 lesson" else "$lessons lessons",
+        localizer.formatNumber(lessons) + "\u099f\u09be \u09aa\u09be\u09a0",
+    )
+
     /** The caption under the lesson count: "lesson finished" or "lessons finished". */
     @JvmStatic
     fun lessonsCaption(lessons: Int, localizer: Localizer): String =

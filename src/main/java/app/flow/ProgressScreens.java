@@ -22,7 +22,7 @@ import app.func.Callback;
 import app.func.ValueCallback;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
-import app.palette.PaletteShapes;
+import app.palette.PaletteDefaults;
 import app.sticker.StickerBookState;
 import app.sticker.StickerBookViewModel;
 
@@ -66,18 +66,17 @@ import material.LocalTypography;
 import material.TextComposables;
 import material.Typography;
 import measure.MeasurePolicy;
-import metric.MetricCardUpdate;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFields;
 import node.NodeFactory;
 import node.NodeSetter;
 import nodes.NodeHelpers;
 import owners.LocalViewModelStoreOwner;
-import panel.AnswerPanel;
+import L1.AnswerPanel;
 import quiz.ui.Components;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
-import rewards.RewardTexts;
+import app.cubie.ui.LessonUtils;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionContext;
@@ -179,7 +178,7 @@ public abstract class ProgressScreens {
                 if (!(reward instanceof BadgeWon)) {
                     throw new NoBranchMatchedException(0);
                 }
-                title = RewardTexts.badgeTitle(((BadgeWon) reward).badge, loc);
+                title = LessonUtils.getBadgeTitle(((BadgeWon) reward).badge, loc);
             }
             float padding = 6;
             long ambientColor = o0_2.F(composer);
@@ -256,7 +255,7 @@ public abstract class ProgressScreens {
             if (isSticker) {
                 composer.startReplaceGroup(-469562488);
                 if (sticker != null) {
-                    Images.image(AnswerPanel.painterResource(sticker.art, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 48), null, null,
+                    Images.image(resources.AnswerPanel.painterResource(sticker.art, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 48), null, null,
                             0.0F, null, composer, 432, 120);
                 }
                 composer.end(false);
@@ -285,7 +284,7 @@ public abstract class ProgressScreens {
                     NodeHelpers.updateCompositeKeyHash(coinKeyHash, composer, coinKeyHash, setKeyHash);
                 }
                 Updater.set(composer, coinMaterialized, setModifier);
-                AppIcon.icon(AnswerPanel.painterResource(RewardTexts.badgeIcon(((BadgeWon) reward).badge), composer, 0), null,
+                AppIcon.icon(resources.AnswerPanel.painterResource(LessonUtils.getBadgeIcon(((BadgeWon) reward).badge), composer, 0), null,
                         androidx.compose.foundation.layout.d_2.l(base, 24), palette.card, composer, 432, 0);
                 // end(true) closes the coin node and end(false) closes the replace group opened
                 // just above. Both must stay in this order.
@@ -296,7 +295,7 @@ public abstract class ProgressScreens {
             composer.end(true);
             // Title text is capped at 1.3x font scale so large system fonts do not break the
             // fixed-size tile.
-            AnswerPanel.withMaxFontScale(1.3F, ComposableLambdas.composableLambda(-1316876686, new LessonTextContent(palette, title, 0), composer), composer, 54);
+            AnswerPanel.show(1.3F, ComposableLambdas.composableLambda(-1316876686, new LessonTextContent(palette, title, 0), composer), composer, 54);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -450,7 +449,7 @@ public abstract class ProgressScreens {
             // The semantics object is rebuilt only when the description text changes. Otherwise
             // the remembered one is reused.
             if (descriptionChanged || semanticsValue == Composers.empty) {
-                semanticsValue = new DescriptionSemantics(0, description);
+                semanticsValue = new StringArgLambda(0, description);
                 composer.updateRememberedValue(semanticsValue);
             }
             ValueCallback semantics = (ValueCallback) semanticsValue;
@@ -498,7 +497,7 @@ public abstract class ProgressScreens {
             boolean invalid = progressChanged | composer.changed(unlocked);
             Object targetValue = composer.rememberedValue();
             if (invalid || targetValue == Composers.empty) {
-                String stickerId = RewardTexts.nextStickerId(StickerCatalog.stickersById, state.progress, unlocked);
+                String stickerId = LessonUtils.nextStickerId(StickerCatalog.stickersById, state.progress, unlocked);
                 // A next id that is not in the catalog gives null as well, which hides the button
                 // the same way as "nothing left to earn".
                 targetValue = stickerId != null ? StickerCatalog.findSticker(stickerId) : null;
@@ -567,7 +566,7 @@ public abstract class ProgressScreens {
             // which is where onClick sits in that call.
             Components.QuizIconButton(2131165368, loc.backLabel(), onClick, null, composer, dirty << 6 & 0x380, 8);
             // The title is capped at 1.5x font scale.
-            AnswerPanel.withMaxFontScale(1.5F, ComposableLambdas.composableLambda(-589744760, new SubjectListContent(0, loc, palette), composer), composer, 54);
+            AnswerPanel.show(1.5F, ComposableLambdas.composableLambda(-589744760, new SubjectListContent(0, loc, palette), composer), composer, 54);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(base, 48));
             composer.end(true);
         }
@@ -669,7 +668,7 @@ public abstract class ProgressScreens {
                 // minimum height of 48.
                 Modifier weighted = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true), 48,
                         Float.NaN);
-                RoundedShape tabShape = PaletteShapes.tab;
+                RoundedShape tabShape = (RoundedShape) PaletteDefaults.pillShape;
                 Modifier clipped = Components.applyColorFilter(weighted, tabShape);
                 long background;
                 if (selected) {
@@ -725,7 +724,7 @@ public abstract class ProgressScreens {
                 }
                 Updater.set(composer, tabMaterialized, ComposeUiNodeFields.setModifier);
                 // Tab labels are capped at 1.3x font scale so they fit the equal-width tabs.
-                AnswerPanel.withMaxFontScale(1.3F, ComposableLambdas.composableLambda(-1428366338, new ProfileContent(subject, loc, selected, palette), composer), composer, 54);
+                AnswerPanel.show(1.3F, ComposableLambdas.composableLambda(-1428366338, new ProfileContent(subject, loc, selected, palette), composer), composer, 54);
                 composer.end(true);
             }
             composer.end(false);
@@ -1120,8 +1119,8 @@ public abstract class ProgressScreens {
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             currentSubtitle = resolvedSubtitle;
             // Header text is capped at 1.5x font scale. The content below is not capped here.
-            AnswerPanel.withMaxFontScale(1.5F, ComposableLambdas.composableLambda(1652705742,
-                    new CardTextContent(currentProgress, currentLessonCount, currentSubjectName, palette, title, currentSubtitle), composer), composer, 54);
+            AnswerPanel.show(1.5F, ComposableLambdas.composableLambda(1652705742,
+                    new KidsNavContent(currentProgress, currentLessonCount, currentSubjectName, palette, title, currentSubtitle), composer), composer, 54);
             content.invoke(columnScope, composer, 54);
             composer.end(true);
         }
@@ -1129,7 +1128,7 @@ public abstract class ProgressScreens {
         if (scope != null) {
             // Captures the resolved values together with the original changed2, so a restart
             // applies the same defaults again.
-            scope.updateBlock = new StringArgLambda(title, currentSubtitle, currentProgress, currentSubjectName, currentLessonCount, content, changed, changed2);
+            scope.updateBlock = new ActionDispatchFn(title, currentSubtitle, currentProgress, currentSubjectName, (p6.a_2) currentLessonCount, (Z.e_2) content, changed, changed2);
         }
     }
 
@@ -1217,7 +1216,7 @@ public abstract class ProgressScreens {
             int captionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
             if (captionChanged != 0 || semanticsValue == Composers.empty) {
-                semanticsValue = new DescriptionSemantics(1, caption);
+                semanticsValue = new StringArgLambda(1, caption);
                 composer.updateRememberedValue(semanticsValue);
             }
             ValueCallback semantics = (ValueCallback) semanticsValue;
@@ -1270,12 +1269,12 @@ public abstract class ProgressScreens {
             detail.invoke(composer, dirty >> 18 & 0xe);
             composer.end(true);
             // Value and label are capped at 1.3x font scale.
-            AnswerPanel.withMaxFontScale(1.3F, ComposableLambdas.composableLambda(-2137982647, new CardDetailsContent(palette, value, label, 0), composer), composer, 54);
+            AnswerPanel.show(1.3F, ComposableLambdas.composableLambda(-2137982647, new CardTextContent(palette, value, label, 0), composer), composer, 54);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MetricCardUpdate(value, label, caption, modifier, currentRole, currentOnTap, detail, changed, changed2);
+            scope.updateBlock = new app.deck.DeckDispatchLambda(value, label, caption, (d0.p_2) modifier, currentRole, (p6.a_2) currentOnTap, (Z.e_2) detail, changed, changed2);
         }
     }
 
@@ -1356,7 +1355,7 @@ public abstract class ProgressScreens {
                 accuracyCaption = StringFormats.localizedCount(localizer, localizer.formatNumber(accuracy), "% \u0989\u09a4\u09cd\u09a4\u09b0 \u09b8\u09a0\u09bf\u0995", english);
             }
             MetricCard(accuracyText, accuracyLabel, accuracyCaption, androidx.compose.foundation.layout.d_2.b(RowScopeKt.weight(1.0F), 1.0F), null, null,
-                    ComposableLambdas.composableLambda(-344923483, new CardGroupContent(palette, 0), composer), composer, 1572864, 48);
+                    ComposableLambdas.composableLambda(-344923483, new CardDetailsContent(palette, 0), composer), composer, 1572864, 48);
             String countText;
             if (exitBlocking != null) {
                 countText = localizer.formatNumber(exitBlocking.intValue());
@@ -1395,11 +1394,11 @@ public abstract class ProgressScreens {
         } else {
             // changed2 7 defaults modifier, click label and onClick, so the card is full width and
             // not clickable.
-            Card(null, null, null, ComposableLambdas.composableLambda(-135672224, new SubjectRowsContent(0, subjects), composer), composer, 3072, 7);
+            Card(null, null, null, ComposableLambdas.composableLambda(-135672224, new CardGroupContent(0, subjects), composer), composer, 3072, 7);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubjectRowsUpdate(changed, 0, subjects);
+            scope.updateBlock = new RangeFinderFn(changed, 0, subjects);
         }
     }
 
@@ -1439,26 +1438,26 @@ public abstract class ProgressScreens {
             Updater.set(composer, materialized, ComposeUiNodeFields.setModifier);
             if (Intrinsics.areEqual(key, "science")) {
                 composer.startReplaceGroup(1281129765);
-                Images.image(AnswerPanel.painterResource(2131165395, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 22), null,
+                Images.image(resources.AnswerPanel.painterResource(2131165395, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 22), null,
                         null, 0.0F, null, composer, 432, 120);
                 composer.end(false);
             } else if (Intrinsics.areEqual(key, "world")) {
                 composer.startReplaceGroup(1281134053);
-                Images.image(AnswerPanel.painterResource(2131165396, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 22), null,
+                Images.image(resources.AnswerPanel.painterResource(2131165396, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 22), null,
                         null, 0.0F, null, composer, 432, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1281138635);
                 // The key text is held at 1.0x font scale so it stays inside the fixed 40-unit
                 // box.
-                AnswerPanel.withMaxFontScale(1.0F, ComposableLambdas.composableLambda(-701145775, new LessonTextContent(key, palette, 1), composer), composer, 54);
+                AnswerPanel.show(1.0F, ComposableLambdas.composableLambda(-701145775, new LessonTextContent(key, palette, 1), composer), composer, 54);
                 composer.end(false);
             }
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowLessonContent(changed, 0, color, key);
+            scope.updateBlock = new DurationActionFunction(changed, 0, color, key);
         }
     }
 
@@ -1550,7 +1549,7 @@ public abstract class ProgressScreens {
             o0_2.f(subject.percent / 100.0F, accent, null, palette.track, 0.0F, composer, 0, 20);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(base, 10));
-            AnswerPanel.withMaxFontScale(1.3F, ComposableLambdas.composableLambda(-802735020, new LambdaDispatchFn(loc, subject, palette, 0), composer), composer, 54);
+            AnswerPanel.show(1.3F, ComposableLambdas.composableLambda(-802735020, new app.progress.SubjectBadgeLambda(loc, subject.percent, palette, 0), composer), composer, 54);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1659,7 +1658,7 @@ public abstract class ProgressScreens {
         if (scope != null) {
             // Captures the resolved values with the original changed2, so a restart re-applies the
             // same defaults.
-            scope.updateBlock = new CardUpdate(currentModifier, currentLabel, currentOnClick, content, changed, changed2);
+            scope.updateBlock = new ResourceActionFn((d0.p_2) currentModifier, currentLabel, (p6.a_2) currentOnClick, (Z.e_2) content, changed, changed2);
         }
     }
 }

@@ -1,14 +1,12 @@
 package app.flow;
 
-import app.screens.LessonScreens;
-import app.ui2.ListWidgets;
 
 import java.util.List;
 
 /**
- * Each instance holds one list and a kind that picks what m does: kinds 0 to 2 render the list,
- * and any other kind, including 3 from the one-argument constructor, searches a sequence for the
- * first of the list's strings.
+ * Each instance holds one list and a kind that picks what m does: kind 0 renders the list. Kinds 1
+ * and 2 and the sequence search of the one-argument constructor (kind 3) are in RangeFinderKinds;
+ * any other kind throws.
  */
 public final class RangeFinderFn implements p6.e_2 {
     public final int kind;
@@ -22,10 +20,6 @@ public final class RangeFinderFn implements p6.e_2 {
         this.items = items;
     }
 
-    public RangeFinderFn(List items) {
-        this.kind = 3;
-        this.items = items;
-    }
 
     @Override
     public final Object m(Object first, Object second) {
@@ -34,107 +28,12 @@ public final class RangeFinderFn implements p6.e_2 {
                 R.o_2 composer = (R.o_2) first;
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
-                ProgressScreens.ProgressList(this.items, composer, changed);
+                ProgressScreens.SubjectRows(this.items, R.o_2.wrap(composer), changed);
                 return b6.z_2.a;
             }
 
-            case 1: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                ListWidgets.ItemColumn(this.items, composer, changed);
-                return b6.z_2.a;
-            }
-
-            case 2: {
-                R.o_2 composer = (R.o_2) first;
-                ((Integer) second).intValue();
-                int changed = R.b_2.D(1);
-                LessonScreens.ListPanel(this.items, composer, changed);
-                return b6.z_2.a;
-            }
-
-            default: {
-                // Finds the first of the strings at or after startIndex and returns (index, length)
-                CharSequence sequence = (CharSequence) first;
-                int startIndex = (Integer) second;
-                q6.k_2.f(sequence, "$this$DelimitedRangesSequence");
-                List strings = this.items;
-
-                b6.j_2 match = null;
-                // With a single candidate the whole search goes to one lookup, skipping the
-                // per-position loop below.
-                if (strings.size() == 1) {
-                    String str = (String) c6.m_2.X0(strings);
-                    int index = y6.j_2.G0(sequence, str, startIndex, false, 4);
-                    match = index < 0 ? null : new b6.j_2(Integer.valueOf(index), str);
-                } else {
-                    // A negative start is clamped to 0, so the scan begins at the first character
-                    // instead of failing on a bad index.
-                    int start = startIndex < 0 ? 0 : startIndex;
-                    v6.e_2 indices = new v6.g_2(start, sequence.length(), 1);
-                    int step = indices.k;
-                    int last = indices.j;
-
-                    // Plain strings and other sequences are matched by two different region
-                    // helpers, but both loops visit the same positions in the same order.
-                    if (sequence instanceof String) {
-                        if (step > 0 && start <= last || step < 0 && last <= start) {
-                            while (true) {
-                                String found = null;
-                                // At each position the candidates are tried in list order and the
-                                // first that matches wins, so a shorter string listed before a
-                                // longer one with the same start takes precedence.
-                                for (Object item : strings) {
-                                    String str = (String) item;
-                                    if (y6.q_2.o0(0, start, str.length(), str, (String) sequence, false)) {
-                                        found = str;
-                                        break;
-                                    }
-                                }
-                                if (found != null) {
-                                    match = new b6.j_2(Integer.valueOf(start), found);
-                                    break;
-                                }
-                                // The loop breaks on reaching the last index rather than testing
-                                // start against it after stepping, so the index never moves past
-                                // the end.
-                                if (start == last) {
-                                    break;
-                                }
-                                start += step;
-                            }
-                        }
-                    } else {
-                        if (step > 0 && start <= last || step < 0 && last <= start) {
-                            while (true) {
-                                String found = null;
-                                for (Object item : strings) {
-                                    String str = (String) item;
-                                    if (y6.j_2.N0(str, 0, sequence, start, str.length(), false)) {
-                                        found = str;
-                                        break;
-                                    }
-                                }
-                                if (found != null) {
-                                    match = new b6.j_2(Integer.valueOf(start), found);
-                                    break;
-                                }
-                                if (start == last) {
-                                    break;
-                                }
-                                start += step;
-                            }
-                        }
-                    }
-                }
-
-                if (match == null)
-                    return null;
-                // The result pairs the match index with the matched string's length, e.g. a match
-                // of "ab" at 4 gives (4, 2); no match gives null.
-                return new b6.j_2(match.i, Integer.valueOf(((String) match.j).length()));
-            }
+            default:
+                throw new IllegalStateException("RangeFinderFn kind " + this.kind);
         }
     }
 }

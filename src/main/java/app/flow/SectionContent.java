@@ -33,7 +33,7 @@ public final class SectionContent implements CardContentFunction {
                     ProgressScreens.SubjectSummary(((ProgressState) this.holder.getValue()).activity, ((ProgressState) this.holder.getValue()).period, $composer, 0);
                     break;
                 default:
-                    ProgressScreens.ProgressList(((ProgressState) this.holder.getValue()).subjects, $composer, 0);
+                    ProgressScreens.SubjectRows(((ProgressState) this.holder.getValue()).subjects, $composer, 0);
                     break;
             }
         } else {

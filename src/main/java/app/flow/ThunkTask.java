@@ -2,7 +2,6 @@ package app.flow;
 
 import E6.j0_2;
 
-import O6.V_2;
 
 import R.X_2;
 import R.c0_2;
@@ -12,10 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import speech.ClipItem;
 import speech.SequencedPlayer;
-import catalog.Product;
-import contacts.Contact;
-import counting.CountAnswer;
-import counting.CountingViewModel;
 import app.ui.compose.ScreenMode;
 import app.content.TrackKind;
 import app.parent.ChildForm;
@@ -24,25 +19,15 @@ import app.parent.SaveChildTask;
 import app.home.HomeCardEntry;
 import app.alphabet.ArabicLetterName;
 import app.alphabet.LetterSpeaker;
-import lock.LockState;
 import app.domain.Weekday;
-import model.Exercise;
 import app.domain.TurnDirection;
 import app.domain.Coin;
 import app.domain.Mission;
 import app.navigation2.NavAction;
-import nav.NavThunk;
 import app.navigation2.Routes;
-import picker.PickerItem;
-import quiz.MatchViewModel;
 import app.quiz2.QuizViewModel;
-import quiz.SpellingViewModel;
-import recording.VoicePrompt;
-import report.RefreshTask;
-import report.ReportHistoryViewModel;
 import app.onboarding2.ChildDraft;
 import app.onboarding2.SetupViewModel;
-import report.SendReportTask;
 import app.billing.BillingPlan;
 import util.StateUtils;
 import app.ui.screens.JumpPanel;
@@ -65,8 +50,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ThunkTask implements Function0, p6.a_2 {
     /**
-     * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
-     * falls to the default member toggle.
+     * Selects which branch of invoke runs; the kinds created in the tree have their own case (the
+     * others are in ThunkTaskKinds) and any other value throws.
      */
     public final int kind;
     /**
@@ -115,9 +100,6 @@ public final class ThunkTask implements Function0, p6.a_2 {
                     ((Function0) this.capture1).invoke();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                ((Function1) this.target).invoke((PickerItem) this.capture1);
-                return Unit.INSTANCE;
             case 3:
                 // The null and the trailing 6 are passed as the speak call takes them; only the
                 // text comes from the capture.
@@ -127,16 +109,6 @@ public final class ThunkTask implements Function0, p6.a_2 {
                 ((Function0) this.target).invoke();
                 ((Function0) this.capture1).invoke();
                 return Unit.INSTANCE;
-            case 5: {
-                // Question clip goes first and answer second, so the player receives them in that
-                // order.
-                ClipItem[] clips = new ClipItem[2];
-                VoicePrompt prompt = (VoicePrompt) this.capture1;
-                clips[0] = new ClipItem(prompt.question, prompt.questionFile, 4);
-                clips[1] = new ClipItem(prompt.answer, prompt.answerFile, 4);
-                ((SequencedPlayer) this.target).enqueue(clips);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 // Advances the index, wrapping around at the end of the list.
                 c0_2 index = (c0_2) this.capture1;
@@ -145,91 +117,23 @@ public final class ThunkTask implements Function0, p6.a_2 {
                 index.i((index.g() + 1) % ((List) this.target).size());
                 return Unit.INSTANCE;
             }
-            case 7: {
-                // Record mode holds while the current time is strictly before recordUntil; at or
-                // after it the mode falls back to Pin.
-                ScreenMode mode = System.currentTimeMillis() < ((LockState) this.target).recordUntil ? ScreenMode.Record : ScreenMode.Pin;
-                ((X_2) this.capture1).setValue(mode);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                O6.u_2 serializer = (O6.u_2) this.target;
-                Enum[] values = serializer.a;
-                // Builds one descriptor element per enum constant in declaration order, named by
-                // the constant's name.
-                V_2 descriptor = new O6.t_2(values.length, (String) this.capture1);
-                for (Enum value : values) {
-                    descriptor.m(value.name(), false);
-                }
-                return descriptor;
-            }
-            case 9: {
-                Map map = new LinkedHashMap<>();
-                P6.c_2 json = (P6.c_2) this.capture1;
-                P6.j_2 configuration = json.a;
-                SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                // Called with the json instance and descriptor before any alternative names are
-                // collected.
-                Q6.k_2.k(json, descriptor);
-                int count = descriptor.l();
-                for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
-                    ArrayList matching = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof P6.u_2) {
-                            matching.add(annotation);
-                        }
-                    }
-                    // An element with zero or several matching annotations contributes no
-                    // alternative names.
-                    P6.u_2 names = (P6.u_2) (matching.size() == 1 ? matching.get(0) : null);
-                    if (names != null) {
-                        String[] alternatives = names.names();
-                        if (alternatives != null) {
-                            for (String name : alternatives) {
-                                String entity;
-                                if (Intrinsics.areEqual(descriptor.i(), M6.j_2.f)) {
-                                    entity = "enum value";
-                                } else {
-                                    entity = "property";
-                                }
-                                // A name repeated across elements, or within one element's own
-                                // list, throws, naming both the clashing element and the earlier
-                                // one that already holds it.
-                                if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.a(index)
-                                            + " is already one of the names for " + entity + " "
-                                            + descriptor.a(((Number) c6.B_2.Z(name, map)).intValue()) + " in " + descriptor;
-                                    throw new K6.f_2(message);
-                                }
-                                // Maps each alternative name to the index of the element that
-                                // declared it; LinkedHashMap keeps declaration order.
-                                map.put(name, index);
-                            }
-                        }
-                    }
-                }
-                // An empty result is replaced by a shared empty value instead of the fresh map.
-                return map.isEmpty() ? c6.v_2.i : map;
-            }
             case 10: {
                 P2.E_2 navigator = (P2.E_2) this.capture1;
                 NavAction onSent = new NavAction(navigator, 29);
-                NavThunk onFailed = new NavThunk(navigator, 0);
                 SetupViewModel viewModel = (SetupViewModel) this.target;
                 ChildDraft value = (ChildDraft) viewModel.uiState.getValue();
                 // Sending starts only when the message is not blank and a target is set; otherwise
                 // the click does nothing.
                 if (!y6.j_2.I0(value.name) && value.age != null) {
                     // The send runs in the view model's scope, so it is tied to the view model's
-                    // lifetime rather than the caller's; onSent and onFailed navigate afterwards.
-                    B6.B_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new SendReportTask(viewModel, onFailed, onSent, null), 3);
+                    // lifetime rather than the caller's; submit saves the child, then onSent navigates.
+                    viewModel.submit(onSent);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 char letter = y6.j_2.C0((String) this.capture1);
-                ((LetterSpeaker) this.target).speak(letter);
+                ((LetterSpeaker) this.target).playLetterSounds(letter);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -245,14 +149,6 @@ public final class ThunkTask implements Function0, p6.a_2 {
             }
             case 13:
                 ((X_2) this.capture1).setValue((TrackKind) this.target);
-                return Unit.INSTANCE;
-            case 14:
-                ((Function1) this.target).invoke((CountAnswer) this.capture1);
-                return Unit.INSTANCE;
-            case 15:
-                ((CountingViewModel) this.target).locked = false;
-                // Clears the lock before advancing the counter so the next step can accept input.
-                StateUtils.add((c0_2) this.capture1, 1);
                 return Unit.INSTANCE;
             case 16:
                 ((Function1) this.target).invoke((TurnDirection) this.capture1);
@@ -271,22 +167,14 @@ public final class ThunkTask implements Function0, p6.a_2 {
             }
             case 19: {
                 ArabicLetterName letter = (ArabicLetterName) this.capture1;
-                ((LetterSpeaker) this.target).speak(letter.letter);
+                ((LetterSpeaker) this.target).playLetterSounds(letter.letter);
                 return Unit.INSTANCE;
             }
             case 20:
-                ((Function1) this.target).invoke((Exercise) this.capture1);
+                ((Function1) this.target).invoke((app.domain.Fraction) this.capture1);
                 return Unit.INSTANCE;
             case 21:
                 ((QuizViewModel) this.target).isRoundActive = false;
-                StateUtils.add((c0_2) this.capture1, 1);
-                return Unit.INSTANCE;
-            case 22:
-                ((MatchViewModel) this.target).locked = false;
-                StateUtils.add((c0_2) this.capture1, 1);
-                return Unit.INSTANCE;
-            case 23:
-                ((SpellingViewModel) this.target).locked = false;
                 StateUtils.add((c0_2) this.capture1, 1);
                 return Unit.INSTANCE;
             case 24:
@@ -295,13 +183,10 @@ public final class ThunkTask implements Function0, p6.a_2 {
             case 25: {
                 // Runs first, then a refresh is launched in the history view model's scope.
                 i0.i_2.a((i0.i_2) this.target);
-                ReportHistoryViewModel viewModel = (ReportHistoryViewModel) this.capture1;
-                B6.B_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new RefreshTask(viewModel, null), 3);
+                app.onboarding2.RestoreViewModel viewModel = (app.onboarding2.RestoreViewModel) this.capture1;
+                B6.B_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new app.onboarding2.SubmitRestoreTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
-            case 26:
-                ((Function1) this.target).invoke((Product) this.capture1);
-                return Unit.INSTANCE;
             case 27:
                 ((Function1) this.target).invoke((BillingPlan) this.capture1);
                 return Unit.INSTANCE;
@@ -320,32 +205,8 @@ public final class ThunkTask implements Function0, p6.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                // Toggles the contact in the selected member set, retrying until the update sticks.
-                String id = ((Contact) this.capture1).id;
-                ChildEditViewModel viewModel = (ChildEditViewModel) this.target;
-                j0_2 state;
-                Object current;
-                ChildForm updated;
-                // Compare-and-set loop: reread the state and retry if another writer changed it
-                // between the read and the write.
-                do {
-                    state = (j0_2) viewModel.mutableState;
-                    current = state.getValue();
-                    ChildForm old = (ChildForm) current;
-                    if (old != null) {
-                        Set memberIds = old.subjects;
-                        // Toggling twice returns the original set: a present id is removed, a
-                        // missing one added.
-                        updated = ChildForm.copy(old, null, null, null, 0, (java.util.LinkedHashSet) (memberIds.contains(id) ? c6.F_2.U(memberIds, id) : c6.F_2.X(memberIds, id)), 95);
-                    } else {
-                        // A null state stays null; the loop still ends once the compare-and-set
-                        // succeeds.
-                        updated = null;
-                    }
-                } while (!state.i(current, updated));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ThunkTask kind " + kind);
         }
     }
 }

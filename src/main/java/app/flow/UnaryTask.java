@@ -1,11 +1,5 @@
 package app.flow;
 
-import dialogs.Dialogs;
-import lock.LockScreens;
-import prompts.PromptScreens;
-import screens.GroupFormScreens;
-import screens.ResultScreens;
-import views.CommonViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UnaryTask implements Function2 {
     /**
-     * Picks which composable invoke renders; 0 to 13 have their own case and any other value
-     * renders the lock screen.
+     * Picks which composable invoke renders; the kinds created in the tree have their own case (the
+     * others are in UnaryTaskKinds) and any other value throws.
      */
     public final int kind;
     /**
@@ -45,20 +39,11 @@ public final class UnaryTask implements Function2 {
             case 1:
                 app.sticker.ProgressScreensKt.showParentModeRow((p6.a_2) this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
-            case 2:
-                Dialogs.ExitDialog(this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 3:
-                PromptScreens.PromptFooter(this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
             case 4:
                 app.home.HomeScreensKt.AskBuddyButton(functions.Callback.of(this.target), R.o_2.wrap(composer), R.b_2.D(1));
                 return Unit.INSTANCE;
             case 5:
                 app.home.HomeComponents.AskBuddySection(functions.Callback.of(this.target), R.o_2.wrap(composer), R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 6:
-                GroupFormScreens.GroupHeader(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 7:
                 app.onboarding2.OnboardingScreens.SignInButton((p6.a_2) this.target, composer, R.b_2.D(1));
@@ -66,17 +51,11 @@ public final class UnaryTask implements Function2 {
             case 8:
                 app.onboarding2.OnboardingScreens.PrivacyPolicyRow((p6.a_2) this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
-            case 9:
-                CommonViews.StoreHeader(this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
             case 10:
                 app.game.ui2.ChangeScreens.showNoBackupDialog(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 11:
                 app.parent.PrivacyPolicyScreen.showPrivacyPolicy((p6.a_2) this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
-            case 12:
-                ResultScreens.ResultFooter(this.target, composer, R.b_2.D(1));
                 return Unit.INSTANCE;
             case 13:
                 // The paywall passes 7 rather than 1 as the packed value, unlike every other case
@@ -84,8 +63,7 @@ public final class UnaryTask implements Function2 {
                 app.puzzle.CardScreenKt.renderPausedScreen((p6.a_2) this.target, composer, R.b_2.D(7));
                 return Unit.INSTANCE;
             default:
-                LockScreens.LockScreen(this.target, composer, R.b_2.D(1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("UnaryTask kind " + kind);
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.flow;
 
-import disposal.LessonKind;
 
-import keyboard.AnswerResult;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.cards.SetStepEffect;
 
@@ -22,19 +21,16 @@ import app.domain.Weekday;
 import app.alphabet.TraceWord;
 import app.colours.Destination;
 import app.content.ColoringPage;
-import app.dispatch.StepPager;
+import androidx.compose.foundation.pager.PagerState;
 import app.flags.Localizer;
 import app.game.ui2.Widgets;
 import app.lesson.screen.PhraseHolder;
 import app.parent.EmailCodeUi;
 import app.privacy.Rhyme;
-import app.privacy.RhymeItem;
 import app.privacy.BundledTune;
 import app.privacy.DownloadedTune;
 import app.privacy.Tune;
 import app.puzzle.PuzzleTag;
-import app.puzzle.PuzzleIdle;
-import app.puzzle.PuzzleFeedback;
 import app.onboarding2.RestoreUi;
 import app.onboarding2.RestoreViewModel;
 import app.onboarding2.SubmitRestoreTask;
@@ -49,7 +45,6 @@ import core.ExceptionUtils;
 import coroutines.CaseFailure;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import internal.Holder;
 import internal.Intrinsics;
 import speech.BackgroundMusic;
 import speech.EventSink;
@@ -133,15 +128,6 @@ public final class ValueHandler implements ValueCallback {
 
                 String valuePhrase = loc.formatNumber(i);
                 SemanticsSetters.setContentDescription(clearAndSetSemantics, (String) this.owner + ", " + valuePhrase + "%");
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int i = ((Number) value).intValue();
-                ((EventSink) this.owner).emit(FeedbackType.Tap);
-                // The index is not range-checked here; an index outside the list throws from get
-                // after the tap has already been emitted.
-                RhymeItem item = (RhymeItem) ((List) this.host).get(i);
-                ((MutableState) this.state).setValue(item);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -239,34 +225,6 @@ public final class ValueHandler implements ValueCallback {
                 // same music object.
                 return new PhraseHolder(scope, music);
             }
-            case 4: {
-                DisposeScope scope = (DisposeScope) value;
-                Holder ref = new Holder();
-                StartStopScope owner = (StartStopScope) this.host;
-                ValueCallback handleEvent = (ValueCallback) this.state;
-
-                StartStopObserver observer = new StartStopObserver(owner, ref, handleEvent);
-
-                androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) this.owner;
-                // The observer is registered on the composition lifecycle; the returned disposer
-                // gets the same lifecycle and observer so it can remove exactly this registration.
-                compLifecycle.f().addObserver(observer);
-
-                return new StartStopDisposer(compLifecycle, observer, ref, 0);
-            }
-            case 5: {
-                DisposeScope scope = (DisposeScope) value;
-                MutableState state = (MutableState) this.state;
-                androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) this.host;
-
-                EventObserver observer = new EventObserver(0, owner, state);
-
-                androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) this.owner;
-                compLifecycle.f().addObserver(observer);
-
-                // Same register-then-return-remover pattern as the previous mode.
-                return new LessonKind(5, compLifecycle, observer);
-            }
             case 6: {
                 Destination picked = (Destination) value;
                 Intrinsics.checkNotNullParameter(picked, "picked");
@@ -304,7 +262,7 @@ public final class ValueHandler implements ValueCallback {
             case 8: {
                 int i = ((Number) value).intValue();
                 ((EventSink) this.owner).emit(FeedbackType.Tap);
-                StepPager pager = (StepPager) this.state;
+                PagerState pager = (PagerState) this.state;
 
                 SetStepEffect effect = new SetStepEffect(pager, i, null);
                 CoroutineLauncher.launch((CoroutineScope) this.host, null, null, effect, 3);
@@ -381,7 +339,7 @@ public final class ValueHandler implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnswerResult scope = (AnswerResult) value;
+                KeyboardActionScope scope = (KeyboardActionScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ParentSettings focus = (ParentSettings) this.owner;
                 ParentSettings.clearFocus(focus);
@@ -399,7 +357,7 @@ public final class ValueHandler implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnswerResult scope = (AnswerResult) value;
+                KeyboardActionScope scope = (KeyboardActionScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ParentSettings focusManager = (ParentSettings) this.owner;
                 ParentSettings.clearFocus(focusManager);
@@ -450,43 +408,8 @@ public final class ValueHandler implements ValueCallback {
                 SemanticsSetters.setContentDescription(clearAndSetSemantics, sLabel);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Integer tappedIdx = (Integer) value;
-                int index = ((Number) tappedIdx).intValue();
-                ((EventSink) this.owner).emit(FeedbackType.Tap);
-                MutableState pickedState = (MutableState) this.state;
-
-                Object currObj = pickedState.getValue();
-                Integer currentPicked = (Integer) currObj;
-
-                // Tapping the selected item again clears the selection; any other tap selects it.
-                boolean alreadyPicked = (currentPicked != null) && (currentPicked.intValue() == index);
-
-                Integer newVal = alreadyPicked ? null : tappedIdx;
-                pickedState.setValue(newVal);
-
-                MutableState puzzleState = (MutableState) this.host;
-                Object nowObj = puzzleState.getValue();
-                boolean isFeedback = nowObj instanceof PuzzleFeedback;
-
-                // A pending feedback state is reset to idle whenever the selection changes, so old
-                // feedback does not show for the new choice.
-                if (isFeedback) {
-                    PuzzleTag replaced = PuzzleIdle.INSTANCE;
-                    puzzleState.setValue(replaced);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                KidActivity _it = (KidActivity) value;
-                Intrinsics.checkNotNullParameter(_it, "it");
-                MutableState unlockedState = (MutableState) this.state;
-
-                Set unlockedSet = (Set) unlockedState.getValue();
-                // With no unlocked set loaded, every activity is hidden.
-                boolean allowed_condition = (unlockedSet != null) ? GameCatalog.isContentVisible(_it, (LearnContent) this.owner, (AgeGroup) this.host) : false;
-                return Boolean.valueOf(allowed_condition);
-            }
+            default:
+                throw new IllegalStateException("ValueHandler kind " + mode);
         }
     }
 }

@@ -11,4 +11,12 @@ public final class ButtonHelpers {
 	public static <T extends Comparable<? super T>> T coerceAtMost(T value, T maximumValue) {
 		return RangesKt.coerceAtMost(value, maximumValue);
 	}
+
+	/**
+	 * The soft card gradient of a palette (app member): its card colour into its brand tint, top to
+	 * bottom, for cards that sit on the screen background (the phonics card, picture tiles).
+	 */
+	public static java.util.List gradientColors(app.palette.CubiePalette palette) {
+		return java.util.Arrays.asList(new k0.r_2(palette.card), new k0.r_2(palette.brandTint));
+	}
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.domain.Fraction;
-import app.domain.ProgressStyle;
+import app.domain.FractionShape;
 import b6.Unit;
 import m0.DrawScope;
 import m0.Stroke;
@@ -26,9 +26,9 @@ public final class ArcProgressDrawer implements p6.c_2 {
     public final long strokeColor;
 
     /**
-     * Mode 1: first is a ProgressStyle and second a Fraction.
+     * Mode 1: first is a FractionShape and second a Fraction.
      */
-    public ArcProgressDrawer(ProgressStyle progressStyle, Fraction fraction, long color, long trackColor, long strokeColor) {
+    public ArcProgressDrawer(FractionShape progressStyle, Fraction fraction, long color, long trackColor, long strokeColor) {
         this.mode = 1;
         this.first = progressStyle;
         this.second = fraction;
@@ -88,7 +88,7 @@ public final class ArcProgressDrawer implements p6.c_2 {
                 Intrinsics.f(scope, "$this$Canvas");
                 // ProgressStyle ordinal 0 draws the pie, ordinal 1 the bars, and any other value
                 // throws.
-                int ordinal = ((ProgressStyle) this.first).ordinal();
+                int ordinal = ((FractionShape) this.first).ordinal();
                 Fraction fraction = (Fraction) this.second;
                 long color = this.color;
                 long trackColor = this.trackColor;

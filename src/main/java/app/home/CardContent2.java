@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.answers.AnswerPanel;
-import app.game.ui2.ClockGameKt;
 import app.palette.CubiePalette;
 import app.palette.PaletteDefaults;
 import app.ui.Components;
@@ -136,7 +134,7 @@ public final class CardContent2 implements Function3 {
                         N0.N_2 footerStyle = ((O.O0_2) composer.l(typography)).m;
                         O.J0_2.b(footerText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
                                 composer, 0, 0, 65530);
-                        O.M.a(AnswerPanel.painter(2131165368, composer, 0), null,
+                        O.M.a(extras.ComposeExtras.painterResource(2131165368, composer, 0), null,
                                 a.a_2.s0(androidx.compose.foundation.layout.d_2.l(base, horizontalPadding), 180.0F),
                                 colors.accent, composer, 432, 0);
                         // Each q(true) closes one open node in order: first the pill row, then the
@@ -145,7 +143,7 @@ public final class CardContent2 implements Function3 {
                         composer.q(true);
                         v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, gap));
                         com.google.crypto.tink.shaded.protobuf.o0_2.a(2131165208,
-                                androidx.compose.foundation.layout.d_2.l(base, ClockGameKt.isLargeFontScale(composer) ? 84 : 120),
+                                androidx.compose.foundation.layout.d_2.l(base, app.game.ui2.ScreenFooter.isLargeFontScale(composer) ? 84 : 120),
                                 null, composer, 0, 4);
                         composer.q(true);
                     }
@@ -189,7 +187,7 @@ public final class CardContent2 implements Function3 {
                         C0.g_2 setModifier = C0.i_2.d;
                         R.b_2.A(composer, rowModifier, setModifier);
                         CubiePalette colors = this.colors;
-                        HomeComponents.IconBubble(2131165426, colors.accentSoft, 44, composer, 384);
+                        HomeComponents.IconWithLabel(2131165426, colors.accentSoft, 44, R.o_2.wrap(composer), 384);
                         v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, horizontalPadding));
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -222,9 +220,9 @@ public final class CardContent2 implements Function3 {
                         v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, 8));
                         // Under a large font scale, a small badge replaces the footer pill; each
                         // branch opens its own group key so the slots stay separate.
-                        if (ClockGameKt.isLargeFontScale(composer)) {
+                        if (app.game.ui2.ScreenFooter.isLargeFontScale(composer)) {
                             composer.Z(-235715933);
-                            HomeComponents.SmallBadge(0, composer);
+                            HomeComponents.ImageIcon(0, R.o_2.wrap(composer));
                             composer.q(false);
                         } else {
                             composer.Z(-235565583);

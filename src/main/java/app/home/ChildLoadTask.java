@@ -39,7 +39,7 @@ public final class ChildLoadTask implements Callback {
                 callback.invoke(ParentRoutes.routeFor(Converter.toKey(child != null ? Long.valueOf(child.getId()) : value)));
                 return unit;
             case 1:
-                callback.invoke(innerState.continueSpot.value);
+                callback.invoke(innerState.continueSpot.route);
                 return unit;
             case 2:
                 Set segment2 = ParentRoutes.PinResetFlow;
@@ -47,10 +47,10 @@ public final class ChildLoadTask implements Callback {
                 callback.invoke(ParentRoutes.routeFor(Converter.toKey(child2 != null ? Long.valueOf(child2.getId()) : value)));
                 return unit;
             case 3:
-                callback.invoke(innerState.continueSpot.value);
+                callback.invoke(innerState.continueSpot.route);
                 return unit;
             case 4:
-                callback.invoke(innerState.continueSpot.value);
+                callback.invoke(innerState.continueSpot.route);
                 return unit;
             case 5:
                 Set segment3 = ParentRoutes.PinResetFlow;
@@ -58,7 +58,7 @@ public final class ChildLoadTask implements Callback {
                 callback.invoke(ParentRoutes.routeFor(Converter.toKey(child3 != null ? Long.valueOf(child3.getId()) : value)));
                 return unit;
             default:
-                callback.invoke(innerState.continueSpot.value);
+                callback.invoke(innerState.continueSpot.route);
                 return unit;
         }
     }

@@ -8,12 +8,12 @@ import functions.Callback;
 import functions.ComposeBlock;
 import labels.LabelPair;
 import lambdas.ComposableLambdaFn;
-import plans.PlanCards;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart block for one of two composables; variant 0 rebuilds a MissionRow, variant 1 a PlanCard.
+ * Restart block of HomeScreensKt.MissionRow (variant 0); variant 1 (a PlanCard) was moved to
+ * ComposableActionCallKinds.
  */
 public final class ComposableActionCall implements ComposeBlock {
     public final int variant;
@@ -42,24 +42,13 @@ public final class ComposableActionCall implements ComposeBlock {
         this.changed = changed;
     }
 
-    public ComposableActionCall(PlannedPlan plannedPlan, PlansState plansState, String str, String str2, boolean z, Callback callback, Modifier modifier, int changed) {
-        this.variant = 1;
-        this.labels = plannedPlan;
-        this.content = plansState;
-        this.text = str;
-        this.contentDescription = str2;
-        this.enabled = z;
-        this.onClick = callback;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:
+            default:
                 // Setting the lowest changed bit forces recomposition while keeping the caller's
                 // other parameter flags.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -67,12 +56,6 @@ public final class ComposableActionCall implements ComposeBlock {
                 String str = this.contentDescription;
                 boolean enabled = this.enabled;
                 HomeScreensKt.MissionRow(this.modifier, (LabelPair) this.labels, this.onClick, this.text, composableLambdaFn, str, enabled, composer, updatedFlags);
-                break;
-            default:
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                Callback callback = this.onClick;
-                Modifier modifier = this.modifier;
-                PlanCards.PlanCard((PlannedPlan) this.labels, (PlansState) this.content, this.text, this.contentDescription, this.enabled, callback, modifier, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,12 +24,10 @@ import app.func.ValueCallback;
 import app.palette.CubiePalette;
 import app.session.ComposeHelpers;
 import app.sticker.SemanticsTextSetter;
-import app.ui.answer.AnswerPanel;
 import app.ui.clickables.Clickables;
 import app.ui.theme.LocalTypography;
 import app.ui.theme.TextComposables;
 import app.ui.theme.Typography;
-import app.ui.text.TextStyle;
 import app.util.text.StringFormats;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
@@ -128,7 +126,7 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                     ComposerKt.set(composer, rowMaterialized, setModifier);
                     // Layout order: the icon, a 10-wide spacer, then a column with the count above
                     // its label.
-                    ComponentsKt.ScaledContent(1.0F, StreakCardContent.icon, composer, 54);
+                    extras.ComposeExtras.scaledContent(1.0F, FireBadgeHolder.fireBadge, composer, 54);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 10));
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
@@ -151,13 +149,13 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                     // language.
                     String countText = localizer.formatNumber(count);
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
-                    TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
+                    N0.N_2 headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
                     CubiePalette palette = this.theme;
                     TextComposables.Text(countText, null, palette.valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
                     // The English text is given first and the alternative second; the localizer
                     // picks one.
                     String label = localizer.localize("Day streak", "\u09a6\u09bf\u09a8 \u099f\u09be\u09a8\u09be");
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+                    N0.N_2 labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
                     TextComposables.Text(label, null, palette.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // Closes the column, then the row. Swapping or dropping either leaves the node
                     // tree unbalanced.
@@ -188,7 +186,7 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                     long scoreColor = palette2.scoreColor;
                     // Shifting by 6 and masking with 0x380 moves the modifier's change bits into
                     // the slot of StatTile's third parameter, which is where modifier is passed.
-                    AnswerPanel.StatTile(score, scoreLabel, modifier, 2131165530, scoreColor, palette2.scoreBackground, null, composer2, flags2 << 6 & 0x380, 64);
+                    ComponentsKt.infoCard(score, scoreLabel, d0.p_2.of(modifier), 2131165530, scoreColor, palette2.scoreBackground, null, composer2, flags2 << 6 & 0x380, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -210,7 +210,7 @@ public final class GoalCardContent implements p6.f_2 {
                         String goalEnglish = ComposeUtils.appendAndFinish(builder, goal, " min");
                         String goalText = StringFormats.joinLocalized("\u09b2\u0995\u09cd\u09b7\u09cd\u09af ", localizer.formatNumber(goal),
                                 " \u09ae\u09bf\u09a8\u09bf\u099f", localizer, goalEnglish);
-                        ComponentsKt.cardHeader(title, null, icon, foreground, colors.background, goalText, 0L, composer, 0, 66);
+                        ComponentsKt.statRow(title, null, icon, foreground, colors.background, goalText, 0L, composer, 0, 66);
                         String chartTitle = localizer.text("Minutes each day",
                                 "\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
                         ArrayList labels = (ArrayList) this.detail;
@@ -229,7 +229,7 @@ public final class GoalCardContent implements p6.f_2 {
                         p6.c_2 semantics = (p6.c_2) remembered;
                         composer.q(false);
                         d0.p_2 chartModifier = K0.m_2.a(base, semantics);
-                        ComponentsKt.minutesChart(values, labels, palette.accent, chartModifier, this.current, true, composer, 196608, 0);
+                        ComponentsKt.barChart(values, labels, palette.accent, chartModifier, this.current, true, composer, 196608, 0);
                         // A total of exactly 0 selects the empty-week message; any other value
                         // selects the goal-line hint.
                         String hint = total == 0

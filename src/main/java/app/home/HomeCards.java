@@ -10,8 +10,6 @@ import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
 import app.support.ComposeHelpers;
 import app.text.StringFormats;
-import app.ui.SectionTitles;
-import app.widgets.CardFrames;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +45,7 @@ public abstract class HomeCards {
          d0.p_2 modifier = androidx.compose.foundation.layout.d_2.p(d0.m_2.a, HomeCards.cardWidth);
          Z.e_2 content = Z.k_2.d(-1717716955, new CardContentLambda(localizer, title, onClick, card, palette, subtitle), composer);
          // The locked flag is passed to the frame, which decides how a locked card is shown.
-         CardFrames.lockableCard(entry.locked, shape, modifier, content, composer, 3456, 0);
+         app.game.ui2.Widgets.LockableCard(entry.locked, (androidx.compose.ui.graphics.Shape) k0.Mangled.real(shape), modifier, content, composer, 3456, 0);
       }
 
       R.o0_2 scope = composer.u();
@@ -103,7 +101,7 @@ public abstract class HomeCards {
 
          C0.g_2 setModifier = C0.i_2.d;
          R.b_2.A(composer, columnMaterialized, setModifier);
-         SectionTitles.sectionTitle(localizer.text("New for you",
+         app.game.ui2.ScreenFooter.sectionHeader(localizer.text("New for you",
                  "\u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09a4\u09c1\u09a8"), null, null,
                  null, composer, 0, 14);
          // Horizontally scrolling row of tiles

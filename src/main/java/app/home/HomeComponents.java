@@ -2,48 +2,31 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.accessibility.DescriptionSemantics;
-import app.actions.EmptySemantics;
-import app.cards.CardRestartLambda;
 import app.ops.OpsCommand;
 import app.components.BorderModifiers;
-import app.components.CardComponents;
-import app.components.HeaderComponents;
 import app.components.ModeColors;
 import app.domain.ActivityPoint;
 import app.domain.GameSlot;
 import app.domain.GameCategory;
 import app.domain.GameType;
-import app.domain.Goal;
+import app.domain.Mission;
 import app.domain.KidActivity;
 import app.domain.LearnSlot;
 import app.domain.LevelCatalog;
 import app.domain.MissionBoard;
 import app.domain.OwnedSection;
-import app.domain.ProgressCardInfo;
+import app.domain.MissionStatus;
 import app.domain.ProgressLevel;
 import app.domain.Slot;
 import app.domain.SubjectTag;
 import app.domain.Weekday;
-import app.grid.Grids;
-import app.kit.UiKit;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
-import app.profile.ProfileRestartLambda;
-import app.profile.ProgressBadgeContent;
 import app.flow.UnaryTask;
-import app.progress.LetterLambda;
 import app.progress.OpenButtonContent;
 import app.flow.BinaryTask;
-import app.progress.ProgressBarHeader;
-import app.progress.ProgressFormat;
-import app.progress.SectionRestartLambda;
 import app.progress.SubjectBadgeLambda;
 import app.progress.SubjectTapLambda;
-import app.stickers.ActionCallbackRow;
-import app.subjects.IconRestartLambda;
-import app.subjects.IntRestartLambda;
-import app.subjects.SubjectListLambda;
 import app.palette.CubiePalette;
 import checks.Preconditions;
 import collections.CollectionUtils;
@@ -78,7 +61,6 @@ import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import painter.Painter;
-import res.ResourceUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -137,8 +119,8 @@ public abstract class HomeComponents {
                     "\u09ac\u09a8\u09cd\u09a7\u09c1\u0995\u09c7 \u099c\u09bf\u099c\u09cd\u099e\u09c7\u09b8 \u0995\u09b0\u09cb");
             // The label is computed once and used both as the card's accessibility label and
             // inside the content lambda, so the two always match.
-            CardComponents.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20, pick,
-                    onClick, ComposableLambdas.composableLambda(-1468587427, new CardTextContent(p, pick, t, 1), composer),
+            app.game.ui2.ClockGameKt.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20, pick,
+                    onClick, ComposableLambdas.composableLambda(-1468587427, new AnswerCardContent(p, pick, t, 1), composer),
                     composer, $dirty << 9 & 0x1c00 | 0x6036, 0);
         }
         // The restart lambda recomposes this card with the same arguments.
@@ -166,7 +148,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(changed, 10);
+            endRestartGroup.block = new app.sticker.ActionDispatcher(changed, 10);
         }
     }
 
@@ -202,7 +184,7 @@ public abstract class HomeComponents {
             composer.startReplaceGroup(2128499195);
             CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
-            CardComponents.card(modifier, 18,
+            app.game.ui2.ClockGameKt.card(modifier, 18,
                     StringFormats.localizedWithSuffix(LocalizerProvider.currentLocalizer(composer), name,
                             " \u0996\u09cb\u09b2\u09cb", StringUtils.concat("Open ", name)),
                     onOpen, ComposableLambdas.composableLambda(-1000887825, new OpenButtonContent(icon, palette, name, 7),
@@ -211,7 +193,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRestartLambda(name, modifier, onOpen, icon, changed, 4);
+            endRestartGroup.block = new app.ui.compose.ComposableWrapper(changed, 4, name, modifier, icon, onOpen);
         }
     }
 
@@ -233,7 +215,7 @@ public abstract class HomeComponents {
             if (missions.isEmpty()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ListRestartLambda(missions, onMissionClick, changed, 4);
+                    endRestartGroup.block = new ItemsCardDispatcher(missions, onMissionClick, changed, 4);
                     return;
                 }
                 return;
@@ -266,12 +248,12 @@ public abstract class HomeComponents {
                         setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
-            HeaderComponents.sectionHeader(t.pick("Challenges", "\u099a\u09cd\u09af\u09be\u09b2\u09c7\u099e\u09cd\u099c"),
+            app.game.ui2.ScreenFooter.sectionHeader(t.pick("Challenges", "\u099a\u09cd\u09af\u09be\u09b2\u09c7\u099e\u09cd\u099c"),
                     null, null, null, composer, 0, 14);
             // Compact width uses one column, otherwise two. The gap between cells equals the
             // column spacing.
-            Grids.grid(missions, null, CardComponents.isCompactWidth(composer) ? 1 : 2, spacing,
-                    ComposableLambdas.composableLambda(-2126721846, new ValueCallbackLambda(2, onMissionClick), composer),
+            app.game.ui2.Widgets.ItemGrid(missions, null, app.game.ui2.ClockGameKt.isNarrow(composer) ? 1 : 2, spacing,
+                    ComposableLambdas.composableLambda(-2126721846, new ItemCardContent(2, onMissionClick), composer),
                     composer, $dirty & 0xe | 0x6c00, 2);
             // end(true) closes the node group opened by startReusableNode. Each start must be
             // balanced by an end, or the composer's group stack breaks.
@@ -279,7 +261,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListRestartLambda(missions, onMissionClick, changed, 5);
+            endRestartGroup.block = new ItemsCardDispatcher(missions, onMissionClick, changed, 5);
         }
     }
 
@@ -287,7 +269,7 @@ public abstract class HomeComponents {
      * One goal row: a round badge, the title, and a badge with a count. The whole row is one
      * clickable target with a spoken description of progress.
      */
-    public static final void ProgressCard(ProgressCardInfo info, Callback onClick, Composer composer, int changed) {
+    public static final void ProgressCard(MissionStatus info, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(999631032);
         if (((changed | (composer.changed(info) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -297,8 +279,8 @@ public abstract class HomeComponents {
             CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
-            Goal goal = info.goal;
-            String title = UiKit.localizedTitle(t, goal);
+            Mission goal = info.mission;
+            String title = app.ui.screens.JumpPanel.missionTitle(t, goal);
             String doneLabel;
             // A finished goal uses the "completed" label. Otherwise the label reads, for example,
             // "3 of 5 done", where doneCount is 3 and goal.target is 5.
@@ -306,7 +288,7 @@ public abstract class HomeComponents {
                 doneLabel = t.completedLabel();
             } else {
                 StringBuilder builder = new StringBuilder();
-                int done = info.doneCount;
+                int done = info.done;
                 StringBuilder prefix = builder.append(done).append(" of ");
                 int target = goal.target;
                 doneLabel = t.pick(StringUtils.appendAndBuild(prefix, target, " done"),
@@ -323,7 +305,7 @@ public abstract class HomeComponents {
             boolean invalid = composer.changed(doneLabel);
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerCompanion.Empty) {
-                value = new DescriptionSemantics(11, doneLabel);
+                value = new app.config.SemanticsEditor(11, doneLabel);
                 composer.updateRememberedValue(value);
             }
             ValueCallback semantics = (ValueCallback) value;
@@ -389,7 +371,7 @@ public abstract class HomeComponents {
             // does not shift the groups that follow it.
             composer.startReplaceGroup(-1546165761);
             if (info.isComplete()) {
-                Painter check = ResourceUtils.painterResource(2131165384, composer, 0);
+                Painter check = extras.ComposeExtras.painterResource(2131165384, composer, 0);
                 long tint = p.surface;
                 MaterialIcons.icon(check, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), tint, composer,
                         432, 0);
@@ -409,8 +391,8 @@ public abstract class HomeComponents {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 8));
             // Font scaling inside the count badge is capped at 1.3x, so large system text cannot
             // overflow the fixed row height.
-            ResourceUtils.withMaxFontScale(1.3F,
-                    ComposableLambdas.composableLambda(2145890638, new ProgressBadgeContent(t, info, goal, p), composer),
+            extras.ComposeExtras.scaledContent(1.3F,
+                    ComposableLambdas.composableLambda(2145890638, new app.lesson.screen.ScreenContentLambda(t, info, goal, p), composer),
                     composer, 54);
             composer.end(true);
         }
@@ -428,7 +410,7 @@ public abstract class HomeComponents {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = ResourceUtils.painterResource(2131165385, composer, 0);
+            Painter painter = extras.ComposeExtras.painterResource(2131165385, composer, 0);
             composer.startReplaceGroup(2128499195);
             CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
@@ -438,7 +420,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(changed, 8);
+            endRestartGroup.block = new app.sticker.ActionDispatcher(changed, 8);
         }
     }
 
@@ -458,7 +440,7 @@ public abstract class HomeComponents {
             CubiePalette p = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
-            String titleText = t.pick(spot.title, spot.localTitle);
+            String titleText = t.pick(spot.titleEn, spot.titleBn);
             String route = spot.route;
             // The route is compared by string equality, so any other value, including null, falls
             // to the "continue" wording.
@@ -477,15 +459,15 @@ public abstract class HomeComponents {
                 actionLocal = "\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993";
             }
             String actionWord = t.pick(actionEnglish, actionLocal);
-            CardComponents.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20,
+            app.game.ui2.ClockGameKt.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20,
                     StringFormats.join3(actionWord, ": ", titleText), onClick,
                     ComposableLambdas.composableLambda(1561774231,
-                            new ContinueLambda(p, routeHint, titleText, actionWord, 1), composer),
+                            new CardContent2(p, routeHint, titleText, actionWord, 1), composer),
                     composer, $dirty << 6 & 0x1c00 | 0x6036, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContinueCardRow(spot, onClick, changed, 2);
+            endRestartGroup.block = new SettingsRowContent(spot, onClick, changed, 2);
         }
     }
 
@@ -536,14 +518,14 @@ public abstract class HomeComponents {
                         setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
-            UiKit.image(ResourceUtils.painterResource(iconRes, composer, $dirty & 0xe), null,
+            foundation.ImageComposables.Image(extras.ComposeExtras.painterResource(iconRes, composer, $dirty & 0xe), null,
                     androidx.compose.foundation.layout.d_2.l(modifier, 0.55F * size), null, null, 0.0F, null, composer,
                     48, 120);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconWithLabelRow(iconRes, background, size, changed);
+            endRestartGroup.block = new FloatContent(iconRes, background, size, changed);
         }
     }
 
@@ -596,7 +578,7 @@ public abstract class HomeComponents {
             }
             ComposeNodeSetter setModifier = ComposeNodeFields.SetModifier;
             ComposerKt.set(composer, rowModifier, setModifier);
-            HeaderComponents.avatar(avatar, 52, null, p.accent, composer, $dirty & 0xe | 0x30, 4);
+            app.cubie.ui.LessonUtils.AvatarImage(avatar, 52, null, p.accent, composer, $dirty & 0xe | 0x30, 4);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -651,7 +633,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileRestartLambda(avatar, name, nameLocal, level, onEdit, changed);
+            endRestartGroup.block = new app.lesson.screen.ComposeCallbackLambda(avatar, name, nameLocal, level, onEdit, changed);
         }
     }
 
@@ -669,12 +651,12 @@ public abstract class HomeComponents {
         } else {
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             ProgressLevel level = LevelCatalog.levelFor(state.level);
-            CardComponents.spacedColumn(16, ComposableLambdas.composableLambda(1358579986,
-                    new ProgressSectionBody(state, level, go, t, week, content, progress), composer), composer, 54);
+            app.game.ui2.ClockGameKt.homeColumn(16, ComposableLambdas.composableLambda(1358579986,
+                    new AnswerResult(state, level, go, t, week, (composable.ComposableLambdaFn) content, progress), composer), composer, 54);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileRestartLambda(state, content, progress, week, go, changed, 2);
+            endRestartGroup.block = new app.lesson.screen.ComposeCallbackLambda(state, content, progress, week, go, changed, 2);
         }
     }
 
@@ -696,18 +678,18 @@ public abstract class HomeComponents {
                 SubjectIcon(subject, size, composer, 48);
                 composer.end(false);
             } else {
-                boolean isPlace = activity instanceof PlaceTarget;
+                boolean isPlace = activity instanceof SubjectTarget;
                 if (isPlace) {
                     composer.startReplaceGroup(297493240);
-                    LetterTile(((PlaceTarget) activity).mode, size, composer, 48);
+                    LetterTile(((SubjectTarget) activity).tile, size, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(297495164);
-                    boolean isPlay = activity instanceof PlayTarget;
+                    boolean isPlay = activity instanceof PlaceTarget;
                     // The badge drawable follows the tags of the game or lesson.
                     int iconRes = 2131165437;
                     if (isPlay) {
-                        Slot slot = ((PlayTarget) activity).slot;
+                        Slot slot = ((PlaceTarget) activity).place;
                         if (slot instanceof GameSlot) {
                             GameType game = ((GameSlot) slot).game;
                             Set tags = game.tags;
@@ -749,8 +731,8 @@ public abstract class HomeComponents {
                                 iconRes = 2131165422;
                             }
                         }
-                    } else if (!(activity instanceof MissionTarget)) {
-                        if (!(activity instanceof PointTarget) && !isPlace) {
+                    } else if (!(activity instanceof PlayTarget)) {
+                        if (!(activity instanceof ToddlerTarget) && !isPlace) {
                             throw new UnexpectedBranchException(0);
                         }
                         iconRes = 2131165373;
@@ -765,7 +747,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartLambda(target, size, changed, 3);
+            endRestartGroup.block = new app.sticker.DispatchLambda2(target, size, changed, 3);
         }
     }
 
@@ -801,16 +783,16 @@ public abstract class HomeComponents {
             composer.startReplaceGroup(2128499195);
             CubiePalette palette = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
-            CardComponents.card(modifier, 18,
+            app.game.ui2.ClockGameKt.card(modifier, 18,
                     LocalizerProvider.currentLocalizer(composer).pick("Open ".concat(title),
                             title.concat(" \u0996\u09cb\u09b2\u09cb")),
                     onOpen, ComposableLambdas.composableLambda(-1061963769,
-                            new ItemOpenLambda(iconRes, background, palette, title), composer),
+                            new WhiteCardContent(iconRes, background, palette, title), composer),
                     composer, $dirty >> 9 & 0xe | 0x6030 | $dirty >> 3 & 0x1c00, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemOpenRow(iconRes, background, title, modifier, onOpen, changed);
+            endRestartGroup.block = new SwitchableContent(iconRes, background, title, d0.p_2.of(modifier), onOpen, changed);
         }
     }
 
@@ -829,17 +811,17 @@ public abstract class HomeComponents {
             CubiePalette colors = (CubiePalette) composer.consume(app.palette.CubiePaletteKt.LocalPalette);
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
-            int total = board.days.size();
-            int completed = board.completedDays();
+            int total = board.missions.size();
+            int completed = board.completedCount();
             int shown = completed > total ? total : completed;
-            CardComponents.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20, null,
+            app.game.ui2.ClockGameKt.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20, null,
                     null, ComposableLambdas.composableLambda(-1666399562,
-                            new ProgressDotsLambda(t, onShop, total, shown, board, colors, onOpenDay), composer),
+                            new MissionsCardContent(t, onShop, total, shown, board, colors, onOpenDay), composer),
                     composer, 24630, 12);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressDotsRow(board, onShop, onOpenDay, changed, 1);
+            endRestartGroup.block = new CardActionLambda(board, onShop, onOpenDay, changed, 1);
         }
     }
 
@@ -863,7 +845,7 @@ public abstract class HomeComponents {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             if (value == ComposerCompanion.Empty) {
-                value = new EmptySemantics(9);
+                value = new deletion.EmptySemantics(9);
                 composer.updateRememberedValue(value);
             }
             ValueCallback semantics = (ValueCallback) value;
@@ -896,7 +878,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartLambda(subject, size, changed, 4);
+            endRestartGroup.block = new app.sticker.DispatchLambda2(subject, size, changed, 4);
         }
     }
 
@@ -916,7 +898,7 @@ public abstract class HomeComponents {
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             String pick = t.pick("Sticker book", "\u09b8\u09cd\u099f\u09bf\u0995\u09be\u09b0 \u09ac\u0987");
-            boolean isCompact = CardComponents.isCompactWidth(composer);
+            boolean isCompact = app.game.ui2.ClockGameKt.isNarrow(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (isCompact) {
                 // Compact width stacks the two tiles in a column.
@@ -992,7 +974,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionCallbackRow(onBook, onStickers, changed, 4);
+            endRestartGroup.block = new app.cards.KindDispatchAction(onBook, onStickers, changed, 4);
         }
     }
 
@@ -1013,7 +995,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(changed, 9);
+            endRestartGroup.block = new app.sticker.ActionDispatcher(changed, 9);
         }
     }
 
@@ -1046,7 +1028,7 @@ public abstract class HomeComponents {
             boolean invalid = (0x70000 & $dirty) == 131072;
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerCompanion.Empty) {
-                value = new DescriptionSemantics(10, valueText);
+                value = new app.config.SemanticsEditor(10, valueText);
                 composer.updateRememberedValue(value);
             }
             ValueCallback semantics = (ValueCallback) value;
@@ -1075,16 +1057,16 @@ public abstract class HomeComponents {
                         setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
-            CardComponents.emojiBadge(emoji, foreground, backgroundColor, null, 34, composer,
+            app.game.ui2.ClockGameKt.showIconWithWeight(emoji, foreground, backgroundColor, null, 34, composer,
                     $dirty & 0x380 | ($dirty & 0xe | 0x6000 | $dirty & 0x70), 8);
-            ResourceUtils.withMaxFontScale(1.3F, ComposableLambdas.composableLambda(-660697706,
-                    new ProgressBarHeader(palette, title, subtitle, 1), composer), composer, 54);
+            extras.ComposeExtras.scaledContent(1.3F, ComposableLambdas.composableLambda(-660697706,
+                    new app.flow.CardTextContent(palette, title, subtitle, 1), composer), composer, 54);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressBarCardRow(emoji, foreground, backgroundColor, title, subtitle,
-                    valueText, openHint, onClick, modifier, changed);
+            endRestartGroup.block = new ScreenLambda(emoji, foreground, backgroundColor, title, subtitle,
+                    valueText, openHint, onClick, d0.p_2.of(modifier), changed);
         }
     }
 
@@ -1105,15 +1087,15 @@ public abstract class HomeComponents {
             composer.end(false);
             Localizer t = LocalizerProvider.currentLocalizer(composer);
             int nextLevel = level.number + 1;
-            CardComponents.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20, null,
+            app.game.ui2.ClockGameKt.card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 20, null,
                     null, ComposableLambdas.composableLambda(1031264198,
-                            new LevelItemLambda(colors, t, index, onOpen, level, nextLevel, onLong, openedTotal),
+                            new StreakStatsCard(colors, t, index, onOpen, level, nextLevel, onLong, openedTotal),
                             composer),
                     composer, 24630, 12);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRestartLambda(index, level, openedTotal, onOpen, onLong, changed);
+            endRestartGroup.block = new app.ui.compose.ComposableWrapper(index, level, openedTotal, onOpen, onLong, changed);
         }
     }
 
@@ -1154,7 +1136,7 @@ public abstract class HomeComponents {
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
             composer.startReplaceGroup(-683091998);
-            HeaderComponents.sectionHeader(t.pick("Subjects", "\u09ac\u09bf\u09b7\u09af\u09bc"),
+            app.game.ui2.ScreenFooter.sectionHeader(t.pick("Subjects", "\u09ac\u09bf\u09b7\u09af\u09bc"),
                     t.pick("See all", "\u09b8\u09ac \u09a6\u09c7\u0996\u09cb"),
                     t.pick("See all subjects",
                             "\u09b8\u09ac \u09ac\u09bf\u09b7\u09af\u09bc \u09a6\u09c7\u0996\u09cb"),
@@ -1162,8 +1144,8 @@ public abstract class HomeComponents {
             if (pills.isEmpty()) {
                 composer.end(false);
             } else {
-                CardComponents.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20, null, null,
-                        ComposableLambdas.composableLambda(-408612270, new SubjectListLambda(pills, t, onOpen, path),
+                app.game.ui2.ClockGameKt.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20, null, null,
+                        ComposableLambdas.composableLambda(-408612270, new app.sticker.HomeCardRenderer(pills, t, onOpen, path),
                                 composer),
                         composer, 24630, 12);
                 composer.end(false);
@@ -1172,7 +1154,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartLambda(pills, path, onOpen, onAll, changed, 17);
+            endRestartGroup.block = new app.flow.MultiActionFunction(pills, path, onOpen, onAll, changed, 17);
         }
     }
 
@@ -1197,7 +1179,7 @@ public abstract class HomeComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 60, Float.NaN);
-            String subject = (String) s.name;
+            String subject = (String) s.title;
             Modifier clickable = androidx.compose.foundation.a_2.f(sized, false,
                     StringFormats.localizedWithSuffix(t, subject, " \u0996\u09cb\u09b2\u09cb", "Open " + subject),
                     new ButtonRipple(0), onClick, 1);
@@ -1287,7 +1269,7 @@ public abstract class HomeComponents {
             composer.startReplaceGroup(-1421067937);
             if (progress != null) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
-                ResourceUtils.withMaxFontScale(1.3F, ComposableLambdas.composableLambda(1593549769,
+                extras.ComposeExtras.scaledContent(1.3F, ComposableLambdas.composableLambda(1593549769,
                         new SubjectBadgeLambda(t, progress, p, 6), composer), composer, 54);
             }
             composer.end(false);
@@ -1297,7 +1279,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartLambda(target, progress, detail, onClick, changed, 16);
+            endRestartGroup.block = new app.flow.MultiActionFunction(target, progress, detail, onClick, changed, 16);
         }
     }
 
@@ -1305,7 +1287,7 @@ public abstract class HomeComponents {
      * Square tile for a lesson mode. Modes with ordinals 4 to 7 use a drawable. Ordinals 1 to 3
      * show a fixed glyph, and ordinal 3 gets localized digits. Any other mode shows "Aa".
      */
-    public static final void LetterTile(LessonMode mode, float size, Composer composer, int changed) {
+    public static final void LetterTile(SubjectTile mode, float size, Composer composer, int changed) {
         composer.startRestartGroup(1218293333);
         // Compared by ordinal, so two modes with the same ordinal count as unchanged.
         if ((((composer.changed(mode.ordinal()) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -1344,7 +1326,7 @@ public abstract class HomeComponents {
                 composer.end(false);
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new LetterTileRow(mode, size, changed, 0);
+                    endRestartGroup.block = new SliderLambda(mode, size, changed, 0);
                     return;
                 }
                 return;
@@ -1377,14 +1359,14 @@ public abstract class HomeComponents {
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
             // The glyph ignores font scaling (cap 1.0), so it always fits the fixed tile.
-            ResourceUtils.withMaxFontScale(1.0F,
-                    ComposableLambdas.composableLambda(-542402019, new LetterLambda(letter, p, 5), composer), composer,
+            extras.ComposeExtras.scaledContent(1.0F,
+                    ComposableLambdas.composableLambda(-542402019, new app.flow.LessonTextContent(letter, p, 5), composer), composer,
                     54);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LetterTileRow(mode, size, changed, 1);
+            endRestartGroup.block = new SliderLambda(mode, size, changed, 1);
         }
     }
 
@@ -1399,7 +1381,7 @@ public abstract class HomeComponents {
             if (week.isEmpty()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new WeekListRow(week, onOpen, changed, 0);
+                    endRestartGroup.block = new StepContent(week, onOpen, changed, 0);
                     return;
                 }
                 return;
@@ -1419,7 +1401,7 @@ public abstract class HomeComponents {
                 if (!hasNext) {
                     break;
                 }
-                labels.add(ProgressFormat.dayLabel((ActivityPoint) iterator.next(), period, t));
+                labels.add(app.flow.ProgressLabels.pointLabel((ActivityPoint) iterator.next(), period, t));
             }
             List defaults = HomeDefaults.LIST;
             Iterator maxIterator = week.iterator();
@@ -1462,13 +1444,13 @@ public abstract class HomeComponents {
                 totals = t.pick("No lessons yet this week",
                         "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7 \u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09be\u09a0 \u09a8\u09c7\u0987");
             } else {
-                totals = t.pick(ProgressFormat.lessonCount(done, t).concat(" this week"),
-                        "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7 ".concat(ProgressFormat.lessonCount(done, t)));
+                totals = t.pick(app.flow.ProgressLabels.lessonCount(done, t).concat(" this week"),
+                        "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7 ".concat(app.flow.ProgressLabels.lessonCount(done, t)));
             }
             // The spoken summary reads totals, then the period label, then each day, for example
             // "6 lessons this week. Week: ...".
-            String description = totals + ". " + ProgressFormat.periodLabel(period, t) + ": "
-                    + ProgressFormat.describeDays(week, labels, t);
+            String description = totals + ". " + app.flow.ProgressLabels.periodLabel(period, t) + ": "
+                    + app.flow.ProgressLabels.activitySummary(week, labels, t);
             SpacingStrategy verticalArrangement = Arrangement.spacedBy(10);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
@@ -1492,13 +1474,13 @@ public abstract class HomeComponents {
                         setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.SetModifier);
-            HeaderComponents.sectionHeader(t.pick("This week", "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9"),
+            app.game.ui2.ScreenFooter.sectionHeader(t.pick("This week", "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9"),
                     null, null, null, composer, 0, 14);
-            CardComponents.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20,
+            app.game.ui2.ClockGameKt.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20,
                     t.pick("Open my progress",
                             "\u0986\u09ae\u09be\u09b0 \u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u0996\u09cb\u09b2\u09cb"),
                     onOpen, ComposableLambdas.composableLambda(1151366002,
-                            new WeekBarsLambda(description, p, totals, fractions, labels, 0), composer),
+                            new ScreenCardContent(description, p, totals, fractions, labels, 0), composer),
                     composer, $dirty << 6 & 0x1c00 | 0x6036, 0);
             composer.end(true);
         } else {
@@ -1506,7 +1488,7 @@ public abstract class HomeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeekListRow(week, onOpen, changed, 1);
+            endRestartGroup.block = new StepContent(week, onOpen, changed, 1);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.ListUtils;
-import cards.ComposableWrapper;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import app.flow.CardDetailsContent;
@@ -27,7 +25,6 @@ import graphics.Path;
 import graphics.Paths;
 import app.sticker.GraphicsLayerAction;
 import helpers.ComposeHelpers;
-import icons.AppIcon;
 import intrinsics.Intrinsics;
 import app.quiz.jobs.LabelSemantics;
 import lambdas.ComposableLambdaFn;
@@ -45,9 +42,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
-import palette.Gradients;
 import app.celebration.PaletteColors;
-import panels.AnswerPanel;
 import placeholders.PlaceholderCallback;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -64,7 +59,6 @@ import app.colours.ComposeSlotContent;
 import text.StringFormats;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
-import tiles.TileIconRecompose;
 import tuples.Pair;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
@@ -75,7 +69,6 @@ import ui.VerticalAlignment;
 import utils.ComposeUtils;
 import app.game.ui2.ChangeScreens;
 import app.game.ui2.ScreenFooter;
-import widgets.SectionHeader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,10 +124,10 @@ public abstract class HomeScreens {
                 ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.setModifier);
-            SectionHeader.sectionHeader(localizer.pick("Let's play", "\u099a\u09b2\u09cb \u0996\u09c7\u09b2\u09bf"), null, null, null, composer, 0, 14);
+            ScreenFooter.sectionHeader(localizer.pick("Let's play", "\u099a\u09b2\u09cb \u0996\u09c7\u09b2\u09bf"), null, null, null, composer, 0, 14);
             // The grid uses two columns and the same 12 spacing as the column. The games slot bits
             // are passed through so the grid can skip when the list is unchanged.
-            ComposeScreens.itemGrid(games, null, 2, spacing, ComposableLambdas.composableLambda(-837170541, new ListItemContent(games, onGame), composer), composer, dirty & 0xe | 0x6d80, 2);
+            app.game.ui2.Widgets.ItemGrid(games, null, 2, spacing, ComposableLambdas.composableLambda(-837170541, new ListItemContent(games, onGame), composer), composer, dirty & 0xe | 0x6d80, 2);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -174,11 +167,11 @@ public abstract class HomeScreens {
                 ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.setModifier);
-            SectionHeader.sectionHeader(localizer.pick("Let's learn", "\u099a\u09b2\u09cb \u09b6\u09bf\u0996\u09bf"),
+            ScreenFooter.sectionHeader(localizer.pick("Let's learn", "\u099a\u09b2\u09cb \u09b6\u09bf\u0996\u09bf"),
                     localizer.pick("See all", "\u09b8\u09ac \u09a6\u09c7\u0996\u09cb"),
                     localizer.pick("See all subjects", "\u09b8\u09ac \u09ac\u09bf\u09b7\u09af\u09bc \u09a6\u09c7\u0996\u09cb"),
                     onOpenLearn, composer, dirty << 3 & 0x1c00, 0);
-            ComposeScreens.itemGrid(games, null, wide ? 1 : 2, spacing, ComposableLambdas.composableLambda(-931696586, new OpenItemContent(onGame, localizer, wide), composer), composer, dirty & 0xe | 0x6c00, 2);
+            app.game.ui2.Widgets.ItemGrid(games, null, wide ? 1 : 2, spacing, ComposableLambdas.composableLambda(-931696586, new OpenItemContent(onGame, localizer, wide), composer), composer, dirty & 0xe | 0x6c00, 2);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -187,7 +180,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void openSubjectButton(Subject subject, List pair, Modifier modifier, Callback onClick, Composer composer, int changed) {
+    public static final void openSubjectButton(TargetAction subject, List pair, Modifier modifier, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1593357297);
         int dirty;
         // A parameter's bits are computed only when the caller has not already stated whether it
@@ -214,7 +207,7 @@ public abstract class HomeScreens {
             CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.localPalette);
             composer.end(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            String label = (String) subject.title.value;
+            String label = (String) subject.destination.title;
             // Builds the accessible "Open …" description for the button. The English form puts the
             // label after the verb.
             String description = StringFormats.formatLabel(localizer, label, " \u0996\u09cb\u09b2\u09cb", "Open " + label);
@@ -225,7 +218,7 @@ public abstract class HomeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(changed, 6, subject, pair, modifier, onClick);
+            scope.block = new app.ui.compose.ComposableWrapper(changed, 6, subject, pair, modifier, onClick);
         }
     }
 
@@ -243,11 +236,11 @@ public abstract class HomeScreens {
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             boolean wide = ScreenFooter.isLargeFontScale(composer);
             // A looping offset from 0 to -8 over 1300 ms bobs the hero graphic up and down.
-            State breathe = ListUtils.animateFloat(0.0F, -8.0F, 1300, 3462, 48, composer, "heroBob");
+            State breathe = util.Utils.pulseScale(0.0F, -8.0F, 1300, 3462, 48, composer, "heroBob");
             ComposableLambdaFn textContent = ComposableLambdas.composableLambda(-1724003820, new CardTextContent(palette, promiseLine, helloPhrase, 2), composer);
             ComposableLambdaFn detailsContent = ComposableLambdas.composableLambda(-1251129529, new CardDetailsContent(palette, 2), composer);
             ComposableLambdaFn slotContent = ComposableLambdas.composableLambda(422717460, new ComposeSlotContent(5, breathe), composer);
-            com.google.crypto.tink.shaded.protobuf.o0_2.d(Gradients.desert,
+            com.google.crypto.tink.shaded.protobuf.o0_2.d(PaletteColors.desertGradient,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 30,
                     localizer.pick("Hear hello", "\u09b9\u09cd\u09af\u09be\u09b2\u09cb \u09b6\u09cb\u09a8\u09cb"), onHearHello,
                     ComposableLambdas.composableLambda(-1770200804, new PaymentCardContent(wide, (Z.e_2) textContent, subjectLine, localizer, onGoPattern, onChooseEmotion, (Z.e_2) detailsContent, (Z.e_2) slotContent), composer), composer,
@@ -277,7 +270,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void starItem(StarItem star, ValueCallback onTap, Composer composer, int changed) {
+    public static final void starItem(BoardSlot star, ValueCallback onTap, Composer composer, int changed) {
         composer.startRestartGroup(1664499401);
         int dirty = (composer.changed(star) ? 4 : 2) | changed | (composer.changedInstance(onTap) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -287,7 +280,7 @@ public abstract class HomeScreens {
             CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.localPalette);
             composer.end(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            MissionStatus status = star.status;
+            MissionStatus status = star.mission;
             composer.startReplaceGroup(1856096053);
             Object empty = ComposerDefaults.empty;
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -318,7 +311,7 @@ public abstract class HomeScreens {
                 }
                 ValueCallback onDraw = (ValueCallback) drawBlock;
                 composer.end(false);
-                ChangeScreens.drawCanvas(placeholder, onDraw, composer, 0);
+                draw.Canvases.canvas(placeholder, onDraw, composer, 0);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -342,7 +335,7 @@ public abstract class HomeScreens {
             // Only the Next star pulses, scaling between 1.0 and 1.07 every 900 ms. The other
             // states pass null, which the graphics-layer block receives as it is.
             if (state == BoardSlotState.Next) {
-                pulse = ListUtils.animateFloat(1.0F, 1.07F, 900, 3510, 48, composer, "nextStar");
+                pulse = util.Utils.pulseScale(1.0F, 1.07F, 900, 3510, 48, composer, "nextStar");
             } else {
                 pulse = null;
             }
@@ -357,16 +350,16 @@ public abstract class HomeScreens {
                     if (ordinal != 2) {
                         throw new CaseFailure(0);
                     }
-                    Color playColor = new Color(palette.play);
+                    Color playColor = new Color(palette.play.yellow);
                     Color coinColor = new Color(palette.coin);
                     colors = new Pair(playColor, coinColor);
                 } else {
-                    Object firstColor = CollectionUtils.toList(JumpPanel.missionIcons(mission));
+                    Object firstColor = CollectionUtils.first(app.domain.LevelCatalog.colors(mission.kind));
                     Color lineColor = new Color(palette.line);
                     colors = new Pair(firstColor, lineColor);
                 }
             } else {
-                Color trackColor = new Color(palette.track.color);
+                Color trackColor = new Color(palette.track);
                 Color trackEdgeColor = new Color(palette.trackEdge);
                 colors = new Pair(trackColor, trackEdgeColor);
             }
@@ -380,10 +373,10 @@ public abstract class HomeScreens {
                 layerBlock = new GraphicsLayerAction(pulse, 7);
                 composer.updateRememberedValue(layerBlock);
             }
-            ValueCallback graphicsLayer = (ValueCallback) layerBlock;
+            ValueCallback graphicsLayer = ValueCallback.of(layerBlock);
             composer.end(false);
             Modifier clipped = Components.clip(androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer), DpKt.roundedCorner(24));
-            String subtitle = JumpPanel.missionSubtitle(localizer, mission);
+            String subtitle = app.domain.LevelCatalog.shortTitle(localizer, mission.kind);
             ButtonRipple ripple = StringFormats.rememberButtonRipple(0, composer, -1633490746);
             // The click lambda is rebuilt when onTap's slot reports changed (bits equal 32) or
             // when the mission differs, so a reused slot never opens a stale mission.
@@ -393,17 +386,17 @@ public abstract class HomeScreens {
                 clickBlock = new ThunkTask(18, onTap, mission);
                 composer.updateRememberedValue(clickBlock);
             }
-            Callback onClick = (Callback) clickBlock;
+            Callback onClick = Callback.of(clickBlock);
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, subtitle, ripple, onClick, 1);
             composer.startReplaceGroup(-1633490746);
             boolean labelChanged = composer.changed(subject) | composer.changed(statusLabel);
             Object labelBlock = composer.rememberedValue();
             if (labelChanged || labelBlock == empty) {
-                labelBlock = new LabelSemantics(3, subject, statusLabel);
+                labelBlock = new app.quiz.jobs.LabelSemantics(3, subject, statusLabel);
                 composer.updateRememberedValue(labelBlock);
             }
-            ValueCallback labelSemantics = (ValueCallback) labelBlock;
+            ValueCallback labelSemantics = ValueCallback.of(labelBlock);
             composer.end(false);
             Modifier labelled = Clickables.onTapEnabled(clickable, false, labelSemantics);
             PointAlignment topStart = Alignment.topStart;
@@ -437,15 +430,15 @@ public abstract class HomeScreens {
             boolean colorsChanged = (dirty & 0xe) == 4 | (composer.changedLong(fillColor) | composer.changedLong(outlineColor));
             Object starBlock = composer.rememberedValue();
             if (colorsChanged || starBlock == empty) {
-                StarItemColors starColors = new StarItemColors(fillColor, outlineColor, star);
+                CanvasDrawer starColors = new CanvasDrawer(fillColor, outlineColor, star);
                 composer.updateRememberedValue(starColors);
                 starBlock = starColors;
             }
-            ValueCallback drawStarBlock = (ValueCallback) starBlock;
+            ValueCallback drawStarBlock = ValueCallback.of(starBlock);
             composer.end(false);
-            ChangeScreens.drawCanvas(starArea, drawStarBlock, composer, 0);
-            com.google.crypto.tink.shaded.protobuf.o0_2.a(JumpPanel.missionIcon(mission),
-                    AnswerPanel.scaled(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F,
+            draw.Canvases.canvas(starArea, drawStarBlock, composer, 0);
+            com.google.crypto.tink.shaded.protobuf.o0_2.a(app.domain.LevelCatalog.iconRes(mission.kind),
+                    extras.ComposeExtras.alpha(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F,
                     8, 0.0F, 0.0F, 13), 0.42F * size), state == BoardSlotState.Later ? 0.75F : 1.0F), null, composer, 0, 4);
             composer.startReplaceGroup(1464138950);
             // The done badge is a separate nested node. Its replace group is opened either way, so
@@ -473,7 +466,7 @@ public abstract class HomeScreens {
                     ComposeHelpers.updateNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, badgeMaterialized, setModifier);
-                AppIcon.icon(AnswerPanel.painter(2131165384, composer, 0), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), palette.card, composer,
+                material.IconViews.icon(extras.ComposeExtras.painterResource(2131165384, composer, 0), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), palette.card, composer,
                         432, 0);
                 composer.end(true);
             }
@@ -496,7 +489,7 @@ public abstract class HomeScreens {
             CubiePalette palette = (CubiePalette) composer.consume(CubiePaletteKt.localPalette);
             composer.end(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            ArrayList stars = StarSlots.boardSlots(board);
+            ArrayList stars = HomeLayouts.boardSlots(board);
             int total = board.missions.size();
             int done = board.completedCount();
             // The done count is clamped to the mission total so the progress shown never exceeds
@@ -523,7 +516,7 @@ public abstract class HomeScreens {
                 ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.setModifier);
-            SectionHeader.sectionHeader(localizer.pick("Today's stars", "\u0986\u099c\u0995\u09c7\u09b0 \u09a4\u09be\u09b0\u09be"),
+            ScreenFooter.sectionHeader(localizer.pick("Today's stars", "\u0986\u099c\u0995\u09c7\u09b0 \u09a4\u09be\u09b0\u09be"),
                     localizer.pick("See all", "\u09b8\u09ac \u09a6\u09c7\u0996\u09cb"),
                     localizer.pick("Open today's missions",
                     "\u0986\u099c\u0995\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u0996\u09cb\u09b2\u09cb"), onMore, composer,
@@ -582,7 +575,7 @@ public abstract class HomeScreens {
             }
             ComposerKt.set(composer, materialized, ComposeNodeFields.setModifier);
             composer.startReplaceGroup(1368263322);
-            for (StarItem star : (ArrayList<StarItem>) stars) {
+            for (BoardSlot star : (ArrayList<BoardSlot>) stars) {
                 // The weight check matches the layout weight rule, but the constant 1.0 always
                 // passes.
                 if (!(1.0F > 0.0)) {
@@ -646,7 +639,7 @@ public abstract class HomeScreens {
                 case 0:
                     composer.startReplaceGroup(-458047628);
                     // The three-icon rows scale each icon to 46% of the tile size.
-                    ComposeScreens.threeIconRow(2131165202, 2131165203, 2131165204, size * 0.46F, null, composer, 0, 16);
+                    ComposeScreens.ThreeIconRow(2131165202, 2131165203, 2131165204, size * 0.46F, null, composer, 0, 16);
                     composer.end(false);
                     break;
                 case 1:
@@ -657,13 +650,13 @@ public abstract class HomeScreens {
                     break;
                 case 2:
                     composer.startReplaceGroup(-458040345);
-                    ComposeScreens.tileGlyph("\u0628", ((Color) CollectionUtils.firstItem(PaletteColors.arabicColors)).value, size, null, 0, true, 0.0F, composer,
+                    ComposeScreens.tileGlyph("\u0628", ((Color) CollectionUtils.firstItem(PaletteColors.islamicColors)).value, size, null, 0, true, 0.0F, composer,
                             dirty << 3 & 0x380 | 0x30006, 88);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(-458036716);
-                    ComposeScreens.threeIconRow(2131165199, 2131165200, 2131165201, size * 0.46F, null, composer, 0, 16);
+                    ComposeScreens.ThreeIconRow(2131165199, 2131165200, 2131165201, size * 0.46F, null, composer, 0, 16);
                     composer.end(false);
                     break;
                 case 4:
@@ -683,7 +676,7 @@ public abstract class HomeScreens {
                     break;
                 case 7:
                     composer.startReplaceGroup(-458026641);
-                    ComposeScreens.threeIconRow(2131165335, 2131165191, 2131165241, size * 0.46F, null, composer, 0, 16);
+                    ComposeScreens.ThreeIconRow(2131165335, 2131165191, 2131165241, size * 0.46F, null, composer, 0, 16);
                     composer.end(false);
                     break;
                 default:
@@ -692,7 +685,7 @@ public abstract class HomeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileIconRecompose(tile, size, changed, 4);
+            scope.block = new app.cards.ComposableWrapper(tile, size, changed, 4);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.home;
 
-import actions.ActionLambda;
 import app.home.ClearedLabelSetter;
 import app.flow.DispatchLambda;
 import actions.OpenCardContent;
@@ -12,8 +11,7 @@ import checks.Preconditions;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyLists;
-import domain.LevelInfo;
-import domain.Levels;
+import app.domain.ProgressLevel;
 import app.domain.Mission;
 import app.domain.MissionBoard;
 import app.domain.SubjectType;
@@ -28,7 +26,6 @@ import functions.ValueCallback;
 import graphics.ColorValue;
 import graphics.DrawStyle;
 import graphics.ShapeDefaults;
-import grids.ScreenComposers;
 import helpers.ComposeHelpers;
 import jvm.Equality;
 import lambdas.ComposableLambda;
@@ -56,18 +53,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import app.ops.OpsCommand;
-import pairs.PairRestart;
 import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
-import renderers.CardRestart;
 import app.sticker.GraphicsLayerAction;
 import app.sticker.HomeCardRenderer;
-import renderers.ProgressBadgeContent;
-import renderers.XpChipContent;
-import restarts.OpenCardRestart;
 import rowparts.FixedSemantics;
 import rowparts.StatusRowRestart;
-import rows.RewardRowContent;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
@@ -92,10 +83,7 @@ import concurrency.VerticalAlignment;
 import units.PlaceholderIcon;
 import util.Utils;
 import app.celebration.PaletteColors;
-import widgets.ProgressCardRestart;
 import widgets.ProgressSemantics;
-import widgets.SectionCardContent;
-import widgets.SectionCardRestart;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -130,7 +118,7 @@ public abstract class HomeScreensKt {
             24,
             label,
             onClick,
-            ComposableLambdas.composableLambda(2110783485, new AskBuddyContent(palette, label, localizer, 0), composer),
+            ComposableLambdas.composableLambda(2110783485, new AnswerCardContent(palette, label, localizer, 0), composer),
             composer,
             dirty << 12 & 0xe000 | 0x301b0,
             0
@@ -187,7 +175,7 @@ public abstract class HomeScreensKt {
          Updater.set(composer, materialized, ComposeNodeFields.setModifier);
          ScreenFooter.sectionHeader(localizer.pick("Challenges", "\u099a\u09cd\u09af\u09be\u09b2\u09c7\u099e\u09cd\u099c"), null, null, null, composer, 0, 14);
          // Narrow screens use one grid column, others two.
-         ScreenComposers.grid(challenges, null, ClockGameKt.isNarrow(composer) ? 1 : 2, 10, ComposableLambdas.composableLambda(-677876544, new GridItemContent(0, onOpen), composer), composer, dirty & 0xe | 0x6c00, 2);
+         app.game.ui2.Widgets.ItemGrid(challenges, null, ClockGameKt.isNarrow(composer) ? 1 : 2, 10, ComposableLambdas.composableLambda(-677876544, new ItemCardContent(0, onOpen), composer), composer, dirty & 0xe | 0x6c00, 2);
          composer.end(true);
       }
 
@@ -208,7 +196,7 @@ public abstract class HomeScreensKt {
          composer.end(false);
          Localizer localizer = LocalizerProvider.currentLocalizer(composer);
          String title = localizer.pick(spot.titleEn, spot.titleBn);
-         String id = spot.id;
+         String id = spot.route;
          // The spot id "kid/learn" marks a fresh start, which changes both the heading and the
          // button word.
          String heading = Equality.areEqual(id, "kid/learn")
@@ -233,7 +221,7 @@ public abstract class HomeScreensKt {
             26,
             Strings.concat(action, ": ", title),
             onClick,
-            ComposableLambdas.composableLambda(1072438310, new ContinueCardContent(palette, heading, title, action, 0), composer),
+            ComposableLambdas.composableLambda(1072438310, new CardContent2(palette, heading, title, action, 0), composer),
             composer,
             dirty << 9 & 0xe000 | 0x301b0,
             0
@@ -242,7 +230,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ContinueCardRestart(spot, onClick, changed, 0);
+         scope.updateScope = new SettingsRowContent(spot, onClick, changed, 0);
       }
    }
 
@@ -259,7 +247,7 @@ public abstract class HomeScreensKt {
          // Stops come from the board; their done flags drive both the reward path and the segment
          // flags passed down.
          ArrayList stops = HomeLayouts.boardSlots(board);
-         boolean rewardOpened = board.rewardOpened;
+         boolean rewardOpened = board.bonusClaimed;
          LockState opened = LockState.Opened;
          LockState rewardState;
          // Opened wins over Ready: once the reward is opened, the state stays Opened even if
@@ -313,7 +301,7 @@ public abstract class HomeScreensKt {
             26,
             null,
             null,
-            ComposableLambdas.composableLambda(-1323704252, new DailyMissionsBody(board, missionCount, onOpenReward, stops, rewardState, reachedFlags, onOpenMission, localizer, palette), composer),
+            ComposableLambdas.composableLambda(-1323704252, new PastelProgressCard(board, missionCount, onOpenReward, stops, rewardState, reachedFlags, onOpenMission, localizer, palette), composer),
             composer,
             197040,
             24
@@ -324,7 +312,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new DailyMissionsRestart(board, onOpenReward, onOpenMission, changed, 0);
+         scope.updateScope = new CardActionLambda(board, onOpenReward, onOpenMission, changed, 0);
       }
    }
 
@@ -335,7 +323,7 @@ public abstract class HomeScreensKt {
          composer.skipToGroupEnd();
       } else {
          Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-         ClockGameKt.homeColumn(18, ComposableLambdas.composableLambda(-1022435120, new HomeCardRenderer(state, go, localizer, header), composer), composer, 54);
+         ClockGameKt.homeColumn(18, ComposableLambdas.composableLambda(-1022435120, new HomeCardRenderer(state, go, localizer, (Z.e_2) header), composer), composer, 54);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -370,11 +358,11 @@ public abstract class HomeScreensKt {
          Object empty = ComposerDefaults.Empty;
          // Empty marks a first composition, when nothing has been remembered yet.
          if (invalid || remembered == empty) {
-            remembered = new ContentLambda(segmentCount, baseColor, reachedFlags, accent, faded);
+            remembered = new DashedBorderDrawer(segmentCount, baseColor, reachedFlags, accent, faded);
             composer.updateRememberedValue(remembered);
          }
 
-         ValueCallback drawTrack = (ValueCallback) remembered;
+         ValueCallback drawTrack = ValueCallback.of(remembered);
          composer.end(false);
          Modifier withTrack = androidx.compose.ui.draw.a_2.a(fullWidth, drawTrack);
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
@@ -450,11 +438,11 @@ public abstract class HomeScreensKt {
                boolean invalidClick = (dirty & 0x1c00) == 2048 | composer.changed(mission);
                Object rememberedClick = composer.rememberedValue();
                if (invalidClick || rememberedClick == empty) {
-                  rememberedClick = new ActionDispatchLambda(onOpenMission, mission, 1);
+                  rememberedClick = new app.flow.ThunkTask(18, onOpenMission, mission);
                   composer.updateRememberedValue(rememberedClick);
                }
 
-               onClick = (Callback) rememberedClick;
+               onClick = Callback.of(rememberedClick);
                composer.end(false);
             }
 
@@ -466,7 +454,7 @@ public abstract class HomeScreensKt {
                clickLabel = null;
             }
 
-            ComposableLambda marker = ComposableLambdas.composableLambda(1123408293, new StopMarkerContent(stop, 0), composer);
+            ComposableLambda marker = ComposableLambdas.composableLambda(1123408293, new ScreenContentBlock(stop, 0), composer);
             String chipText;
             if (mission != null) {
                chipText = LevelCatalog.title(localizer, mission.kind);
@@ -487,7 +475,7 @@ public abstract class HomeScreensKt {
             rewardLabels(localizer, rewardState),
             onOpenReward,
             localizer.pick("Open today's missions", "\u0986\u099c\u0995\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u0996\u09cb\u09b2\u09cb"),
-            ComposableLambdas.composableLambda(1258613392, new RewardChestContent(rewardState, 0), composer),
+            ComposableLambdas.composableLambda(1258613392, new ScreenContentWrapper(rewardState, 0), composer),
             Formats.concat("+", localizer.number(30), " ", localizer.pick("XP", "XP")),
             false,
             composer,
@@ -500,7 +488,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new MissionPathSpec(stops, rewardState, reachedFlags, onOpenMission, onOpenReward, changed, 1);
+         scope.updateScope = new ListLambda(stops, rewardState, reachedFlags, onOpenMission, onOpenReward, changed, 1);
       }
    }
 
@@ -575,11 +563,11 @@ public abstract class HomeScreensKt {
                boolean invalidClick = (dirty & 0x1c00) == 2048 | composer.changed(mission);
                Object rememberedClick = composer.rememberedValue();
                if (invalidClick || rememberedClick == ComposerDefaults.Empty) {
-                  rememberedClick = new ActionDispatchLambda(onOpenMission, mission, 0);
+                  rememberedClick = new app.flow.ThunkTask(18, onOpenMission, mission);
                   composer.updateRememberedValue(rememberedClick);
                }
 
-               onClick = (Callback) rememberedClick;
+               onClick = Callback.of(rememberedClick);
                composer.end(false);
             }
 
@@ -590,8 +578,8 @@ public abstract class HomeScreensKt {
                labels,
                onClick,
                mission != null ? LevelCatalog.shortTitle(localizer, mission.kind) : null,
-               ComposableLambdas.composableLambda(1879316344, new StopMarkerContent(stop, 1), composer),
-               ComposableLambdas.composableLambda(-1612930745, new HomeCardRenderer(mission, localizer, palette, stop), composer),
+               ComposableLambdas.composableLambda(1879316344, new ScreenContentBlock(stop, 1), composer),
+               ComposableLambdas.composableLambda(-1612930745, new HomeCardRenderer(stop.mission, localizer, palette, stop), composer),
                composer,
                1769472
             );
@@ -608,8 +596,8 @@ public abstract class HomeScreensKt {
             rewardLabels(localizer, rewardState),
             onOpenReward,
             localizer.pick("Open today's missions", "\u0986\u099c\u0995\u09c7\u09b0 \u09ae\u09bf\u09b6\u09a8 \u0996\u09cb\u09b2\u09cb"),
-            ComposableLambdas.composableLambda(2020368799, new RewardChestContent(rewardState, 1), composer),
-            ComposableLambdas.composableLambda(61741488, new RewardRowContent(1, localizer, palette), composer),
+            ComposableLambdas.composableLambda(2020368799, new ScreenContentWrapper(rewardState, 1), composer),
+            ComposableLambdas.composableLambda(61741488, new app.onboarding.OnboardingScreen(1, localizer, palette), composer),
             composer,
             dirty >> 3 & 0x1c00 | 0x1b0030
          );
@@ -618,7 +606,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new MissionPathSpec(stops, rewardState, reachedFlags, onOpenMission, onOpenReward, changed, 0);
+         scope.updateScope = new ListLambda(stops, rewardState, reachedFlags, onOpenMission, onOpenReward, changed, 0);
       }
    }
 
@@ -726,7 +714,7 @@ public abstract class HomeScreensKt {
          marker.invoke(composer, allDirty >> 12 & 0xe);
          composer.startReplaceGroup(-137470880);
          if (chipText != null) {
-            ComposeExtras.scaledContent(1.3F, ComposableLambdas.composableLambda(163577628, new XpChipContent(dimmed, palette, chipText, 1), composer), composer, 54);
+            ComposeExtras.scaledContent(1.3F, ComposableLambdas.composableLambda(163577628, new app.sticker.ScreenContentLambda(dimmed, palette, chipText, 1), composer), composer, 54);
          }
 
          composer.end(false);
@@ -735,7 +723,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new MissionRowRestart(modifier, labels, onClick, clickLabel, marker, chipText, dimmed, changed);
+         scope.updateScope = new ComposableActionCall(modifier, labels, onClick, clickLabel, (lambdas.ComposableLambdaFn) marker, chipText, dimmed, changed);
       }
    }
 
@@ -790,11 +778,11 @@ public abstract class HomeScreensKt {
          Object remembered = composer.rememberedValue();
          Object empty = ComposerDefaults.Empty;
          if (invalid || remembered == empty) {
-            remembered = new StatusTrackDrawer(reachedBefore, accent, faded, baseColor, reachedAfter);
+            remembered = new ArcProgressDrawer(reachedBefore, accent, faded, baseColor, reachedAfter);
             composer.updateRememberedValue(remembered);
          }
 
-         ValueCallback drawTrack = (ValueCallback) remembered;
+         ValueCallback drawTrack = ValueCallback.of(remembered);
          composer.end(false);
          Modifier clipped = ModifierExtras.clip(androidx.compose.ui.draw.a_2.a(fullWidth, drawTrack), RoundedShapes.rounded(18));
          Modifier semantic;
@@ -895,7 +883,7 @@ public abstract class HomeScreensKt {
       }
    }
 
-   public static final void OpenCard(String title, ContentCallback icon, Modifier modifier, Callback onClick, Composer composer, int changed) {
+   public static final void OpenTopicButton(String title, kotlin.jvm.functions.Function3 icon, Modifier modifier, Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(480411501);
       int dirty;
       if ((changed & 6) == 0) {
@@ -936,7 +924,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new OpenCardRestart(changed, 3, title, icon, modifier, onClick);
+         scope.updateScope = new app.ui.compose.ComposableWrapper(changed, 3, title, icon, modifier, onClick);
       }
    }
 
@@ -948,7 +936,7 @@ public abstract class HomeScreensKt {
          composer.skipToGroupEnd();
       } else {
          // Level data is computed from the raw XP on each recomposition.
-         LevelInfo level = Levels.forXp(xp);
+         ProgressLevel level = LevelCatalog.levelFor(xp);
          boolean narrow = ClockGameKt.isNarrow(composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
          // Narrow screens stack the two cards; wide ones put them side by side with weights 1 and
@@ -976,8 +964,8 @@ public abstract class HomeScreensKt {
             }
 
             Updater.set(composer, materialized, ComposeNodeFields.setModifier);
-            ProgressCard(progress, androidx.compose.foundation.layout.d_2.d(base, 1.0F), onOpenProgress, composer, dirty & 0xe | 0x30 | dirty & 0x380);
-            LevelCard(level, androidx.compose.foundation.layout.d_2.d(base, 1.0F), onOpenRewards, composer, dirty >> 3 & 0x380 | 0x30);
+            ProgressButton(progress, androidx.compose.foundation.layout.d_2.d(base, 1.0F), onOpenProgress, composer, dirty & 0xe | 0x30 | dirty & 0x380);
+            LevelRewardCard(level, androidx.compose.foundation.layout.d_2.d(base, 1.0F), onOpenRewards, composer, dirty >> 3 & 0x380 | 0x30);
             composer.end(true);
             composer.end(false);
          } else {
@@ -1004,8 +992,8 @@ public abstract class HomeScreensKt {
             }
 
             Updater.set(composer, materialized, ComposeNodeFields.setModifier);
-            ProgressCard(progress, androidx.compose.foundation.layout.d_2.b(LayoutWeight.weight(1.0F), 1.0F), onOpenProgress, composer, dirty & 0x38e);
-            LevelCard(level, androidx.compose.foundation.layout.d_2.b(LayoutWeight.weight(1.45F), 1.0F), onOpenRewards, composer, dirty >> 3 & 0x380);
+            ProgressButton(progress, androidx.compose.foundation.layout.d_2.b(LayoutWeight.weight(1.0F), 1.0F), onOpenProgress, composer, dirty & 0x38e);
+            LevelRewardCard(level, androidx.compose.foundation.layout.d_2.b(LayoutWeight.weight(1.45F), 1.0F), onOpenRewards, composer, dirty >> 3 & 0x380);
             composer.end(true);
             composer.end(false);
          }
@@ -1013,7 +1001,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ProgressSectionRestart(progress, xp, onOpenProgress, onOpenRewards, changed, 0);
+         scope.updateScope = new QuizCardContent(progress, xp, onOpenProgress, onOpenRewards, changed, 0);
       }
    }
 
@@ -1074,7 +1062,7 @@ public abstract class HomeScreensKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ValueCallback layerBlock = (ValueCallback) remembered;
+         ValueCallback layerBlock = ValueCallback.of(remembered);
          composer.end(false);
          Modifier layered = androidx.compose.ui.graphics.a_2.a(fillParent, layerBlock);
          RoundedShape circle = RoundedShapes.CIRCLE;
@@ -1200,7 +1188,7 @@ public abstract class HomeScreensKt {
             22,
             LocalizerProvider.currentLocalizer(composer).pick("Open ".concat(title), title.concat(" \u0996\u09cb\u09b2\u09cb")),
             onClick,
-            ComposableLambdas.composableLambda(-841230937, new SectionCardContent(iconRes, 1, palette, title, subtitle), composer),
+            ComposableLambdas.composableLambda(-841230937, new app.celebration.ContentLambda(iconRes, 1, palette, title, subtitle), composer),
             composer,
             allDirty & 0xe | 0x30180 | allDirty >> 9 & 0x70 | allDirty >> 3 & 0xe000,
             0
@@ -1209,7 +1197,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SectionCardRestart(colors, iconRes, title, subtitle, modifier, onClick, changed);
+         scope.updateScope = new app.celebration.ActionDispatchLambda(colors, iconRes, title, subtitle, modifier, onClick, changed);
       }
    }
 
@@ -1253,7 +1241,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new PairRestart(onOpenStickers, onOpenBadges, changed, 3);
+         scope.updateScope = new app.cards.KindDispatchAction(onOpenStickers, onOpenBadges, changed, 3);
       }
    }
 
@@ -1288,7 +1276,7 @@ public abstract class HomeScreensKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ValueCallback layerBlock = (ValueCallback) remembered;
+         ValueCallback layerBlock = ValueCallback.of(remembered);
          composer.end(false);
          Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
          RoundedShape circle = RoundedShapes.CIRCLE;
@@ -1484,7 +1472,7 @@ public abstract class HomeScreensKt {
          // away from a zero total.
          if (total > 0) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(base, 8));
-            ComposeExtras.scaledContent(1.3F, ComposableLambdas.composableLambda(-515029936, new ProgressBadgeContent(localizer, done, total, palette, 2), composer), composer, 54);
+            ComposeExtras.scaledContent(1.3F, ComposableLambdas.composableLambda(-515029936, new app.sticker.StickerRowContent(localizer, done, total, palette, 2), composer), composer, 54);
          }
 
          composer.end(false);
@@ -1495,7 +1483,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new AdventureBarRestart(done, total, changed, 0, onClick);
+         scope.updateScope = new ImageLambda(done, total, changed, 0, onClick);
       }
    }
 
@@ -1516,7 +1504,7 @@ public abstract class HomeScreensKt {
       }
    }
 
-   public static final void ProgressCard(int progress, Modifier modifier, Callback onClick, Composer composer, int changed) {
+   public static final void ProgressButton(int progress, Modifier modifier, Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(1891864570);
       int dirty = (composer.changed(progress) ? 4 : 2) | changed;
       int allDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1533,7 +1521,7 @@ public abstract class HomeScreensKt {
             localizer.pick("Open my progress",
                "\u0986\u09ae\u09be\u09b0 \u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u0996\u09cb\u09b2\u09cb"),
             onClick,
-            ComposableLambdas.composableLambda(-614044313, new ProgressCardContent(progress, 0, localizer, palette), composer),
+            ComposableLambdas.composableLambda(-614044313, new DayStreakCard(progress, 0, localizer, palette), composer),
             composer,
             allDirty << 3 & 0x1c00 | (allDirty >> 3 & 0xe | 0x6000),
             2
@@ -1542,7 +1530,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ProgressCardRestart(progress, modifier, onClick, changed);
+         scope.updateScope = new app.celebration.IndexedDispatchLambda(progress, modifier, onClick, changed);
       }
    }
 
@@ -1706,7 +1694,7 @@ public abstract class HomeScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new CardRestart(changed, 6, action, modifier, onClick);
+         scope.updateScope = new app.sticker.ScopedCallbackInvoker(changed, 6, action, modifier, onClick);
       }
    }
 
@@ -1744,18 +1732,18 @@ public abstract class HomeScreensKt {
                localizer.pick("See all", "\u09b8\u09ac \u09a6\u09c7\u0996\u09cb"),
                localizer.pick("See all subjects", "\u09b8\u09ac \u09ac\u09bf\u09b7\u09af\u09bc \u09a6\u09c7\u0996\u09cb"),
                onSeeAll, composer, dirty << 3 & 0x1c00, 0);
-         ScreenComposers.grid(subjects, null, ClockGameKt.isNarrow(composer) ? 1 : 2, 10, ComposableLambdas.composableLambda(-1566610230, new GridItemContent(1, onOpen), composer), composer,
+         app.game.ui2.Widgets.ItemGrid(subjects, null, ClockGameKt.isNarrow(composer) ? 1 : 2, 10, ComposableLambdas.composableLambda(-1566610230, new ItemCardContent(1, onOpen), composer), composer,
                dirty & 0xe | 0x6c00, 2);
          composer.end(true);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SubjectSectionRestart(subjects, onOpen, onSeeAll, changed, 0);
+         scope.updateScope = new DeferredItemsCall(subjects, onOpen, onSeeAll, changed, 0);
       }
    }
 
-   public static final void LevelCard(LevelInfo level, Modifier modifier, Callback onClick, Composer composer, int changed) {
+   public static final void LevelRewardCard(ProgressLevel level, Modifier modifier, Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(-511637071);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1781,15 +1769,15 @@ public abstract class HomeScreensKt {
          String levelLabel = Strings.pickPrefixed(localizer, "\u09b2\u09c7\u09ad\u09c7\u09b2 ", localizer.number(levelNumber), levelEn);
          String clickLabel = localizer.pick("Open my rewards",
                "\u0986\u09ae\u09be\u09b0 \u09aa\u09c1\u09b0\u09b8\u09cd\u0995\u09be\u09b0 \u0996\u09cb\u09b2\u09cb");
-         int xpGoal = level.xpGoal;
+         int xpGoal = level.xpTarget;
          int xp = level.xp;
-         ClockGameKt.card(modifier, 0.0F, clickLabel, onClick, ComposableLambdas.composableLambda(1277421342, new LevelCardContent(localizer, levelLabel, xp, xpGoal, level, palette), composer), composer,
+         ClockGameKt.card(modifier, 0.0F, clickLabel, onClick, ComposableLambdas.composableLambda(1277421342, new GoalCardContent(localizer, levelLabel, xp, xpGoal, level, palette), composer), composer,
                allDirty >> 3 & 0xe | 0x6000 | allDirty << 3 & 0x1c00, 2);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new CardRestart(changed, 5, level, modifier, onClick);
+         scope.updateScope = new app.sticker.ScopedCallbackInvoker(changed, 5, level, modifier, onClick);
       }
    }
 

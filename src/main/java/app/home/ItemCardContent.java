@@ -27,7 +27,7 @@ public final class ItemCardContent implements Function4 {
             case 0:
                 {
                     TargetAction item = (TargetAction) arg;
-                    d0.p_2 sized = (d0.p_2) arg1;
+                    d0.p_2 sized = d0.p_2.of((androidx.compose.ui.Modifier) arg1);
                     R.o_2 composer = (R.o_2) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     // Item and modifier must be non-null; a null fails at once, before any
@@ -48,14 +48,14 @@ public final class ItemCardContent implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     Function3 content = (Function3) card.icon;
-                    HomeScreensKt.OpenTopicButton((String) card.title, content, sized, onClick, composer,
+                    HomeScreensKt.OpenTopicButton((String) card.title, content, sized, functions.Callback.of(onClick), (runtime.Composer) composer,
                             changedFlags << 3 & 0x380);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     TargetAction item = (TargetAction) arg;
-                    d0.p_2 sized = (d0.p_2) arg1;
+                    d0.p_2 sized = d0.p_2.of((androidx.compose.ui.Modifier) arg1);
                     R.o_2 composer = (R.o_2) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(item, "item");
@@ -76,7 +76,7 @@ public final class ItemCardContent implements Function4 {
             default:
                 {
                     TargetAction item = (TargetAction) arg;
-                    d0.p_2 sized = (d0.p_2) arg1;
+                    d0.p_2 sized = d0.p_2.of((androidx.compose.ui.Modifier) arg1);
                     R.o_2 composer = (R.o_2) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(item, "item");
@@ -95,7 +95,7 @@ public final class ItemCardContent implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     Z.e_2 content = Z.k_2.d(-1945057457, new ItemContentLambda(2, item), composer);
-                    HomeComponents.LabeledCard((String) card.title, sized, onClick, content, composer,
+                    HomeComponents.OpenActionButton((String) card.title, sized, functions.Callback.of(onClick), content, R.o_2.wrap(composer),
                             changedFlags & 0x70 | 0xc00);
                     return Unit.INSTANCE;
                 }

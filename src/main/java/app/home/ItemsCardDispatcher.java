@@ -1,6 +1,5 @@
 package app.home;
 
-import app.game.ui2.LessonUi;
 import core.Unit;
 import functions.ComposeBlock;
 import functions.ValueCallback;
@@ -41,14 +40,6 @@ public final class ItemsCardDispatcher implements ComposeBlock {
                 int flags1 = ComposerKt.updateChangedFlags(1);
                 HomeScreensKt.ChallengeSection(this.items, this.callback, composer, flags1);
                 break;
-            case 2:
-                int flags2 = ComposerKt.updateChangedFlags(1);
-                LessonUi.showPlaySection(this.items, this.callback, composer, flags2);
-                break;
-            case 3:
-                int flags3 = ComposerKt.updateChangedFlags(1);
-                LessonUi.showPlaySection(this.items, this.callback, composer, flags3);
-                break;
             case 4:
                 int flags4 = ComposerKt.updateChangedFlags(1);
                 HomeComponents.ChallengesSection(this.items, this.callback, composer, flags4);
@@ -66,13 +57,9 @@ public final class ItemsCardDispatcher implements ComposeBlock {
                 HomeScreens.playSection(this.items, this.callback, composer, flags7);
                 break;
             case 8:
+            default:
                 int flags8 = ComposerKt.updateChangedFlags(1);
                 HomeScreens.starList(this.items, this.callback, composer, flags8);
-                break;
-            // Every variant from 9 up falls through to the games section.
-            default:
-                int flags9 = ComposerKt.updateChangedFlags(1);
-                LessonUi.showGamesSection(this.items, this.callback, composer, flags9);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.d_2;
 import app.domain.MissionBoard;
 import app.domain.MissionStatus;
 import app.flags.Localizer;
-import app.game.ui2.ImageKt;
 import app.palette.CubiePalette;
 import app.quiz.jobs.ProgressSemantics;
-import blocks.SemanticsBlock;
 import checks.Intrinsics;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
@@ -18,7 +16,6 @@ import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import concurrency.VerticalAlignment;
 import core.Unit;
-import decor.Decorations;
 import formats.StringFormats;
 import functions.Callback;
 import functions.CardContentFunction;
@@ -39,7 +36,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeUiNode;
 import node.NodeSetter;
-import progress.MissionProgressContent;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerMarkers;
@@ -205,7 +201,7 @@ public final class MissionsCardContent implements CardContentFunction {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedTitleSemantics = composer.rememberedValue();
                     if (rememberedTitleSemantics == empty) {
-                        rememberedTitleSemantics = new SemanticsBlock(11);
+                        rememberedTitleSemantics = new app.flow.SemanticsBlock(11);
                         composer.updateRememberedValue(rememberedTitleSemantics);
                     }
                     ValueCallback titleSemantics = (ValueCallback) rememberedTitleSemantics;
@@ -217,11 +213,11 @@ public final class MissionsCardContent implements CardContentFunction {
                     // only the title and trailing icon.
                     if (total > 0) {
                         SpacerKt.Spacer(composer, d_2.l(modifierCompanion, 8));
-                        Decorations.scaledContent(1.3F, ComposableLambdas.remember(1402961135, new MissionProgressContent(strings, completed, total, colors, 3), composer), composer,
+                        extras.ComposeExtras.scaledContent(1.3F, ComposableLambdas.remember(1402961135, new app.sticker.StickerRowContent(strings, completed, total, colors, 3), composer), composer,
                                 54);
                     }
                     composer.endGroup(false);
-                    HomeComponents.HeaderTrailingIcon(0, composer);
+                    HomeComponents.ImageIcon(0, composer);
                     // Closes the header row node; the boolean true ends a node group rather than a
                     // replace group.
                     composer.endGroup(true);
@@ -230,7 +226,7 @@ public final class MissionsCardContent implements CardContentFunction {
                     // One row per mission, each preceded by a ProgressItem divider; an empty list
                     // emits no rows.
                     for (MissionStatus mission : (List<MissionStatus>) missionBoard.missions) {
-                        HomeComponents.ProgressItem(0, composer);
+                        HomeComponents.Divider(0, composer);
                         composer.startReplaceGroup(-1633490746);
                         ValueCallback onMissionClick = this.onMissionClick;
                         // The click handler is remembered per mission and rebuilt if either the
@@ -238,19 +234,19 @@ public final class MissionsCardContent implements CardContentFunction {
                         boolean clickInputsChanged = composer.changedInstance(onMissionClick) | composer.changedInstance(mission);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickInputsChanged || rememberedClick == empty) {
-                            rememberedClick = new ItemClickAction(onMissionClick, mission, 2);
+                            rememberedClick = new TextClickAction(onMissionClick, mission, 2);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Callback onClick = (Callback) rememberedClick;
+                        Callback onClick = Callback.of(rememberedClick);
                         composer.endGroup(false);
-                        HomeComponents.progressCard(mission, onClick, composer, 0);
+                        HomeComponents.ProgressCard(mission, onClick, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1437677598);
                     // The bonus line appears only when there is at least one mission, matching the
                     // progress badge rule above.
                     if (total > 0) {
-                        HomeComponents.ProgressItem(0, composer);
+                        HomeComponents.Divider(0, composer);
                         Modifier bonusModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(modifierCompanion,
                                 1.0F), horizontalPadding, 12);
                         RowMeasurePolicy bonusPolicy = Rows.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -272,7 +268,7 @@ public final class MissionsCardContent implements CardContentFunction {
                             KeyHashUpdater.update(bonusKeyHash, composer, bonusKeyHash, bonusSetKeyHash);
                         }
                         ComposerKt.set(composer, materializedBonus, ComposeNodeFields.setModifier);
-                        ImageKt.iconBadge(2131165531, colors.coin, colors.coinTint, null, 30, composer, 24576, 8);
+                        app.game.ui2.ClockGameKt.showIconWithWeight(2131165531, colors.coin, colors.coinTint, null, 30, composer, 24576, 8);
                         SpacerKt.Spacer(composer, d_2.l(modifierCompanion, 10));
                         boolean bonusClaimed = missionBoard.bonusClaimed;
                         // Claimed shows the fixed earned text; otherwise the prompt names the

@@ -2,7 +2,6 @@ package app.home;
 
 import app.domain.MissionBoard;
 import app.flags.Localizer;
-import app.game.ui2.ClockGameKt;
 import app.palette.CubiePalette;
 import app.text.StringFormats;
 import java.util.ArrayList;
@@ -74,7 +73,7 @@ public final class PastelProgressCard implements p6.f_2 {
         // Caps the filled cells at maxVisible, e.g. 7 completed with maxVisible 5 gives 5 of 5.
         int visibleCells = completed > maxVisible ? maxVisible : completed;
         HomeScreensKt.TodayAdventureBar(visibleCells, maxVisible, functions.Callback.of(onMore), (runtime.Composer) composer2, 0);
-        if (ClockGameKt.isLargeFontScale(composer2)) {
+        if (app.game.ui2.ScreenFooter.isLargeFontScale(composer2)) {
             // Each branch gets its own group key, so switching between large and normal font scale
             // swaps the path as a separate group instead of reusing state.
             composer2.Z(1715248633);

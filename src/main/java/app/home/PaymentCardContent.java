@@ -8,8 +8,9 @@ import app.ui.compose2.ComposeScreens;
 
 /**
  * Card content with two layouts chosen by the constructor: kind 0 builds the profile header and
- * summary of a pastel card, kind 1 the payment card of a parent screen. The shared fields hold
- * different types per kind and are cast back in each branch.
+ * summary of a pastel card, kind 1 the payment card of a parent screen (moved to
+ * PaymentCardContentKinds). The shared fields hold different types per kind and are cast back in
+ * each branch.
  */
 public final class PaymentCardContent implements p6.f_2 {
     public final int kind;
@@ -21,22 +22,6 @@ public final class PaymentCardContent implements p6.f_2 {
     public final Object remaining;
     public final Object amount;
     public final Object badge;
-
-    /**
-     * Payment constructor: amount is a savings percent or null, badge is the palette, remaining is
-     * the time left or null, and pending marks a payment under check.
-     */
-    public PaymentCardContent(String str, String str2, Localizer localizer, Integer num, CubiePalette palette, boolean z, Long l, p6.a_2 callback) {
-        this.kind = 1;
-        this.title = str;
-        this.subtitle = str2;
-        this.strings = localizer;
-        this.amount = num;
-        this.badge = palette;
-        this.pending = z;
-        this.remaining = l;
-        this.onAction = callback;
-    }
 
     /**
      * Profile constructor: subtitle, amount and badge are content lambdas, and remaining is an
@@ -57,7 +42,8 @@ public final class PaymentCardContent implements p6.f_2 {
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
         switch (this.kind) {
-            case 0: {
+            case 0:
+            default: {
                 v.s_2 $this$PastelCard = (v.s_2) p1;
                 R.o_2 $composer = (R.o_2) p2;
                 int $changed = ((Number) p3).intValue();
@@ -133,7 +119,7 @@ public final class PaymentCardContent implements p6.f_2 {
                     p6.c_2 semanticsBlock = (p6.c_2) remembered;
                     $composer.q(false);
                     d0.p_2 button = K0.m_2.b(clickable, false, semanticsBlock);
-                    j0.c_2.e(this.title, avatarSize, button, 0L, $composer, 48, 8);
+                    app.cubie.ui.LessonUtils.AvatarImage(this.title, avatarSize, button, 0L, $composer, 48, 8);
                     // A weighted spacer pushes the trailing action to the row's end.
                     v.d_2.d($composer, v.l0_2.b(1.0F));
                     $composer.Z(472365166);
@@ -223,68 +209,6 @@ public final class PaymentCardContent implements p6.f_2 {
                     }
                     // Closes the outer column opened at the start of this branch.
                     $composer.q(true);
-                }
-                return b6.z_2.a;
-            }
-            default: {
-                v.v_2 $this$ParentCard = (v.v_2) p1;
-                R.o_2 $composer2 = (R.o_2) p2;
-                int $changed2 = ((Number) p3).intValue();
-                q6.k_2.f($this$ParentCard, "$this$ParentCard");
-                if (($changed2 & 0x11) == 16 && $composer2.C()) {
-                    $composer2.T();
-                } else {
-                    PastelTone tone = PastelTone.Rose;
-                    // Header line joins title and subtitle with a middle dot; the subtitle here is
-                    // always a String from the payment constructor.
-                    String str = this.title + " \u00b7 " + (String) this.subtitle;
-                    Localizer localizer = this.strings;
-                    ComposeScreens.ToneInfoCard(2131165388, tone, str,
-                            localizer.pick("Send the money in your bKash app, then give us the TrxID. We check it and turn Plus on.",
-                            "\u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u09bf\u0995\u09be\u09b6 \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 TrxID \u09a6\u09bf\u09a8\u0964 \u0986\u09ae\u09b0\u09be \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c7 \u09aa\u09cd\u09b2\u09be\u09b8 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u09a6\u09bf\u0987\u0964"),
-                            null, $composer2, 48, 16);
-                    $composer2.Z(1155172283);
-                    Integer amount = (Integer) this.amount;
-                    CubiePalette palette = (CubiePalette) this.badge;
-                    // With a null amount the savings line is left out.
-                    if (amount != null) {
-                        String englishSavings = "A year saves " + amount + "%.";
-                        String savingsText = T3.a_2.o("\u09ac\u099b\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b2\u09cd\u09af\u09be\u09a8\u09c7 ",
-                                localizer.formatNumber(amount), "% \u09b8\u09be\u09b6\u09cd\u09b0\u09af\u09bc\u0964", localizer, englishSavings);
-                        N0.N_2 statsStyle = ((O.O0_2) $composer2.l(O.P0_2.a)).n;
-                        O.J0_2.b(savingsText, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, $composer2, 0, 0, 65530);
-                    }
-                    $composer2.q(false);
-                    $composer2.Z(1155181003);
-                    // The notice about a payment being checked shows only while pending is true.
-                    if (this.pending) {
-                        String checkingText = localizer.pick("A payment is being checked",
-                                "\u098f\u0995\u099f\u09be \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09af\u09be\u099a\u09be\u0987 \u09b9\u099a\u09cd\u099b\u09c7");
-                        long coinColor = palette.coin;
-                        Integer checkingIcon = 2131165644;
-                        M3.a_2.R(checkingText, coinColor, palette.coinTint, null, checkingIcon, null, $composer2, 0, 40);
-                    }
-                    $composer2.q(false);
-                    Long remaining = (Long) this.remaining;
-                    // When time remains, its display is followed by a button to add more time;
-                    // otherwise a button to start the payment is shown. Both run onAction.
-                    if (remaining != null) {
-                        $composer2.Z(1451187656);
-                        j6.b_2.h(remaining, $composer2, 0);
-                        String addTimeText = localizer.pick("Add more time",
-                                "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09ac\u09be\u09a1\u09bc\u09be\u09a8");
-                        d0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0F);
-                        long cardColor = palette.card;
-                        Integer addTimeIcon = 2131165388;
-                        ComposeScreens.BadgeButton(addTimeText, this.onAction, fillWidth, addTimeIcon, false, cardColor, $composer2, 384, 48);
-                        $composer2.q(false);
-                    } else {
-                        $composer2.Z(1451604172);
-                        M3.a_2.D(localizer.pick("Start the bKash payment",
-                                "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8"),
-                                this.onAction, null, false, 0L, 0L, $composer2, 0, 60);
-                        $composer2.q(false);
-                    }
                 }
                 return b6.z_2.a;
             }

@@ -7,9 +7,9 @@ import q6.Intrinsics;
  */
 public final class PlayTarget implements HomeTarget {
 
-    public final ErrorResult shortcut;
+    public final Route shortcut;
 
-    public PlayTarget(ErrorResult shortcut) {
+    public PlayTarget(Route shortcut) {
         Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         this.shortcut = shortcut;
     }

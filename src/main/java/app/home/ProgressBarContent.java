@@ -3,14 +3,13 @@ package app.home;
 import app.game.ui2.ChangeScreens;
 
 /**
- * Composable lambda that renders either {@code ChangeScreens.ActionRow} or
- * {@code ChildHomePanels.ActionPanel}, depending on {@code kind}.
+ * Restart block of {@code HomeScreens.onboardingContent}; kind 0 ({@code ChangeScreens.ActionRow})
+ * was moved to ProgressBarContentKinds.
  */
 public final class ProgressBarContent implements p6.e_2 {
 
     /**
-     * Zero renders ChangeScreens.ActionRow; any other value renders ChildHomePanels.ActionPanel
-     * with the same four arguments.
+     * Every kind renders HomeScreens.onboardingContent with the four arguments.
      */
     public final int kind;
     public final ChildHomeState modifier;
@@ -29,16 +28,9 @@ public final class ProgressBarContent implements p6.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         switch (kind) {
-            case 0: {
-                R.o_2 composerImpl = (R.o_2) composer;
-                // Arguments are forwarded in constructor order: modifier, theme, onLoad, content.
-                ChangeScreens.ActionRow(modifier, theme, onLoad, content, composerImpl, R.b_2.D(1));
-                return b6.z_2.a;
-            }
             default: {
                 R.o_2 composerImpl = (R.o_2) composer;
-                // Same argument list as the case 0 call, so both panels stay interchangeable.
-                ChildHomePanels.ActionPanel(modifier, theme, onLoad, content, composerImpl, R.b_2.D(1));
+                HomeScreens.onboardingContent(modifier, theme, functions.Callback.of(onLoad), functions.ValueCallback.of(content), R.o_2.wrap(composerImpl), R.b_2.D(1));
                 return b6.z_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class QuizCardContent implements p6.e_2 {
                 R.o_2 composerImpl = (R.o_2) composer;
                 // index, total and both callbacks are forwarded in constructor order, so swapping
                 // onFirst and onSecond here would swap their roles in the row.
-                HomeScreensKt.QuizProgressRow(index, total, onFirst, onSecond, composerImpl, R.b_2.D(1));
+                HomeScreensKt.ProgressAndLevelSection(index, total, functions.Callback.of(onFirst), functions.Callback.of(onSecond), R.o_2.wrap(composerImpl), R.b_2.D(1));
                 return b6.z_2.a;
             }
             default: {

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ScreenContentBlock implements ComposeBlock {
     public final int caseIndex;
-    public final StopInfo content;
+    public final BoardSlot content;
 
-    public ScreenContentBlock(StopInfo stopInfo, int i) {
+    public ScreenContentBlock(BoardSlot stopInfo, int i) {
         this.caseIndex = i;
         this.content = stopInfo;
     }
@@ -27,7 +27,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeScreensKt.MissionStop(this.content, composer, 0);
+                    HomeScreensKt.StopMarker(this.content, R.o_2.wrap(composer), 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -35,7 +35,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    HomeScreensKt.MissionStop(this.content, composer2, 0);
+                    HomeScreensKt.StopMarker(this.content, R.o_2.wrap(composer2), 0);
                 }
                 return Unit.INSTANCE;
         }

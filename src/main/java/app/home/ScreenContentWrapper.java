@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ScreenContentWrapper implements ComposeBlock {
     public final int caseIndex;
-    public final ChestState content;
+    public final LockState content;
 
-    public ScreenContentWrapper(ChestState chestState, int i) {
+    public ScreenContentWrapper(LockState chestState, int i) {
         this.caseIndex = i;
         this.content = chestState;
     }
@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeScreensKt.RewardChest(this.content, composer, 0);
+                    HomeScreensKt.RewardChest(this.content, R.o_2.wrap(composer), 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    HomeScreensKt.RewardChest(this.content, composer2, 0);
+                    HomeScreensKt.RewardChest(this.content, R.o_2.wrap(composer2), 0);
                 }
                 return Unit.INSTANCE;
         }

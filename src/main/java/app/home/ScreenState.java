@@ -32,6 +32,10 @@ public final class ScreenState extends ViewModel {
     public final StateFlow settingsState;
     public final StateFlow stars;
     public final StateFlow week;
+    /** Whether the AI buddy is switched on (settings), which adds the buddy card to the older children's home. */
+    public final StateFlow loaded;
+    /** The home sections switched on by settings: the creative extras row. */
+    public final HomeFeatures features;
 
     private static final ChooseTableAction Companion = new ChooseTableAction();
 
@@ -52,6 +56,8 @@ public final class ScreenState extends ViewModel {
         // ViewModel's life does not rebuild this flow.
         this.mission = toStateFlow(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), new MissionBoard());
         this.settingsState = toStateFlow(settings.islamicSectionFlow, Boolean.FALSE);
+        this.loaded = toStateFlow(settings.aiBuddyFlow, Boolean.FALSE);
+        this.features = new HomeFeatures(toStateFlow(HomeFeatures.creativeExtrasFlow(settings), Boolean.FALSE));
         this.days = toStateFlow(repository.getMissionFlow(), lessons);
         TopicsFlowSource topicsSource = new TopicsFlowSource(2, null);
         Flow vm = StateFlowFactory.fromBlock(new FlowBlock(topicsSource));

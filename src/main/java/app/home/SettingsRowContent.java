@@ -10,7 +10,7 @@ public final class SettingsRowContent implements p6.e_2 {
 
     /**
      * Zero shows ContinueLearningCard, 1 shows LessonUi.ContinueLessonCard, and any other value
-     * falls through to HomeComponents.ContinueRow.
+     * falls through to HomeComponents.ContinueLearningCard.
      */
     public final int kind;
     public final ContinueSpot owner;
@@ -37,7 +37,7 @@ public final class SettingsRowContent implements p6.e_2 {
                 return b6.z_2.a;
             }
             default: {
-                HomeComponents.ContinueRow(owner, action, composerImpl, R.b_2.D(1));
+                HomeComponents.ContinueLearningCard(owner, functions.Callback.of(action), R.o_2.wrap(composerImpl), R.b_2.D(1));
                 return b6.z_2.a;
             }
         }

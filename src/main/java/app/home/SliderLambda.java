@@ -9,14 +9,14 @@ public final class SliderLambda implements p6.e_2 {
 
     public final int mode;
 
-    public final Letter state;
+    public final SubjectTile state;
 
     public final float value;
 
     /**
      * The changed argument is dropped; every draw passes a fixed value built from 49.
      */
-    public SliderLambda(Letter letter, float value, int changed, int mode) {
+    public SliderLambda(SubjectTile letter, float value, int changed, int mode) {
         this.mode = mode;
         this.state = letter;
         this.value = value;
@@ -29,18 +29,18 @@ public final class SliderLambda implements p6.e_2 {
         // Both branches call LetterTile with the same arguments, so mode has no effect.
         switch (mode) {
             case 0: {
-                Letter letter = this.state;
+                SubjectTile letter = this.state;
                 float value = this.value;
                 int lambda = R.b_2.D(49);
-                HomeComponents.LetterTile(letter, value, composer, lambda);
+                HomeComponents.LetterTile(letter, value, R.o_2.wrap(composer), lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }
             default: {
-                Letter letter = this.state;
+                SubjectTile letter = this.state;
                 float value = this.value;
                 int lambda = R.b_2.D(49);
-                HomeComponents.LetterTile(letter, value, composer, lambda);
+                HomeComponents.LetterTile(letter, value, R.o_2.wrap(composer), lambda);
                 kotlin.Unit unit = Unit.a;
                 return unit;
             }

@@ -27,7 +27,6 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import stats.AccuracyFormat;
 import utils.ComposeUtilsKt;
 
 import java.util.List;
@@ -116,7 +115,7 @@ public final class StreakStatsCard implements CardContentFunction {
             String xpEnglishLabel = "XP to level " + level;
             String xpLabel = StringFormats.pickJoined("\u09b2\u09c7\u09ad\u09c7\u09b2 ", strings.formatNumber(level), "-\u098f \u09af\u09c7\u09a4\u09c7 XP", strings,
                     xpEnglishLabel);
-            List homeItems = HomeLists.items;
+            List homeItems = HomeDefaults.LIST;
             int nextLevel = xpProgress.level + 1;
             // Description reads e.g. "50 XP to level 4" when xpProgress.level is 3.
             String xpDescription = strings.pick(nextLevelXp - xp + " XP to level " + nextLevel,
@@ -128,7 +127,7 @@ public final class StreakStatsCard implements CardContentFunction {
             HomeComponents.ProgressBarCard(2131165471, colors.coin, colors.coinTint, xpValue, xpLabel, xpDescription, openRewards, this.onOpenRewards, xpModifier, composer, 0);
             HomeComponents.Backdrop(0, composer);
             Integer accuracy = this.accuracy;
-            String accuracyValue = AccuracyFormat.format(accuracy, strings);
+            String accuracyValue = app.flow.ProgressLabels.accuracyValue(accuracy, strings);
             String accuracyLabel = strings.pick("Accuracy this week",
                     "\u098f \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7 \u09b8\u09a0\u09bf\u0995");
             String accuracyDescription;

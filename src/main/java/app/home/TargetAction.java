@@ -10,8 +10,12 @@ public final class TargetAction {
 
     public final OpsCommand destination;
 
+    /** Same as destination (the card of the target). */
+    public final OpsCommand card;
+
     public TargetAction(HomeTarget target, OpsCommand destination) {
         this.target = target;
         this.destination = destination;
+        this.card = destination;
     }
 }

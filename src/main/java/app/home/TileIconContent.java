@@ -34,7 +34,7 @@ public final class TileIconContent implements Function3 {
                 if ((changed & 19) != 18 || !composer.C()) {
                     // The cast fails unless variant 0 was built with a SubjectTarget; variants 1
                     // and 2 need PlayTarget and ToddlerTarget.
-                    HomeScreens.tileIcon(((SubjectTarget) this.target).tile, size, composer, (changed << 3) & 112);
+                    HomeScreens.tileIcon(((SubjectTarget) this.target).tile, size, R.o_2.wrap(composer), (changed << 3) & 112);
                 } else {
                     composer.T();
                 }

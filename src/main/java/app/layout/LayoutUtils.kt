@@ -229,4 +229,10 @@ object LayoutUtils {
     }
 
     private const val PIN_HASH_KEY = "parent_pin_hash"
+
+    /** Route parent/premium: Plus (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun ActionScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.SubscriptionViewModel?) =
+        app.navigation2.PremiumScreen(onOpenRoute, viewModel)
 }

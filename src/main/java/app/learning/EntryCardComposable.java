@@ -51,7 +51,7 @@ public final class EntryCardComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ProgressItem progressItem = (ProgressItem) obj;
-        UiModifier sized = (UiModifier) obj2;
+        UiModifier sized = d0.p_2.of((androidx.compose.ui.Modifier) obj2);
         ComposerHandle composer = (ComposerHandle) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(progressItem, "entry");
@@ -99,7 +99,7 @@ public final class EntryCardComposable implements Function4 {
         composer.end(false);
         // Shifts the entry and modifier changed bits left by six and keeps bits 6 to 12, the slot
         // ColorTitleCard expects for the modifier.
-        ComposeScreens.ColorTitleCard(card.title, card.caption, callback, sized, title, actionSize, titleStyle, $selected, card.colors, composer, ((changed & 14) | (changed & 112)) << 6 & 7168, 0);
+        ComposeScreens.ColorTitleCard(card.title, card.colors, callback, (androidx.compose.ui.Modifier) obj2, title, actionSize, titleStyle, $selected, card.artwork, composer, ((changed & 14) | (changed & 112)) << 6 & 7168, 0);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LetterCardComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         char c = ((Character) obj).charValue();
-        UiModifier sized = (UiModifier) obj2;
+        UiModifier sized = d0.p_2.of((androidx.compose.ui.Modifier) obj2);
         ComposerHandle composer = (ComposerHandle) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(sized, "sized");
@@ -99,7 +99,7 @@ public final class LetterCardComposable implements Function4 {
         composer.end(false);
         // Passes the letter's bits in place and moves the modifier's bits from bits 4 and 5 to
         // bits 28 and 29, the slot LetterCard uses for the modifier.
-        AppHelpersKt.LetterCard(c, traceWord, this.$colors, isArabic, notEnglish, this.$label, listenLabel, onUrlClickCallback, onSpeak, sized, composer, letterFlags | changed << 24 & 0x70000000);
+        AppHelpersKt.LetterCard(c, traceWord, this.$colors, isArabic, notEnglish, this.$label, listenLabel, functions.Callback.of(onUrlClickCallback), functions.Callback.of(onSpeak), sized, composer, letterFlags | changed << 24 & 0x70000000);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class LetterCardRenderer implements Function2 {
         // Sets bit 1 before updating the changed flags so the restarted call is marked forced for
         // this pass.
         int composables = ComposerFlags.updateChangedFlags(this.$$changed | 1);
-        AppHelpersKt.LetterCard(this.$letter, this.$traceWord, this.$colors, this.$isArabic, this.$notEnglish, this.$label, this.$listenLabel, this.$onOpen, this.$onSpeak, this.$modifier, composer, composables);
+        AppHelpersKt.LetterCard(this.$letter, this.$traceWord, this.$colors, this.$isArabic, this.$notEnglish, this.$label, this.$listenLabel, functions.Callback.of(this.$onOpen), functions.Callback.of(this.$onSpeak), this.$modifier, composer, composables);
         // Returns Unit, as the Kotlin function type requires.
         return Unit.INSTANCE;
     }

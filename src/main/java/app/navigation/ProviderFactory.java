@@ -454,6 +454,11 @@ public final class ProviderFactory implements Z5.b_2 {
                 return new PaywallViewModel(localRepo);
             }
 
+            case 52: {
+                LearningRepository localRepo = module.localRepositoryProvider.get();
+                return new app.subject.SubjectViewModel(localRepo);
+            }
+
             // An index outside 0 to 51 can only come from a constructor call that has no matching
             // case; it fails loudly instead of returning null.
             default: throw new AssertionError(index);

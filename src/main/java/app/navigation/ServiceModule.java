@@ -66,6 +66,7 @@ public final class ServiceModule implements V5.e_2, Y5.a_2, dagger.hilt.android.
     public final ProviderFactory provider49;
     public final ProviderFactory provider50;
     public final ProviderFactory provider51;
+    public final ProviderFactory provider52;
 
     /**
      * activityRetainedComponent is accepted but never stored or read here; only module and owner
@@ -133,6 +134,7 @@ public final class ServiceModule implements V5.e_2, Y5.a_2, dagger.hilt.android.
         // Index 51 is the highest case in ProviderFactory.get(); adding a ViewModel needs a new
         // case there, a new field here and a matching constructor line.
         this.provider51 = new ProviderFactory(module, this, 51);
+        this.provider52 = new ProviderFactory(module, this, 52);
     }
 
     /**
@@ -195,6 +197,7 @@ public final class ServiceModule implements V5.e_2, Y5.a_2, dagger.hilt.android.
         map.put("app.learning.LearningViewModel", provider49);
         map.put("app.quiz2.TablesViewModel", provider50);
         map.put("app.cards.PaywallViewModel", provider51);
+        map.put("app.subject.SubjectViewModel", provider52);
         return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(map));
     }
 

@@ -77,6 +77,7 @@ public final class ViewModelMapComponent implements ActivityInjector, V5.a_2, V5
         builder.m("app.learning.LearningViewModel", Boolean.TRUE);
         builder.m("app.quiz2.TablesViewModel", Boolean.TRUE);
         builder.m("app.cards.PaywallViewModel", Boolean.TRUE);
+        builder.m("app.subject.SubjectViewModel", Boolean.TRUE);
         // The built map is fixed from here on, and a new map is built on every call.
         c0_2 build = builder.e();
         return new P1.m_2(build, 1);

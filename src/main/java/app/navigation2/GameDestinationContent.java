@@ -19,7 +19,6 @@ import intro.IntroScreenKt;
 
 import kid.KidActivitiesKt;
 import kid.KidHomeKt;
-import kid.KidScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,25 +32,22 @@ import lessons.TopicLessonKt;
 
 import letters.LetterScreenKt;
 
-import milestones.MilestoneScreenKt;
 
-import progress.ProgressScreenKt;
 
 import reading.ReadingScreenKt;
 
 
-import scripts.CardScript;
 
 import speaking.SpeakingScreenKt;
 
 import stories.StoryReaderKt;
 
-import subjects.SubjectMenuKt;
-import subjects.SubjectScreenKt;
-
 import summary.SummaryScreenKt;
 
-import toddler.CardKind;
+
+
+import app.cards.CardCategory;
+import app.cards.TypeLookupCompanion;
 import toddler.ToddlerCardsKt;
 
 import app.content.QuizTopic;
@@ -112,12 +108,12 @@ public final class GameDestinationContent implements Function4 {
                 String kindKey = arguments != null ? arguments.getString("kind") : null;
                 // fromKey receives null when there are no arguments or no "kind" key, so it
                 // decides the fallback kind; kind.ordinal() below assumes a non-null result.
-                CardKind kind = CardKind.Companion.fromKey(kindKey);
+                CardCategory kind = TypeLookupCompanion.fromName(kindKey);
                 // First script whose name matches the "script" argument, if any.
-                CardScript script = null;
-                Iterator iterator = CardScript.entries.iterator();
+                glyphs.Language script = null;
+                Iterator iterator = glyphs.Language.entries.iterator();
                 while (iterator.hasNext()) {
-                    CardScript candidate = (CardScript) iterator.next();
+                    glyphs.Language candidate = (glyphs.Language) iterator.next();
                     Bundle scriptArguments = entry.getArguments();
                     if (Intrinsics.areEqual(candidate.name(), scriptArguments != null ? scriptArguments.getString("script") : null)) {
                         script = candidate;
@@ -131,10 +127,10 @@ public final class GameDestinationContent implements Function4 {
                 if (startArguments == null || (start = startArguments.getString("start")) == null || start.length() <= 0) {
                     start = null;
                 }
-                // The next card kind is the entry after this one in CardKind.entries; for the last
+                // The next card kind is the entry after this one in CardCategory.ALL; for the last
                 // kind getOrNull yields null and the "next" button goes to the same-picture game
                 // instead.
-                CardKind nextKind = (CardKind) CollectionUtils.getOrNull(kind.ordinal() + 1, CardKind.entries);
+                CardCategory nextKind = (CardCategory) CollectionUtils.getOrNull(kind.ordinal() + 1, CardCategory.ALL);
                 String nextRoute;
                 if (nextKind != null) {
                     Set routes = KidRoutes.routes;
@@ -205,7 +201,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function1 callback = (Function1) remembered2;
                 composer.endReplaceGroup();
-                ProgressScreenKt.ProgressScreen(action, callback, composer, 0);
+                app.alphabet.AlphabetScreen.Content(functions.Callback.of(action), functions.ValueCallback.of(callback), R.o_2.wrap(composer), 0);
                 return unit;
             }
             case 4: {
@@ -275,7 +271,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function1 callback = (Function1) remembered2;
                 composer.endReplaceGroup();
-                SubjectScreenKt.SubjectScreen(subject, action, callback, null, composer, 0);
+                app.ui.flags.AppHelpersKt.SubjectScreen(subject, (p6.a_2) action, (p6.c_2) callback, null, R.o_2.wrap(composer), 0);
                 return unit;
             }
             case 7: {
@@ -292,7 +288,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                KidActivitiesKt.RewardsScreen(ActionWrapper.wrap(action, composer), null, composer, 0);
+                KidGameScreens.ClockGame(ActionWrapper.wrap(action, composer), null, composer, 0);
                 return unit;
             }
             case 9: {
@@ -331,7 +327,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                MilestoneScreenKt.MilestoneScreen(ActionWrapper.wrap(action, composer), null, composer, 0);
+                app.ui.screens.GameScreens.FractionGameScreen(ActionWrapper.wrap(action, composer), null, R.o_2.wrap(composer), 0);
                 return unit;
             }
             case 12: {
@@ -353,7 +349,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function0 otherAction = (Function0) remembered2;
                 composer.endReplaceGroup();
-                KidScreensKt.MissionScreen(action, otherAction, composer, 0);
+                app.game.ui2.ChangeScreens.showExercise(action, otherAction, R.o_2.wrap(composer), 0);
                 return unit;
             }
             case 13: {
@@ -622,7 +618,7 @@ public final class GameDestinationContent implements Function4 {
                 }
                 Function0 otherAction = (Function0) remembered3;
                 composer.endReplaceGroup();
-                SubjectMenuKt.SubjectMenu(action, callback, otherAction, null, composer, 0);
+                app.ui.flags.UiHelpers.LessonScreen(action, callback, otherAction, null, R.o_2.wrap(composer), 0);
                 return unit;
             }
         }

@@ -51,7 +51,7 @@ import R.S_2;
 
 import references.AuthFunctionReference;
 
-import response.ResponseCodes;
+import u0.ResponseCodes;
 
 import app.ui.screens.GameScreens;
 import app.ui.screens.JumpPanel;
@@ -525,7 +525,7 @@ public final class ScreenRouteContent implements Function4 {
                 composer.q(false);
                 // The remembered callback is wrapped again by rememberAction before being handed
                 // to the screen.
-                LessonUtils.StoryScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
+                app.speaking.SpeakingScreens.StoryScreen(AnswerPanel.rememberAction(action, composer), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {

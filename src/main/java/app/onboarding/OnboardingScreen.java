@@ -18,7 +18,6 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.SlotComposer;
 
-import screen.ScreenSize;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,7 +34,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import widgets.HeadingModifiers;
-import widgets.IconBadges;
 
 import java.util.List;
 
@@ -66,7 +64,6 @@ import components.Components;
 
 import format.ComposeUtils;
 
-import parent.ParentCards;
 
 import resources.Painters;
 
@@ -109,126 +106,6 @@ public final class OnboardingScreen implements CardContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (which) {
-            case 0:
-                {
-                    BoxScopeLike scope = (BoxScopeLike) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$PastelCard");
-                    // When bit 6 is unset the scope's own change state is folded in (4 changed, 2
-                    // same); with 0x13 leaving 18, nothing relevant changed and the composer may
-                    // skip the group.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        ModifierChain aligned = scope.align(modifier, Alignments.boxEnd);
-                        float gap = 8;
-                        // Placed at the card's end edge, pulled out by 104 on the right, 8 down
-                        // from the top and sized 20.
-                        o0_2.a(2131165325,
-                                androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(aligned,
-                                0.0F, gap, 104, 0.0F, 9), 20), null, composer, 0, 4);
-                        float sidePadding = 10;
-                        // Row padding is 10 left, 8 top, 14 right, 8 bottom.
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, sidePadding, gap, 14, gap);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        // Only touches the companion so it is loaded before its node fields are
-                        // read.
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeFields.constructor;
-                        // A reusable node opened here must be closed by a matching end(true)
-                        // further down, or the slot table goes out of step.
-                        composer.startReusableNode();
-                        // On a first composition the node is built; on recomposition the existing
-                        // one is reused.
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-                        NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeFields.setLocals;
-                        NodeUpdater.update(composer, rowLocals, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-                        // The key hash is written only when it is new or differs from the stored
-                        // one, so unchanged rows skip the setter.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
-                        NodeUpdater.update(composer, rowMaterialized, setModifier);
-                        // Fixed 70 by 90 image before a 10-wide gap.
-                        o0_2.a(2131165195, androidx.compose.foundation.layout.d_2.m(modifier, 70, 90), null, composer, 48, 4);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, sidePadding));
-                        // The weight of 1 is a constant, so this check never fails; it mirrors the
-                        // weight rule that weights must be above zero.
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // Fill true makes the column take all space left in the row after the
-                        // image, gap and pill.
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        // The group key must stay the same across recompositions so the remembered
-                        // value is found again.
-                        composer.startReplaceGroup(1849434622);
-                        Object remembered = composer.rememberedValue();
-                        // The semantics callback is built once and reused, so the modifier does
-                        // not change on each pass.
-                        if (remembered == ComposerDefaults.empty) {
-                            remembered = new ScopedLessonLambda(21);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ValueCallback properties = (ValueCallback) remembered;
-                        composer.end(false);
-                        // Merged semantics let the title and tagline be read as one item.
-                        ModifierChain columnModifier = SemanticsModifiers.semantics(element, true, properties);
-                        // Title and tagline sit 2 apart and start-aligned.
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.update(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                        }
-                        NodeUpdater.update(composer, columnMaterialized, setModifier);
-                        Localizer strings = this.strings;
-                        // pick gets the English and Bangla text and returns the one for the
-                        // current language.
-                        String title = strings.pick("Cubie", "\u0995\u09bf\u0989\u09ac\u09bf");
-                        CompositionLocalKey typographyKey = LocalTypography.local;
-                        TypeStyle headlineStyle = ((TypeScale) composer.consume(typographyKey)).headlineLarge;
-                        CubiePalette colors = this.colors;
-                        TextComposables.text(title, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
-                        String tagline = strings.pick("Your learning buddy",
-                                "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09c7\u0996\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7\u09c1");
-                        TypeStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
-                        TextComposables.text(tagline, null, colors.english.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        // Closes the column node opened above.
-                        composer.end(true);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
-                        String safeLabel = strings.pick("Safe", "\u09a8\u09bf\u09b0\u09be\u09aa\u09a6");
-                        Integer shieldIcon = 2131165384;
-                        // Pill with the shield icon, success colour text on the card colour.
-                        Components.pill(safeLabel, colors.success, colors.card, null, shieldIcon, null, composer, 0, 40);
-                        // Closes the row node opened at the start of this branch.
-                        composer.end(true);
-                    }
-                    return UnitValue.instance;
-                }
             case 1:
                 {
                     ColumnArea scope = (ColumnArea) scopeArg;
@@ -252,118 +129,6 @@ public final class OnboardingScreen implements CardContentFunction {
                         String reward = ComposeUtils.concat("+", strings.formatNumber(30), " ", strings.pick("XP", "XP"));
                         TypeStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         TextComposables.text(reward, null, colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                    }
-                    return UnitValue.instance;
-                }
-            case 2:
-                {
-                    ColumnArea scope = (ColumnArea) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$ParentCard");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        PastelTone tone = PastelTone.Lemon;
-                        // Filled in order below; the header is drawn first, before the paragraphs
-                        // exist.
-                        String[] paragraphs = new String[3];
-                        Localizer strings = this.strings;
-                        ParentCards.sectionHeader(2131165471, tone, strings.pick("What LanteNia is", "CubieKids \u0995\u09c0"), null, null, composer,
-                                48, 24);
-                        paragraphs[0] = strings.pick("LanteNia helps children learn English, Bangla, maths, science and the world around them, with stories, rhymes, games and lessons made for their age, in English and Bangla.",
-                                "CubieKids \u09ac\u09be\u099a\u09cd\u099a\u09be\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf, \u09ac\u09be\u0982\u09b2\u09be, \u0997\u09a3\u09bf\u09a4, \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 \u0986\u09b0 \u099a\u09be\u09b0\u09aa\u09be\u09b6\u09c7\u09b0 \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u09b6\u09c7\u0996\u09be\u09af\u09bc \u2014 \u0993\u09a6\u09c7\u09b0 \u09ac\u09af\u09bc\u09b8\u09c7\u09b0 \u09ae\u09a4\u09cb \u0995\u09b0\u09c7 \u09ac\u09be\u09a8\u09be\u09a8\u09cb \u0997\u09b2\u09cd\u09aa, \u099b\u09a1\u09bc\u09be, \u0996\u09c7\u09b2\u09be \u0986\u09b0 \u09aa\u09be\u09a0 \u09a6\u09bf\u09af\u09bc\u09c7, \u0987\u0982\u09b0\u09c7\u099c\u09bf \u0986\u09b0 \u09ac\u09be\u0982\u09b2\u09be\u09af\u09bc\u0964");
-                        paragraphs[1] = strings.pick("You stay in charge: parent mode sits behind your PIN, a daily time limit keeps screen time in check, and there are no ads and no trackers.",
-                                "\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09a5\u09be\u0995\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09be\u09a4\u09c7: \u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09ae\u09cb\u09a1 \u0986\u09aa\u09a8\u09be\u09b0 PIN \u09a6\u09bf\u09af\u09bc\u09c7 \u0986\u09b2\u09be\u09a6\u09be, \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09b8\u09c0\u09ae\u09be \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u099f\u09be\u0987\u09ae \u09a0\u09bf\u0995 \u09b0\u09be\u0996\u09c7, \u0986\u09b0 \u0995\u09cb\u09a8\u09cb \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09ac\u09be \u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964");
-                        paragraphs[2] = strings.pick("Lessons work without the internet, and backup is yours to turn on.",
-                                "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099b\u09be\u09a1\u09bc\u09be\u0987 \u09aa\u09be\u09a0 \u099a\u09b2\u09c7, \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09ac\u09c7\u09a8 \u0995\u09bf\u09a8\u09be \u09b8\u09c7\u099f\u09be \u0986\u09aa\u09a8\u09be\u09b0 \u0987\u099a\u09cd\u099b\u09be\u0964");
-                        // Each paragraph gets 4 of top padding, so consecutive paragraphs are
-                        // spaced apart.
-                        for (String paragraph : (List<String>) ListUtils.listOf(paragraphs)) {
-                            TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
-                            CubiePalette colors = this.colors;
-                            TextComposables.text(paragraph, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), colors.inkSoft,
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                        }
-                    }
-                    return UnitValue.instance;
-                }
-            case 3:
-                {
-                    ColumnArea scope = (ColumnArea) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$ParentCard");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        // The row has no size or padding of its own; the card supplies them.
-                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeFields.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-                        NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeFields.setLocals;
-                        NodeUpdater.update(composer, rowLocals, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
-                        NodeUpdater.update(composer, rowMaterialized, setModifier);
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        // Title and hint sit 6 apart in a column that takes the row's remaining
-                        // width.
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, element);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.update(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                        }
-                        NodeUpdater.update(composer, columnMaterialized, setModifier);
-                        Localizer strings = this.strings;
-                        String title = strings.pick("Create the first profile",
-                                "\u09aa\u09cd\u09b0\u09a5\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u09ac\u09be\u09a8\u09be\u09a8");
-                        CompositionLocalKey typographyKey = LocalTypography.local;
-                        TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
-                        CubiePalette colors = this.colors;
-                        // Marks the title as a heading for accessibility.
-                        TextComposables.text(title, HeadingModifiers.heading(modifier), colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
-                        String hint = strings.pick("A name and an age is all it takes to shape the app by age.",
-                                "\u09a8\u09be\u09ae \u0986\u09b0 \u09ac\u09af\u09bc\u09b8 \u09a6\u09bf\u09b2\u09c7\u0987 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09af\u09bc\u09b8 \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09b8\u09be\u099c\u09ac\u09c7\u0964");
-                        TypeStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
-                        TextComposables.text(hint, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        // Closes the column before the spacer and image, which belong to the row.
-                        composer.end(true);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 12));
-                        // Image is 64 on compact screens and 88 otherwise.
-                        o0_2.a(2131165208, androidx.compose.foundation.layout.d_2.l(modifier, ScreenSize.isCompact(composer) ? 64 : 88), null, composer,
-                                0, 4);
-                        // Closes the row node.
-                        composer.end(true);
                     }
                     return UnitValue.instance;
                 }
@@ -432,92 +197,8 @@ public final class OnboardingScreen implements CardContentFunction {
                     return UnitValue.instance;
                 }
             default:
-                {
-                    BoxScopeLike scope = (BoxScopeLike) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$PastelCard");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        // Full width and at least 76 high, with no upper height limit.
-                        ModifierChain sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), 76, Float.NaN);
-                        float padding = 14;
-                        // 14 of padding on every side; the same 14 is reused for the gap after the
-                        // badge.
-                        ModifierChain padded = androidx.compose.foundation.layout.a_2.l(sized, padding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, padded);
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeFields.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-                        NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeFields.setLocals;
-                        NodeUpdater.update(composer, rowLocals, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
-                        NodeUpdater.update(composer, rowMaterialized, setModifier);
-                        CubiePalette colors = this.colors;
-                        SubjectColors parentColors = colors.parent;
-                        // 52-sized badge in the parent subject colours.
-                        IconBadges.iconBadge(2131165408, parentColors.soft, parentColors.solid, null, 52, composer, 24576, 8);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, padding));
-                        // Constant weight of 1, so this check never fails.
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // The text column takes the space between the badge and the trailing icon.
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, element);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.update(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                        }
-                        NodeUpdater.update(composer, columnMaterialized, setModifier);
-                        Localizer strings = this.strings;
-                        String title = strings.pick("Parent controls",
-                                "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 \u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3");
-                        CompositionLocalKey typographyKey = LocalTypography.local;
-                        TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
-                        TextComposables.text(title, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        String subtitle = strings.pick("Safe, ad-free learning",
-                                "\u09a8\u09bf\u09b0\u09be\u09aa\u09a6, \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u099b\u09be\u09a1\u09bc\u09be \u09b6\u09c7\u0996\u09be");
-                        TypeStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-                        TextComposables.text(subtitle, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        // Closes the column so the trailing icon sits in the row after the text.
-                        composer.end(true);
-                        // The 24-sized trailing icon is tinted and has no content description.
-                        AppIcon.icon(Painters.painter(2131165385, composer, 0), null, androidx.compose.foundation.layout.d_2.l(modifier, 24), colors.iconTint, composer,
-                                432, 0);
-                        // Closes the row node.
-                        composer.end(true);
-                    }
-                    return UnitValue.instance;
-                }
+                // Kinds 0, 2, 3, default: moved to OnboardingScreenKinds (nothing in the tree creates them).
+                throw new IllegalStateException("OnboardingScreen kind " + this.which);
         }
     }
 

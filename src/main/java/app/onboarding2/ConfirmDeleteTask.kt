@@ -13,7 +13,7 @@ class ConfirmDeleteTask(
       val syncState = viewModel.settings.syncFlow.l()
       // A true syncFlow value submits the success route; a false one calls onFailure instead.
       if (syncState) {
-         viewModel.submit(p6.a_2 { onSuccess() })
+         viewModel.submit(object : p6.a_2 { override fun a(): Any? = onSuccess() })
       } else {
          onFailure()
       }

@@ -7,6 +7,6 @@ class ObserveDataTask(
     * All work goes through restoreRequest; this task keeps no state.
     */
    suspend operator fun invoke() {
-      viewModel.restoreRequest.runSuspendTask()
+      viewModel.restoreRequest.execute()
    }
 }

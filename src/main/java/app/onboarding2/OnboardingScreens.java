@@ -12,7 +12,6 @@ import app.flow.BinaryTask;
 import app.flow.MultiActionFunction;
 import app.flow.UnaryTask;
 
-import app.home.LearnScreenContent;
 
 
 import app.palette.PaletteDefaults;
@@ -321,16 +320,16 @@ public abstract class OnboardingScreens {
             // style. The other fields are kept.
             N_2 style = N_2.a(((O0_2) composer.l(P0_2.a)).a, 0L, com.google.crypto.tink.shaded.protobuf.o0_2.I(44), null,
                     null, 0L, null, com.google.crypto.tink.shaded.protobuf.o0_2.I(50), null, 16646141);
-            L1.e_2.a(1.3F, Z.k_2.d(-1964813427, new SemanticsLambda(3, style), composer), composer, 54);
+            L1.e_2.a(1.3F, Z.k_2.d(-1964813427, new HeadingContent(3, style), composer), composer, 54);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedContentLambda(changed, 12);
+            scope.d = new app.sticker.ActionDispatcher(changed, 12);
         }
     }
 
     public static final String joinStrings(String... strings) {
-        return c6.l_2.w0(strings, new LearnScreenContent(27), 30);
+        return c6.l_2.w0(strings, new SemanticsLambda(27), 30);
     }
 
     /** Draws a filled star path with the given number of points around the packed center offset. */

@@ -1,11 +1,8 @@
 package app.onboarding2;
 
 import B6.B_2;
-import B6.K;
 
-import app.account.RemoteCallCoroutine;
 import app.account.RestoreJob;
-import app.account.RestoreService;
 import app.account.SyncManager;
 
 public final class RestoreAdapter extends q6.i_2 implements p6.f_2 {
@@ -30,13 +27,9 @@ public final class RestoreAdapter extends q6.i_2 implements p6.f_2 {
                 // and to RestoreService below.
                 return B_2.e(manager.scope, null, new RestoreJob(manager, email, pin, null), 3).v(continuation);
             }
-            default: {
-                String email = (String) emailArg;
-                String pin = (String) pinArg;
-                f6.c_2 continuation = f6.c_2.of(completion);
-                RestoreService service = (RestoreService) this.j;
-                return B_2.F(K.b, new RemoteCallCoroutine(service, email, pin, null), continuation);
-            }
+            default:
+                // Other class ids: moved to RestoreAdapterKinds (nothing in the tree builds them).
+                throw new IllegalStateException("RestoreAdapter classId " + classId);
         }
     }
 }

@@ -48,7 +48,8 @@ public final class SetupViewModel extends Y_2 {
         // "fox", while age stays null.
         this.uiState = W_2.c(new ChildDraft(name == null ? "" : name, age, avatarKey == null ? "fox" : avatarKey, false));
         this.draft = new Q_2(this.uiState);
-        this.settingsState = W_2.p(settings.values, S_2.j(this), Z_2.a, null);
+        // The whole settings data (every key's current value), shared while this model lives.
+        this.settingsState = W_2.p(settings.dataStore.getData(), S_2.j(this), Z_2.a, null);
     }
 
     /** The welcome step's language choice: stored as the app language, which the whole app then shows. */

@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import app.ui.screens.GameScreens;
 import app.ui.compose2.ComposeScreens;
-import app.ui.screens.ToggleScreens;
 import app.game.ui2.Widgets;
 import b6.z_2;
 
@@ -21,10 +20,10 @@ public final class ToggleAction implements p6.e_2 {
     }
 
     /**
-     * This overload always selects case 0, the toggle button.
+     * This overload is the restart of GameScreens.FamilyCodeContent, so it selects case 2.
      */
     public ToggleAction(int changed, p6.a_2 onToggle, boolean enabled) {
-        this.classId = 0;
+        this.classId = 2;
         this.$onToggle = onToggle;
         this.$enabled = enabled;
     }
@@ -33,21 +32,14 @@ public final class ToggleAction implements p6.e_2 {
     public final Object m(Object composerArg, Object changed) {
         int i = this.classId;
         R.o_2 composer = (R.o_2) composerArg;
-        // classId selects the widget; all receive the same toggle callback and enabled flag, and
-        // values beyond 2 fall to the toggle row.
+        // classId selects the widget; all receive the same toggle callback and enabled flag.
         switch (i) {
-            case 0:
-                Widgets.ToggleButton(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
-                return z_2.a;
-            case 1:
-                ToggleScreens.SwitchRow(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
-                return z_2.a;
             case 2:
                 GameScreens.FamilyCodeContent(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
                 return z_2.a;
             default:
-                ComposeScreens.ToggleRow(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
-                return z_2.a;
+                // Kinds 0, 1, default: moved to ToggleActionKinds (nothing in the tree creates them).
+                throw new IllegalStateException("ToggleAction classId " + this.classId);
         }
     }
 }

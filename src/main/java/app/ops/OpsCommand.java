@@ -12,11 +12,18 @@ public final class OpsCommand {
     public final List colors;
     public final boolean customIcon;
     public final Object icon;
+    /** The route the tile opens (null for a tile built without one). */
+    public final Object route;
 
     public OpsCommand(Object title, List colors, boolean customIcon, Object icon) {
+        this(title, colors, customIcon, icon, null);
+    }
+
+    public OpsCommand(Object title, List colors, boolean customIcon, Object icon, Object route) {
         this.title = title;
         this.colors = colors;
         this.customIcon = customIcon;
         this.icon = icon;
+        this.route = route;
     }
 }

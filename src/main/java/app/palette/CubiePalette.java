@@ -78,13 +78,23 @@ public final class CubiePalette {
     public final long accentSoft;
     public final long background;
     public final long surface;
+    /** Same as card. */
+    public final long base;
+    /** Same as brandTint. */
+    public final long secondaryAccent;
+    /** Same as brandTint. */
+    public final long accentContainer;
     public final long cardColor;
     public final long panelColor;
     public final long paper;
+    /** The card surface of the review and result cards: the card colour. */
+    public final long cardAlt;
     public final long text;
     public final long textColor;
     public final long textPrimary;
     public final long onSurface;
+    /** The content (text) colour on cards, as the age chips name it: the ink. */
+    public final long content;
     public final long titleColor;
     public final long textSecondary;
     public final long textMuted;
@@ -152,7 +162,41 @@ public final class CubiePalette {
     public final SubjectColors islamicTone;
     /** The brand colour, its tint and its ink as one tone. */
     public final SubjectColors primaryTone;
+    /** Same as primaryTone (the daily goal card). */
+    public final SubjectColors goalColors;
+    /** Same as primaryTone (the quiz history card). */
+    public final SubjectColors quizColors;
+    /** The bedtime tone (the session-end card after sleep time): violet, its tint and its ink. */
+    public final SubjectColors nightColors;
     public final long hint;
+    /** The pink subject colours (the stories ones), as the parent dashboard's tasks card names them. */
+    public final SubjectColors pink;
+    /** Mint (the light Arabic teal) and its deep shade, as the parent dashboard's XP card and subject icons name them. */
+    public final long mint;
+    public final long mintDeep;
+    /** The child form's profile card colours (name, age, avatar): the world ones. */
+    public final SubjectColors profile;
+    /** The child form's schedule card colours (daily minutes): the math ones. */
+    public final SubjectColors schedule;
+    /** The speaking practice chip's colours: the English ones (speaking practice is an English and Bangla subject). */
+    public final SubjectColors speaking;
+    /** The general knowledge (GK) chip's colours: the world ones. */
+    public final SubjectColors generalKnowledge;
+    /** The optional (Arabic and Islamic) chips' colours: the Arabic ones, like islamicTone. */
+    public final SubjectColors optional;
+    /** The "Active"/"On" status chip: its content in the success colour on the success tint. */
+    public final long activeTint;
+    public final long activeBackground;
+    /** The fraction game's answer tiles (sunset, sky, berry, meadow) and step badges (the brand colour): fixed tones. */
+    public final GameTone sunset;
+    public final GameTone sky;
+    public final GameTone berry;
+    public final GameTone meadow;
+    public final GameTone step;
+    /** The fraction pictures' fills: the brand colour and the pink play colour. */
+    public final FractionColors fractionColors;
+    /** The fill of an image placeholder circle (no picture to show): the soft line colour. */
+    public final long placeholder;
 
     /**
      * Parameter order differs from the order buildPalette takes its arguments in; buildPalette
@@ -229,13 +273,18 @@ public final class CubiePalette {
         this.accentSoft = brandTint;
         this.background = ground;
         this.surface = card;
+        this.base = card;
+        this.secondaryAccent = brandTint;
+        this.accentContainer = brandTint;
         this.cardColor = card;
         this.panelColor = card;
         this.paper = card;
+        this.cardAlt = card;
         this.text = ink;
         this.textColor = ink;
         this.textPrimary = ink;
         this.onSurface = ink;
+        this.content = ink;
         this.titleColor = ink;
         this.textSecondary = inkSoft;
         this.textMuted = inkSoft;
@@ -302,7 +351,27 @@ public final class CubiePalette {
         this.banglaTone = bangla;
         this.islamicTone = arabic;
         this.primaryTone = new SubjectColors(brand, brandTint, brandInk);
+        this.goalColors = this.primaryTone;
+        this.quizColors = this.primaryTone;
+        this.nightColors = new SubjectColors(CubieColors.TeenBrand, CubieColors.TeenBrandTint, CubieColors.TeenBrandInk);
         this.hint = muted;
+        this.pink = stories;
+        this.mint = arabic.tint;
+        this.mintDeep = arabic.solid;
+        this.sunset = new GameTone(k0.H_2.d(0xFFFFEDD5L), k0.H_2.d(0xFFFDBA74L), CubieColors.Attention);
+        this.sky = new GameTone(k0.H_2.d(0xFFDBEAFEL), k0.H_2.d(0xFF93C5FDL), k0.H_2.d(0xFF1D4ED8L));
+        this.berry = new GameTone(k0.H_2.d(0xFFFCE7F3L), k0.H_2.d(0xFFF9A8D4L), k0.H_2.d(0xFFBE185DL));
+        this.meadow = new GameTone(k0.H_2.d(0xFFDCFCE7L), k0.H_2.d(0xFF86EFACL), k0.H_2.d(0xFF15803DL));
+        this.step = new GameTone(brandTint, brand, brandInk);
+        this.fractionColors = new FractionColors(brand, play.pink);
+        this.placeholder = lineSoft;
+        this.profile = world;
+        this.schedule = math;
+        this.speaking = english;
+        this.generalKnowledge = world;
+        this.optional = arabic;
+        this.activeTint = success;
+        this.activeBackground = successTint;
     }
 
     /** Primary text colour. */

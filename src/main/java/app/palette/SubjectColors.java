@@ -7,15 +7,37 @@ public final class SubjectColors {
     public final long solid;
     public final long tint;
     public final long ink;
+    /** Same as solid. */
+    public final long accent;
+    /** Same as solid. */
+    public final long primary;
+    /** Same as solid. */
+    public final long foreground;
+    /** Same as tint. */
+    public final long container;
+    /** Same as tint. */
+    public final long background;
+    /** Same as ink. */
+    public final long onContainer;
 
     public SubjectColors(long solid, long tint, long ink) {
         this.solid = solid;
         this.tint = tint;
         this.ink = ink;
+        this.accent = solid;
+        this.primary = solid;
+        this.foreground = solid;
+        this.container = tint;
+        this.background = tint;
+        this.onContainer = ink;
     }
 
     public final long getSolid() {
         return solid;
+    }
+
+    public final long getAccent() {
+        return accent;
     }
 
     /**

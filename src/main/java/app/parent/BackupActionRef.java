@@ -94,12 +94,8 @@ public final class BackupActionRef extends q6.i_2 implements Function0 {
                 B6.B_2.w(billingRepository.scope, null, null, new ConnectOnceLoop(billingRepository, null), 3);
                 break;
             default:
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                // Status is not reloaded while a send is in progress.
-                if (!((Boolean) subscriptionViewModel.sendingState.getValue()).booleanValue()) {
-                    B6.B_2.w(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new LoadSubscriptionStatus(subscriptionViewModel, null), 3);
-                }
-                break;
+                // Kinds default: moved to BackupActionRefKinds (nothing in the tree creates them).
+                throw new IllegalStateException("BackupActionRef kind " + this.mode);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.parent
 
+import app.content.Subjects
 import app.cubie.ui.LessonUtils
 import com.lantenia.lantenia.data.local.entity.ChildEntity
 
@@ -24,12 +25,12 @@ class ChildProfileSaver(
             currentChild.dobIso
         }
 
-        // Known subjects in section order, followed by subject IDs that match no section.
-        val knownIds = AppConfig.SECTIONS.map { it.id }
+        // Known subjects in section order (the subjects the form offers), followed by subject IDs that match no section.
+        val knownIds = (Subjects.subjects as Set<String>).map { it }
         val known = knownIds.filter { form.subjects.contains(it) }
         // Unknown IDs keep their order from the form, so a form of [x, math] with only math a
         // section saves as [math, x].
-        val unknown = form.subjects.filter { id -> AppConfig.SECTIONS.none { it.id == id } }
+        val unknown = form.subjects.filter { id -> (Subjects.subjects as Set<String>).none { it == id } }
         val sorted = known + unknown
         
         val updatedChild = currentChild.copy(
@@ -37,7 +38,7 @@ class ChildProfileSaver(
             dobIso = finalDobIso,
             avatarKey = form.avatarKey,
             dailyMinutes = form.minutes,
-            learningSubjects = sorted,
+            learningSubjects = sorted.map { it as String },
         )
         
         // Derive ceiling from (possibly updated) age.

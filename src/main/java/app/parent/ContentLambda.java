@@ -1,7 +1,6 @@
 package app.parent;
 
 import app.game.ui2.ChangeScreens;
-import app.ui.screens.JumpPanel;
 import java.util.List;
 import runtime.ComposerKt;
 
@@ -46,13 +45,8 @@ public final class ContentLambda implements functions.ComposeBlock {
                 ChangeScreens.showDeleteEverythingDialog(this.enabled, this.text, this.busy, this.sentAgain, this.callback, composeBlockFn, callback, composer, updateChangedFlags);
                 return base.Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                String debounceKey = (String) this.label;
-                boolean z = this.sentAgain;
-                functions.Callback callback2 = this.callback;
-                JumpPanel.show(this.text, (List) this.items, debounceKey, this.enabled, this.busy, z, callback2, (runtime.Composer) obj, updateChangedFlags2);
-                return base.Unit.INSTANCE;
+                // The jump-panel kind: moved to ContentLambdaKinds (nothing in the tree builds it).
+                throw new IllegalStateException("ContentLambda kind " + this.kind);
         }
     }
 

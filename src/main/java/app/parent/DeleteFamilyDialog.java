@@ -7,7 +7,6 @@ import app.compose.ComposeHelpers;
 import app.flags.Localizer;
 import app.format.StringFormats;
 import app.palette.CubiePalette;
-import app.state.StateLambda;
 import app.text.TextRows;
 
 public final class DeleteFamilyDialog implements p6.f_2 {
@@ -42,9 +41,9 @@ public final class DeleteFamilyDialog implements p6.f_2 {
         // Skip-check: when the changed bits (mask 17) equal 16 and the composer can skip, nothing
         // here changed and the body is skipped (T) rather than recomposed.
         if (($changed & 17) != 16 || !$composer.C()) {
-            TextRows.showCaptionText(this.strings.pick("This removes from this phone:",
+            app.game.ui2.ChangeScreens.showCaptionText(this.strings.pick("This removes from this phone:",
                     "\u098f\u0987 \u09ab\u09cb\u09a8 \u09a5\u09c7\u0995\u09c7 \u09af\u09be \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7:"),
-                    $composer, 0);
+                    (runtime.Composer) $composer, 0);
             TextRows.TextRows(k3.G_2.O(new String[]{
                     this.strings.pick("Every child's profile, all progress and every finished lesson",
                             "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0 \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2, \u09b8\u09ac \u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u0986\u09b0 \u09b6\u09c7\u09b7 \u0995\u09b0\u09be \u09b8\u09ac \u09aa\u09be\u09a0"),
@@ -54,9 +53,9 @@ public final class DeleteFamilyDialog implements p6.f_2 {
                             "\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae, \u09a6\u09c7\u09b6, \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ad\u09be\u09b7\u09be \u0986\u09b0 '\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3' \u09aa\u09be\u09a4\u09be\u09b0 \u09b8\u09ac \u09b8\u09c7\u099f\u09bf\u0982\u09b8"),
                     this.strings.pick("The parent PIN, and this phone's link to the backup",
                             "\u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 PIN, \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09b8\u0982\u09af\u09cb\u0997")}), $composer, 0);
-            TextRows.showCaptionText(this.strings.pick("Brightlings then starts again at the welcome screen, as if newly installed. A Google Play subscription is not cancelled by this \u2014 manage it in Google Play.",
+            app.game.ui2.ChangeScreens.showCaptionText(this.strings.pick("Brightlings then starts again at the welcome screen, as if newly installed. A Google Play subscription is not cancelled by this \u2014 manage it in Google Play.",
                     "\u09a4\u09be\u09b0\u09aa\u09b0 Brightlings \u098f\u0995\u09a6\u09ae \u09a8\u09a4\u09c1\u09a8 \u0987\u09a8\u09b8\u09cd\u099f\u09b2\u09c7\u09b0 \u09ae\u09a4\u09cb \u09b8\u09cd\u09ac\u09be\u0997\u09a4 \u09aa\u09be\u09a4\u09be \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09ac\u09c7\u0964 \u098f\u09a4\u09c7 Google Play-\u09b0 \u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8 \u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc \u09a8\u09be \u2014 \u09b8\u09c7\u099f\u09be Google Play \u09a5\u09c7\u0995\u09c7 \u09a6\u09c7\u0996\u09c1\u09a8\u0964"),
-                    $composer, 0);
+                    (runtime.Composer) $composer, 0);
             // Opens a replaceable group that is closed by q(false) after the backup block, so the
             // group stays balanced whether showOnlineBackup is true or false.
             $composer.Z(1270606201);
@@ -77,7 +76,7 @@ public final class DeleteFamilyDialog implements p6.f_2 {
                 // object is passed in.
                 Object toggle = $composer.N();
                 if (toggle == $composer2) {
-                    toggle = new StateLambda(8, state);
+                    toggle = new app.lesson.screen.StateUpdater(8, state);
                     $composer.k0(toggle);
                 }
                 $composer.q(false);
@@ -185,9 +184,9 @@ public final class DeleteFamilyDialog implements p6.f_2 {
                     Z.k_2.d(-1434030843, new PinDialogLambda(0, this.strings, this.enabled), $composer), this.enabled, visualTransformation, keyboardOptions, null, true, 0, 0,
                     shapeRoundedShape, fieldColors, $composer, 1573248, 12779904, 0, 1904560);
             // Shown last and unconditional, whatever the backup choice.
-            TextRows.showBodyText(this.strings.pick("This cannot be undone.",
+            app.game.ui2.ChangeScreens.showBodyText(this.strings.pick("This cannot be undone.",
                     "\u098f\u099f\u09be \u0986\u09b0 \u09ab\u09c7\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964"),
-                    $composer, 0);
+                    (runtime.Composer) $composer, 0);
         } else {
             $composer.T();
         }

@@ -76,7 +76,7 @@ public final class MasteryCardContent implements p6.f_2 {
             }
             // Weight 1 with fill true lets the text column take all row width left after the
             // spacer and icon.
-            d0.p_2 weightModifier = ChangeScreens.withElement(new LayoutWeightElement(1.0F, true));
+            d0.p_2 weightModifier = d0.p_2.of(new LayoutWeightElement(1.0F, true));
             v.u_2 columnMeasurePolicy = v.t_2.a(v.k_2.g(4), d0.c_2.u, composer, 6);
             int columnKey = composer.P;
             R.i0_2 columnLocals = composer.n();

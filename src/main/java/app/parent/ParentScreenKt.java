@@ -231,7 +231,7 @@ public abstract class ParentScreenKt {
             String country = (String) countryState.getValue();
             // The subtitle joins the shown name and country with a middle dot, for example a name
             // and its country separated by " · ".
-            ComponentsKt.headerWithSubtitle(title, shownName + " · " + country, null, null, ParentScreenSingletons.headerTrailing, composer, 24576, 12);
+            ComponentsKt.headerWithSubtitle(title, shownName + " · " + country, null, null, LilacIconPreviews.lilacPreview, composer, 24576, 12);
             ComposeScreens.heroBanner(2131165262, PastelTone.Lilac,
                     localizer.pick("Safe, ad-free learning", "নিরাপদ, বিজ্ঞাপনহীন শেখা"),
                     localizer.pick("Choose the time, bedtime and what your child sees. Every change works at once.",

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.billing.BillingProduct;
+import app.billing.ProductType;
 import app.billing.BkashOffer;
 import app.content.OddOneOutPuzzle;
 import app.domain.LogicPuzzle;
@@ -18,7 +18,6 @@ import app.privacy.PolicyLine;
 import app.privacy.PolicySection;
 import app.puzzle.PuzzleScreens;
 import app.store.Storage;
-import app.store.StringLookupCoroutine;
 import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;
@@ -110,7 +109,7 @@ public final class PaymentActionLambda implements Function0 {
                     }
                 }
                 if (activity != null) {
-                    BillingProduct plan = (BillingProduct) ((MutableState) this.holder).getValue();
+                    ProductType plan = (ProductType) ((MutableState) this.holder).getValue();
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.payload;
                     Intrinsics.checkNotNullParameter(plan, "plan");
                     // A purchase is not started while a send is already in progress, so repeated
@@ -177,15 +176,8 @@ public final class PaymentActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                FeedbackType feedbackType = FeedbackType.Tap;
-                ((EventSink) this.receiver).emit(feedbackType);
-                Localizer localizer2 = (Localizer) this.holder;
-                Language english = Language.EN;
-                // Toggles between EN and BN; any language other than EN switches to EN.
-                Language nextLanguage = localizer2.lang == english ? Language.BN : english;
-                Storage storage = (Storage) this.payload;
-                B6.B_2.w(ViewModelKt.getViewModelScope(storage), null, null, new StringLookupCoroutine(storage, nextLanguage, null), 3);
-                return Unit.INSTANCE;
+                // Kinds default: moved to PaymentActionLambdaKinds (nothing in the tree creates them).
+                throw new IllegalStateException("PaymentActionLambda kind " + this.mode);
         }
     }
 

@@ -45,7 +45,7 @@ public final class PinDialogLambda implements functions.ComposeBlock {
                 }
                 if (this.failed) {
                     // For this kind, content must hold an IntState, which supplies the count.
-                    app.ui.screens.JumpPanel.showCount(((runtime.IntState) this.content).getValue(), composer, 0);
+                    app.ui.screens.JumpPanel.showCount(((runtime.IntState) this.content).getIntValue(), composer, 0);
                     break;
                 }
                 break;

@@ -12,7 +12,7 @@ import app.functions.ItemContentFunction;
 import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Remembered;
-import app.screens.PaymentScreens;
+import app.billing.labels.BillingLabels;
 import concurrency.Modifier;
 import app.util.StringFormats;
 
@@ -63,7 +63,7 @@ public final class PlanOptionItem implements ItemContentFunction {
             composer.skipToGroupEnd();
         } else {
             Localizer strings = this.strings;
-            String optionTitle = PaymentScreens.optionTitle(option, strings);
+            String optionTitle = BillingLabels.planLabel(option, strings);
             BkashOffer pricing = this.pricing;
             int ordinal = option.ordinal();
             int amountTaka;
@@ -77,7 +77,7 @@ public final class PlanOptionItem implements ItemContentFunction {
             } else {
                 amountTaka = pricing.monthlyTaka;
             }
-            String amountLabel = PaymentScreens.amountLabel(amountTaka, strings);
+            String amountLabel = BillingLabels.amountLabel(amountTaka, strings);
             String periodLabel;
             if (option == BillingPlan.MONTHLY) {
                 periodLabel = strings.string("per month", "\u09aa\u09cd\u09b0\u09a4\u09bf \u09ae\u09be\u09b8\u09c7");

@@ -13,7 +13,6 @@ import app.flow.DispatchLambda;
 import app.flow.UnaryTask;
 import app.ui.compose2.ComposeScreens;
 import speech.SpeechQueue;
-import app.db.DbUtils;
 import app.compose.ComposeHelpers;
 import app.util.ComposeUtils;
 import app.format.StringFormats;
@@ -35,7 +34,7 @@ public abstract class PrivacyPolicyScreen {
             CubiePalette colors = (CubiePalette) $composer.l(CubiePaletteKt.shapeStyle);
             $composer.q(false);
             Localizer localizerCurrentLocalizer = LocalizerProvider.currentLocalizer($composer);
-            SpeechQueue speechQueue = DbUtils.currentSpeechQueue($composer);
+            SpeechQueue speechQueue = speech.SpeechFactories.currentSpeechQueue($composer, 0);
             $composer.Z(5004770);
             // The formatted date is cached and recomputed only when the language ordinal changes,
             // so switching language reformats it.

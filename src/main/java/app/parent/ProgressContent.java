@@ -6,7 +6,6 @@ import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
 
-import accessibility.DescriptionLambda;
 import app.game.ui2.Widgets;
 import app.celebration.ComponentsKt;
 import app.celebration.PaletteColors;
@@ -25,7 +24,6 @@ import app.palette.CubiePalette;
 import app.palette.CubiePaletteKt;
 import app.palette.FontWeights;
 import app.palette.SubjectColors;
-import app.session.SetUtils;
 import app.quiz.jobs.StepInvoker;
 import app.sticker.HomeCardRenderer;
 import app.sticker.PastelCardContent;
@@ -34,7 +32,6 @@ import checks.NullChecks;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.IterableSizes;
-import di.InjectionScope;
 import extras.CreationData;
 import extras.EmptyData;
 import format.StringFormats;
@@ -126,7 +123,7 @@ public abstract class ProgressContent {
             Object remembered = composer.rememberedValue();
             // The semantics block is rebuilt only when the spoken description text changes.
             if (descriptionChanged || remembered == ComposerDefaults.Empty) {
-                remembered = new DescriptionLambda(25, description);
+                remembered = ValueCallback.of(new app.config.SemanticsEditor(25, description));
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback semanticsBlock = (ValueCallback) remembered;
@@ -282,7 +279,7 @@ public abstract class ProgressContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectionScope scope = ListUtils.viewModelStore(owner, composer);
+                V5.f_2 scope = ListUtils.viewModelStore(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply creation extras pass them to the factory; others get the
                 // empty extras.
@@ -306,7 +303,7 @@ public abstract class ProgressContent {
             StateHolder lessonsState = Components.watch(model.weekLessonsFlow, composer);
             ReadableState totalXpState = Components.watch(model.totalXpFlow, composer);
             ReadableState streakState = Components.watch(model.streakFlow, composer);
-            ReadableState subscriptionState = Components.watch(SetUtils.rememberSession(composer).subscriptionActive,
+            ReadableState subscriptionState = Components.watch(app.ui.flags.CurrentProfileKt.currentProfile(composer, 0).isPremium(),
                     composer);
             Iterable lessons = (List) lessonsState.getValue();
             // Start of the seven-day window: six days (518400000 ms) before now.
@@ -339,7 +336,7 @@ public abstract class ProgressContent {
             IntStepRange range = new IntRangeUtils(0, 6, 1);
             ArrayList dayLabels = new ArrayList<>(IterableSizes.sizeOrDefault(range, 10));
             IntStepIterator iterator = range.iterator();
-            while (iterator.hasMore) {
+            while (iterator.hasMore()) {
                 iterator.nextInt();
                 // Calendar field 7 is DAY_OF_WEEK, which runs 1 for Sunday to 7 for Saturday, so
                 // subtracting 1 indexes the Sunday-first name lists. Both lists must keep seven
@@ -424,7 +421,7 @@ public abstract class ProgressContent {
                         String ageText = localizer.number(age);
                         String yearsOld = localizer.pick("years old", "\u09ac\u099b\u09b0");
                         AgeGroup.Companion.getClass();
-                        String ageGroup = localizer.label(AgeGroupUtils.fromAge(age));
+                        String ageGroup = localizer.ageGroupLabel(AgeGroupUtils.ageGroupFor(age));
                         subtitle = StringFormats.formatBuilder(new StringBuilder().append(subtitle).append(" \u00b7 ")
                                 .append(ageText).append(" ").append(yearsOld), " \u00b7 ", ageGroup);
                     }
@@ -444,7 +441,7 @@ public abstract class ProgressContent {
             }
             StateHolder badgeState;
             ComposableLambdaFn headerTrailing = ComposableLambdas.composableLambda(295393902,
-                    new ChildBadgeContent(1, badgeState = childState), composer);
+                    new AvatarPreview(1, (R.X_2) (badgeState = childState)), composer);
             ReadableState childValueState = badgeState;
             ComponentsKt.headerWithSubtitle(header, subtitle, null, null, (Z.e_2) headerTrailing, composer, 24576, 12);
             WeeklySummary(totalMinutes, activeDays, ((Number) streakState.getValue()).intValue(), composer, 0);
@@ -724,7 +721,7 @@ public abstract class ProgressContent {
                     65530);
             composer.end(true);
             Components.progressBar(entity.getMasteryPercent(), colors.solid, null, gap, composer, 3072);
-            String level = localizer.levelName(entity.getLevel());
+            String level = localizer.levelLabel(entity.getLevel());
             TextStyle levelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextKt.Text(level, null, palette.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0,
                     65530);
@@ -774,6 +771,23 @@ public abstract class ProgressContent {
      * Builds the spoken text for a lesson row: title, then the score when the lesson had scored
      * items, then minutes.
      */
+    /**
+     * The spoken summary of a minutes chart: its title, then each label with its minutes, e.g.
+     * "Minutes each day: Mon 5 min, Tue 0 min".
+     */
+    public static final String describe(String title, List labels, List values, Localizer t) {
+        StringBuilder text = new StringBuilder(title).append(": ");
+        for (int i = 0; i < values.size(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            Object label = i < labels.size() ? labels.get(i) : "";
+            int minutes = ((Number) values.get(i)).intValue();
+            text.append(label).append(' ').append(t.pick(minutes + " min", t.number(minutes) + " \u09ae\u09bf\u09a8\u09bf\u099f"));
+        }
+        return text.toString();
+    }
+
     public static final String describeLesson(LessonRecordEntity record, Localizer t) {
         NullChecks.checkNotNullParameter(record, "record");
         NullChecks.checkNotNullParameter(t, "t");
@@ -802,5 +816,11 @@ public abstract class ProgressContent {
     public static final String formatLabeledList(String label, ArrayList first, ArrayList second, Localizer localizer) {
         return StringFormats.formatJoin(label, ": ", CollectionUtils.joinToString(CollectionUtils.plus(first, second), ", ",
                 null, null, new LabelFunction(25, localizer), 30));
+    }
+
+    /** Route parent/bkash: the manual bKash Plus claim (app.navigation2.RouteScreens). */
+    public static void Content(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoute,
+            ParentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.RouteScreens.BkashScreen(onBack, onOpenRoute, viewModel, composer, changed);
     }
 }

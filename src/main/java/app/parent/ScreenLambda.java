@@ -16,7 +16,6 @@ import app.puzzle.PlayViewModel;
 import app.puzzle.ProgressViewModel;
 import app.puzzle.StudyViewModel;
 import app.store.Storage;
-import app.subscription.SubscriptionScreenKt;
 import app.ui.compose2.ComposeScreens;
 import app.ui.screens.GameScreens;
 import app.ui.screens.JumpPanel;
@@ -54,7 +53,7 @@ public final class ScreenLambda implements p6.e_2 {
             }
             case 1: {
                 int changedFlags = R.b_2.D(1);
-                ProgressContent.SubjectProgressCard((SubjectProgressEntity) this.firstArg, (p6.a_2) this.secondArg, composer, changedFlags);
+                ProgressContent.SubjectProgressCard((SubjectProgressEntity) this.firstArg, functions.Callback.of(this.secondArg), R.o_2.wrap(composer), changedFlags);
                 break;
             }
             case 2: {
@@ -67,44 +66,14 @@ public final class ScreenLambda implements p6.e_2 {
                 ComposeScreens.SubtitleText((String) this.firstArg, (d0.m_2) this.secondArg, composer, changedFlags);
                 break;
             }
-            case 4: {
-                int changedFlags = R.b_2.D(1);
-                SubscriptionScreenKt.SubscriptionStatusCard((SubscriptionStatus) this.firstArg, (p6.a_2) this.secondArg, composer, changedFlags);
-                break;
-            }
-            case 5: {
-                int changedFlags = R.b_2.D(1);
-                SubscriptionScreenKt.SubscriptionScreen((p6.c_2) this.firstArg, (SubscriptionViewModel) this.secondArg, composer, changedFlags);
-                break;
-            }
-            case 6: {
-                int changedFlags = R.b_2.D(1);
-                Widgets.SkillSectionView((SkillSection) this.firstArg, (Map) this.secondArg, composer, changedFlags);
-                break;
-            }
-            case 7: {
-                int changedFlags = R.b_2.D(1);
-                JumpPanel.JumpPanelContent((BattleQuestion) this.firstArg, (StoryShelf) this.secondArg, composer, changedFlags);
-                break;
-            }
             case 8: {
                 int changedFlags = R.b_2.D(1);
-                GameScreens.ShadowMatchScreen((p6.a_2) this.firstArg, (app.puzzle.ShadowMatchViewModel) this.secondArg, composer, changedFlags);
-                break;
-            }
-            case 9: {
-                int changedFlags = R.b_2.D(1);
-                LessonUi.showSummaryScreen((p6.a_2) this.firstArg, (ProgressViewModel) this.secondArg, composer, changedFlags);
+                GameScreens.ShadowMatchScreen((p6.a_2) this.firstArg, (app.puzzle.StudyViewModel) this.secondArg, composer, changedFlags);
                 break;
             }
             case 10: {
                 int changedFlags = R.b_2.D(1);
                 GamesScreenKt.gameHomeScreen((p6.c_2) this.firstArg, (PlayViewModel) this.secondArg, composer, changedFlags);
-                break;
-            }
-            case 11: {
-                int changedFlags = R.b_2.D(1);
-                ComposeScreens.ParentSettingsScreen((p6.c_2) this.firstArg, (Storage) this.secondArg, composer, changedFlags);
                 break;
             }
             default: {

@@ -4,10 +4,7 @@ import app.content.ColoringPage;
 import app.content.SpellingWord;
 import app.ui.compose2.ComposeScreens;
 
-import grid.GridSpanScope;
-import grid.ItemSpan;
 
-import imagestate.ImageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +14,6 @@ import kotlin.random.Random;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
-import ui.NodeScope;
 
 /**
  * One Function1 whose behaviour is chosen by kind; many kinds set semantics, others map list items
@@ -63,23 +59,11 @@ public final class SemanticsBlock implements Function1 {
             case 5:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
-            case 6:
-                NodeScope nodeScope = (NodeScope) obj;
-                // Accepts a node scope and does nothing.
-                return Unit.INSTANCE;
-            case 7:
-                // Passes the image state through unchanged.
-                return (ImageState) obj;
             case 8:
                 SemanticsScope semanticsScope6 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
                 SemanticsProperties.setRole(semanticsScope6, 0);
                 return Unit.INSTANCE;
-            case 9:
-                Intrinsics.checkNotNullParameter((GridSpanScope) obj, "$this$item");
-                // Item spans the full grid line.
-                long span = ComposeScreens.toSpanSize(GridSpanScope.lineSpan);
-                return new ItemSpan(span);
             case 10:
                 ColoringPage coloringPage = (ColoringPage) obj;
                 Intrinsics.checkNotNullParameter(coloringPage, "it");

@@ -111,6 +111,11 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         return B6.B_2.w(androidx.lifecycle.S_2.j(this), null, null, new SettingsEditCoroutine(this, edit, null), 3);
     }
 
+    /** The app language, stored as its code (e.g. "bn") the way the welcome step stores the choice. */
+    public final kotlinx.coroutines.Job setLanguage(Language language) {
+        return B6.B_2.w(androidx.lifecycle.S_2.j(this), null, null, new app.onboarding2.ChooseLanguageTask(this.settings, language.code), 3);
+    }
+
     /** "Stop when the time is up". */
     public final kotlinx.coroutines.Job setLimitEnforced(boolean enabled) {
         return editSettings(new app.sticker.SemanticsToggle(3, enabled));

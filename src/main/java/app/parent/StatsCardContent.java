@@ -54,7 +54,7 @@ public final class StatsCardContent implements CardContentFunction {
                     String unitText = this.strings.pick("tasks", "\u0995\u09be\u099c");
                     SubjectColors english = this.progress.english;
                     long solid = english.solid;
-                    ComponentsKt.infoCard(valueText, unitText, mod, 2131165384, solid,
+                    ComponentsKt.infoCard(valueText, unitText, d0.p_2.of(mod), 2131165384, solid,
                             english.tint, null, c, flags << 6 & 0x380, 64);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class StatsCardContent implements CardContentFunction {
                     CubiePalette progress = this.progress;
                     Integer icon = 2131165471;
                     long coinTint = progress.coinTint;
-                    ComponentsKt.infoCard(valueText, unitText, mod, icon, progress.coin,
+                    ComponentsKt.infoCard(valueText, unitText, d0.p_2.of(mod), icon, progress.coin,
                             coinTint, null, c, flags << 6 & 0x380, 64);
                 }
 

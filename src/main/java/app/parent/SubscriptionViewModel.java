@@ -51,4 +51,9 @@ public final class SubscriptionViewModel extends androidx.lifecycle.Y_2 {
         coroutines.CoroutineLauncher.launch(androidx.lifecycle.S_2.j(this),
                 null, null, new CollectState(this, null), 3);
     }
+
+    /** A problem the Play purchase flow reported becomes the message shown (CollectState). */
+    public final void onBillingStatus(app.billing.BillingProblem problem) {
+        this.codeState.setValue(new ProblemWrapper(problem));
+    }
 }

@@ -19,7 +19,7 @@ public final class Rhyme implements AgeBanded {
   public final List<RhymeLine> lines;
   public final Tune tune;
   public final boolean letters;
-  public final Set<String> ageBands;
+  public final Set ageBands;
   public final boolean plus;
 
   /**
@@ -34,7 +34,7 @@ public final class Rhyme implements AgeBanded {
       List<RhymeLine> lines,
       Tune tune,
       boolean letters,
-      Set<String> ageBands,
+      Set ageBands,
       boolean plus
   ) {
     Intrinsics.checkNotNullParameter(id, "id");
@@ -55,7 +55,7 @@ public final class Rhyme implements AgeBanded {
   }
 
   @Override
-  public Set<String> getAgeBands() {
+  public Set getAgeBands() {
     return ageBands;
   }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * Handles a drop for one piece: finds the slot under the drop position and passes the whole game
  * state to the shadow-match update.
  */
-public final class BoardLayoutRenderer implements p6.e_2 {
+public final class BoardLayoutRenderer implements app.func.e_2 {
    public final ShadowRound config;
    public final float threshold;
    public final Map positions;
@@ -58,11 +58,11 @@ public final class BoardLayoutRenderer implements p6.e_2 {
       ShadowRound config = this.config;
       // The same hit search and threshold as the hover tracker, so the slot a piece lands in
       // matches the slot shown under the pointer.
-      Integer hit = ButtonHelpers.findHit(x, y, GameScreens.slotCenters(positions, offsetState, config), this.threshold);
+      Integer hit = ButtonHelpers.findHit(x, y, GameScreens.pieceBounds(positions, offsetState, config), this.threshold);
       R.X_2 lastDrop = this.lastDrop;
       R.X_2 solvedState = this.solvedState;
       // The returned value comes straight from the match update, and every state holder it may
       // change is passed along.
-      return GameScreens.updateShadowMatch(config, this.showHints, this.cellStyle, this.pieceStyle, this.strings, this.dragState, this.hoverState, offsetState, this.dropState, this.frame, lastDrop, solvedState, index, hit);
+      return GameScreens.tryPlacePiece(config, this.showHints, this.cellStyle, this.pieceStyle, this.strings, this.dragState, this.hoverState, offsetState, this.dropState, this.frame, lastDrop, solvedState, index, hit);
    }
 }

@@ -7,8 +7,6 @@ import functions.ValueCallback;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.IndexedPanels;
-import screens.ListPanels;
 
 /**
  * Composable block with two layouts chosen by variant: 0 shows a list panel, and any other value
@@ -38,22 +36,13 @@ public final class CardRowContent implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                // number | 1 is passed as changed flags for the list panel. In this variant number
-                // carries flags rather than a position.
-                int D = ComposerKt.updateChangedFlags(this.number | 1);
-                Callback callback = this.onPick;
-                ValueCallback valueCallback = this.onReveal;
-                ListPanels.listPanel(this.items, this.onShuffle, callback, valueCallback, composer, D);
-                return Unit.instance;
-            }
+            // Variant 0 (the list panel) moved to CardRowContentKinds: nothing in the tree creates it.
             default: {
                 Composer composer = (Composer) obj;
                 int D = ComposerKt.updateChangedFlags(1);
                 ValueCallback valueCallback = this.onShuffle;
                 ValueCallback valueCallback2 = this.onReveal;
-                IndexedPanels.indexedPanel(this.items, this.number, this.onPick, valueCallback, valueCallback2, composer, D);
+                app.game.ui2.ChangeScreens.showSection(this.items, this.number, this.onPick, valueCallback, valueCallback2, (R.o_2) composer, D);
                 return Unit.instance;
             }
         }

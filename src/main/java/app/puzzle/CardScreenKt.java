@@ -244,8 +244,8 @@ public abstract class CardScreenKt {
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             EventSink sounds = EventSinkProvider.current(composer);
-            SpeechQueue speech = j5.a_2.M(composer);
-            List packs = (List) t3.f_2.I(MemoryPack.pairs, composer).getValue();
+            SpeechQueue speech = app.ui.flags.ScreenSpeech.rememberSpeechQueue(composer);
+            List packs = app.content.PackContentLoader.loadPackItems(MemoryPack.INSTANCE, composer);
             Integer packFilter = t3.f_2.o(composer);
             composer.Z(-1633490746);
             boolean packsChanged = composer.h(packs) | composer.h(packFilter);
@@ -291,10 +291,10 @@ public abstract class CardScreenKt {
             Object startTimeState = B5.a_2.f(1849434622, composer, false);
             if (startTimeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                startTimeState = new R.d0_2(currentTimeMillis);
+                startTimeState = new runtime.ObjectState(currentTimeMillis);
                 composer.k0(startTimeState);
             }
-            R.d0_2 startTime = (R.d0_2) startTimeState;
+            runtime.ObjectState startTime = (runtime.ObjectState) startTimeState;
             Object completedState = B5.a_2.f(1849434622, composer, false);
             if (completedState == empty) {
                 completedState = R.b_2.v(Boolean.FALSE);
@@ -303,22 +303,22 @@ public abstract class CardScreenKt {
             R.X_2 completed = (R.X_2) completedState;
             Object pausedState = B5.a_2.f(1849434622, composer, false);
             if (pausedState == empty) {
-                pausedState = new R.d0_2(0L);
+                pausedState = new runtime.ObjectState(0L);
                 composer.k0(pausedState);
             }
-            R.d0_2 pausedMillis = (R.d0_2) pausedState;
+            runtime.ObjectState pausedMillis = (runtime.ObjectState) pausedState;
             Object elapsedState = B5.a_2.f(1849434622, composer, false);
             if (elapsedState == empty) {
-                elapsedState = new R.d0_2(0L);
+                elapsedState = new runtime.ObjectState(0L);
                 composer.k0(elapsedState);
             }
-            R.d0_2 elapsedMillis = (R.d0_2) elapsedState;
+            runtime.ObjectState elapsedMillis = (runtime.ObjectState) elapsedState;
             composer.q(false);
             composer.Z(-1633490746);
             boolean pairsChanged = composer.j(pairs);
             Object dealEffect = composer.N();
             if (pairsChanged || dealEffect == empty) {
-                dealEffect = new InitPlacedList(pairs, cards, null);
+                dealEffect = new PrefillContinuation(pairs, cards, null);
                 composer.k0(dealEffect);
             }
             p6.e_2 dealBlock = (p6.e_2) dealEffect;
@@ -437,7 +437,7 @@ public abstract class CardScreenKt {
             boolean viewModelChanged = composer.j(screenViewModel);
             Object resetEffect = composer.N();
             if (viewModelChanged || resetEffect == empty) {
-                resetEffect = new ResetLoadingFlag(screenViewModel, null);
+                resetEffect = new ClearStateContinuation(screenViewModel, null);
                 composer.k0(resetEffect);
             }
             p6.e_2 resetBlock = (p6.e_2) resetEffect;
@@ -461,12 +461,16 @@ public abstract class CardScreenKt {
             resolvedViewModel = screenViewModel;
             a7.l_2.e(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0F), null,
                     Z.k_2.d(588958856,
-                    new GameSceneContent(onClose, localizer, mode, palette, allMatched, foundPairs, pairCount, completed, elapsedMillis, pausedMillis, cards, speech,
+                    new GameSceneContent(functions.Callback.of(onClose), localizer, mode, palette, allMatched, foundPairs, pairCount, completed, elapsedMillis, pausedMillis, cards, speech,
                     firstPick, secondPick, moves, pairs, screenViewModel, startTime), composer), composer, 390, 2);
         }
         R.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchedContent(onClose, resolvedViewModel, changed, 0);
+            GameViewModel restartViewModel = resolvedViewModel;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderGameScreen(onClose, restartViewModel, (R.o_2) restartComposer, R.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -564,9 +568,9 @@ public abstract class CardScreenKt {
         while (iterator.hasNext()) {
             b6.j_2[] twoCards = new b6.j_2[2];
             MemoryPair pair = (MemoryPair) iterator.next();
-            String key = pair.key;
-            twoCards[0] = new b6.j_2(key, pair.firstFace);
-            twoCards[1] = new b6.j_2(key, pair.secondFace);
+            String key = pair.id;
+            twoCards[0] = new b6.j_2(key, pair.front);
+            twoCards[1] = new b6.j_2(key, pair.back);
             c6.r_2.t0(faces, k3.G_2.O(twoCards));
         }
         List shuffled = k3.G_2.a0(faces, random);

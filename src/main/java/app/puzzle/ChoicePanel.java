@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class ChoicePanel
 implements p6.e_2 {
-    public final L1_2 callbacks;
+    public final StudyViewModel callbacks;
     public final int choiceOffset;
     public final List choices;
     public final float cornerRadius;
@@ -20,7 +20,7 @@ implements p6.e_2 {
     public final R.c0_2 itemCount;
     public final R.X_2 selectedIndex;
     public final boolean isLoading;
-    public final Y3.c_2 colors;
+    public final app.palette.CubiePalette colors;
     public final R.X_2 currentChoice;
     public final R.X_2 correctSet;
     public final R.X_2 selectedIndexValue;
@@ -28,14 +28,14 @@ implements p6.e_2 {
     public final R.c0_2 countState;
     public final R.X_2 answerState;
     public final speech.EventSink feedbackState;
-    public final Q3.c_2 strings;
-    public final O3.u_2 shadowState;
-    public final Z3.M0_2 sessionFlow;
+    public final app.flags.Localizer strings;
+    public final speech.SequencedPlayer shadowState;
+    public final app.domain.ShadowRound sessionFlow;
     public final boolean showAnswer;
     public final p6.a_2 drawScene;
     public final Map resourceMap;
 
-    public ChoicePanel(p6.a_2 drawScene, Q3.c_2 strings, boolean isLoading, O3.u_2 shadowState, Z3.M0_2 sessionFlow, Y3.c_2 colors, Map resourceMap, boolean showAnswer, speech.EventSink feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, L1_2 callbacks, R.d0_2 layoutModifier) {
+    public ChoicePanel(p6.a_2 drawScene, app.flags.Localizer strings, boolean isLoading, speech.SequencedPlayer shadowState, app.domain.ShadowRound sessionFlow, app.palette.CubiePalette colors, Map resourceMap, boolean showAnswer, speech.EventSink feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, StudyViewModel callbacks, R.d0_2 layoutModifier) {
         this.drawScene = drawScene;
         this.strings = strings;
         this.isLoading = isLoading;
@@ -78,8 +78,8 @@ implements p6.e_2 {
             if (shown > available) {
                 shown = available;
             }
-            Q3.c_2 localizer = this.strings;
-            String title = localizer.l("Shadow match", "\u099b\u09be\u09af\u09bc\u09be \u09ae\u09c7\u09b2\u09be\u0993");
+            app.flags.Localizer localizer = this.strings;
+            String title = localizer.text("Shadow match", "\u099b\u09be\u09af\u09bc\u09be \u09ae\u09c7\u09b2\u09be\u0993");
             composer.Z(305395842);
             Object empty = R.k_2.a;
             p6.a_2 hintAction;
@@ -101,29 +101,29 @@ implements p6.e_2 {
                 composer.q(false);
             }
             composer.q(false);
-            String subtitle = localizer.l("Say what to do", "\u0995\u09c0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09b6\u09cb\u09a8\u09cb");
+            String subtitle = localizer.text("Say what to do", "\u0995\u09c0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09b6\u09cb\u09a8\u09cb");
             M3.a_2.K(this.drawScene, total, shown, null, null, title, hintAction, subtitle, null, composer, 0, 280);
             d0.m_2 baseModifier = d0.m_2.a;
-            Z3.M0_2 round = this.sessionFlow;
+            app.domain.ShadowRound round = this.sessionFlow;
             // A non-null session flow means a round is active; this branch takes precedence over
             // the loading flag.
             if (round != null) {
                 composer.Z(877593378);
                 Integer selected = (Integer)this.selectedIndex.getValue();
-                J2_2 result;
+                PuzzleTag result;
                 // While a choice is selected the pending result is shown instead of the stored one.
-                if (selected != null && !((J2_2)this.currentChoice.getValue() instanceof I2_2)) {
-                    result = E2_2.a;
+                if (selected != null && !((PuzzleTag)this.currentChoice.getValue() instanceof ShadowHintWrong)) {
+                    result = ShadowHintTap.INSTANCE;
                 } else {
-                    result = (J2_2)this.currentChoice.getValue();
+                    result = (PuzzleTag)this.currentChoice.getValue();
                 }
-                String instruction = k1.b_2.v(result, localizer);
+                String instruction = app.ui.screens.GameScreens.hintText(result, localizer);
                 N0.N_2 textStyle = ((O.O0_2)composer.l(O.P0_2.a)).i;
-                boolean isHighlighted = result instanceof F2_2;
-                // Highlighted (F2_2) and G2_2 results use the alternate colour; every other result
+                boolean isHighlighted = result instanceof RightPicture;
+                // Highlighted (RightPicture) and all-matched results use the alternate colour; every other result
                 // uses the default text colour.
-                long textColor = !isHighlighted && !q6.k_2.a(result, G2_2.a) ? this.colors.e : this.colors.y;
-                d0.p_2 background = androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), D.e_2.b(18)), k0.r_2.b(0.88F, this.colors.c), k0.H_2.a);
+                long textColor = !isHighlighted && !q6.k_2.a(result, ShadowHintAllMatched.INSTANCE) ? this.colors.textPrimary : this.colors.success;
+                d0.p_2 background = androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), D.e_2.b(18)), k0.r_2.b(0.88F, this.colors.surface), k0.H_2.a);
                 composer.Z(1849434622);
                 Object rememberedSemantics = composer.N();
                 // The semantics lambda has no inputs, so it is created once and reused for the
@@ -150,7 +150,7 @@ implements p6.e_2 {
                     rememberedItem = new A4.v_2(20, resources);
                     composer.k0(rememberedItem);
                 }
-                p6.e_2 itemContent = (p6.e_2)rememberedItem;
+                app.func.e_2 itemContent = (app.func.e_2)rememberedItem;
                 composer.q(false);
                 composer.Z(-1224400529);
                 boolean roundChanged = composer.j(round);
@@ -162,16 +162,16 @@ implements p6.e_2 {
                 boolean pickChanged = stateChanged | composer.j(feedback) | composer.j(this.shadowState) | composer.h(localizer);
                 Object rememberedPick = composer.N();
                 if (pickChanged || rememberedPick == empty) {
-                    rememberedPick = new x1_2(this.selectedIndex, this.sessionFlow, this.showAnswer, this.feedbackState, this.shadowState, this.strings, this.selectedIndexValue, this.correctSet, this.lastIndex, this.countState, this.currentChoice, this.answerState);
+                    rememberedPick = new ScoreChangeHandler((runtime.MutableState) this.selectedIndex, this.sessionFlow, this.showAnswer, this.feedbackState, this.shadowState, this.strings, (runtime.MutableState) this.selectedIndexValue, (runtime.MutableState) this.correctSet, (runtime.MutableState) this.lastIndex, (runtime.IntState) this.countState, (runtime.MutableState) this.currentChoice, (runtime.MutableState) this.answerState);
                     composer.k0(rememberedPick);
                 }
                 p6.c_2 onPick = (p6.c_2)rememberedPick;
                 composer.q(false);
                 d0.p_2 gridModifier = M3.a_2.N0(baseModifier, 220);
-                k1.b_2.l(this.sessionFlow, correctItems, picked, hasSelection, itemContent, onPick, gridModifier, composer, 0);
+                app.ui.screens.GameScreens.ShadowBoardContent(this.sessionFlow, correctItems, picked, hasSelection, itemContent, onPick, gridModifier, composer, 0);
                 Set answeredItems = (Set)correct.getValue();
                 Integer currentSelection = (Integer)this.selectedIndex.getValue();
-                K2_2 answer = (K2_2)this.answerState.getValue();
+                WrongTry answer = (WrongTry)this.answerState.getValue();
                 // Answering is disabled once the answer is shown.
                 boolean enabled = !answerShown;
                 composer.Z(-1746271574);
@@ -200,7 +200,7 @@ implements p6.e_2 {
                 boolean layoutChanged = layoutInputsChanged | composer.e(radius);
                 Object rememberedLayout = composer.N();
                 if (layoutChanged || rememberedLayout == empty) {
-                    rememberedLayout = new y1_2(this.sessionFlow, this.cornerRadius, this.resourceMap, this.correctSet, this.selectedIndexValue);
+                    rememberedLayout = new HitIndexTracker(this.sessionFlow, this.cornerRadius, this.resourceMap, this.correctSet, this.selectedIndexValue);
                     composer.k0(rememberedLayout);
                 }
                 p6.c_2 itemLayout = (p6.c_2)rememberedLayout;
@@ -211,19 +211,19 @@ implements p6.e_2 {
                 boolean dropChanged = composer.j(round) | composer.i(answerShown) | composer.j(feedback) | composer.j(this.shadowState) | composer.h(localizer) | composer.j(resources) | composer.e(radius);
                 Object rememberedDrop = composer.N();
                 if (dropChanged || rememberedDrop == empty) {
-                    rememberedDrop = new z1_2(this.sessionFlow, this.cornerRadius, this.resourceMap, this.correctSet, this.showAnswer, this.feedbackState, this.shadowState, this.strings, this.selectedIndex, this.selectedIndexValue, this.lastIndex, this.countState, this.currentChoice, this.answerState);
+                    rememberedDrop = new BoardLayoutRenderer(this.sessionFlow, this.cornerRadius, this.resourceMap, this.correctSet, this.showAnswer, this.feedbackState, this.shadowState, this.strings, this.selectedIndex, this.selectedIndexValue, this.lastIndex, this.countState, this.currentChoice, this.answerState);
                     composer.k0(rememberedDrop);
                 }
-                p6.e_2 onDrop = (p6.e_2)rememberedDrop;
+                app.func.e_2 onDrop = (app.func.e_2)rememberedDrop;
                 composer.q(false);
-                k1.b_2.q(this.sessionFlow, answeredItems, currentSelection, answer, enabled, onAnswer, onClear, itemLayout, onDrop, composer, 0);
+                app.ui.screens.GameScreens.ShadowGrid(this.sessionFlow, answeredItems, currentSelection, answer, enabled, onAnswer, onClear, itemLayout, onDrop, composer, 0);
                 composer.q(false);
                 composer.q(false);
             } else if (this.isLoading) {
                 composer.Z(879837747);
                 int count = this.countState.g();
                 d0.p_2 headerModifier = M3.a_2.N0(baseModifier, Float.NaN);
-                k1.b_2.a(count, this.columnCount, headerModifier, composer, 0);
+                app.ui.screens.GameScreens.ProgressSummary(count, this.columnCount, headerModifier, composer, 0);
                 v.k0_2 columnPolicy = v.i0_2.a(v.k_2.g(10), d0.c_2.r, composer, 6);
                 int columnKey = composer.P;
                 R.i0_2 columnScope = composer.n();
@@ -251,19 +251,19 @@ implements p6.e_2 {
                 }
                 C0.g_2 setModifier = C0.i_2.d;
                 R.b_2.A(composer, columnModifier, setModifier);
-                String buttonLabel = localizer.f();
+                String buttonLabel = localizer.playAgainLabel();
                 composer.Z(-1224400529);
                 List choiceList = this.choices;
                 boolean choicesChanged = composer.j(choiceList);
                 int offset = this.choiceOffset;
                 boolean offsetChanged = choicesChanged | composer.f(offset);
-                L1_2 viewModel = this.callbacks;
+                StudyViewModel viewModel = this.callbacks;
                 boolean startChanged = offsetChanged | composer.j(viewModel);
                 Object rememberedStart = composer.N();
                 // The start lambda is rebuilt when the choice list, offset or callbacks change;
                 // the state holders it writes are passed by reference.
                 if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new A1_2(choiceList, offset, viewModel, this.selectedItems, this.itemCount, this.correctSet, this.lastIndex, this.selectedIndex, this.selectedIndexValue, this.currentChoice, this.countState, this.layoutModifier);
+                    rememberedStart = new TileMatchTask(choiceList, offset, viewModel, (runtime.MutableState) this.selectedItems, (runtime.IntState) this.itemCount, (runtime.MutableState) this.correctSet, (runtime.MutableState) this.lastIndex, (runtime.MutableState) this.selectedIndex, (runtime.MutableState) this.selectedIndexValue, (runtime.MutableState) this.currentChoice, (runtime.IntState) this.countState, (runtime.LongState) this.layoutModifier);
                     composer.k0(rememberedStart);
                 }
                 p6.a_2 onStart = (p6.a_2)rememberedStart;
@@ -286,7 +286,7 @@ implements p6.e_2 {
                     n.c_2.k(boxKey, composer, boxKey, setKey);
                 }
                 R.b_2.A(composer, boxContentModifier, setModifier);
-                M3.a_2.D(localizer.d(), this.drawScene, null, false, 0L, 0L, composer, 0, 60);
+                M3.a_2.D(localizer.backLabel(), this.drawScene, null, false, 0L, 0L, composer, 0, 60);
                 // Closes the box, the column and the loading group that were opened above.
                 n.c_2.o(composer, true, true, false);
             } else {

@@ -2,12 +2,12 @@ package app.puzzle
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import app.domain.GridSpec
-import app.game.ui2.ChangeScreens
 import speech.EventSink
 import speech.FeedbackType
 
@@ -37,12 +37,13 @@ class CorrectTileRoutine(
             val cy = (index / grid.columns + 0.5f) * layout.boardHeight / grid.rows + layout.boardTop
             // Subtracting the slot offset makes the target relative to where the tile sits in its
             // slot.
-            val target = Offset(cx, cy) - layout.slotOffset(tileIndices.indexOf(index))
-            ChangeScreens.scrollToIndex(
+            val slot = layout.slotOffset(tileIndices.indexOf(index))
+            val target = Offset(cx, cy) - Offset(Float.fromBits((slot ushr 32).toInt()), Float.fromBits(slot.toInt()))
+            scrollToIndex(
                 tileStates,
                 index,
                 target,
-                tween(220, easing = o.z_2.a),
+                tween(220, easing = FastOutSlowInEasing),
             )
             correctSet.value = correctSet.value + index
             // Once the tile counts as correct, its drag offset is cleared so it is drawn at its

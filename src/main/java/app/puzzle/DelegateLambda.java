@@ -35,10 +35,10 @@ public final class DelegateLambda implements ComposeBlock {
             case 0:
                 // Argument and view model must have the types the kind expects, or the cast
                 // throws.
-                ChangeScreens.showReviewsScreen(this.callback, (Callback) this.argument, (ReviewViewModel) this.viewModel, composer, ComposerKt.updateChangedFlags(1));
+                ChangeScreens.PackListScreen(this.callback, (Callback) this.argument, (ReviewViewModel) this.viewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                LearnScreensKt.showLevelSelect(this.callback, (Language) this.argument, (GameViewModel2) this.viewModel, composer, ComposerKt.updateChangedFlags(1));
+                // Kind 1 (level select) moved to DelegateLambdaKinds: nothing in the tree creates it.
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,12 @@ import androidx.compose.animation.core.spring
  * Springs the value up to 1f; damping 0.45 is below 1, so it overshoots and settles back, giving
  * the pulse.
  */
-private class FadeInPulse(
+class FadeInPulse(
     private val state: Animatable<Float, AnimationVector1D>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As a launched effect's block: runs the pulse. */
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         state.animateTo(
             targetValue = 1f,

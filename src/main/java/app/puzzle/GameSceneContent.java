@@ -79,7 +79,7 @@ public final class GameSceneContent implements CardContentFunction {
             // Padding is left 16, top 12, right 16, bottom 20, with 14 between children.
             ContentPadding contentPadding = new ContentPadding(16, 12, 16, 20);
             Modifier modifier = l;
-            Components.scrollColumn(modifier, contentPadding, 14, null,
+            M3.a_2.Q(modifier, contentPadding, 14, null,
                     ComposableLambdas.remember(1380758268, new MemoryGameContent(this.onClickClose, this.strs, this.level, this.c,
                             this.gameOver, this.gridRows, this.gridCols, this.progress, this.firstCard, this.secondCard,
                             this.cardStates, this.tts, this.firstFlippedIdx, this.secondFlippedIdx, this.moves, this.items,

@@ -64,7 +64,7 @@ public abstract class GamesScreenKt {
         // The restart scope replays this row with the same size and change bits.
         R.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PictureRowRestart(size, changed);
+            scope.d = new ProgressLambda(size, changed);
         }
     }
 
@@ -80,17 +80,20 @@ public abstract class GamesScreenKt {
             composer.T();
         } else {
             composer.Z(2128499195);
-            app.theme.KidColors colors = (app.theme.KidColors) composer.l(app.theme.KidTheme.LocalKidColors);
+            app.palette.CubiePalette colors = (app.palette.CubiePalette) composer.l(app.palette.CubiePaletteKt.shapeStyle);
             composer.q(false);
-            app.flags.Localizer t = app.i18n.LocalizerKt.rememberLocalizer(composer);
+            app.flags.Localizer t = app.flags.LocalizerProvider.currentLocalizer(composer);
             com.google.crypto.tink.shaded.protobuf.o0_2.d(app.ui.ButtonColors.play,
                     androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0F), 0.0F,
-                    t.pick("Play", "\u0996\u09c7\u09b2\u09cb"), onPlay, Z.k_2.d(-718683688, new PlayButtonContent(t, colors, showPlay, doneCount), composer),
+                    t.pick("Play", "\u0996\u09c7\u09b2\u09cb"), onPlay, Z.k_2.d(-718683688, new PastelCardContent(t, colors, showPlay, doneCount), composer),
                     composer, dirty << 6 & 0xe000 | 0x30030, 4);
         }
         R.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.restart.PlayButtonRestart(doneCount, showPlay, onPlay, changed, 3);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                playButton(doneCount, R.b_2.D(changed | 1), (R.o_2) restartComposer, onPlay, showPlay);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -134,17 +137,17 @@ public abstract class GamesScreenKt {
             }
             composer.r();
             composer.Z(2128499195);
-            app.theme.KidColors colors = (app.theme.KidColors) composer.l(app.theme.KidTheme.LocalKidColors);
+            app.palette.CubiePalette colors = (app.palette.CubiePalette) composer.l(app.palette.CubiePaletteKt.shapeStyle);
             composer.q(false);
-            app.flags.Localizer t = app.i18n.LocalizerKt.rememberLocalizer(composer);
-            app.sound.SoundPlayer sounds = app.sound.SoundPlayerKt.rememberSoundPlayer(composer);
-            Integer age = app.profile.ProfileState.rememberAge(composer);
+            app.flags.Localizer t = app.flags.LocalizerProvider.currentLocalizer(composer);
+            speech.EventSink sounds = speech.LocalEventSink.current(composer);
+            Integer age = t3.f_2.o(R.o_2.unwrap(composer));
             app.domain.AgeGroup.Companion.getClass();
             app.domain.AgeGroup ageGroup = app.domain.AgeGroups.fromAge(age);
-            boolean singleColumn = app.widgets.Widgets.isCompact(composer);
-            app.content.KidPlan plan = app.profile.ProfileState.rememberPlan(ageGroup, composer);
+            boolean singleColumn = app.game.ui2.ClockGameKt.isNarrow(R.o_2.unwrap(composer));
+            app.content.HomeAgeList plan = app.profile.ProfileState.rememberPlan(ageGroup, composer);
             app.content.ContentRegistry tiles = app.registry.Registries.rememberRegistry(composer);
-            app.domain.GameProgress progress = app.state.GameStores.rememberProgress(composer);
+            app.domain.ContentToggles progress = app.state.GameStores.rememberProgress(composer);
             Iterable packGames = app.state.GameStores.rememberPackGames(composer);
             int capacity = c6.B_2.a0(c6.n_2.q0(packGames, 10));
             // The map capacity is never below 16, even for a small or empty pack list.
@@ -155,12 +158,12 @@ public abstract class GamesScreenKt {
                 Object value = keyed = element;
                 // A duplicate id keeps its first position in the map but takes the later PackGame
                 // as its value.
-                packGamesById.put(((app.content.PackGame) keyed).id, value);
+                packGamesById.put(((app.content.Section) keyed).id, value);
             }
             R.T0_2 playedState = M3.a_2.Y(model.playedGames, composer);
-            int packCount = com.google.crypto.tink.shaded.protobuf.o0_2.R((List) app.profile.ProfileState.collectPacks(com.lantenia.lantenia.data.content.packs.PackStore.packs,
-                    composer).getValue()).size();
-            List games = app.domain.GameCatalog.gamesFor(ageGroup, plan != null ? plan.gameIds : null);
+            int packCount = com.google.crypto.tink.shaded.protobuf.o0_2.R(app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.WorldFactPack.INSTANCE,
+                    composer)).size();
+            List games = app.domain.GameCatalog.gameItemsFor(ageGroup, plan != null ? plan.gameSlots : null);
             Set played = (Set) playedState.getValue();
             // A null played set falls back to c6.w_2.i, so buildItems never receives null.
             Collection playedCollection = (Collection) (played == null ? c6.w_2.i : played);
@@ -182,7 +185,7 @@ public abstract class GamesScreenKt {
             boolean countChanged = composer.f(packCount);
             Object cachedCount = composer.N();
             if (countChanged || cachedCount == empty) {
-                cachedCount = new app.ui.PackCountCheck(packCount, 6);
+                cachedCount = new app.celebration.SemanticsLambda(packCount, 6);
                 composer.k0(cachedCount);
             }
             p6.c_2 packFilter = (p6.c_2) cachedCount;
@@ -291,16 +294,16 @@ public abstract class GamesScreenKt {
             composer.q(false);
             R.T0_2 pointsState = M3.a_2.Y(model.points, composer);
             R.T0_2 doneState = M3.a_2.Y(model.doneCount, composer);
-            R.X_2 progressState = M3.a_2.Y(model.progress, composer);
-            R.X_2 streakState = M3.a_2.Y(model.streak, composer);
-            R.X_2 historyState = M3.a_2.Y(model.history, composer);
+            R.X_2 hasPlusState = M3.a_2.Y(model.hasPlus, composer);
+            R.X_2 plusGamesState = M3.a_2.Y(model.plusGames, composer);
+            R.X_2 missionRoutesState = M3.a_2.Y(model.missionRoutes, composer);
             composer.Z(-1224400529);
-            // The completion check reads history, progress and streak, so it is rebuilt whenever
-            // any of them or the localizer changes.
-            boolean stateChanged = composer.h(historyState) | composer.h(t) | composer.h(progressState) | composer.h(streakState);
+            // The Plus badge check reads the mission routes, the Plus flag and the Plus games, so it
+            // is rebuilt whenever any of them or the localizer changes.
+            boolean stateChanged = composer.h(missionRoutesState) | composer.h(t) | composer.h(hasPlusState) | composer.h(plusGamesState);
             Object cachedCompleted = composer.N();
             if (stateChanged || cachedCompleted == empty) {
-                cachedCompleted = new app.handlers.StateLambda(historyState, (Object) t, progressState, (Object) streakState, 8);
+                cachedCompleted = new app.handlers.StateLambda(missionRoutesState, (Object) t, hasPlusState, (Object) plusGamesState, 8);
                 composer.k0(cachedCompleted);
             }
             p6.c_2 isCompleted = (p6.c_2) cachedCompleted;
@@ -375,16 +378,17 @@ public abstract class GamesScreenKt {
             composer.Z(1849434622);
             Object cachedSemantics = composer.N();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsLambda(5);
+                // The title is marked as a heading.
+                cachedSemantics = new app.flow.SemanticsBlock(0);
                 composer.k0(cachedSemantics);
             }
             p6.c_2 semantics = (p6.c_2) cachedSemantics;
             composer.q(false);
-            O.J0_2.b(title, K0.m_2.b(modifier, false, semantics), colors.title, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+            O.J0_2.b(title, K0.m_2.b(modifier, false, semantics), colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             String subtitle = t.pick("Fun games to practise and learn",
                     "\u09ae\u099c\u09be\u09b0 \u0996\u09c7\u09b2\u09be\u09af\u09bc \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8 \u0995\u09b0\u09cb, \u09b6\u09c7\u0996\u09cb");
             N0.N_2 subtitleStyle = ((O.O0_2) composer.l(localTypography)).m;
-            O.J0_2.b(subtitle, null, colors.subtitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            O.J0_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.q(true);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
             // Five points make one coin.
@@ -393,8 +397,8 @@ public abstract class GamesScreenKt {
             Integer coinIcon = 2131165388;
             String coinsEnglish = B5.a_2.i(coins, " coins");
             String coinLabel = app.text.LocalText.pickSuffixed(t, t.formatNumber(coins), " \u0995\u09af\u09bc\u09c7\u09a8", coinsEnglish);
-            long coinContent = colors.coinContent;
-            M3.a_2.R(coinText, colors.coinContainer, coinContent, null, coinIcon, coinLabel, composer, 0, 8);
+            long coinContent = colors.coin;
+            M3.a_2.R(coinText, colors.coinTint, coinContent, null, coinIcon, coinLabel, composer, 0, 8);
             composer.q(true);
             composer.Z(427947686);
             app.domain.GameCategory activeCategory;
@@ -437,7 +441,7 @@ public abstract class GamesScreenKt {
                 }
                 p6.c_2 onTab = (p6.c_2) cachedTab;
                 composer.q(false);
-                app.widgets.Widgets.categoryTabs(tabLabels, selectedTab, onTab, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 3072);
+                com.google.crypto.tink.shaded.protobuf.o0_2.e(tabLabels, selectedTab, onTab, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 3072);
             } else {
                 activeCategory = selected;
             }
@@ -461,7 +465,7 @@ public abstract class GamesScreenKt {
             }
             composer.q(false);
             // Compact layouts use a single column; otherwise the grid uses two.
-            app.widgets.Widgets.gameGrid(items, null, singleColumn ? 1 : 2, 0.0F, Z.k_2.d(344506214, new GameTileContent(cardFor, openGame, t, singleColumn, isCompleted), composer), composer, 24576,
+            app.game.ui2.Widgets.ItemGrid(items, null, singleColumn ? 1 : 2, 0.0F, Z.k_2.d(344506214, new PlayButtonContent(functions.ValueCallback.of(cardFor), functions.ValueCallback.of(openGame), t, singleColumn, functions.ValueCallback.of(isCompleted)), composer), R.o_2.unwrap(composer), 24576,
                     10);
             composer.q(true);
         } else {
@@ -471,7 +475,7 @@ public abstract class GamesScreenKt {
         // The restart scope reruns this screen with the same arguments on recomposition.
         R.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.callbacks.ScreenRestart(changed, 10, onNavigate, model);
+            scope.d = new app.parent.ScreenLambda(changed, 10, onNavigate, model);
         }
     }
 
@@ -552,15 +556,15 @@ public abstract class GamesScreenKt {
                 throw new B6.q_2(0);
         }
         // The override key is "game-" followed by the slug of the enum name.
-        String tileKey = "game-".concat(app.registry.Registries.slug(game.name()));
-        app.content.TileOverride override = (app.content.TileOverride) ((Map) tiles.tiles).get(tileKey);
+        String tileKey = "game-".concat(app.ui.flags.UiHelpers.toKebabCase(game.name()));
+        app.content.AppTile override = (app.content.AppTile) ((Map) tiles.index).get(tileKey);
         if (override == null) {
             return info;
         }
         String pickedTitle = t.pick(override.titleEn, override.titleBn);
         // If y6.j_2.I0 holds for the picked override title, the built-in title is kept.
         String title = y6.j_2.I0(pickedTitle) ? info.title : pickedTitle;
-        app.art.Artwork artwork = override.artwork;
+        app.privacy.Picture artwork = override.picture;
         // Without override artwork, the built-in icon is used.
         p6.f_2 icon = artwork != null ? app.state.GameStores.artworkIcon(artwork) : info.icon;
         // An override can change only the title and icon; accent and route always come from the
@@ -571,7 +575,7 @@ public abstract class GamesScreenKt {
     public static GameCardInfo defaultGameCardInfo(app.domain.GameType game, app.flags.Localizer t) {
         app.content.ContentRegistry.Companion.getClass();
         // This uses the default registry, so only overrides present in DEFAULT apply.
-        return gameCardInfo(game, t, app.content.ContentRegistry.DEFAULT);
+        return gameCardInfo(game, t, app.content.ContentRegistry.empty);
     }
 
     public static final Z.e_2 singleImageIcon(int image) {

@@ -58,7 +58,7 @@ public final class GridCanvasDrawer implements ValueCallback {
         if (!this.$isLoading) {
             if (this.$isTablet) {
                 // On tablets a faint full picture at 0.3 alpha is drawn under the grid.
-                ChangeScreens.drawBrushBox(Canvas, this.$state.brush, playerState, this.$tiles, 0.3f);
+                ChangeScreens.drawTile((m0.d_2) Canvas, this.$state.brush, playerState, this.$tiles, 0.3f);
             }
             int columns = this.$winSheet.columns;
             // Canvas size packs width into the high 32 bits and height into the low bits; for
@@ -88,7 +88,7 @@ public final class GridCanvasDrawer implements ValueCallback {
                     scope.canvas().save();
                     try {
                         ((CanvasTransform) scope.transform).clipRect(f6, f7, cellWidth2, cellHeight, 1);
-                        ChangeScreens.drawBrushBox(Canvas, this.$state.brush, playerState, this.$tiles, 1.0f);
+                        ChangeScreens.drawTile((m0.d_2) Canvas, this.$state.brush, playerState, this.$tiles, 1.0f);
                         ComposeHelpers.restore(scope, temporalAxes);
                     } catch (Throwable th) {
                         ComposeHelpers.restore(scope, temporalAxes);
@@ -113,7 +113,7 @@ public final class GridCanvasDrawer implements ValueCallback {
                 CanvasScope.drawRoundRect(Canvas, ColorUtils.withAlpha(progress, colors.success), (((long) Float.floatToRawIntBits(left + stroke)) << 32) | (Float.floatToRawIntBits(top + stroke) & 4294967295L), (((long) Float.floatToRawIntBits(cellWidth - (2 * stroke))) << 32) | (Float.floatToRawIntBits(numLevels - (2 * stroke)) & 4294967295L), cornerRadius, new StrokeStyle(Canvas.toPx(4), 0.0f, 0, 0, null, 30), 224);
             }
         } else {
-            ChangeScreens.drawBrushBox(Canvas, this.$state.brush, playerState, this.$tiles, 1.0f);
+            ChangeScreens.drawTile((m0.d_2) Canvas, this.$state.brush, playerState, this.$tiles, 1.0f);
         }
         return Unit.INSTANCE;
     }

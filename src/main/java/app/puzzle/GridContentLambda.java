@@ -43,7 +43,7 @@ public final class GridContentLambda implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2) {
         // Always passes changed flags of 1, forcing the callee to recompose rather than reuse skip
         // state from the original call.
-        GameScreens.ShadowSlot(this.picture, this.index, this.revealed, this.wrongTry, this.answered, this.onNext, this.onRetry, this.onSelect, this.onDrop, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(1));
+        GameScreens.ShadowSlot(this.picture, this.index, this.revealed, this.wrongTry, this.answered, this.onNext, this.onRetry, this.onSelect, this.onDrop, d0.p_2.of(this.modifier), (Composer) obj, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class GridLabelLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Flags are always 1, so ShadowCard recomputes instead of skipping on replay.
-        GameScreens.ShadowCard(this.picture, this.index, this.revealed, this.answered, this.locked, this.onSelect, this.onNext, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(1));
+        GameScreens.ShadowCard(this.picture, this.index, this.revealed, this.answered, this.locked, this.onSelect, this.onNext, d0.p_2.of(this.modifier), (Composer) obj, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class HitIndexTracker implements p6.c_2 {
       R.X_2 offsetState = this.offsetState;
       ShadowRound config = this.config;
       // Slot centers are recomputed on every move so they follow the current offset state.
-      Integer hit = ButtonHelpers.findHit(x, y, GameScreens.slotCenters(this.positions, offsetState, config), this.threshold);
+      Integer hit = ButtonHelpers.findHit(x, y, GameScreens.pieceBounds(this.positions, offsetState, config), this.threshold);
       this.hoverState.setValue(hit);
       return b6.z_2.a;
    }

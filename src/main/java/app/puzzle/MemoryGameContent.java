@@ -6,11 +6,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.cards.CardClickCallback;
 import app.flags.Localizer;
 import app.palette.CubiePalette;
-import app.parent.ParentUseCaseDelegate;
 import app.quiz.RestartCallback;
 import base.Unit;
 import collections.CollectionUtils;
-import com.google.crypto.tink.shaded.protobuf.ResourceImage;
+import com.google.crypto.tink.shaded.protobuf.o0_2;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
 import concurrency.HorizontalAlignment;
@@ -125,9 +124,9 @@ public final class MemoryGameContent implements ComposeBlock {
             // The header lambda is remembered under a fixed key, so that key must stay unique
             // within this composition.
             ComposableLambdaFn header = ComposableLambdas.remember(669965479,
-                    new MemoryHeaderContent(this.gridRows, this.gridCols, this.gameOver, this.strs, this.progress, this.firstCard, this.secondCard),
+                    new PauseButtonContent(this.gridRows, this.gridCols, this.gameOver, this.strs, (R.X_2) this.progress, this.firstCard, this.secondCard),
                     currentComposer);
-            Components.header(this.onClickClose, 0, 0, null, null, title, null, null, header, currentComposer, 100663728, 216);
+            M3.a_2.K(this.onClickClose, 0, 0, null, null, title, null, null, header, currentComposer, 100663728, 216);
             // Instruction text depends on the puzzle mode's position.
             int ordinal = this.level.ordinal();
             String str;
@@ -155,7 +154,7 @@ public final class MemoryGameContent implements ComposeBlock {
                     new TextAlignment(3), 0L, 0, false, 0, 0, h, currentComposer, 0, 0, 65016);
             // The start panel and the card grid are never shown together; progress decides which
             // one is built.
-            boolean showsStart = PlayComponents.showsStartPanel(this.progress);
+            boolean showsStart = CardScreenKt.readBoolean((R.X_2) this.progress);
             HorizontalAlignment horizontalAlignment = Alignment.top;
             VerticalAlignment verticalAlignment = Alignment.start;
             Object emptyMarker = ComposerDefaults.empty;
@@ -168,11 +167,11 @@ public final class MemoryGameContent implements ComposeBlock {
                 // The reset callback is created once and kept. It captures only state holders,
                 // which stay the same across recompositions.
                 if (N == emptyMarker) {
-                    N = new ResetCardsCallback(this.firstCard, this.secondCard, this.progress);
+                    N = new PauseToggleAction(this.firstCard, this.secondCard, (R.X_2) this.progress);
                     currentComposer.updateRememberedValue(N);
                 }
                 currentComposer.end(false);
-                PlayComponents.startPanel((Callback) N, currentComposer, 6);
+                CardScreenKt.renderPausedScreen((p6.a_2) N, currentComposer, 6);
                 currentComposer.end(false);
             } else {
                 currentComposer.startReplaceGroup(1270022332);
@@ -219,8 +218,8 @@ public final class MemoryGameContent implements ComposeBlock {
                     Iterator it2 = StringFormats.setModifierAndIterate(currentComposer, d2, ComposeNodeFields.setModifier, 206712179, list);
                     while (it2.hasNext()) {
                         MemoryCard memoryCard = (MemoryCard) it2.next();
-                        String str2 = memoryCard.label;
-                        int i5 = memoryCard.index;
+                        String str2 = memoryCard.face;
+                        int i5 = memoryCard.id;
                         // The tile receives a 1-based position and the total count, for example
                         // position 4 of 12 for index 3.
                         int i6 = i5 + 1;
@@ -257,7 +256,7 @@ public final class MemoryGameContent implements ComposeBlock {
                             currentComposer.updateRememberedValue(N2);
                         }
                         currentComposer.end(false);
-                        PlayComponents.cardTile(str2, i6, size, z, memoryCard.matched, (Callback) N2, a3, currentComposer, 0);
+                        CardScreenKt.renderCard(str2, i6, size, z, memoryCard.matched, (p6.a_2) N2, (d0.p_2) a3, currentComposer, 0);
                     }
                     currentComposer.end(false);
                     currentComposer.startReplaceGroup(206731144);
@@ -276,7 +275,7 @@ public final class MemoryGameContent implements ComposeBlock {
             }
             // A NaN height is passed straight to the height modifier; its meaning depends on
             // heightModifier.
-            SpacerComposable.spacer(currentComposer, Components.heightModifier(companion, Float.NaN));
+            SpacerComposable.spacer(currentComposer, androidx.compose.foundation.layout.d_2.f(companion, Float.NaN));
             // The summary panel is added below the grid or start panel whenever gameOver is true.
             if (this.gameOver) {
                 Modifier b = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -305,7 +304,8 @@ public final class MemoryGameContent implements ComposeBlock {
                 // The semantics callback is created once and kept, since it captures nothing from
                 // this block.
                 if (N3 == emptyMarker) {
-                    N3 = new ParentUseCaseDelegate(16);
+                    // An empty block: the panel's texts are merged and read as one.
+                    N3 = new app.flow.SemanticsBlock(3);
                     currentComposer.updateRememberedValue(N3);
                 }
                 currentComposer.end(false);
@@ -326,7 +326,7 @@ public final class MemoryGameContent implements ComposeBlock {
                     ComposeHelpers.setKeyHash(i8, currentComposer, i8, composeNodeSetter3);
                 }
                 ComposerKt.update(currentComposer, d4, ComposeNodeFields.setModifier);
-                ResourceImage.image(2131165336, androidx.compose.foundation.layout.d_2.l(companion, 56), null, currentComposer, 48, 4);
+                o0_2.a(2131165336, androidx.compose.foundation.layout.d_2.l(companion, 56), null, currentComposer, 48, 4);
                 // Builds the English summary around the move count, for example 14 moves gives
                 // "All matched in 14 moves · +20 XP". The second-language text formats the number
                 // through the localizer instead.
@@ -370,7 +370,7 @@ public final class MemoryGameContent implements ComposeBlock {
                 }
                 currentComposer.end(false);
                 Callback callback = (Callback) N4;
-                Components.primaryButton(playAgainLabel, callback, RowScopeKt.weight(1.0f), 2131165438, false, currentComposer, 0, 16);
+                M3.a_2.O(playAgainLabel, callback, RowScopeKt.weight(1.0f), 2131165438, false, currentComposer, 0, 16);
                 Modifier b3 = RowScopeKt.weight(1.0f);
                 BoxMeasurePolicy d6 = ColumnLayouts.boxMeasurePolicy(Alignment.topStart, false);
                 int i10 = currentComposer.compoundKeyHash;
@@ -388,7 +388,7 @@ public final class MemoryGameContent implements ComposeBlock {
                     ComposeHelpers.setKeyHash(i10, currentComposer, i10, composeNodeSetter3);
                 }
                 ComposerKt.update(currentComposer, d7, ComposeNodeFields.setModifier);
-                Components.secondaryButton(localizer.doneLabel(), this.onClickClose, null, false, 0L, 0L, currentComposer, 0, 60);
+                M3.a_2.D(localizer.doneLabel(), this.onClickClose, null, false, 0L, 0L, currentComposer, 0, 60);
                 // Closes the box, the button row and the summary column nodes, from innermost to
                 // outermost.
                 ComposeHelpers.endNodes(currentComposer, true, true, true);

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import badges.DbUtils;
+import app.plus.DbUtils;
 import base.Unit;
 import compose.ComposeHelpers;
 import foundation.Arrangement;
@@ -128,7 +128,7 @@ public final class PastelCardContent implements CardContentFunction {
             // Replace group keeps slot layout stable whether or not the divider is shown.
             composer.startReplaceGroup(2008304501);
             if (this.showPlay) {
-                DbUtils.showDivider(0, 1, composer, null);
+                DbUtils.plusBadge(0, 1, composer, null);
             }
             composer.endGroup(false);
             String strPick = localizer.pick("Today's game", "আজকের খেলা");

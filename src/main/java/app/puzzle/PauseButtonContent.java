@@ -64,7 +64,7 @@ public final class PauseButtonContent implements p6.e_2 {
 
             p6.a_2 onToggle = (p6.a_2)toggle;
             composer.q(false);
-            Components.iconButton(icon, label, onToggle, null, composer, 384, 8);
+            quiz.ui.Components.QuizIconButton(icon, label, onToggle, null, composer, 384, 8);
          }
       }
 

@@ -28,7 +28,7 @@ public final class PauseToggleAction implements p6.a_2 {
    public final Object a() {
       switch(this.mode) {
       case 0:
-         Object marker = CardScreenKt.marker;
+         Object marker = CardScreenKt.animalEmoji;
          // Resume: add the paused stretch to the elapsed time
          long elapsed = this.elapsedState.g();
          // Elapsed becomes now minus start plus the prior elapsed; with start 1000, now 4000 and

@@ -1,8 +1,9 @@
 package app.puzzle;
 
-import badges.DbUtils;
+import app.plus.DbUtils;
 import base.Unit;
-import cards.PlayCards;
+import app.card.ActivityCard;
+import app.ui.compose2.ComposeScreens;
 import compose.ComposeHelpers;
 import app.domain.GameSlot;
 import app.domain.Slot;
@@ -50,7 +51,8 @@ public final class PlayButtonContent implements ItemContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         Slot slot = (Slot) obj;
-        Modifier sized = (Modifier) obj2;
+        // The grid hands in a real Modifier; d0.p_2.of makes it usable under the code's Modifier name.
+        Modifier sized = d0.p_2.of((androidx.compose.ui.Modifier) obj2);
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkParameter(slot, "slot");
@@ -69,7 +71,7 @@ public final class PlayButtonContent implements ItemContentFunction {
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SkillStep step = (SkillStep) this.onPlay.invoke(slot);
+            ActivityCard step = (ActivityCard) this.onPlay.invoke(slot);
             // Slots that resolve to no step draw nothing and open no node.
             if (step != null) {
                 BoxMeasurePolicy boxPolicy = ColumnLayouts.boxPolicy(Alignment.topStart, false);
@@ -108,7 +110,7 @@ public final class PlayButtonContent implements ItemContentFunction {
                 Modifier filled = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1.0f);
                 String range = this.strings.pick("Play", "খেলো");
                 // The card shows the step's title, colors and art, with a localized "Play" label.
-                PlayCards.ColorTitleCard(step.title, step.colors, callback, filled, range, 100, null, this.showHint, step.art, composer, 199680, 64);
+                ComposeScreens.ColorTitleCard(step.title, step.colors, callback, filled, range, 100, null, this.showHint, step.artwork, composer, 199680, 64);
                 composer.startReplaceGroup(-1808815002);
                 // Only game slots can get the badge, and only when onSlot returns true for their
                 // game.
@@ -116,7 +118,7 @@ public final class PlayButtonContent implements ItemContentFunction {
                     GameSlot gameSlot = (GameSlot) slot;
                     if ((Boolean) this.onSlot.invoke(gameSlot.game)) {
                         // The badge sits at the top end corner inset by 8.
-                        DbUtils.showDivider(0, 0, composer, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignment.topEnd), 8));
+                        DbUtils.plusBadge(0, 0, composer, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignment.topEnd), 8));
                     }
                 }
                 composer.endGroup(false);

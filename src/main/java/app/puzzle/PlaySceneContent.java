@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class PlaySceneContent
 implements p6.f_2 {
-    public final L1_2 callbacks;
+    public final StudyViewModel callbacks;
     public final int choiceOffset;
     public final float cornerRadius;
     public final int columnCount;
@@ -18,7 +18,7 @@ implements p6.f_2 {
     public final R.c0_2 itemCount;
     public final R.X_2 selectedIndex;
     public final boolean isLoading;
-    public final Y3.c_2 colors;
+    public final app.palette.CubiePalette colors;
     public final R.X_2 currentChoice;
     public final R.X_2 correctSet;
     public final R.X_2 selectedIndexValue;
@@ -27,14 +27,14 @@ implements p6.f_2 {
     public final R.X_2 answerState;
     public final speech.EventSink feedbackState;
     public final List choices;
-    public final Q3.c_2 strings;
-    public final O3.u_2 shadowState;
-    public final Z3.M0_2 sessionFlow;
+    public final app.flags.Localizer strings;
+    public final speech.SequencedPlayer shadowState;
+    public final app.domain.ShadowRound sessionFlow;
     public final boolean showAnswer;
     public final p6.a_2 drawScene;
     public final Map resourceMap;
 
-    public PlaySceneContent(p6.a_2 drawScene, Q3.c_2 strings, boolean isLoading, O3.u_2 shadowState, Z3.M0_2 sessionFlow, Y3.c_2 colors, Map resourceMap, boolean showAnswer, speech.EventSink feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, L1_2 callbacks, R.d0_2 layoutModifier) {
+    public PlaySceneContent(p6.a_2 drawScene, app.flags.Localizer strings, boolean isLoading, speech.SequencedPlayer shadowState, app.domain.ShadowRound sessionFlow, app.palette.CubiePalette colors, Map resourceMap, boolean showAnswer, speech.EventSink feedbackState, float cornerRadius, int columnCount, R.X_2 selectedItems, R.c0_2 itemCount, R.X_2 selectedIndex, R.X_2 currentChoice, R.X_2 correctSet, R.X_2 selectedIndexValue, R.X_2 lastIndex, R.c0_2 countState, R.X_2 answerState, List choices, int choiceOffset, StudyViewModel callbacks, R.d0_2 layoutModifier) {
         this.drawScene = drawScene;
         this.strings = strings;
         this.isLoading = isLoading;

@@ -73,7 +73,7 @@ public final class PlaySceneContent2 implements p6.f_2 {
             // Item spacing is 12 here against 16 in the game scene. The content lambda is created
             // again on each composition but is wrapped under a fixed key, so its group identity
             // stays the same.
-            Components.Q(modifierC, contentPadding, 12, null, Z.k_2.d(-2019130171, new AnswerScreen(callback, localizer, coloringPage, eventSink, puzzleViewModel, i2, cubiePalette, callback2, intState, speechQueue, reward, mutableState2, mutableState, objectState), composer), composer, 24966, 8);
+            M3.a_2.Q(modifierC, contentPadding, 12, null, Z.k_2.d(-2019130171, new AnswerScreen(callback, localizer, coloringPage, eventSink, puzzleViewModel, i2, cubiePalette, callback2, intState, speechQueue, reward, mutableState2, mutableState, objectState), composer), composer, 24966, 8);
         } else {
             composer.T();
         }

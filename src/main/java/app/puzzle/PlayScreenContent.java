@@ -5,7 +5,6 @@ import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
 import app.game.ui2.ComposeUtilsKt;
 import app.lesson.screen.StateUpdater;
-import app.parent.CallbackAction;
 import app.privacy.BundledIcon;
 import app.privacy.DownloadedIcon;
 import app.privacy.Picture;
@@ -220,7 +219,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     boolean changedLevel = composer.changedInstance(viewModel);
                     Object rememberedLevel = composer.rememberedValue();
                     if (changedLevel || rememberedLevel == empty) {
-                        rememberedLevel = new CallbackAction(5, viewModel, levelState);
+                        rememberedLevel = new app.parent.AnswerResult(5, viewModel, levelState);
                         composer.updateRememberedValue(rememberedLevel);
                     }
                     Callback levelAction = (Callback) rememberedLevel;

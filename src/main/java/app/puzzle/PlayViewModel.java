@@ -18,12 +18,18 @@ import streams.StateFlowFactory;
  * Exposes repository and billing flows as StateFlows scoped to this view model.
  */
 public final class PlayViewModel extends androidx.lifecycle.Y_2 {
-    public final StateFlow levels;
-    public final StateFlow levelFlow;
-    public final StateFlow progress;
-    public final StateFlow scores;
-    public final StateFlow stats;
-    public final StateFlow themeFlow;
+    /** The child's XP total (five points make a coin on the games hub). */
+    public final StateFlow points;
+    /** Routes of today's missions (null until loaded): a Plus game on today's board is open without Plus. */
+    public final StateFlow missionRoutes;
+    /** The child's learning subjects (null until read; as SubjectViewModel.subjects): activities tied to a section show only for these. */
+    public final StateFlow playedGames;
+    /** How many records the child made today. */
+    public final StateFlow doneCount;
+    /** Whether Plus is available (SubscriptionRepository.plusAvailable). */
+    public final kotlinx.coroutines.flow.StateFlow hasPlus;
+    /** The Plus-only game ids (SubscriptionRepository.userFlags, from PlusConfig.plusGames). */
+    public final kotlinx.coroutines.flow.StateFlow plusGames;
     public final LearningRepository repository;
     /** Set once the game on screen has been recorded; cleared each time a game screen opens. */
     public boolean gameRecorded;
@@ -34,14 +40,14 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
         Intrinsics.checkNotNullParameter(plus, "plus");
         this.repository = repository;
         // Initial values, 0 or null, are what collectors see until the first emission.
-        this.levels = stateInScope(repository.getProgressFlow(), 0);
-        this.stats = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 5), null);
-        this.scores = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLevelsFlow()), 6), 0);
-        this.themeFlow = plus.themeFlow;
-        this.levelFlow = plus.levelFlow;
-        // Progress depends on whether speech recognition is available on this device, which is
-        // checked once at construction.
-        this.progress = stateInScope(new MappedFlow(3, repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context))), null);
+        this.points = stateInScope(repository.getLevelFlow(), 0);
+        this.playedGames = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 5), null);
+        this.doneCount = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLevelsFlow()), 6), 0);
+        this.hasPlus = plus.getPlusAvailable();
+        this.plusGames = plus.getUserFlags();
+        // Today's missions depend on whether speech recognition is available on this device, which
+        // is checked once at construction.
+        this.missionRoutes = stateInScope(new MappedFlow(3, repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context))), null);
     }
 
     /** A game screen opened: its finished game is to be recorded once (see GameScreenSupport.recordGame). */

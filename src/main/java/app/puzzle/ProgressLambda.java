@@ -19,7 +19,7 @@ public final class ProgressLambda implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GamesScreenKt.weightedIconRow(this.progress, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+        GamesScreenKt.pictureRow(this.progress, (R.o_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import speech.EventSink;
 import app.domain.GridSpec;
 import app.flags.Localizer;
 import app.layout.PuzzleBoardMath;
-import app.pieces.PiecePressLambda;
 import app.state.PieceStateLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -194,7 +193,7 @@ public final class PuzzleBoardContent implements Function3 {
             // Each callback is created once and reused until one of its inputs changes, so
             // children are not handed a new lambda on every recomposition.
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = new ComposableLambdaHost(primaryAnim, 0);
+                primaryValue = new FloatSupplier(primaryAnim, 0);
                 composer.k0(primaryValue);
             }
             Function0 onEnd = (Function0) primaryValue;
@@ -204,7 +203,7 @@ public final class PuzzleBoardContent implements Function3 {
             boolean secondaryChanged = composer.j(secondaryAnim);
             Object secondaryValue = composer.N();
             if (secondaryChanged || secondaryValue == empty) {
-                secondaryValue = new ComposableLambdaHost(secondaryAnim, 1);
+                secondaryValue = new FloatSupplier(secondaryAnim, 1);
                 composer.k0(secondaryValue);
             }
             Function0 onBack = (Function0) secondaryValue;
@@ -224,7 +223,7 @@ public final class PuzzleBoardContent implements Function3 {
             Object dropValue = composer.N();
             R.X_2 dropState = this.dropState;
             if (dropChanged || dropValue == empty) {
-                dropValue = new PieceDropLambda(selectedPiece, this.returningPieces, placedPieces, this.stateHolder, this.wrongPieces, grid, this.trayPieces, this.piecePositions, this.events, this.primaryAnim, this.targetSlot, this.scope, dropState, this.density);
+                dropValue = new TapCellHandler(selectedPiece, this.returningPieces, placedPieces, this.stateHolder, this.wrongPieces, grid, this.trayPieces, this.piecePositions, this.events, this.primaryAnim, this.targetSlot, this.scope, dropState, this.density);
                 composer.k0(dropValue);
             }
             q6.i_2 dropReference = (q6.i_2) dropValue;
@@ -232,7 +231,7 @@ public final class PuzzleBoardContent implements Function3 {
             Function1 onDrop = (Function1) dropReference;
             d0.m_2 modifierCompanion = d0.m_2.a;
             d0.p_2 boardModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.j(modifierCompanion, left, top), boardWidth, boardHeight);
-            j0.l_2.w(boardStyle, grid, this.tiles, this.showGuides, placed, this.solved, hasSelection, target, onEnd, onBack, localized, onDrop, boardModifier, composer, 3120);
+            app.game.ui2.ChangeScreens.showSelectionGrid(boardStyle, grid, this.tiles, this.showGuides, placed, this.solved, hasSelection, target, (p6.a_2) onEnd, (p6.a_2) onBack, localized, (p6.c_2) onDrop, boardModifier, composer, 3120);
             boolean solvedNow = this.solved;
             // Tray pieces are drawn only while unsolved, and only those not yet in the placed set.
             if (!solvedNow) {
@@ -286,7 +285,7 @@ public final class PuzzleBoardContent implements Function3 {
                         boolean tapChanged = solvedChanged | composer.j(events) | composer.f(piece);
                         Object tapValue = composer.N();
                         if (tapChanged || tapValue == empty) {
-                            tapValue = new PieceTapLambda(piece, solvedNow, events, returningPieces, selectedPiece);
+                            tapValue = new TapToggleAction(piece, solvedNow, events, returningPieces, selectedPiece);
                             composer.k0(tapValue);
                         }
                         Function0 onTap = (Function0) tapValue;
@@ -319,7 +318,7 @@ public final class PuzzleBoardContent implements Function3 {
                         Object releaseValue = composer.N();
                         if (releaseChanged || releaseValue == empty) {
                             R.X_2 targetSlot = this.targetSlot;
-                            releaseValue = new PieceReleaseLambda(piece, holder, trayPieces, piecePositions, grid, wrongPieces, scope, returningPieces, selectedPiece, events, anim, placedPieces, targetSlot, dropState);
+                            releaseValue = new DropTileAction(piece, holder, trayPieces, piecePositions, grid, wrongPieces, scope, returningPieces, selectedPiece, events, anim, placedPieces, targetSlot, dropState);
                             composer.k0(releaseValue);
                         }
                         Function0 onRelease = (Function0) releaseValue;

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import app.cards.ShadowCards;
+import app.ui.screens.GameScreens;
 import app.content.ShadowPicture;
 import app.domain.ShadowRound;
 import app.puzzle.ui.IndexBoundCallback;
@@ -142,7 +142,7 @@ public final class PuzzleRowContent implements p6.f_2 {
                         composer.k0(dropCallback);
                     }
                     composer.q(false);
-                    ShadowCards.ShadowCard(shadow, label, contains, highlighted, hinted, valueCallback, (p6.a_2) dropCallback, androidx.compose.foundation.layout.d_2.l(companion, cardSize.i), composer, 0);
+                    GameScreens.ShadowCard(shadow, label, contains, highlighted, hinted, valueCallback, (p6.a_2) dropCallback, androidx.compose.foundation.layout.d_2.l(companion, cardSize.i), composer, 0);
                 }
                 // Each group opened for a row must be closed here before the next row, or the
                 // composition structure goes out of balance.

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.OnboardingState;
 import animation.OnboardingStateFactory;
-import app.actions.IndexCallback;
 import app.async.CaseFailure;
 import app.card.DelegatingContent;
 import app.card.LetterGridContent;
@@ -35,7 +34,6 @@ import app.domain.UpDownRule;
 import app.flags.Localizer;
 import app.flags.LocalizerProvider;
 import app.flow.CardDetailsContent;
-import app.flow.PieceLabeler;
 import app.flow.ProgressScreenContent;
 import app.func.Callback;
 import app.func.ComposeBlock;
@@ -208,7 +206,7 @@ public abstract class PuzzleScreens {
                 Object objRememberedValue = composer.rememberedValue();
                 Object empty = ComposerDefaults.Empty;
                 if (clickInvalid || objRememberedValue == empty) {
-                    objRememberedValue = new IndexCallback(index, 17, onSelect);
+                    objRememberedValue = new app.sticker.DelayedInvoker(index, 17, onSelect);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Callback onClick = (Callback) objRememberedValue;
@@ -615,7 +613,10 @@ public abstract class PuzzleScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ViewModelHolder(puzzle, revealed, scale, displaySize, changed);
+            recomposeScopeEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                showPreview(puzzle, revealed, scale, displaySize, (Composer) restartComposer, R.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -931,7 +932,7 @@ public abstract class PuzzleScreens {
             int size = ((RangeSpec) rule).values.size();
             // The first values.size() pieces form the repeating unit. A 3-value range over pieces
             // A, B, C, A, B lists A, B, C.
-            String strJoinToString$default = CollectionUtils.joinToString$default(CollectionUtils.take(puzzle.pieces, size), null, null, null, new PieceLabeler(26, localizer), 31);
+            String strJoinToString$default = CollectionUtils.joinToString$default(CollectionUtils.take(puzzle.pieces, size), null, null, null, new app.flow.LabelFunction(26, localizer), 31);
             return StringFormats.pickJoined("\u09a8\u0995\u09b6\u09be\u099f\u09be: ", strJoinToString$default,
                     " \u2014 \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09b6\u09c1\u09b0\u09c1 \u09a5\u09c7\u0995\u09c7\u0964",
                     localizer, ComposeHelpers.concat("It goes ", strJoinToString$default, " \u2014 then again from the start."));

@@ -52,7 +52,7 @@ public final class ScoreChangeHandler implements ValueCallback {
         // Null width means layout is not measured yet; in that case the event is dropped.
         if (number != null) {
             int intValue = number.intValue();
-            GameScreens.updateShadowMatch(this.$board, this.$cleared, this.$dealerState, this.$gameState, this.$layout, this.$width$delegate, this.$boardState, this.$matchedPairs, this.$sequence, this.$style, this.$shuffles, this.$timeLeft, intValue, (Integer) obj);
+            GameScreens.tryPlacePiece(this.$board, this.$cleared, this.$dealerState, this.$gameState, this.$layout, (R.X_2) this.$width$delegate, (R.X_2) this.$boardState, (R.X_2) this.$matchedPairs, (R.X_2) this.$sequence, (R.c0_2) this.$style, (R.X_2) this.$shuffles, (R.X_2) this.$timeLeft, intValue, (Integer) obj);
         }
         return Unit.INSTANCE;
     }

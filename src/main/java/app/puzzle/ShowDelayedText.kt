@@ -13,6 +13,6 @@ private class ShowDelayedText(
     suspend operator fun invoke() {
         // The 400 ms pause comes before the text is looked up.
         delay(400L)
-        messenger.playText(JumpPanel.textFor(dataSource))
+        messenger.playText(JumpPanel.promptText(dataSource))
     }
 }

@@ -61,15 +61,15 @@ public final class TileMatchTask implements Callback {
 			case 0: {
 				// Resets the round with a fresh set of tiles.
 				List tiles = this.tiles;
-				List playTiles = ButtonHelpers.pickTiles(this.index, tiles);
+				List playTiles = l3.r_2.q(this.index, tiles);
 				this.solved.setValue(playTiles);
 				this.tries.setIntValue(0);
-				kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
+				kotlin.collections.EmptySet empty = c6.w_2.i;
 				this.selected.setValue(empty);
 				this.wrongFlag.setValue(empty);
 				this.wrongIndex.setValue(null);
 				((MutableState)this.listener).setValue(null);
-				EmptyMap emptyMap = EmptyMap.INSTANCE;
+				ShadowHintDrag emptyMap = ShadowHintDrag.INSTANCE;
 				((MutableState)this.controller).setValue(emptyMap);
 				this.mistakes.setIntValue(0);
 				// Uses the clock so the trigger always receives a new value.
@@ -88,7 +88,7 @@ public final class TileMatchTask implements Callback {
 					if(!value.contains(index)) {
 						String tile = (String)this.tiles.get(index);
 						SpellingWord word = (SpellingWord)this.state;
-						ArrayList order = word.order;
+						ArrayList order = word.tiles;
 						// The selection count gives the next expected position. With order [c, a,
 						// t] and one tile selected, the expected text is "a". Tiles match by text,
 						// so any tile with that text counts.
@@ -104,7 +104,7 @@ public final class TileMatchTask implements Callback {
 							tries.setIntValue(0);
 							wrongFlag.setValue(Boolean.FALSE);
 							// The last correct tile sends Correct instead of speaking the tile.
-							if(((List)selected.getValue()).size() == word.order.size()) {
+							if(((List)selected.getValue()).size() == word.tiles.size()) {
 								solved.setValue(Boolean.TRUE);
 								sink.send(FeedbackType.Correct);
 							}

@@ -3,7 +3,6 @@ package app.puzzle
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
-import app.game.ui2.ChangeScreens
 
 /**
  * Nudges one tile horizontally in five 60 ms steps of shrinking size, ending at zero.
@@ -23,7 +22,7 @@ class TileShakeSequence(
             -amplitude * 0.4f,
             0f
         ).forEach { px ->
-            ChangeScreens.scrollToIndex(
+            scrollToIndex(
                 tileStates,
                 tileIndex,
                 Offset(px, 0f),

@@ -58,7 +58,7 @@ import errors.CaseFailure;
 import graphics.BaseColors;
 import graphics.BasicShapes;
 
-import indication.ButtonRipple;
+import semantics.ButtonRipple;
 
 import effects.StringFormats;
 
@@ -130,9 +130,9 @@ public final class CategoryScreen implements BiCallback {
             SubjectColors worldColors2 = this.colors.world;
             // Tab count and selected index come from the same Section entries, so the selected tab
             // always matches the selected section's ordinal.
-            Components.SectionTabs(onCategorySelected, categories.count(), selectedSection.ordinal(), null, null, null, null, null, ComposableLambdas.create(-1982983138, new SubjectListContent(3, this.strings, this.colors), composer), composer, 100663296, 248);
+            components.Components.topBar(onCategorySelected, categories.count(), selectedSection.ordinal(), null, null, null, null, null, ComposableLambdas.create(-1982983138, new SubjectListContent(3, this.strings, this.colors), composer), composer, 100663296, 248);
             // The body scrolls vertically and is inset so the tab strip stays visible above it.
-            UiModifier bodyModifier = GameScreens.scrollableModifier(Components.withInset(ModifierCompanion.instance, 240), GameScreens.rememberScrollState(composer), true);
+            UiModifier bodyModifier = k1.b_2.G(components.Components.widthIn(ModifierCompanion.instance, 240), k1.b_2.F(composer), true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(10), Alignments.forColumn, composer, 6);
             int i2 = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class CategoryScreen implements BiCallback {
             composer2.endGroup(true);
             // The button sits after the column closes, so it stays outside the scrolling body and
             // invokes onClose.
-            Components.ActionButton(this.strings.text("Today's questions", "আজকের প্রশ্নগুলো"), this.onClose, null, false, worldColors2.solid, BaseColors.contrast, composer2, 196608, 12);
+            components.Components.ActionButton(this.strings.text("Today's questions", "আজকের প্রশ্নগুলো"), this.onClose, null, false, worldColors2.solid, BaseColors.contrast, composer2, 196608, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,6 +30,20 @@ class LessonViewModel(val repository: LearningRepository) : ViewModel() {
         }
     }
 
+    /**
+     * Ends a math quiz session of 8 rounds in which [errors] answers were wrong, after [elapsedMs]:
+     * as RewardCompletion does, 6 or more right play the completion sound (fewer the reward sound)
+     * and the result is saved once (SaveRecordJob) while no save is pending.
+     */
+    fun onFinished(sink: speech.EventSink, errors: Int, elapsedMs: Long) {
+        val correct = (8 - errors).coerceAtLeast(0)
+        sink.emit(if (correct >= 6) speech.FeedbackType.Complete else speech.FeedbackType.Reward)
+        if (!dirty) {
+            dirty = true
+            viewModelScope.launch { SaveRecordJob(this@LessonViewModel, correct, (elapsedMs / 1000L).toInt()).run() }
+        }
+    }
+
     init {
         // Load the practice count once when the model is created.
         viewModelScope.launch { LoadCountJob(this@LessonViewModel).run() }

@@ -22,6 +22,6 @@ public final class LoadContinuation extends BaseContinuation {
         // stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // This returns whatever countLessons returns, which may be the suspension marker again.
-        return LessonViewModel.countLessons(this.owner, this);
+        return this.owner.countLessons(this);
     }
 }

@@ -43,7 +43,7 @@ public final class NotifyContinuation extends SuspendLambdaBase implements Compo
         // When skipped, nothing is queued for speech.
         if (!this.skipAction) {
             // The text comes from the localizer, so it is spoken in the language currently chosen.
-            String description = ChangeScreens.describeTask(this.textResolver, this.item);
+            String description = ChangeScreens.taskPrompt(this.textResolver, this.item);
             this.sink.speak(description);
         }
         return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class PlaySceneContent implements CardContentFunction {
                     ContentPadding padding = new ContentPadding((float) 16, (float) 12, (float) 16, (float) 20);
                     // The casts here assume state, viewModel, pageState and extra were built for
                     // variant 0; the wrong types throw ClassCastException.
-                    Components.ContentColumn(fillModifier, padding, (float) 14, null, ComposableLambdas.rememberLambda(-1665850907, new QuestionScreen(this.onAction, this.items, this.textResolver, this.expanded, this.sink, (CountProvider) this.state, (LessonViewModel) viewModel, (SubjectColors) pageState, this.selected, this.selectedOther, this.progress, this.rewardListener, (MutableState) extra, countA, countB, 0), composer), composer, 24966, 8);
+                    Components.ContentColumn(fillModifier, padding, (float) 14, null, ComposableLambdas.rememberLambda(-1665850907, new QuestionScreen(this.onAction, this.items, this.textResolver, this.expanded, this.sink, (CountProvider) this.state, (LessonViewModel) viewModel, (SubjectColors) pageState, (R.X_2) this.selected, (R.X_2) this.selectedOther, (R.c0_2) this.progress, this.rewardListener, (MutableState) extra, (R.c0_2) countA, (R.c0_2) countB, 0), composer), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class PlaySceneContent implements CardContentFunction {
                     // Variant 1 expects a Task, a SubscriptionViewModel, a CubiePalette and a
                     // CellList; each lambda has its own key so the two variants are remembered
                     // apart.
-                    Components.ContentColumn(fillModifier2, padding2, (float) 14, null, ComposableLambdas.rememberLambda(1824395785, new QuestionScreen(this.onAction, this.items, this.textResolver, this.expanded, this.sink, (Task) this.state, (SubscriptionViewModel) viewModel, (CubiePalette) pageState, this.selected, this.selectedOther, this.progress, this.rewardListener, (CellList) extra, countA, countB, 1), composer2), composer2, 24966, 8);
+                    Components.ContentColumn(fillModifier2, padding2, (float) 14, null, ComposableLambdas.rememberLambda(1824395785, new QuestionScreen(this.onAction, this.items, this.textResolver, this.expanded, this.sink, (Task) this.state, (SubscriptionViewModel) viewModel, (CubiePalette) pageState, (R.X_2) this.selected, (R.X_2) this.selectedOther, (R.c0_2) this.progress, this.rewardListener, (CellList) extra, (R.c0_2) countA, (R.c0_2) countB, 1), composer2), composer2, 24966, 8);
                     break;
                 }
                 composer2.skipToGroupEnd();

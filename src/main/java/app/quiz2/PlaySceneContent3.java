@@ -79,7 +79,7 @@ public final class PlaySceneContent3 implements p6.f_2 {
       float spacing = 14;
       // The content lambda is wrapped under a fixed key so that it keeps its identity across
       // recompositions.
-      Components.PaddedColumn(modifier, padding, spacing, null, Z.k_2.d(1219497608, new TablesPracticeContent(this.onExit, this.tables, this.strings, this.roundCount, this.isNewRound, this.speechPlayer, this.tableLayout, this.mode, this.audioPlayer, this.selectedTable, this.chosenTables, this.viewModel, this.theme, this.isCorrect, this.streak, this.currentQuestion, this.isStarted, this.round, this.lessonState, this.pendingResult, this.expectedAnswer, this.lastRound), composer), composer, 24966, 8);
+      Components.ContentColumn(modifier, padding, spacing, null, Z.k_2.d(1219497608, new TablesPracticeContent(this.onExit, this.tables, this.strings, this.roundCount, this.isNewRound, this.speechPlayer, this.tableLayout, this.mode, this.audioPlayer, this.selectedTable, this.chosenTables, this.viewModel, this.theme, this.isCorrect, this.streak, this.currentQuestion, this.isStarted, this.round, this.lessonState, this.pendingResult, this.expectedAnswer, this.lastRound), composer), composer, 24966, 8);
     }
 
     return b6.z_2.a;

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.DescriptionSemantics;
 import app.parent.SemanticsBlock;
 
 /**
@@ -37,8 +36,8 @@ public final class QuestionScreen implements p6.e_2 {
     public final R.c0_2 correctCount;
     public final Object input;
     public final R.c0_2 progress;
-    public final app.audio.SoundEffects sounds;
-    public final app.audio.Speaker speaker;
+    public final speech.EventSink sounds;
+    public final speech.SpeechQueue speaker;
     public final R.X_2 selection;
     public final R.X_2 roundNumber;
 
@@ -48,9 +47,9 @@ public final class QuestionScreen implements p6.e_2 {
      * input the narrator.
      */
     public QuestionScreen(p6.a_2 onClose, app.content.OddOneOutPuzzle question, app.flags.Localizer strings,
-            app.theme.Palette model, boolean isComplete, List questions, app.oddone.OddOneSession themeOrSession,
-            R.X_2 feedback, R.c0_2 correctCount, app.audio.Narrator input, R.c0_2 progress,
-            app.audio.SoundEffects sounds, app.audio.Speaker speaker, R.X_2 selection, R.d0_2 roundNumber) {
+            app.palette.CubiePalette model, boolean isComplete, List questions, kotlin.random.Random themeOrSession,
+            R.X_2 feedback, R.c0_2 correctCount, speech.SequencedPlayer input, R.c0_2 progress,
+            speech.EventSink sounds, speech.SpeechQueue speaker, R.X_2 selection, R.d0_2 roundNumber) {
         // Fixed to 2 so m() takes its default branch; any value other than 0 or 1 would do the
         // same.
         kind = 2;
@@ -97,7 +96,7 @@ public final class QuestionScreen implements p6.e_2 {
             composer.Z(897700194);
             Object empty = R.k_2.a;
             boolean complete = isComplete;
-            app.audio.Speaker speaker = this.speaker;
+            speech.SpeechQueue speaker = this.speaker;
             app.domain.Task task = (app.domain.Task) this.question;
             p6.a_2 onSpeak;
             // When the round is complete there is no current question to read aloud, so the header
@@ -111,7 +110,7 @@ public final class QuestionScreen implements p6.e_2 {
                 // The action is rebuilt when any captured value changed, or on first composition
                 // when the slot still holds the empty marker.
                 if (changed || remembered == empty) {
-                    remembered = new app.prompts.TaskAction(25, strings, speaker, task);
+                    remembered = new app.quiz.jobs.ActionRunner(25, strings, speaker, task);
                     composer.k0(remembered);
                 }
                 onSpeak = (p6.a_2) remembered;
@@ -120,11 +119,11 @@ public final class QuestionScreen implements p6.e_2 {
             composer.q(false);
             String speakLabel = strings.pick("Hear the question",
                     "\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u099f\u09be \u09b6\u09cb\u09a8\u09cb");
-            app.ui.GameKit.GameHeader(this.onClose, total, shown, null, null, title, onSpeak, speakLabel, null, composer, 0, 280);
+            components.Components.topBar(this.onClose, total, shown, null, null, title, onSpeak, speakLabel, null, composer, 0, 280);
             d0.m_2 modifier = d0.m_2.a;
             // In the money game themeOrSession carries the palette, and the accent colour for the
             // button comes from it.
-            app.theme.Palette palette = (app.theme.Palette) this.themeOrSession;
+            app.palette.CubiePalette palette = (app.palette.CubiePalette) this.themeOrSession;
             R.c0_2 correctCount = this.correctCount;
             if (complete) {
                 composer.Z(2059110467);
@@ -137,10 +136,10 @@ public final class QuestionScreen implements p6.e_2 {
                 } else {
                     passed = false;
                 }
-                app.games.SharedWidgets.RoundSummary(correct, count, passed, app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
+                app.games.SharedWidgets.RoundSummary(correct, count, passed, components.Components.widthIn(modifier, Float.NaN), composer, 0);
                 String newRound = strings.pick("New round", "\u09a8\u09a4\u09c1\u09a8 \u09b0\u09be\u0989\u09a8\u09cd\u09a1");
                 composer.Z(-1633490746);
-                MoneyGameModel model = (MoneyGameModel) this.model;
+                SubscriptionViewModel model = (SubscriptionViewModel) this.model;
                 boolean modelChanged = composer.j(model);
                 Object remembered = composer.N();
                 // The new-round action depends only on the model, so it is recreated only when the
@@ -152,7 +151,7 @@ public final class QuestionScreen implements p6.e_2 {
                 }
                 p6.a_2 onNewRound = (p6.a_2) remembered;
                 composer.q(false);
-                app.ui.GameKit.PrimaryButton(newRound, onNewRound, null, false, palette.accent.main, 0L, composer, 0, 44);
+                components.Components.PrimaryButton(newRound, onNewRound, null, false, palette.accent, 0L, composer, 0, 44);
                 composer.q(false);
             } else {
                 // Exactly one task subtype is drawn. An unknown subtype falls through to the last
@@ -161,11 +160,11 @@ public final class QuestionScreen implements p6.e_2 {
                 boolean isCountTask = task instanceof app.domain.TaskVariantA;
                 R.X_2 feedback = this.feedback;
                 T0_2 selection = this.selection;
-                app.audio.SoundEffects sounds = this.sounds;
+                speech.EventSink sounds = this.sounds;
                 if (isCountTask) {
                     composer.Z(2059746959);
                     app.domain.TaskVariantA countTask = (app.domain.TaskVariantA) task;
-                    app.games.MoneyWidgets.CountCoinsPrompt(countTask, (Boolean) feedback.getValue(), app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
+                    app.game.ui2.ChangeScreens.changeSummary(countTask, (Boolean) feedback.getValue(), components.Components.widthIn(modifier, Float.NaN), composer, 0);
                     List options = countTask.choices;
                     // The correct amount is the sum of the shown coins, and one of the options is
                     // expected to match it.
@@ -178,7 +177,7 @@ public final class QuestionScreen implements p6.e_2 {
                     if (stringsChanged || labelRemembered == empty) {
                         // Separate AmountLabel instances, 14 for the visible label and 15 for the
                         // spoken one, each cached on strings alone.
-                        labelRemembered = new app.rounds.AmountLabel(14, strings);
+                        labelRemembered = functions.ValueCallback.of(new app.flow.LabelFunction(14, strings));
                         composer.k0(labelRemembered);
                     }
                     p6.c_2 optionLabel = (p6.c_2) labelRemembered;
@@ -187,7 +186,7 @@ public final class QuestionScreen implements p6.e_2 {
                     boolean stringsChanged2 = composer.h(strings);
                     Object speechRemembered = composer.N();
                     if (stringsChanged2 || speechRemembered == empty) {
-                        speechRemembered = new app.rounds.AmountLabel(15, strings);
+                        speechRemembered = functions.ValueCallback.of(new app.flow.LabelFunction(15, strings));
                         composer.k0(speechRemembered);
                     }
                     p6.c_2 optionSpeech = (p6.c_2) speechRemembered;
@@ -199,11 +198,11 @@ public final class QuestionScreen implements p6.e_2 {
                     if (changed || pickRemembered == empty) {
                         R.X_2 currentSelection = this.selection;
                         app.domain.Task currentTask = (app.domain.Task) this.question;
-                        app.audio.SoundEffects currentSounds = this.sounds;
+                        speech.EventSink currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
                         // The trailing 2 selects the count-coins checking mode in CheckChoice;
                         // TaskVariantB uses 0 and ChangeTask uses 1.
-                        pickRemembered = new CheckChoice(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 2);
+                        pickRemembered = new SelectionHandler(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 2);
                         composer.k0(pickRemembered);
                     }
                     p6.c_2 onPick = (p6.c_2) pickRemembered;
@@ -221,12 +220,12 @@ public final class QuestionScreen implements p6.e_2 {
                     boolean changed = feedbackChanged | composer.h(paid) | composer.j(sounds);
                     Object resetRemembered = composer.N();
                     if (changed || resetRemembered == empty) {
-                        resetRemembered = new app.prompts.TaskAction(paid, sounds, feedback, 26);
+                        resetRemembered = new app.quiz.jobs.ActionRunner(paid, sounds, feedback, 26);
                         composer.k0(resetRemembered);
                     }
                     p6.a_2 onReset = (p6.a_2) resetRemembered;
                     composer.q(false);
-                    d0.p_2 promptModifier = app.ui.GameKit.widthLimit(modifier, Float.NaN);
+                    d0.p_2 promptModifier = components.Components.widthIn(modifier, Float.NaN);
                     app.games.MoneyWidgets.PayPrompt(payTask, (b0.r_2) this.input, verdict, onReset, promptModifier, composer, 0);
                     List wallet = payTask.offered;
                     // Coins can be added only before an answer is judged (feedback still null) and
@@ -236,7 +235,7 @@ public final class QuestionScreen implements p6.e_2 {
                     boolean addChanged = composer.j(sounds) | composer.h(paid) | composer.j(speaker) | composer.h(strings);
                     Object addRemembered = composer.N();
                     if (addChanged || addRemembered == empty) {
-                        addRemembered = new app.wallet.AddCoin(sounds, paid, speaker, strings);
+                        addRemembered = new app.alphabet.ActionHandler(sounds, paid, speaker, strings);
                         composer.k0(addRemembered);
                     }
                     p6.c_2 onAddCoin = (p6.c_2) addRemembered;
@@ -249,20 +248,20 @@ public final class QuestionScreen implements p6.e_2 {
                     if (submitChanged || submitRemembered == empty) {
                         b0.r_2 currentPaid = (b0.r_2) this.input;
                         app.domain.Task currentTask = (app.domain.Task) this.question;
-                        app.audio.SoundEffects currentSounds = this.sounds;
+                        speech.EventSink currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
-                        submitRemembered = new app.submit.SubmitAnswer(currentTask, currentPaid, feedback, currentSounds, currentCorrect);
+                        submitRemembered = new app.sticker.PhaseAction(currentTask, currentPaid, feedback, currentSounds, currentCorrect);
                         composer.k0(submitRemembered);
                     }
                     p6.a_2 onPay = (p6.a_2) submitRemembered;
                     composer.q(false);
                     // Pay is enabled only while unanswered and with at least one coin paid, so an
                     // empty payment can never be submitted.
-                    app.ui.GameKit.PrimaryButton(payLabel, onPay, null, (Boolean) feedback.getValue() == null && !paid.isEmpty(), palette.accent.main, 0L, composer, 0, 36);
+                    components.Components.PrimaryButton(payLabel, onPay, null, (Boolean) feedback.getValue() == null && !paid.isEmpty(), palette.accent, 0L, composer, 0, 36);
                     composer.q(false);
                 } else if (task instanceof TaskVariantB) {
                     composer.Z(2061767415);
-                    app.games.MoneyWidgets.PromptText(app.games.MoneyWidgets.promptFor(strings, task), composer, 0);
+                    app.game.ui2.ChangeScreens.showBodyText(app.game.ui2.ChangeScreens.describeTransaction(strings, task), (runtime.Composer) composer, 0);
                     TaskVariantB chooseTask = (TaskVariantB) task;
                     Integer picked = (Integer) selection.getValue();
                     Boolean verdict = (Boolean) feedback.getValue();
@@ -272,19 +271,19 @@ public final class QuestionScreen implements p6.e_2 {
                     if (changed || pickRemembered == empty) {
                         R.X_2 currentSelection = this.selection;
                         app.domain.Task currentTask = (app.domain.Task) this.question;
-                        app.audio.SoundEffects currentSounds = this.sounds;
+                        speech.EventSink currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
-                        pickRemembered = new CheckChoice(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 0);
+                        pickRemembered = new SelectionHandler(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 0);
                         composer.k0(pickRemembered);
                     }
                     p6.c_2 onPick = (p6.c_2) pickRemembered;
                     composer.q(false);
-                    app.games.MoneyWidgets.ChooseCoins(chooseTask, picked, verdict, onPick, app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
+                    app.game.ui2.ChangeScreens.showPurseComparison(chooseTask, picked, verdict, onPick, components.Components.widthIn(modifier, Float.NaN), composer, 0);
                     composer.q(false);
                 } else if (task instanceof app.domain.GiveChange) {
                     composer.Z(2062384718);
                     app.domain.GiveChange changeTask = (app.domain.GiveChange) task;
-                    app.games.MoneyWidgets.ChangePrompt(changeTask, (Boolean) feedback.getValue(), app.ui.GameKit.widthLimit(modifier, Float.NaN), composer, 0);
+                    app.game.ui2.ChangeScreens.GiveChangeCard(changeTask, (Boolean) feedback.getValue(), components.Components.widthIn(modifier, Float.NaN), composer, 0);
                     List options = changeTask.choices;
                     // The expected change is what was paid minus the price.
                     int change = app.domain.CoinQuiz.totalValue(changeTask.paid) - changeTask.price;
@@ -296,7 +295,7 @@ public final class QuestionScreen implements p6.e_2 {
                     boolean stringsChanged = composer.h(strings);
                     Object labelRemembered = composer.N();
                     if (stringsChanged || labelRemembered == empty) {
-                        labelRemembered = new app.rounds.AmountLabel(12, strings);
+                        labelRemembered = functions.ValueCallback.of(new app.flow.LabelFunction(12, strings));
                         composer.k0(labelRemembered);
                     }
                     p6.c_2 optionLabel = (p6.c_2) labelRemembered;
@@ -305,7 +304,7 @@ public final class QuestionScreen implements p6.e_2 {
                     boolean stringsChanged2 = composer.h(strings);
                     Object speechRemembered = composer.N();
                     if (stringsChanged2 || speechRemembered == empty) {
-                        speechRemembered = new app.rounds.AmountLabel(13, strings);
+                        speechRemembered = functions.ValueCallback.of(new app.flow.LabelFunction(13, strings));
                         composer.k0(speechRemembered);
                     }
                     p6.c_2 optionSpeech = (p6.c_2) speechRemembered;
@@ -317,9 +316,9 @@ public final class QuestionScreen implements p6.e_2 {
                     if (changed || pickRemembered == empty) {
                         R.X_2 currentSelection = this.selection;
                         app.domain.Task currentTask = (app.domain.Task) this.question;
-                        app.audio.SoundEffects currentSounds = this.sounds;
+                        speech.EventSink currentSounds = this.sounds;
                         R.c0_2 currentCorrect = this.correctCount;
-                        pickRemembered = new CheckChoice(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 1);
+                        pickRemembered = new SelectionHandler(currentTask, feedback, currentSelection, currentSounds, currentCorrect, 1);
                         composer.k0(pickRemembered);
                     }
                     p6.c_2 onPick = (p6.c_2) pickRemembered;
@@ -363,8 +362,8 @@ public final class QuestionScreen implements p6.e_2 {
                         composer.Z(1140087741);
                         Object empty = R.k_2.a;
                         boolean complete = isComplete;
-                        app.audio.Speaker speaker = this.speaker;
-                        NumberTask task = (NumberTask) this.question;
+                        speech.SpeechQueue speaker = this.speaker;
+                        CountProvider task = (CountProvider) this.question;
                         p6.a_2 onSpeak;
                         if (complete) {
                             onSpeak = null;
@@ -373,7 +372,7 @@ public final class QuestionScreen implements p6.e_2 {
                             boolean changed = composer.j(speaker) | composer.h(strings) | composer.j(task);
                             Object remembered = composer.N();
                             if (changed || remembered == empty) {
-                                remembered = new app.prompts.TaskAction(24, strings, speaker, task);
+                                remembered = new app.quiz.jobs.ActionRunner(24, strings, speaker, task);
                                 composer.k0(remembered);
                             }
                             onSpeak = (p6.a_2) remembered;
@@ -382,16 +381,16 @@ public final class QuestionScreen implements p6.e_2 {
                         composer.q(false);
                         String speakLabel = strings.pick("Hear the question",
                                 "\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u099f\u09be \u09b6\u09cb\u09a8\u09cb");
-                        app.ui.GameKit.GameHeader(this.onClose, total, shown, null, null, title, onSpeak, speakLabel, null, composer, 0, 280);
+                        components.Components.topBar(this.onClose, total, shown, null, null, title, onSpeak, speakLabel, null, composer, 0, 280);
                         d0.m_2 modifier = d0.m_2.a;
                         R.c0_2 correctCount = this.correctCount;
                         if (complete) {
                             composer.Z(983184128);
-                            app.games.NumberWidgets.RoundSummary(correctCount.g(), questions.size(), app.ui.GameKit.widthLimit(modifier, 260), composer, 0);
+                            app.games.NumberWidgets.RoundSummary(correctCount.g(), questions.size(), components.Components.widthIn(modifier, 260), composer, 0);
                             String newRound = strings.pick("New round",
                                     "\u09a8\u09a4\u09c1\u09a8 \u09b0\u09be\u0989\u09a8\u09cd\u09a1");
                             composer.Z(-1633490746);
-                            NumberGameModel model = (NumberGameModel) this.model;
+                            LessonViewModel model = (LessonViewModel) this.model;
                             boolean modelChanged = composer.j(model);
                             Object remembered = composer.N();
                             if (modelChanged || remembered == empty) {
@@ -403,15 +402,15 @@ public final class QuestionScreen implements p6.e_2 {
                             composer.q(false);
                             // In number practice themeOrSession carries the accent colours
                             // directly, not a full palette.
-                            app.ui.GameKit.PrimaryButton(newRound, onNewRound, null, false, ((app.theme.AccentColors) this.themeOrSession).main, 0L, composer, 0, 44);
+                            components.Components.PrimaryButton(newRound, onNewRound, null, false, ((app.palette.SubjectColors) this.themeOrSession).solid, 0L, composer, 0, 44);
                             composer.q(false);
                         } else {
-                            boolean isPickTask = task instanceof PickNumberTask;
+                            boolean isPickTask = task instanceof CountTask;
                             R.X_2 feedback = this.feedback;
                             if (isPickTask) {
                                 composer.Z(983668410);
-                                PickNumberTask pickTask = (PickNumberTask) task;
-                                app.games.NumberWidgets.QuestionCard(pickTask, app.ui.GameKit.widthLimit(modifier, 240), composer, 0);
+                                CountTask pickTask = (CountTask) task;
+                                app.game.ui2.ClockGameKt.showCountQuestion(pickTask, components.Components.widthIn(modifier, 240), (runtime.Composer) composer, 0);
                                 T0_2 selection = this.selection;
                                 Integer picked = (Integer) selection.getValue();
                                 Boolean verdict = (Boolean) feedback.getValue();
@@ -423,32 +422,32 @@ public final class QuestionScreen implements p6.e_2 {
                                 Object pickRemembered = composer.N();
                                 if (changed || pickRemembered == empty) {
                                     R.X_2 currentSelection = this.selection;
-                                    NumberTask currentTask = (NumberTask) this.question;
-                                    app.audio.Speaker currentSpeaker = this.speaker;
+                                    CountProvider currentTask = (CountProvider) this.question;
+                                    speech.SpeechQueue currentSpeaker = this.speaker;
                                     app.flags.Localizer currentStrings = this.strings;
-                                    app.audio.SoundEffects sounds = this.sounds;
+                                    speech.EventSink sounds = this.sounds;
                                     R.c0_2 currentCorrect = this.correctCount;
-                                    pickRemembered = new app.numbers.CheckNumber(currentSpeaker, currentStrings, feedback, currentSelection, currentTask, sounds, currentCorrect);
+                                    pickRemembered = new app.clock.ClockPuzzleLambda(currentSpeaker, currentStrings, feedback, currentSelection, currentTask, sounds, currentCorrect);
                                     composer.k0(pickRemembered);
                                 }
                                 p6.c_2 onPick = (p6.c_2) pickRemembered;
                                 composer.q(false);
-                                app.games.NumberWidgets.AnswerChoices(pickTask, picked, verdict, onPick, composer, 0);
+                                app.game.ui2.ClockGameKt.showAnswerOptions(pickTask, picked, verdict, functions.ValueCallback.of(onPick), (runtime.Composer) composer, 0);
                                 composer.q(false);
-                            } else if (task instanceof TypeNumberTask) {
+                            } else if (task instanceof SumProblem) {
                                 composer.Z(984273685);
-                                TypeNumberTask typeTask = (TypeNumberTask) task;
-                                // For TypeNumberTask, input is a state holding the typed digits as
+                                SumProblem typeTask = (SumProblem) task;
+                                // For SumProblem, input is a state holding the typed digits as
                                 // a string.
                                 R.X_2 typed = (R.X_2) this.input;
-                                app.games.NumberWidgets.TypedAnswer(typeTask, (String) typed.getValue(), (Boolean) feedback.getValue(), app.ui.GameKit.widthLimit(modifier, 170), composer, 0);
+                                app.games.NumberWidgets.TypedAnswer(typeTask, (String) typed.getValue(), (Boolean) feedback.getValue(), components.Components.widthIn(modifier, 170), composer, 0);
                                 // The keypad is disabled once the answer has been judged.
                                 boolean enabled = (Boolean) feedback.getValue() == null;
                                 composer.Z(5004770);
                                 boolean typedChanged = composer.h(typed);
                                 Object digitRemembered = composer.N();
                                 if (typedChanged || digitRemembered == empty) {
-                                    digitRemembered = new app.keypad.AppendDigit(7, typed);
+                                    digitRemembered = new app.lesson.screen.StateUpdater(7, (R.MutableState) typed);
                                     composer.k0(digitRemembered);
                                 }
                                 p6.c_2 onDigit = (p6.c_2) digitRemembered;
@@ -457,7 +456,7 @@ public final class QuestionScreen implements p6.e_2 {
                                 boolean typedChanged2 = composer.h(typed);
                                 Object deleteRemembered = composer.N();
                                 if (typedChanged2 || deleteRemembered == empty) {
-                                    deleteRemembered = new app.keypad.DeleteDigit(13, typed);
+                                    deleteRemembered = new app.lesson.screen.StateToggleAction(13, (R.MutableState) typed);
                                     composer.k0(deleteRemembered);
                                 }
                                 p6.a_2 onDelete = (p6.a_2) deleteRemembered;
@@ -469,18 +468,18 @@ public final class QuestionScreen implements p6.e_2 {
                                 // captures task, sounds and correctCount; a change to those alone
                                 // reuses the cached instance.
                                 if (typedChanged3 || submitRemembered == empty) {
-                                    NumberTask currentTask = (NumberTask) this.question;
-                                    app.audio.SoundEffects sounds = this.sounds;
+                                    CountProvider currentTask = (CountProvider) this.question;
+                                    speech.EventSink sounds = this.sounds;
                                     R.X_2 currentTyped = (R.X_2) this.input;
                                     R.c0_2 currentCorrect = this.correctCount;
-                                    submitRemembered = new app.submit.SubmitAnswer(currentTyped, currentTask, sounds, feedback, currentCorrect);
+                                    submitRemembered = new app.sticker.PhaseAction(currentTyped, currentTask, sounds, feedback, currentCorrect);
                                     composer.k0(submitRemembered);
                                 }
                                 p6.a_2 onSubmit = (p6.a_2) submitRemembered;
                                 composer.q(false);
                                 // The last argument enables submit only when at least one digit
                                 // has been typed.
-                                app.games.NumberWidgets.Keypad(enabled, onDigit, onDelete, onSubmit, ((String) typed.getValue()).length() > 0, composer, 0);
+                                app.game.ui2.ClockGameKt.drawKeypad(enabled, onDigit, onDelete, onSubmit, ((String) typed.getValue()).length() > 0, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.Z(984787293);
@@ -519,23 +518,23 @@ public final class QuestionScreen implements p6.e_2 {
                         } else {
                             composer.Z(-1746271574);
                             boolean changed = composer.h(strings) | composer.j(puzzle);
-                            app.audio.Narrator narrator = (app.audio.Narrator) this.input;
+                            speech.SequencedPlayer narrator = (speech.SequencedPlayer) this.input;
                             boolean narratorChanged = changed | composer.j(narrator);
                             Object remembered = composer.N();
                             if (narratorChanged || remembered == empty) {
-                                remembered = new app.common.SpeakAction(strings, puzzle, narrator, 6);
+                                remembered = new app.parent.PaymentActionLambda(strings, puzzle, narrator, 6);
                                 composer.k0(remembered);
                             }
                             onSpeak = (p6.a_2) remembered;
                             composer.q(false);
                         }
                         composer.q(false);
-                        app.theme.Palette palette = (app.theme.Palette) this.model;
+                        app.palette.CubiePalette palette = (app.palette.CubiePalette) this.model;
                         R.c0_2 score = this.progress;
                         // The score badge is passed as a composable slot shown in the header's
                         // trailing position.
-                        Z.e_2 trailing = Z.k_2.d(-930508649, new app.header.ScoreBadge(strings, palette, score, 1), composer);
-                        app.ui.GameKit.GameHeader(this.onClose, total, shown, null, null, null, onSpeak, null, trailing, composer, 100663296, 184);
+                        Z.e_2 trailing = Z.k_2.d(-930508649, new app.quiz.QuestionHeaderContent(strings, palette, score, 1), composer);
+                        components.Components.topBar(this.onClose, total, shown, null, null, null, onSpeak, null, trailing, composer, 100663296, 184);
                         String title = strings.pick("Odd one out",
                                 "\u09ac\u09c7\u09ae\u09be\u09a8\u09be\u09a8 \u0995\u09cb\u09a8\u099f\u09be");
                         int choiceCount;
@@ -587,9 +586,9 @@ public final class QuestionScreen implements p6.e_2 {
                                     questionBn == null ? "\u0995\u09cb\u09a8\u099f\u09be \u0986\u09b2\u09be\u09a6\u09be?" : questionBn);
                             N0.N_2 promptStyle = ((O0_2) composer.l(P0_2.a)).e;
                             long textColor = palette.text;
-                            J0_2.b(prompt, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), textColor, 0L, null, 0L, Y0.k_2.a(),
+                            J0_2.b(prompt, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), textColor, 0L, null, 0L, new Y0.k_2(3),
                                     0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65016);
-                            d0.p_2 gridModifier = app.ui.GameKit.widthLimit(modifier, 260);
+                            d0.p_2 gridModifier = components.Components.widthIn(modifier, 260);
                             float gap = 14;
                             v.u_2 columnPolicy = v.t_2.a(v.k_2.g(gap), d0.c_2.u, composer, 6);
                             int columnHash = composer.P;
@@ -624,10 +623,10 @@ public final class QuestionScreen implements p6.e_2 {
                                 boolean hasNext = rows.hasNext();
                                 // The colours are read on every pass, including the final one, so
                                 // they stay set after the loop for the result banner below.
-                                wrong = palette.wrong;
-                                correct = palette.correct;
-                                wrongSoft = palette.wrongSoft;
-                                highlightSoft = palette.correctSoft;
+                                wrong = palette.errorColor;
+                                correct = palette.correctAccent;
+                                wrongSoft = palette.warningSoft;
+                                highlightSoft = palette.successSoft;
                                 if (!hasNext) {
                                     break;
                                 }
@@ -718,7 +717,7 @@ public final class QuestionScreen implements p6.e_2 {
                                     } else {
                                         // Unrevealed cells cycle through the option gradients by
                                         // index, so neighbouring cells differ.
-                                        gradient = (List) app.support.ComposeHelpers.cycled(index, app.palettes.Gradients.OPTIONS);
+                                        gradient = (List) app.support.ComposeHelpers.cycled(index, app.celebration.PaletteColors.allGradients);
                                     }
                                     float radius = 26;
                                     k0.r_2 border;
@@ -736,14 +735,14 @@ public final class QuestionScreen implements p6.e_2 {
                                     // label. The selection and score states it writes are not part
                                     // of the key.
                                     boolean changed = composer.f(index) | composer.i(isOdd);
-                                    app.audio.SoundEffects sounds = this.sounds;
+                                    speech.EventSink sounds = this.sounds;
                                     boolean soundsChanged = changed | composer.j(sounds);
-                                    app.audio.Speaker speaker = this.speaker;
+                                    speech.SpeechQueue speaker = this.speaker;
                                     boolean tapChanged = soundsChanged | composer.j(speaker) | composer.h(label);
                                     Object tapRemembered = composer.N();
                                     if (tapChanged || tapRemembered == empty) {
                                         R.c0_2 currentScore = this.progress;
-                                        tapRemembered = new app.oddone.PickOption(index, isOdd, sounds, speaker, label, selection, currentScore);
+                                        tapRemembered = new app.puzzle.SelectionAction(index, isOdd, sounds, speaker, label, selection, currentScore);
                                         composer.k0(tapRemembered);
                                     }
                                     p6.a_2 onTap = (p6.a_2) tapRemembered;
@@ -755,7 +754,7 @@ public final class QuestionScreen implements p6.e_2 {
                                     if (badgeChanged || describeRemembered == empty) {
                                         // The badge text becomes the cell's semantic description,
                                         // so the reveal is announced; an empty badge adds nothing.
-                                        describeRemembered = new DescriptionSemantics(6, badge);
+                                        describeRemembered = new app.flow.StringArgLambda(6, badge);
                                         composer.k0(describeRemembered);
                                     }
                                     p6.c_2 describe = (p6.c_2) describeRemembered;
@@ -782,7 +781,7 @@ public final class QuestionScreen implements p6.e_2 {
                                     R.b_2.A(composer, boxModifier, C0.i_2.d);
                                     N0.N_2 labelStyle = app.widgets.Cards.fittedStyle(label, ((O0_2) composer.l(P0_2.a)).e);
                                     d0.p_2 labelPadding = androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 2);
-                                    Y0.k_2 align = Y0.k_2.a();
+                                    Y0.k_2 align = new Y0.k_2(3);
                                     J0_2.b(label, labelPadding, palette.text, 0L, null, 0L, align, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65016);
                                     composer.Z(-1668808479);
                                     if (revealed && isOdd) {
@@ -875,7 +874,7 @@ public final class QuestionScreen implements p6.e_2 {
                                 v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
                                 String explanation = strings.pick(puzzle.whyEn, puzzle.whyBn);
                                 N0.N_2 explanationStyle = ((O0_2) composer.l(P0_2.a)).k;
-                                J0_2.b(explanation, null, palette.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65530);
+                                J0_2.b(explanation, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65530);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -886,7 +885,7 @@ public final class QuestionScreen implements p6.e_2 {
                             composer.q(false);
                         } else if (isComplete) {
                             composer.Z(-1757146145);
-                            d0.p_2 cardModifier = app.widgets.Cards.gradientCard(androidx.compose.foundation.layout.d_2.d(app.ui.GameKit.widthLimit(modifier, Float.NaN),
+                            d0.p_2 cardModifier = app.widgets.Cards.gradientCard(androidx.compose.foundation.layout.d_2.d(components.Components.widthIn(modifier, Float.NaN),
                                     1.0F), app.widgets.Cards.celebrationGradient(palette), 30, null, 0.0F, composer, 12);
                             composer.Z(1849434622);
                             Object mergeRemembered = composer.N();
@@ -956,31 +955,31 @@ public final class QuestionScreen implements p6.e_2 {
                             if (stringsChanged || scoreSemantics == empty) {
                                 // The score semantics are keyed on strings only, and read score
                                 // and the puzzle list through the states they capture.
-                                scoreSemantics = new app.rounds.ScoreSemantics((Object) strings, (Object) score, (Object) puzzles, 17);
+                                scoreSemantics = new app.flow.ValueHandler((Object) strings, (Object) score, (Object) puzzles, 17);
                                 composer.k0(scoreSemantics);
                             }
                             p6.c_2 describeScore = (p6.c_2) scoreSemantics;
                             composer.q(false);
                             d0.p_2 scoreModifier = K0.m_2.a(modifier, describeScore);
-                            Y0.k_2 align = Y0.k_2.a();
-                            J0_2.b(scoreText, scoreModifier, palette.correct, 0L, null, 0L, align, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65016);
+                            Y0.k_2 align = new Y0.k_2(3);
+                            J0_2.b(scoreText, scoreModifier, palette.correctAccent, 0L, null, 0L, align, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65016);
                             String xpText = strings.pick("+20 XP added",
                                     "+\u09e8\u09e6 XP \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7");
                             N0.N_2 xpStyle = ((O0_2) composer.l(typography)).h;
-                            J0_2.b(xpText, null, palette.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, xpStyle, composer, 0, 0, 65530);
+                            J0_2.b(xpText, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, xpStyle, composer, 0, 0, 65530);
                             composer.q(true);
                             String againLabel = strings.continueLabel();
                             composer.Z(-1224400529);
                             // The restart action is keyed on the question pool and the session. It
                             // resets puzzles, counts, score and selection, and bumps the round
                             // number.
-                            boolean changed = composer.j(this.questions) | composer.j((app.oddone.OddOneSession) this.themeOrSession);
+                            boolean changed = composer.j(this.questions) | composer.j((kotlin.random.Random) this.themeOrSession);
                             Object restartRemembered = composer.N();
                             if (changed || restartRemembered == empty) {
                                 R.c0_2 currentCount = this.correctCount;
                                 R.c0_2 currentScore = this.progress;
                                 List allQuestions = this.questions;
-                                app.oddone.OddOneSession session = (app.oddone.OddOneSession) this.themeOrSession;
+                                kotlin.random.Random session = (kotlin.random.Random) this.themeOrSession;
                                 R.d0_2 roundNumber = (R.d0_2) this.roundNumber;
                                 app.restart.RestartRound restart = new app.restart.RestartRound(allQuestions, session, puzzles, currentCount, currentScore, selection, roundNumber);
                                 composer.k0(restart);
@@ -988,11 +987,11 @@ public final class QuestionScreen implements p6.e_2 {
                             }
                             p6.a_2 onRestart = (p6.a_2) restartRemembered;
                             composer.q(false);
-                            app.ui.GameKit.PrimaryButton(againLabel, onRestart, null, false, 0L, 0L, composer, 0, 60);
+                            components.Components.PrimaryButton(againLabel, onRestart, null, false, 0L, 0L, composer, 0, 60);
                             composer.q(false);
                         } else {
                             composer.Z(-1754716055);
-                            v.d_2.d(composer, app.ui.GameKit.widthLimit(modifier, Float.NaN));
+                            v.d_2.d(composer, components.Components.widthIn(modifier, Float.NaN));
                             composer.q(false);
                         }
                     }
@@ -1006,8 +1005,8 @@ public final class QuestionScreen implements p6.e_2 {
      * number and money branches, since the field types passed in differ by kind.
      */
     public QuestionScreen(p6.a_2 onClose, List questions, app.flags.Localizer strings, boolean isComplete,
-            app.audio.Speaker speaker, Object question, androidx.lifecycle.Y_2 model, Object themeOrSession,
-            R.X_2 feedback, R.X_2 selection, R.c0_2 correctCount, app.audio.SoundEffects sounds, Object input,
+            speech.SpeechQueue speaker, Object question, androidx.lifecycle.ViewModel model, Object themeOrSession,
+            R.X_2 feedback, R.X_2 selection, R.c0_2 correctCount, speech.EventSink sounds, Object input,
             R.c0_2 progress, R.c0_2 roundNumber, int kind) {
         this.kind = kind;
         this.onClose = onClose;

@@ -78,7 +78,7 @@ public final class QuizScene implements Function3 {
             float spacing = 14;
             // rememberLambda keeps one content lambda under a fixed key across recompositions
             // instead of rebuilding it each pass.
-            Components.ContentColumn(modifier, padding, spacing, null,
+            Components.PaddedColumn(modifier, padding, spacing, null,
                     ComposableLambdas.rememberLambda(1790203222, new QuizContent(this.$onBack, this.$items, this.$strings, this.$showNewRound, this.$sounds, this.$question, this.$viewModel, this.$theme, this.$answerState, this.$roundCount, this.$selectedAnswer, this.$onAnswer, this.$score, this.$round), $composer),
                     $composer, 24966, 8);
         }

@@ -29,7 +29,7 @@ public final class ResultPainter implements p6.Function2 {
                 R.Composer composer = (R.Composer) p0;
                 ((Integer) p1Int).intValue();
                 int changed = R.ComposerKt.updateChangedFlags(1);
-                app.ui.screens.JumpPanel.showRound((app.domain.JumpRound) this.source, this.value, this.flag, composer, changed);
+                app.ui.screens.JumpPanel.jumpStatus((app.domain.JumpRound) this.source, this.value, this.flag, composer, changed);
                 return b6.Unit.INSTANCE;
             default:
                 R.Composer composer2 = (R.Composer) p0;

@@ -63,7 +63,7 @@ public final class ScenePlayContent implements p6.Function3 {
                     speech.EventSink eventSink = this.events;
                     // The QuizPage argument order differs from the field order: itemsB and counter
                     // come before timerA and timerB, and variant 1 selects the jump-round page.
-                    M3.Components.PaddedColumn(modifier, padding, f, null, Z.ComposableLambdaKt.rememberComposableLambda(1904471050, new L4.QuizPage(function0, localizer, soundPlayer, jumpRound, onboardingState, mutableState, mutableState3, intState2, eventSink, mutableState2, intState, 1), composer), composer, 24966, 8);
+                    M3.Components.PaddedColumn(modifier, padding, f, null, Z.ComposableLambdaKt.rememberComposableLambda(1904471050, new app.quiz.QuizPage(function0, localizer, soundPlayer, jumpRound, (o.c_2) onboardingState, (R.X_2) mutableState, (R.X_2) mutableState3, (R.c0_2) intState2, eventSink, (R.X_2) mutableState2, (R.c0_2) intState, 1), composer), composer, 24966, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScenePlayContent implements p6.Function3 {
                     speech.EventSink eventSink2 = this.events;
                     // Same layout as variant 0, but with a separate lambda key and QuizPage
                     // variant 2 so the puzzle page keeps its own remembered state.
-                    M3.Components.PaddedColumn(modifier2, padding2, f3, null, Z.ComposableLambdaKt.rememberComposableLambda(-1688073767, new L4.QuizPage(function02, localizer2, soundPlayer2, logicPuzzle, onboardingState2, mutableState4, mutableState6, intState4, eventSink2, mutableState5, intState3, 2), composer2), composer2, 24966, 8);
+                    M3.Components.PaddedColumn(modifier2, padding2, f3, null, Z.ComposableLambdaKt.rememberComposableLambda(-1688073767, new app.quiz.QuizPage(function02, localizer2, soundPlayer2, logicPuzzle, (o.c_2) onboardingState2, (R.X_2) mutableState4, (R.X_2) mutableState6, (R.c0_2) intState4, eventSink2, (R.X_2) mutableState5, (R.c0_2) intState3, 2), composer2), composer2, 24966, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

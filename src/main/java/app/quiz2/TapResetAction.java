@@ -59,7 +59,7 @@ public final class TapResetAction implements p6.Function0 {
             default:
                 this.events.play(speech.FeedbackType.Tap);
                 long nanoTime2 = System.nanoTime();
-                List deck2 = a.SyncCoroutines.buildPuzzleDeck(this.levelId, nanoTime2);
+                List deck2 = app.ui.compose3.SyncCoroutines.generateQuestions(this.levelId, nanoTime2);
                 this.items.setValue(deck2);
                 this.timer.setIntValue(0);
                 this.resultValue.setValue(c6.EmptyList.INSTANCE);

@@ -33,7 +33,7 @@ public final class TitleComposable implements ComposeBlock {
       int changedFlags = ComposerKt.updateChangedFlags(1);
       long color = this.color;
       Modifier modifier = this.modifier;
-      GameScreens.FractionVisual(this.item, layout, color, modifier, composer, changedFlags);
+      GameScreens.FractionVisual(this.item, layout, color, d0.p_2.of(modifier), composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -56,7 +56,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import app.palette.CubiePalette;
-import app.palette.FontWeights;
+import app.palette.TextStyles;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -223,8 +223,8 @@ public final class SentenceScreenContent implements ComposeBlock {
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
             TextComposables.text(speakingLine.textEn, null, cubiePalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
-            TextStyle meaningStyle = FontWeights.emphasize(((Typography) composer.consume(typographyKey)).titleMedium);
-            long meaningColor = cubiePalette.brand.deep;
+            TextStyle meaningStyle = TextStyles.emphasize((N0.N_2) ((Typography) composer.consume(typographyKey)).titleMedium);
+            long meaningColor = cubiePalette.brandInk;
             TextComposables.text(speakingLine.meaningBn, null, meaningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, meaningStyle, composer, 0, 0, 65530);
             // Closes the sentence card column; the English text is shown above its Bengali
             // meaning.

@@ -10,7 +10,7 @@ import app.flags.Localizer;
 import app.game.ui2.ClockSnapshot;
 import app.game.ui2.ElapsedTime;
 import app.game.ui2.ScreenFooter;
-import app.puzzle.GameScreens;
+import app.puzzle.GameScreensKt;
 import app.puzzle.GameViewModel;
 import app.puzzle.InsertLessonRecord;
 import app.puzzle.PuzzleViewModel;
@@ -20,14 +20,14 @@ import app.puzzle.RoundPhase;
 import app.ui.compose.AnswerCheckJob;
 import app.ui.compose.PictureSpeechJob;
 import app.ui.compose.RecorderHolder;
-import app.ui.compose2.PictureSource;
+import recordings.VoiceRecordingStore;
 import base.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import formats.StringFormats;
 import functions.Callback;
 import functions.ValueCallback;
-import intrinsics.ElapsedHolder;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import java.util.Locale;
 import layout.ClockFormatter;
@@ -36,7 +36,7 @@ import runtime.IntState;
 import runtime.LongState;
 import runtime.MutableState;
 import snapshots.CellList;
-import speech.AnswerChecker;
+import speech.VoiceRecorder;
 import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;
@@ -59,7 +59,7 @@ public final class SpeechAction implements Callback {
     /**
      * Used only by case 2: state holds the recorder, data and timer hold result states.
      */
-    public SpeechAction(CoroutineScope coroutineScope, MutableState mutableState, AnswerChecker answerChecker, Localizer localizer, MutableState dataState, MutableState timerState) {
+    public SpeechAction(CoroutineScope coroutineScope, MutableState mutableState, VoiceRecorder answerChecker, Localizer localizer, MutableState dataState, MutableState timerState) {
         this.kind = 2;
         this.context = coroutineScope;
         this.state = mutableState;
@@ -149,20 +149,16 @@ public final class SpeechAction implements Callback {
                 }
                 return unit;
             case 1:
-                PictureSpeechJob pictureSpeechJob = new PictureSpeechJob((PictureSource) listener, (Callback) data, (Localizer) prompt, mutableState, (MutableState) timer, null);
+                PictureSpeechJob pictureSpeechJob = new PictureSpeechJob((VoiceRecordingStore) listener, (Callback) data, (Localizer) prompt, mutableState, (MutableState) timer, null);
                 CoroutineLauncher.launch((CoroutineScope) context, null, null, pictureSpeechJob, 3);
                 return unit;
             case 2:
                 RecorderHolder recorderHolder = (RecorderHolder) mutableState.getValue();
                 // Nothing is checked until a recording exists.
                 if (recorderHolder != null) {
-                    AnswerCheckJob answerCheckJob = new AnswerCheckJob((AnswerChecker) listener, recorderHolder.file, (Localizer) prompt, (MutableState) data, (MutableState) timer, null);
+                    AnswerCheckJob answerCheckJob = new AnswerCheckJob((VoiceRecorder) listener, recorderHolder.file, (Localizer) prompt, (MutableState) data, (MutableState) timer, null);
                     CoroutineLauncher.launch((CoroutineScope) context, null, null, answerCheckJob, 3);
                 }
-                return unit;
-            case 3:
-                String answer = (String) mutableState.getValue();
-                ScreenFooter.checkAnswer((EventSink) listener, (Localizer) prompt, (List) context, (CellList) data, (MutableState) timer, mutableState, answer, null);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
@@ -184,7 +180,7 @@ public final class SpeechAction implements Callback {
                 return unit;
             case 5:
                 ((CellList) context).clear();
-                List colorNames = GameScreens.englishColorNames;
+                List colorNames = GameScreensKt.getColorNamesEn();
                 ((IntState) data).setIntValue(0);
                 mutableState.setValue(null);
                 ((MutableState) prompt).setValue(RoundPhase.Showing);
@@ -204,20 +200,20 @@ public final class SpeechAction implements Callback {
                 if (clockTime != null) {
                     bounds = ClockFormatter.findRoot(clockTime).boundsOf(clockTime, true);
                 }
-                ElapsedHolder elapsedHolder = (ElapsedHolder) listener;
+                Ref.LongRef elapsedHolder = (Ref.LongRef) listener;
                 boolean accepted;
                 if (bounds != null) {
                     ValueCallback callback = (ValueCallback) ((MutableState) prompt).getValue();
                     // The drop point is the node's top-left plus the accumulated offset. The
                     // callback decides whether the drop is accepted.
-                    accepted = ((Boolean) callback.invoke(new ElapsedTime(ElapsedTime.plus(bounds.getTopLeft(), elapsedHolder.elapsedMillis)))).booleanValue();
+                    accepted = ((Boolean) callback.invoke(new ElapsedTime(ElapsedTime.plus(bounds.getTopLeft(), elapsedHolder.element)))).booleanValue();
                 } else {
                     accepted = false;
                 }
                 // The offset is zeroed before the animation starts, so the next drag begins from
                 // nothing.
-                elapsedHolder.elapsedMillis = 0L;
-                CoroutineLauncher.launch((CoroutineScope) data, null, null, new ResetOffsetAnimation(accepted, (OnboardingState) timer, null), 3);
+                elapsedHolder.element = 0L;
+                CoroutineLauncher.launch((CoroutineScope) data, null, null, new ResetOffsetAnimation(accepted, (androidx.compose.animation.core.Animatable) ((OnboardingState) timer).real()), 3);
                 return unit;
         }
     }

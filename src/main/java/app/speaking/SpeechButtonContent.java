@@ -1,6 +1,5 @@
 package app.speaking;
 
-import app.cubie.ui.LessonUtils;
 import base.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
@@ -31,10 +30,10 @@ public final class SpeechButtonContent implements ComposeBlock {
             case 0:
                 // updateChangedFlags(1) forces the child to treat its inputs as changed on this
                 // recomposition.
-                LessonUtils.StoryScreen(this.callback, this.viewModel, (Composer) composer, RecomposeScopes.updateChangedFlags(1));
+                SpeakingScreens.StoryScreen(this.callback, this.viewModel, (Composer) composer, RecomposeScopes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                LessonUtils.StoryScreen(this.callback, this.viewModel, (Composer) composer, RecomposeScopes.updateChangedFlags(1));
+                SpeakingScreens.StoryScreen(this.callback, this.viewModel, (Composer) composer, RecomposeScopes.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class SpeechResultCallback implements ValueCallback {
                             // Heard words are removed as they match, so a repeated target word
                             // only counts as often as it was actually heard. Example: targets "a a
                             // b" and heard "a b" match 2 of 3, giving 66.
-                            ArrayList heardWords = CollectionUtils.toMutableList(ListUtils.tokenize(heard));
+                            ArrayList heardWords = (ArrayList) CollectionUtils.toMutableList(ListUtils.tokenize(heard));
                             int matched = 0;
                             for (String word : (ArrayList<String>) targetWords) {
                                 if (heardWords.remove(word)) {

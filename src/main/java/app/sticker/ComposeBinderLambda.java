@@ -1,7 +1,6 @@
 package app.sticker;
 
-import app.celebration.Components;
-import app.game.ui2.GameButtons;
+import app.celebration.ComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class ComposeBinderLambda implements Function2 {
                     // Kind 0 passes D(1) and leaves _flags out of the update flags, because there
                     // _flags is the counter value.
                     int updated = R.b_2.D(1);
-                    StickerScreens.StickerCounter(_flags, onBack, composer, updated);
+                    ProgressScreensKt.showProgressCard(_flags, (p6.a_2) onBack, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -46,15 +45,12 @@ public final class ComposeBinderLambda implements Function2 {
                     // The button kinds keep the caller's flags but force the low bit through
                     // D(_flags | 1).
                     int updated = R.b_2.D(_flags | 1);
-                    Components.ActionButton(onBack, composer, updated);
+                    ComponentsKt.backButton((p6.a_2) onBack, composer, updated);
                     return Unit.INSTANCE;
                 }
+            // Kind 2 and above (the game button) moved to ComposeBinderLambdaKinds: nothing in the tree creates them.
             default:
-                {
-                    int updated = R.b_2.D(_flags | 1);
-                    GameButtons.ActionButton(onBack, composer, updated);
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
         }
     }
 

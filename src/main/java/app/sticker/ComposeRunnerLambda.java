@@ -1,10 +1,7 @@
 package app.sticker;
 
-import app.cards.WrongTap;
-import app.celebration.Components;
-import app.domain.SamePictureRound;
+import app.celebration.ComponentsKt;
 import app.domain.StickerProgress;
-import app.games.SamePictureScreen;
 import app.palette.SubjectColors;
 import app.privacy.Sticker;
 import app.cubie.ui.LessonUtils;
@@ -49,16 +46,8 @@ public final class ComposeRunnerLambda implements Function2 {
         // Kinds 0, 1 and 4 each have a dedicated constructor; kinds 2 and 3 are reachable only
         // through the general constructor, with the kind passed in.
         switch (this._dispatchKind) {
-            case 0:
-                {
-                    R.o_2 composer = (R.o_2) composerArg;
-                    int updated = R.b_2.D(1);
-                    ArrayList stickers = (ArrayList) this.p2;
-                    boolean flag = this.p1;
-                    Function0 onBack = (Function0) this.p4;
-                    StickerScreens.StickerGrid(stickers, (Set) this.p5, (StickerProgress) this.p3, flag, onBack, composer, updated);
-                    return Unit.INSTANCE;
-                }
+            // Kinds 0 (sticker grid) and 3 (same-picture round) moved to ComposeRunnerLambdaKinds: nothing in the tree
+            // creates them.
             case 1:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
@@ -66,7 +55,7 @@ public final class ComposeRunnerLambda implements Function2 {
                     Sticker sticker = (Sticker) this.p2;
                     Function0 onFirst = (Function0) this.p4;
                     Function0 onSecond = (Function0) this.p5;
-                    StickerCards.StickerCard(sticker, this.p1, (StickerProgress) this.p3, onFirst, onSecond, composer, updated);
+                    StickerAlbumKt.StickerDetailDialog(sticker, this.p1, (StickerProgress) this.p3, (p6.a_2) onFirst, (p6.a_2) onSecond, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -81,15 +70,9 @@ public final class ComposeRunnerLambda implements Function2 {
                     LessonUtils.SelectableChoice(label, this.p1, (SubjectColors) this.p5, secondLabel, onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
+            case 0:
             case 3:
-                {
-                    R.o_2 composer = (R.o_2) composerArg;
-                    int updated = R.b_2.D(1);
-                    Function1 onAnswer = (Function1) this.p3;
-                    d0.p_2 modifier = (d0.p_2) this.p4;
-                    SamePictureScreen.RoundContent((SamePictureRound) this.p2, this.p1, (WrongTap) this.p5, onAnswer, modifier, composer, updated);
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
             default:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
@@ -98,7 +81,7 @@ public final class ComposeRunnerLambda implements Function2 {
                     String subtitle = (String) this.p5;
                     Function1 onChange = (Function1) this.p3;
                     d0.m_2 modifier = (d0.m_2) this.p4;
-                    Components.ToggleRow(title, subtitle, this.p1, onChange, modifier, composer, updated);
+                    ComponentsKt.toggleRow(title, subtitle, this.p1, (p6.c_2) onChange, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -37,7 +37,7 @@ public final class ContentLambda implements p6.e_2 {
         R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = R.b_2.D(1);
-        StickerAlbumKt.stickerSlot(this.sticker, this.size, this.large, this.content, this.outline, this.margin, this.padding, composer, changed);
+        StickerAlbumKt.StickerTile(this.sticker, this.size, this.large, this.content, this.outline, this.margin, this.padding, composer, changed);
         return b6.z_2.a;
     }
 }

@@ -34,21 +34,16 @@ public final class DelayedActionLambda implements Function2 {
                     // Every branch forces the low flag bit through D(1), so the wrapped composable
                     // is always recomposed with fresh flags.
                     int updated = R.b_2.D(1);
-                    StickerScreens.TitleText(text, composer, updated);
+                    ProgressScreensKt.showEmptyMessage(text, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = R.b_2.D(1);
-                    StickerScreens.CaptionText(text, composer, updated);
+                    ProgressScreensKt.showSectionTitle(text, composer, updated);
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    int updated = R.b_2.D(1);
-                    ChangeScreens.PromptText(text, composer, updated);
-                    return Unit.INSTANCE;
-                }
+            // Kind 2 (prompt text) moved to DelayedActionLambdaKinds: nothing in the tree creates it.
             case 3:
                 {
                     int updated = R.b_2.D(1);

@@ -1,7 +1,5 @@
 package app.sticker;
 
-import app.cards.LessonScreensKt;
-import app.game.ui2.ChangeScreens;
 import app.puzzle.CardScreenKt;
 
 /**
@@ -30,26 +28,15 @@ public final class DispatchAction implements p6.e_2 {
         switch (variant) {
             case 0:
                 int changed = R.b_2.D(1);
-                StickerAlbumKt.stickerBanner(this.self, this.large, changed, composer);
+                StickerAlbumKt.StickerCountCard(this.self, this.large, changed, composer);
                 break;
-            // Cases 1 and 2 render the same widget; they differ only in the kind value the caller
-            // passes.
-            case 1:
-                int changed2 = R.b_2.D(1);
-                LessonScreensKt.ProgressDots(this.self, this.large, changed2, composer);
-                break;
-            case 2:
-                int changed3 = R.b_2.D(1);
-                LessonScreensKt.ProgressDots(this.self, this.large, changed3, composer);
-                break;
+            // Kinds 1 and 2 (progress dots) moved to DispatchActionKinds: nothing in the tree creates them.
             case 3:
                 int changed4 = R.b_2.D(1);
                 CardScreenKt.renderPairCounter(this.self, this.large, changed4, composer);
                 break;
-            // Any kind above 3 falls through to PiecesProgress.
+            // Kind 4 and above (PiecesProgress) moved to DispatchActionKinds: nothing in the tree creates them.
             default:
-                int changed5 = R.b_2.D(1);
-                ChangeScreens.PiecesProgress(this.self, this.large, changed5, composer);
                 break;
         }
         return b6.z_2.a;

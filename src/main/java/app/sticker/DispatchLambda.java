@@ -2,8 +2,6 @@ package app.sticker;
 
 import app.content.Surah;
 import app.content.WorldFact;
-import app.game.ui2.LearnScreensKt;
-import app.game.ui2.Widgets;
 import app.palette.SubjectColors;
 import app.privacy.Sticker;
 import app.puzzle.FlipAction;
@@ -11,7 +9,6 @@ import app.puzzle.PuzzleViewModel;
 import app.ui.flags.UiHelpers;
 import app.ui.screens.GameScreens;
 
-import java.util.List;
 
 import speech.EventSink;
 import speech.FeedbackType;
@@ -64,7 +61,7 @@ public final class DispatchLambda implements p6.e_2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the caller's flags keeps its bits and forces recomposition.
                 int changed = R.b_2.D(this.small | 1);
-                StickerAlbumKt.lockedOverlay((Sticker) this.self, (d0.p_2) this.sticker, composer, changed);
+                StickerAlbumKt.LockedStickerImage((Sticker) this.self, (d0.p_2) this.sticker, composer, changed);
                 break;
             case 1:
                 R.o_2 composer1 = (R.o_2) obj;
@@ -81,12 +78,8 @@ public final class DispatchLambda implements p6.e_2 {
                 int changed2 = R.b_2.D(this.small | 1);
                 UiHelpers.FlagBox((d0.p_2) this.sticker, (SubjectColors) this.self, composer2, changed2);
                 break;
-            case 3:
-                R.o_2 composer3 = (R.o_2) obj;
-                ((Integer) obj2).intValue();
-                int changed3 = R.b_2.D(this.small | 1);
-                Widgets.ActionButtons((p6.a_2) this.self, (p6.a_2) this.sticker, composer3, changed3);
-                break;
+            // Kind 3 (action buttons) and the default branch (word result) moved to DispatchLambdaKinds: nothing in the
+            // tree creates them.
             case 4:
                 R.o_2 composer4 = (R.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -108,12 +101,6 @@ public final class DispatchLambda implements p6.e_2 {
                 break;
             // small is the word index; any kind above 5 lands here.
             default:
-                R.o_2 composer5 = (R.o_2) obj;
-                ((Integer) obj2).getClass();
-                int changed5 = R.b_2.D(1);
-                int wordIndex = this.small;
-                d0.p_2 modifier = (d0.p_2) this.sticker;
-                LearnScreensKt.showWordResult((List) this.self, wordIndex, modifier, composer5, changed5);
                 break;
         }
         return b6.z_2.a;

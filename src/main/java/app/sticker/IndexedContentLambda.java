@@ -1,8 +1,6 @@
 package app.sticker;
 
-import app.data.DbUtils;
 import app.game.ui2.LessonUi;
-import app.onboarding2.OnboardingScreens;
 import app.celebration.AgeSelectorUi;
 
 /**
@@ -35,17 +33,17 @@ public final class IndexedContentLambda implements p6.e_2 {
             }
             case 1: {
                 int changed = R.b_2.D(1);
-                StickerAlbumKt.newLabel(this.modifier, composer, changed);
+                StickerAlbumKt.NewBadge(this.modifier, composer, changed);
                 return b6.z_2.a;
             }
             case 2: {
                 int changed = R.b_2.D(1);
-                StickerAlbumKt.sparkleEffect(this.modifier, composer, changed);
+                StickerAlbumKt.SparkleIcon(this.modifier, composer, changed);
                 return b6.z_2.a;
             }
             case 3: {
                 int changed = R.b_2.D(1);
-                StickerAlbumKt.stickerBadge(this.modifier, composer, changed);
+                StickerAlbumKt.LockBadge(this.modifier, composer, changed);
                 return b6.z_2.a;
             }
             case 4: {
@@ -53,23 +51,17 @@ public final class IndexedContentLambda implements p6.e_2 {
                 AgeSelectorUi.ChildIcon(this.modifier, composer, changed);
                 return b6.z_2.a;
             }
-            case 5: {
-                int changed = R.b_2.D(1);
-                DbUtils.Decoration(this.modifier, composer, changed);
-                return b6.z_2.a;
-            }
+            // Kind 5 (DbUtils.Decoration) moved to IndexedContentLambdaKinds: nothing in the tree creates it.
             case 6: {
                 // Kind 6 alone passes 55 rather than 1 as the changed mask.
                 int changed = R.b_2.D(55);
                 LessonUi.showStepIndicator(this.modifier, composer, changed);
                 return b6.z_2.a;
             }
-            // Kind 7 and any unknown kind fall through to the onboarding background.
-            default: {
-                final int changed = R.b_2.D(1);
-                OnboardingScreens.OnboardingBackground(this.modifier, composer, changed);
+            // Kind 7 and any unknown kind (the onboarding background) moved to IndexedContentLambdaKinds: nothing in the
+            // tree creates them.
+            default:
                 return b6.z_2.a;
-            }
         }
     }
 }

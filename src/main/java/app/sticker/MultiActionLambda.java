@@ -16,11 +16,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.ContentManager;
 import app.account.TextFilters;
-import app.alphabet.Subject;
 import app.cards.ListIndexAccess;
 import app.celebration.SettingObserver;
 import app.celebration.SettingObserverDisposable;
-import app.content.NamedItem;
 import app.content.ShadowPicture;
 import app.content.WorldFact;
 import f4.LessonStore;
@@ -30,11 +28,9 @@ import app.domain.Fraction;
 import app.flags.Language;
 import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
-import app.lists.LazyListSingletons;
 import app.navigation2.NavOptionsBuilder;
 import app.navigation2.ParentRoutes;
-import app.store.FlagSetCoroutine;
-import app.store.SettingsViewModel;
+import app.parent.SettingsViewModel;
 import app.text.StringFormats;
 import app.ui.flags.AppHelpersKt;
 import app.ui.screens.GameScreens;
@@ -65,7 +61,6 @@ import kotlin.jvm.internal.Intrinsics;
 import speech.ClipItem;
 import speech.EventSink;
 import speech.FeedbackType;
-import speech.PlayerListener;
 import speech.SequencedPlayer;
 import speech.SoundDefaults;
 
@@ -113,25 +108,6 @@ public final class MultiActionLambda implements Function1 {
                         selected.i(index);
                         return result;
                     }
-                case 1:
-                    {
-                        Intrinsics.checkNotNullParameter((R.F_2) value, "$this$DisposableEffect");
-                        SequencedPlayer player = (SequencedPlayer) arg;
-                        PlayerListener listener = (PlayerListener) envHidden;
-                        return new D0.a0_2(2, player, listener);
-                    }
-                case 2:
-                    {
-                        K0.k_2 receiver = (K0.k_2) value;
-                        Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                        // The list items joined with spaces become the single description for the
-                        // node.
-                        K0.u_2.e(receiver, c6.m_2.K0((List) arg, " ", null, null, null, 62));
-                        K0.v_2 key = K0.j_2.w;
-                        w6.e_2 property = K0.u_2.a[26];
-                        key.a(receiver, (ArrayList) envHidden);
-                        return result;
-                    }
                 case 3:
                     {
                         K0.k_2 receiver = (K0.k_2) value;
@@ -159,102 +135,6 @@ public final class MultiActionLambda implements Function1 {
                         String digits = y6.j_2.Z0(8, builder.toString());
                         ((R.X_2) arg).setValue(digits);
                         ((R.X_2) envHidden).setValue(null);
-                        return result;
-                    }
-                case 5:
-                    {
-                        WorldFact fact = (WorldFact) value;
-                        Intrinsics.checkNotNullParameter(fact, "fact");
-                        boolean bangla = ((Localizer) envHidden).isBangla();
-                        String title;
-                        if (bangla) {
-                            title = fact.titleBn;
-                        } else {
-                            title = fact.titleEn;
-                        }
-                        String body;
-                        if (bangla) {
-                            body = fact.textBn;
-                        } else {
-                            // English falls back to the plain text field when no English body is
-                            // present; Bangla has no such fallback.
-                            body = fact.textEn;
-                            if (body == null) {
-                                body = fact.text;
-                            }
-                        }
-                        File audio;
-                        if (bangla) {
-                            audio = fact.audioBn;
-                        } else {
-                            audio = fact.audioEn;
-                        }
-                        Collection clips;
-                        // A recorded file is played as one clip of title and body together;
-                        // without one, title and body are queued as two separate clips.
-                        if (audio != null) {
-                            String spoken = AppHelpersKt.joinPieces(title, body);
-                            clips = k3.G_2.N(new ClipItem(spoken, audio, 4));
-                        } else {
-                            clips = k3.G_2.O(new ClipItem[]{new ClipItem(title, null, 6), new ClipItem(body, null, 6)});
-                        }
-                        ClipItem[] items = (ClipItem[]) clips.toArray(new ClipItem[0]);
-                        ClipItem[] queued = Arrays.copyOf(items, items.length);
-                        ((SequencedPlayer) arg).enqueue(queued);
-                        return result;
-                    }
-                case 6:
-                    {
-                        Context context = (Context) envHidden;
-                        R.F_2 scope = (R.F_2) value;
-                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                        Object poolResult;
-                        try {
-                            // Failures while building the pool are caught as a Result, so an error
-                            // leads to silent feedback instead of a crash.
-                            poolResult = new SoundPool.Builder().setMaxStreams(3)
-                                    .setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4)
-                                    .build()).build();
-                        } catch (Throwable error) {
-                            poolResult = ResultKt.createFailure(error);
-                        }
-                        SoundPool pool = (SoundPool) (!(poolResult instanceof Result.Failure) ? poolResult : noPool);
-                        EventSink sink;
-                        if (pool != null) {
-                            Object soundsResult;
-                            try {
-                                Pair[] sounds = new Pair[]{
-                                        new Pair(FeedbackType.Correct, pool.load(context, 2131558404, 1)),
-                                        new Pair(FeedbackType.Wrong, pool.load(context, 2131558407, 1)),
-                                        new Pair(FeedbackType.Reward, pool.load(context, 2131558405, 1)),
-                                        new Pair(FeedbackType.Complete, pool.load(context, 2131558403, 1)),
-                                        new Pair(tap, pool.load(context, 2131558406, 1))};
-                                soundsResult = c6.B_2.b0(sounds);
-                            } catch (Throwable error) {
-                                soundsResult = ResultKt.createFailure(error);
-                            }
-                            java.util.Map empty = c6.v_2.i;
-                            // If loading any sound throws, the map is empty, yet the pool is still
-                            // used.
-                            Map sounds = (Map) (soundsResult instanceof Result.Failure ? empty : soundsResult);
-                            sink = new EventSink(pool, sounds);
-                        } else {
-                            sink = SoundDefaults.SILENT;
-                        }
-                        EventSink[] holder = (EventSink[]) arg;
-                        // The sink is placed in the caller's one-element holder so code outside
-                        // this effect sees which sink was chosen.
-                        holder[0] = sink;
-                        return new D0.a0_2(holder, scope, pool);
-                    }
-                case 7:
-                    {
-                        String id = (String) value;
-                        Intrinsics.checkNotNullParameter(id, "id");
-                        Set routes = ParentRoutes.routes;
-                        String route = ParentRoutes.routeFor(id, (Language) envHidden);
-                        NavOptionsBuilder options = new NavOptionsBuilder(10);
-                        ((P2.E_2) arg).m(route, options);
                         return result;
                     }
                 case 8:
@@ -331,7 +211,8 @@ public final class MultiActionLambda implements Function1 {
                     {
                         K0.k_2 receiver = (K0.k_2) value;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        String id = ((Subject) envHidden).id;
+                        // The tab is the alphabet's language; its subject key is the language's subject (english or bangla).
+                        String id = envHidden == Language.BN ? "bangla" : "english";
                         K0.u_2.e(receiver, ((Localizer) arg).subjectLabel(id));
                         return result;
                     }
@@ -344,29 +225,6 @@ public final class MultiActionLambda implements Function1 {
                         View view = (View) arg;
                         view.setKeepScreenOn(keepOn);
                         return new D0.Y_2(12, view);
-                    }
-                case 15:
-                    {
-                        x.f_2 scope = (x.f_2) value;
-                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        Z.e_2 singleton = LazyListSingletons.content;
-                        n.d_2 headerKey = new n.d_2(1, "header");
-                        x.k_2 headerType = new x.k_2(1, 2);
-                        x.e_2 headerBody = new x.e_2(4);
-                        Z.e_2 headerContent = new Z.e_2(-1010194746, headerBody, true);
-                        x.d_2 header = new x.d_2(headerKey, headerType, headerContent);
-                        I.k_2 intervals = scope.b;
-                        // One header item comes first, then one item per entry, each keyed by its
-                        // list index.
-                        intervals.b(1, header);
-                        b0.r_2 entries = (b0.r_2) arg;
-                        int size = entries.size();
-                        ListIndexAccess keys = new ListIndexAccess(1, entries);
-                        SequencedPlayer player = (SequencedPlayer) envHidden;
-                        e0.b_2 itemBody = new e0.b_2(1, entries, player);
-                        Z.e_2 itemContent = new Z.e_2(-632812321, itemBody, true);
-                        intervals.b(size, new x.d_2(null, keys, itemContent));
-                        return result;
                     }
                 case 16:
                     {
@@ -384,14 +242,6 @@ public final class MultiActionLambda implements Function1 {
                         K0.k_2 receiver = (K0.k_2) value;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         K0.u_2.e(receiver, GameScreens.outOfLabel((Localizer) arg, (Fraction) envHidden));
-                        return result;
-                    }
-                case 18:
-                    {
-                        K0.k_2 receiver = (K0.k_2) value;
-                        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        K0.u_2.d(receiver);
-                        K0.u_2.e(receiver, ChangeScreens.coinQuestionLabel((Localizer) arg, (CoinQuestion) envHidden));
                         return result;
                     }
                 case 19:
@@ -435,28 +285,10 @@ public final class MultiActionLambda implements Function1 {
                         ((Function0) arg).invoke();
                         return result;
                     }
-                case 23:
-                    {
-                        K0.k_2 receiver = (K0.k_2) value;
-                        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        NamedItem named = (NamedItem) envHidden;
-                        String english = named.nameEn;
-                        String bangla = named.nameBn;
-                        K0.u_2.e(receiver, ((Localizer) arg).pick(english, bangla));
-                        return result;
-                    }
+                // Kinds 1, 2, 5, 6, 7, 15, 18, 23 and the default branch (24) moved to MultiActionLambdaKinds: nothing in the
+                // tree creates them.
                 default:
-                    {
-                        boolean enabled = (Boolean) value;
-                        SettingsViewModel viewModel = (SettingsViewModel) envHidden;
-                        // The flag is saved in the view model's scope; the tap plays only when the
-                        // setting is turned on.
-                        B6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagSetCoroutine(viewModel, enabled, null), 3);
-                        if (enabled) {
-                            ((EventSink) arg).play(tap);
-                        }
-                        return result;
-                    }
+                    return result;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

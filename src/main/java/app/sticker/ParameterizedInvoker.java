@@ -6,7 +6,6 @@ import b6.Unit;
 import concurrency.Modifier;
 import p6.Callback;
 import p6.ComposeBlock;
-import t3.SetUtils;
 
 /**
  * Draws a triple row or a mission button from three ints and a content object. The content must be
@@ -33,11 +32,7 @@ public final class ParameterizedInvoker implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                SetUtils.showTripleRow(this.illustration, this.numLines, this.height, (Modifier) this.content, composer, ComposerKt.changedFlags(3073));
-                return Unit.INSTANCE;
+            // Kind 0 (triple row) moved to ParameterizedInvokerKinds: nothing in the tree creates it.
             // Every type other than 0 lands here.
             default:
                 Composer composer2 = (Composer) obj;

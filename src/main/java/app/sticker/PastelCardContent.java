@@ -169,7 +169,7 @@ public final class PastelCardContent implements CardContentFunction {
                         ComposeHelpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposerKt.update(composer, headerModifier, setModifier);
-                    JumpPanel.image(AnswerPanel.painter(2131165473, composer, 0), null, d_2.l(modifierCompanion, 72), null, null, 0.0f, null, composer, 432, 120);
+                    k1.a_2.q(AnswerPanel.painter(2131165473, composer, 0), null, d_2.l(modifierCompanion, 72), null, null, 0.0f, null, composer, 432, 120);
                     SpacerComposable.spacer(composer, d_2.l(modifierCompanion, gap));
                     // The weight passed below is fixed at 1, so this check always passes; it keeps
                     // the positive-weight rule for any other value.
@@ -205,12 +205,12 @@ public final class PastelCardContent implements CardContentFunction {
                     // puts the total before the collected count.
                     String countText = localizer.pick(ComposeUtils.appendAndBuild(new StringBuilder().append(collectedCount).append(" of "), totalCount, " stickers"), StringFormats.concat(localizer.formatNumber(totalCount), "টার মধ্যে ", localizer.formatNumber(collectedCount), "টা স্টিকার"));
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    SubjectColors subjectColors = palette.subjectColors;
-                    TextComposables.text(countText, null, subjectColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    SubjectColors subjectColors = palette.stories;
+                    TextComposables.text(countText, null, subjectColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // A total of zero gives an empty bar instead of dividing by zero. For example,
                     // 3 of 12 gives 0.25.
                     float progress = totalCount == 0 ? 0.0f : (float) collectedCount / totalCount;
-                    o0_2.f(progress, subjectColors.accentColor, null, palette.trackColor, 0.0f, composer, 0, 20);
+                    o0_2.f(progress, subjectColors.solid, null, palette.trackColor, 0.0f, composer, 0, 20);
                     // A replace group wraps the conditional badge so the slot table stays
                     // consistent whether or not the badge is shown.
                     composer.startReplaceGroup(840525188);
@@ -218,13 +218,13 @@ public final class PastelCardContent implements CardContentFunction {
                     // Zero or a negative count shows no badge.
                     if (newItems > 0) {
                         String englishText = ComposeUtils.withSuffix(newItems, " new!");
-                        Components.badge(StringFormats.localizedWithNumber(localizer, localizer.formatNumber(newItems), "টা নতুন!", englishText), palette.badgeBackground, palette.badgeContent, null, Integer.valueOf(2131165469), null, composer, 0, 40);
+                        Components.Chip(StringFormats.localizedWithNumber(localizer, localizer.formatNumber(newItems), "টা নতুন!", englishText), palette.badgeBackground, palette.badgeContent, null, Integer.valueOf(2131165469), null, composer, 0, 40);
                     }
                     // Closes the badge group, then the text column.
                     composer.end(false);
                     composer.end(true);
                     SpacerComposable.spacer(composer, d_2.l(modifierCompanion, 8));
-                    AppIcon.icon(AnswerPanel.painter(2131165385, composer, 0), null, d_2.l(modifierCompanion, 24), subjectColors.textColor, composer, 432, 0);
+                    AppIcon.icon(AnswerPanel.painter(2131165385, composer, 0), null, d_2.l(modifierCompanion, 24), subjectColors.ink, composer, 432, 0);
                     // Closes the header row. The sticker row that follows is a sibling inside the
                     // outer column.
                     composer.end(true);
@@ -260,7 +260,7 @@ public final class PastelCardContent implements CardContentFunction {
                     // Each pair gives the sticker and a Boolean flag for its tile. An empty list
                     // leaves the row with no tiles.
                     for (Glyph glyph : (ArrayList<Glyph>) (ArrayList) this.payload) {
-                        ProgressScreensKt.stickerTile((Sticker) glyph.first, (Boolean) glyph.second, composer, 0);
+                        ProgressScreensKt.showStickerItem((Sticker) glyph.first, (Boolean) glyph.second, (R.o_2) composer, 0);
                     }
                     // Closes the loop group, the sticker row and the outer column.
                     ComposeHelpers.endGroups(composer, false, true, true);

@@ -170,7 +170,7 @@ public final class PhaseAction implements p6.a_2 {
                     if (CoinQuiz.totalValue(tray) == amount) {
                         matched = true;
                     }
-                    ChangeScreens.setToggled((EventSink) tag, (R.c0_2) extra, answerState, matched);
+                    ChangeScreens.submitAnswer((EventSink) tag, (R.c0_2) extra, answerState, matched);
                 }
                 break;
             case 5:

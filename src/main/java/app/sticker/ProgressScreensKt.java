@@ -165,7 +165,10 @@ public abstract class ProgressScreensKt {
         if (endRestartGroup != null) {
             // Registers a restart that calls this function again with the same arguments when only
             // this scope needs to recompose.
-            endRestartGroup.d = new HeaderLambda(badges, unlocked, progress, showStickers, onStickerClick, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                showBadgeAndStickerLists(badges, unlocked, progress, showStickers, onStickerClick, (R.o_2) restartComposer, R.b_2.D($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -293,10 +296,10 @@ public abstract class ProgressScreensKt {
             d0.m_2 base = d0.m_2.a;
             d0.p_2 decoration;
             if (earned) {
-                d0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(base, k0.F_2.d(PaletteColors.blueGradient, 0.0F, 0.0F, 14), null, 6);
+                d0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(base, k0.F_2.d(PaletteColors.twilightGradient, 0.0F, 0.0F, 14), null, 6);
                 // The border is drawn over the gradient background with the play color at 70%
                 // opacity, 1.5 dp wide.
-                decoration = j0.h_2.l((float) 1.5, k0.r_2.b(0.7F, colors.play.base), gradientBackground, cornerShape);
+                decoration = j0.h_2.l((float) 1.5, k0.r_2.b(0.7F, colors.play.blue), gradientBackground, cornerShape);
             } else {
                 decoration = androidx.compose.foundation.a_2.b(base, colors.track, rectangleShape);
             }
@@ -549,7 +552,7 @@ public abstract class ProgressScreensKt {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardCoroutine(title, description, requirement, progress, click, art, $changed, $default);
+            endRestartGroup.d = new HeaderLambda(title, description, requirement, progress, click, art, $changed, $default);
         }
     }
 
@@ -564,7 +567,7 @@ public abstract class ProgressScreensKt {
         } else {
             float cornerRadius = 36;
             d0.p_2 background = androidx.compose.foundation.a_2.a(M3.a_2.W(modifier, D.e_2.c(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
-                    k0.F_2.d(c6.m_2.W0(PaletteColors.headerGradient), 0.0F, 0.0F, 14), null, 6);
+                    k0.F_2.d(c6.m_2.W0(PaletteColors.rainbowGradient), 0.0F, 0.0F, 14), null, 6);
             d0.h_2 boxAlignment = d0.c_2.i;
             A0.K boxPolicy = v.p_2.d(boxAlignment, false);
             int keyHash = $composer.P;
@@ -600,7 +603,7 @@ public abstract class ProgressScreensKt {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestartLambda(modifier, $changed, 0);
+            endRestartGroup.d = new IndexedContentLambda(modifier, $changed, 0);
         }
     }
 
@@ -777,7 +780,7 @@ public abstract class ProgressScreensKt {
             boolean localizerChanged = $composer.h(localizer);
             Object cached = $composer.N();
             if (localizerChanged || cached == R.k_2.a) {
-                cached = new TapAndRun(1, localizer);
+                cached = functions.ValueCallback.of(new LabelFunction(1, localizer));
                 $composer.k0(cached);
             }
             p6.c_2 semantics = (p6.c_2) cached;
@@ -800,7 +803,7 @@ public abstract class ProgressScreensKt {
             }
             R.b_2.A($composer, boxMaterialized, setModifier);
             p0.b_2 iconPainter = L1.e_2.D(2131165368, $composer, 0);
-            long tint = colors.accent.tone;
+            long tint = colors.accent;
             O.M.a(iconPainter, null, androidx.compose.foundation.layout.d_2.l(base, 22), tint, $composer, 432, 0);
             $composer.q(true);
             // The weight here is the constant 1.0F, so this check always passes and the error
@@ -814,7 +817,7 @@ public abstract class ProgressScreensKt {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParameterizedInvoker(avatarLevel, onClick, $changed);
+            endRestartGroup.d = new ComposeBinderLambda(avatarLevel, onClick, $changed);
         }
     }
 
@@ -835,7 +838,7 @@ public abstract class ProgressScreensKt {
             // Clamps to target so the shown progress never goes past the total. The unclamped
             // value is also passed on.
             int shownPoints = pointsToday > target ? target : pointsToday;
-            List gradient = PaletteColors.purpleGradient;
+            List gradient = PaletteColors.desertGradient;
             d0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0F);
             $composer.Z(1849434622);
             Object cached = $composer.N();
@@ -852,7 +855,7 @@ public abstract class ProgressScreensKt {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountsRestartLambda(pointsToday, target, xpToday, onClick, $changed, 1);
+            endRestartGroup.d = new ParameterizedInvoker(pointsToday, target, xpToday, onClick, $changed, 1);
         }
     }
 
@@ -1034,7 +1037,7 @@ public abstract class ProgressScreensKt {
             Object cachedInitializer = $composer.N();
             Object empty = R.k_2.a;
             if (cachedInitializer == empty) {
-                cachedInitializer = new TabIndexInitializer(0);
+                cachedInitializer = new DefaultValueSupplier(0);
                 $composer.k0(cachedInitializer);
             }
             p6.a_2 tabInitializer = (p6.a_2) cachedInitializer;
@@ -1048,7 +1051,7 @@ public abstract class ProgressScreensKt {
             boolean navigateChanged = $composer.j(eventSink) | (dirtyAfterDefaults & 0xe) == 4;
             Object cachedNavigate = $composer.N();
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = new LambdaDispatchFn(eventSink, onNavigate, 1);
+                cachedNavigate = functions.ValueCallback.of(new RouteNavigationFunction(eventSink, onNavigate, 1));
                 $composer.k0(cachedNavigate);
             }
             p6.c_2 navigate = (p6.c_2) cachedNavigate;
@@ -1057,7 +1060,7 @@ public abstract class ProgressScreensKt {
             boolean backChanged = (dirtyAfterDefaults & 0x70) == 32 | $composer.j(eventSink);
             Object cachedBack = $composer.N();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new LabelFunction(eventSink, onBack, 1);
+                cachedBack = new TapAndRun(eventSink, functions.Callback.of(onBack), 1);
                 $composer.k0(cachedBack);
             }
             p6.a_2 back = (p6.a_2) cachedBack;
@@ -1067,7 +1070,7 @@ public abstract class ProgressScreensKt {
             boolean sinkChanged = $composer.j(eventSink);
             Object cachedEffect = $composer.N();
             if (sinkChanged || cachedEffect == empty) {
-                cachedEffect = new EventSinkEffect(eventSink, null);
+                cachedEffect = new RewardCoroutine(eventSink, null);
                 $composer.k0(cachedEffect);
             }
             p6.e_2 effect = (p6.e_2) cachedEffect;
@@ -1249,7 +1252,7 @@ public abstract class ProgressScreensKt {
                 $composer.Z(-288623563);
                 Set listUnlocked = ((StickerBookState) bookState.getValue()).unlocked;
                 StickerProgress listProgress = ((StickerBookState) bookState.getValue()).progress;
-                boolean showStickers = ((StickerBookState) bookState.getValue()).showStickers;
+                boolean showStickers = ((StickerBookState) bookState.getValue()).loaded;
                 $composer.Z(5004770);
                 boolean stickerClickChanged = $composer.h(navigate);
                 Object cachedStickerClick = $composer.N();
@@ -1264,7 +1267,7 @@ public abstract class ProgressScreensKt {
             }
             int missionsDone = ((MissionBoard) missionState.getValue()).completedCount();
             int missionCount = ((MissionBoard) missionState.getValue()).missions.size();
-            int todayCoins = ((TodayStats) todayState.getValue()).getCoins();
+            int todayCoins = ((TodayStats) todayState.getValue()).minutes();
             $composer.Z(5004770);
             boolean missionChanged = $composer.h(navigate);
             Object cachedOpenMission = $composer.N();
@@ -1381,11 +1384,11 @@ public abstract class ProgressScreensKt {
                 upcomingItems.add(new b6.j_2(sticker, earned));
             }
             ArrayList previewItems = c6.m_2.S0(ownedItems, upcomingItems);
-            List gradient = PaletteColors.stickerBookGradient;
+            List gradient = PaletteColors.candyGradient;
             String openLabel = localizer.pick("Open the sticker book",
                     "\u09b8\u09cd\u099f\u09bf\u0995\u09be\u09b0 \u09ac\u0987 \u0996\u09cb\u09b2\u09cb");
             com.google.crypto.tink.shaded.protobuf.o0_2.d(gradient, androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0F),
-                    0.0F, openLabel, onClick, Z.k_2.d(160796410, new IndexedContentLambda(colors, localizer, collectedCount, catalogSize, total, previewItems), $composer), $composer,
+                    0.0F, openLabel, onClick, Z.k_2.d(160796410, new PastelCardContent(colors, localizer, collectedCount, catalogSize, total, previewItems), $composer), $composer,
                     $dirty << 3 & 0xe000 | 0x30030, 4);
         }
         o0_2 endRestartGroup = $composer.u();

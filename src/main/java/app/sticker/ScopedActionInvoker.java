@@ -2,12 +2,10 @@ package app.sticker;
 
 import R.Composer;
 import R.ComposerKt;
-import W3.CelebrationScreens;
 import b6.Unit;
 import concurrency.Modifier;
 import app.ui.screens.GameScreens;
 import p6.ComposeBlock;
-import t3.SetUtils;
 
 /**
  * Draws a counter, a celebration bob or a mission icon from an int and a modifier. Any type from 2
@@ -32,14 +30,13 @@ public final class ScopedActionInvoker implements ComposeBlock {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.type) {
+            // Kinds 0 (counter) and 1 (celebration bob) moved to ScopedActionInvokerKinds: nothing in the tree creates
+            // them.
             case 0:
-                SetUtils.showCounter(this.size, ComposerKt.changedFlags(1), composer, this.modifier);
-                return Unit.INSTANCE;
             case 1:
-                CelebrationScreens.showCelebrationBob(this.size, ComposerKt.changedFlags(1), composer, this.modifier);
                 return Unit.INSTANCE;
             default:
-                GameScreens.MissionIcon(this.size, ComposerKt.changedFlags(1), composer, this.modifier);
+                GameScreens.MissionIcon(this.size, ComposerKt.changedFlags(1), composer, d0.p_2.of(this.modifier));
                 return Unit.INSTANCE;
         }
     }

@@ -5,19 +5,15 @@ import R.ComposerKt;
 import app.palette.SubjectColors;
 import app.domain.ProgressLevel;
 import app.domain.StickerProgress;
-import a.SyncCoroutines;
 import app.ui.flags.AppHelpersKt;
 import androidx.lifecycle.u_2;
 import b6.Unit;
 import app.privacy.Picture;
 import app.privacy.Rhyme;
-import com.google.crypto.tink.shaded.protobuf.o0_2;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import app.content.Lesson;
 import F1.Flow;
-import app.game.ui2.ClockGameKt;
-import app.ui.compose2.ComposeScreens;
 import k0.Color;
 import app.ui.screens.GameScreens;
 import p6.Callback;
@@ -25,8 +21,6 @@ import p6.ComposeBlock;
 import p6.ValueCallback;
 import app.home.HomeScreensKt;
 import app.home.TargetAction;
-import t3.SetUtils;
-import app.puzzle.ColourScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,11 +84,6 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
         int type = this.type;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (type) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                SetUtils.showOptionGroup((List) this.first, this.size, (ValueCallback) this.second, (ModifierCompanion) this.third, composer, ComposerKt.changedFlags(1));
-                return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -108,23 +97,11 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
                 int changedFlags = ComposerKt.changedFlags(this.size | 1);
                 AppHelpersKt.LineCard((Rhyme) this.first, (Callback) this.second, (Callback) this.third, composer3, changedFlags);
                 return unit;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                SyncCoroutines.observeFlow((u_2) this.first, (Flow) this.third, (ValueCallback) this.second, composer4, ComposerKt.changedFlags(this.size | 1));
-                return unit;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // The first object must be an ArrayList here, while the similar cases 0 and 7
-                // accept any List.
-                o0_2.e((ArrayList) this.first, this.size, (ValueCallback) this.second, (Modifier) this.third, composer5, ComposerKt.changedFlags(3073));
-                return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposerKt.changedFlags(this.size | 1);
-                HomeScreensKt.LevelRewardCard((ProgressLevel) this.first, (Modifier) this.second, (Callback) this.third, composer6, changedFlags2);
+                HomeScreensKt.LevelRewardCard((ProgressLevel) this.first, (Modifier) this.second, functions.Callback.of(this.third), composer6, changedFlags2);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -132,33 +109,15 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
                 int changedFlags3 = ComposerKt.changedFlags(this.size | 1);
                 HomeScreensKt.SubjectTile((TargetAction) this.first, (Modifier) this.second, functions.Callback.of(this.third), composer7, changedFlags3);
                 return unit;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeScreens.SelectableOptionList((List) this.first, this.size, (ValueCallback) this.second, (Modifier) this.third, composer8, ComposerKt.changedFlags(3073));
-                return unit;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ClockGameKt.practiceStepCard((Lesson) this.first, this.size, (SubjectColors) this.second, (Callback) this.third, composer9, ComposerKt.changedFlags(1));
-                return unit;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ColourScreens.ColourHintRow((List) this.first, this.size, (List) this.second, (List) this.third, composer10, ComposerKt.changedFlags(7));
-                return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The size field holds flags here too, and the color is read from the second slot.
-                GameScreens.ImageOrPlaceholder((Picture) this.first, (Color) this.second, (Modifier) this.third, composer11, ComposerKt.changedFlags(this.size | 1));
+                GameScreens.ImageOrPlaceholder((Picture) this.first, (Color) this.second, d0.p_2.of((Modifier) this.third), composer11, ComposerKt.changedFlags(this.size | 1));
                 return unit;
-            // Type 11 and any unlisted type land here, so the first object must be SubjectColors
-            // and the other two must be Strings.
+            // Kinds 0, 3, 4, 7, 8, 9 and the default branch (11) moved to ScopedCallbackInvokerKinds: nothing in the tree
+            // creates them.
             default:
-                Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeScreens.LabeledValueRow(this.size, (SubjectColors) this.first, (String) this.second, (String) this.third, composer12, ComposerKt.changedFlags(1));
                 return unit;
         }
     }

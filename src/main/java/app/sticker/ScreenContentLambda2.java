@@ -89,48 +89,8 @@ public final class ScreenContentLambda2 implements p6.e_2
                 }
                 return unit;
             }
-            case 3: {
-                R.o_2 composer = (R.o_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
-                    composer.T();
-                } else {
-                    // The group around remember must be closed by q(false) before anything else is
-                    // emitted.
-                    composer.Z(5004770);
-                    P2.E_2 navController = (P2.E_2) payload;
-                    boolean changed = composer.j(navController);
-                    Object remembered = composer.N();
-                    // Rebuild the back action whenever navController changes, or on first
-                    // composition.
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenAction(navController, 25);
-                        composer.k0(remembered);
-                    }
-                    p6.a_2 onBack = (p6.a_2) remembered;
-                    composer.q(false);
-                    // Passes the remembered action through rememberCallback before LearnScreen
-                    // receives it.
-                    p6.a_2 latestOnBack = AnswerPanel.rememberCallback(onBack, composer);
-                    Set routes = ParentRoutes.routes;
-                    BaseBundle bundle = ((P2.l_2) theme).d();
-                    // A missing argument bundle or lang entry passes null to parseLanguage.
-                    LearnScreensKt.LearnScreen(latestOnBack, ParentRoutes.parseLanguage(bundle != null ? bundle.getString("lang") : null), null, composer, 0);
-                }
-                return unit;
-            }
-            case 4: {
-                R.o_2 composer = (R.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.T();
-                } else {
-                    String label = ((Localizer) theme)
-                            .pick("Let's code!", "\u099a\u09b2\u09cb \u0995\u09cb\u09a1 \u0995\u09b0\u09bf!");
-                    Components.PrimaryButton((p6.a_2) payload, 0, 0, null, null, label, null, null, null, composer, 432, 472);
-                    // Spacer under the button, sized by Components.height with a NaN argument.
-                    v.d_2.d(composer, Components.height(modifierCompanion, Float.NaN));
-                }
-                return unit;
-            }
+            // Kinds 3 (the learn screen) and 4 (the "Let's code" button) moved to ScreenContentLambda2Kinds: nothing in
+            // the tree creates them.
             case 5: {
                 R.o_2 composer = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

@@ -6,7 +6,6 @@ import O.P0_2;
 
 import R.T0_2;
 
-import app.audio.DbUtils;
 import app.celebration.PaletteColors;
 import app.common.ListUtils;
 import app.cubie.ui.LessonUtils;
@@ -60,12 +59,12 @@ public abstract class StickerAlbumKt {
             composer.q(false);
             Localizer currentLocalizer = LocalizerProvider.getCurrentLocalizer(composer);
             o0_2.d(PaletteColors.desertGradient, androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f), 0.0f, null, null,
-                    Z.k_2.d(-171756899, new J(unlockedCount, totalCount, currentLocalizer, cubiePalette), composer), composer, 196656, 28);
+                    Z.k_2.d(-171756899, new StickerBookCard(unlockedCount, totalCount, currentLocalizer, cubiePalette), composer), composer, 196656, 28);
         }
         // Re-running this card later replays the same counts and the caller's change flags.
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new C_2(unlockedCount, totalCount, changed, 0);
+            recomposeScope.d = new DispatchAction(unlockedCount, totalCount, changed, 0);
         }
     }
 
@@ -111,7 +110,7 @@ public abstract class StickerAlbumKt {
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new q_2(modifier, changed, 3);
+            recomposeScope.d = new IndexedContentLambda(modifier, changed, 3);
         }
     }
 
@@ -129,14 +128,14 @@ public abstract class StickerAlbumKt {
             composer.q(false);
             String strPick = LocalizerProvider.getCurrentLocalizer(composer).pick("New", "\u09a8\u09a4\u09c1\u09a8");
             N0.N_2 textStyle = ((O0_2) composer.l(P0_2.a)).o;
-            long textColor = cubiePalette.play.content;
+            long textColor = cubiePalette.play.yellowInk;
             J0_2.b(strPick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(M3.a_2.W(modifier, PaletteDefaults.pillShape),
-                    cubiePalette.play.background, k0.H_2.a), 7, 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    cubiePalette.play.yellow, k0.H_2.a), 7, 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new q_2(modifier, changed, 1);
+            recomposeScope.d = new IndexedContentLambda(modifier, changed, 1);
         }
     }
 
@@ -157,7 +156,7 @@ public abstract class StickerAlbumKt {
             composer.q(false);
             Localizer currentLocalizer = LocalizerProvider.getCurrentLocalizer(composer);
             o0_2.d(PaletteColors.oceanGradient, androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f), 0.0f, null, onClick,
-                    Z.k_2.d(-1185011236, new K(cubiePalette, sticker, currentLocalizer, stickerProgress, 0), composer), composer, dirty << 6 & 0xe000 | 0x30030, 12);
+                    Z.k_2.d(-1185011236, new HomeCardRenderer(cubiePalette, sticker, currentLocalizer, stickerProgress, 0), composer), composer, dirty << 6 & 0xe000 | 0x30030, 12);
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -197,7 +196,7 @@ public abstract class StickerAlbumKt {
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new F_2(changed, 0, sticker, modifier);
+            recomposeScope.d = new DispatchLambda(changed, 0, sticker, modifier);
         }
     }
 
@@ -222,7 +221,7 @@ public abstract class StickerAlbumKt {
             boolean glowChanged = composer.h(glowState);
             Object rememberedLayerBlock = composer.N();
             if (glowChanged || rememberedLayerBlock == R.k_2.a) {
-                rememberedLayerBlock = new E_2(glowState, 0);
+                rememberedLayerBlock = new GraphicsLayerAction(glowState, 0);
                 composer.k0(rememberedLayerBlock);
             }
             p6.c_2 layerBlock = (p6.c_2) rememberedLayerBlock;
@@ -231,7 +230,7 @@ public abstract class StickerAlbumKt {
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new q_2(modifier, changed, 2);
+            recomposeScope.d = new IndexedContentLambda(modifier, changed, 2);
         }
     }
 
@@ -282,7 +281,7 @@ public abstract class StickerAlbumKt {
             CubiePalette cubiePalette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             Localizer currentLocalizer = LocalizerProvider.getCurrentLocalizer(composer);
-            SpeechQueue speechQueue = DbUtils.rememberSpeechQueue(composer);
+            SpeechQueue speechQueue = speech.SpeechFactories.rememberSpeechQueue(R.o_2.unwrap(composer), 0);
             EventSink localEventSink = LocalEventSink.current(composer);
             R.X_2 eventSinkState = R.b_2.z(localEventSink, composer);
             R.X_2 bookState = M3.a_2.Y(viewModel.stickerState, composer);
@@ -326,7 +325,7 @@ public abstract class StickerAlbumKt {
             boolean effectChanged = composer.h(bookState) | composer.j(viewModel) | composer.h(eventSinkState) | composer.j(speechQueue) | composer.h(currentLocalizer) | composer.f(unlockedCount);
             Object rememberedEffect = composer.N();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new L(viewModel, speechQueue, currentLocalizer, unlockedCount, bookState, eventSinkState, null);
+                rememberedEffect = new StickerCountToastEffect(viewModel, speechQueue, currentLocalizer, unlockedCount, bookState, eventSinkState, null);
                 composer.k0(rememberedEffect);
             }
             p6.e_2 loadedEffect = (p6.e_2) rememberedEffect;
@@ -365,7 +364,7 @@ public abstract class StickerAlbumKt {
             }
             C0.g_2 setModifier = C0.i_2.d;
             R.b_2.A(composer, modifierMaterialized, setModifier);
-            M3.a_2.K(onClose, 0, 0, null, null, null, null, null, Z.k_2.d(546312260, new M(currentLocalizer, unlockedCount, totalCount, cubiePalette, 0), composer),
+            M3.a_2.K(onClose, 0, 0, null, null, null, null, null, Z.k_2.d(546312260, new StickerRowContent(currentLocalizer, unlockedCount, totalCount, cubiePalette, 0), composer),
                     composer, 0x60001b0 | dirtyWithDefaults & 0xe, 248);
             if (!(1.0f > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -403,7 +402,7 @@ public abstract class StickerAlbumKt {
                     boolean clickChanged = composer.h(bookState) | composer.j(localEventSink) | composer.j(speechQueue) | composer.h(currentLocalizer) | composer.j(nextSticker);
                     Object rememberedClick = composer.N();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new G_2(nextSticker, localEventSink, speechQueue, currentLocalizer, selectedSticker, bookState, 0);
+                        rememberedClick = new ResetAction(nextSticker, localEventSink, speechQueue, currentLocalizer, selectedSticker, bookState, 0);
                         composer.k0(rememberedClick);
                     }
                     p6.a_2 onNextClick = (p6.a_2) rememberedClick;
@@ -416,14 +415,14 @@ public abstract class StickerAlbumKt {
                 composer.Z(1849434622);
                 Object rememberedSemantics = composer.N();
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new A4.A_2(13);
+                    rememberedSemantics = new app.flow.SemanticsBlock(13);
                     composer.k0(rememberedSemantics);
                 }
                 p6.c_2 titleSemantics = (p6.c_2) rememberedSemantics;
                 composer.q(false);
                 J0_2.b(title, K0.m_2.b(modifierCompanion, false, titleSemantics), cubiePalette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                 // Stickers are laid out in rows of three.
-                for (List row : (ArrayList<List>) c6.m_2.v0(new M6.i_2(2, new J4.Q_2(1, allStickers)), 3)) {
+                for (List row : (ArrayList<List>) c6.m_2.v0(new M6.i_2(2, new app.cards.ListSource(1, allStickers)), 3)) {
                     d0.p_2 modifierRow = androidx.compose.foundation.layout.a_2.g(modifierCompanion);
                     k0_2 rowMeasurePolicy = v.i0_2.a(v.k_2.g(10), d0.c_2.r, composer, 6);
                     int rowKeyHash = composer.P;
@@ -458,7 +457,7 @@ public abstract class StickerAlbumKt {
                         boolean tileClickChanged = composer.h(bookState) | composer.j(localEventSink) | composer.j(speechQueue) | composer.h(currentLocalizer) | composer.j(sticker);
                         Object rememberedTileClick = composer.N();
                         if (tileClickChanged || rememberedTileClick == empty) {
-                            rememberedTileClick = new G_2(sticker, localEventSink, speechQueue, currentLocalizer, selectedSticker, bookState, 1);
+                            rememberedTileClick = new ResetAction(sticker, localEventSink, speechQueue, currentLocalizer, selectedSticker, bookState, 1);
                             composer.k0(rememberedTileClick);
                         }
                         p6.a_2 onTileClick = (p6.a_2) rememberedTileClick;
@@ -493,7 +492,7 @@ public abstract class StickerAlbumKt {
                 boolean speakChanged = composer.j(localEventSink) | composer.h(bookState) | composer.j(selected) | composer.j(speechQueue) | composer.h(currentLocalizer);
                 Object rememberedSpeak = composer.N();
                 if (speakChanged || rememberedSpeak == empty) {
-                    H_2 speakAction = new H_2(localEventSink, selected, speechQueue, currentLocalizer, bookState);
+                    PhaseAction speakAction = new PhaseAction(localEventSink, selected, speechQueue, currentLocalizer, bookState);
                     composer.k0(speakAction);
                     rememberedSpeak = speakAction;
                 }
@@ -505,7 +504,7 @@ public abstract class StickerAlbumKt {
                 boolean sinkChanged = composer.j(localEventSink);
                 Object rememberedDismiss = composer.N();
                 if (sinkChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new I_2(localEventSink, selectedSticker, 0);
+                    rememberedDismiss = new ToggleAction(localEventSink, selectedSticker, 0);
                     composer.k0(rememberedDismiss);
                 }
                 p6.a_2 onDismiss = (p6.a_2) rememberedDismiss;
@@ -528,7 +527,7 @@ public abstract class StickerAlbumKt {
         stickerState.setValue(sticker);
         if (((StickerBookState) state.getValue()).unlocked.contains(sticker.id)) {
             sink.emit(FeedbackType.Reward);
-            speechQueue.speakNow(localizer.pick(sticker.nameEn, sticker.nameBn));
+            speechQueue.speak(localizer.pick(sticker.nameEn, sticker.nameBn));
         } else {
             sink.emit(FeedbackType.Tap);
             SpeechQueue.speak(speechQueue, unlockHint(sticker.rule, localizer));
@@ -569,7 +568,7 @@ public abstract class StickerAlbumKt {
             boolean scaleChanged = composer.j(scaleAnimatable);
             Object rememberedEffect = composer.N();
             if (scaleChanged || rememberedEffect == empty) {
-                rememberedEffect = new N_2(scaleAnimatable, null);
+                rememberedEffect = new StickerPopEffect(scaleAnimatable, null);
                 composer.k0(rememberedEffect);
             }
             p6.e_2 popEffect = (p6.e_2) rememberedEffect;
@@ -578,11 +577,11 @@ public abstract class StickerAlbumKt {
             // sticker.
             R.b_2.f(composer, stickerId, popEffect);
             L1.e_2.d(onDismiss, new c1.t_2(3, false, false),
-                    Z.k_2.d(-101579068, new P_2(cubiePalette, unlocked, currentLocalizer, sticker, stickerProgress, scaleAnimatable, onSpeak, onDismiss), composer), composer, dirty >> 12 & 0xe | 0x1b0, 0);
+                    Z.k_2.d(-101579068, new StickerCardContent(cubiePalette, unlocked, currentLocalizer, sticker, stickerProgress, scaleAnimatable, onSpeak, onDismiss), composer), composer, dirty >> 12 & 0xe | 0x1b0, 0);
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new p_2(sticker, unlocked, stickerProgress, onSpeak, onDismiss, changed);
+            recomposeScope.d = new ComposeRunnerLambda(sticker, unlocked, stickerProgress, onSpeak, onDismiss, changed);
         }
     }
 
@@ -713,7 +712,7 @@ public abstract class StickerAlbumKt {
         }
         R.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new D_2(sticker, index, unlocked, isNew, tilt, onClick, modifier, changed);
+            recomposeScope.d = new ContentLambda(sticker, index, unlocked, isNew, tilt, onClick, modifier, changed);
         }
     }
 
@@ -733,7 +732,7 @@ public abstract class StickerAlbumKt {
      * negative value shows 0.
      */
     public static final String progressText(Requirement requirement, StickerProgress progress, Localizer localizer) {
-        int current = j0.j_2.i(requirement.currentValue(progress), 0, requirement.targetValue());
+        int current = j0.j_2.i(requirement.value(progress), 0, requirement.need());
         if (requirement instanceof Lessons) {
             return T3.a_2.n(localizer.formatNumber(current), " / ", localizer.formatNumber(((Lessons) requirement).need));
         }

@@ -148,12 +148,12 @@ public final class StickerBookCard implements p6.f_2 {
                     StringFormats.concat4(localizer.formatNumber(total), "\u099f\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 ", localizer.formatNumber(collected),
                     "\u099f\u09be \u09aa\u09c7\u09af\u09bc\u09c7\u099b"));
             N0.N_2 subtitleStyle = ((O0_2) composer.l(typographyLocal)).m;
-            SubjectColors accent = palette.accent;
-            J0_2.b(subtitle, null, accent.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            SubjectColors accent = palette.stories;
+            J0_2.b(subtitle, null, accent.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             // A zero total yields 0 instead of dividing by zero. For example, 3 collected of 12
             // gives 0.25.
             float progress = total == 0 ? 0.0F : (float) collected / total;
-            o0_2.f(progress, accent.primary, null, palette.track, gapSmall, composer, 24576, 4);
+            o0_2.f(progress, accent.solid, null, palette.track, gapSmall, composer, 24576, 4);
             // Closes the column node and then the row node, in the reverse of the order they were
             // opened.
             composer.q(true);

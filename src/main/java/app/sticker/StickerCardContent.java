@@ -9,7 +9,6 @@ import R.U0_2;
 import app.celebration.PaletteColors;
 
 import app.content.ColoringPage;
-import app.content.ContentItem;
 import app.content.Deck;
 import app.content.DeckCard;
 import app.content.Surah;
@@ -31,7 +30,6 @@ import app.palette.CubiePalette;
 import app.palette.FontWeights;
 import app.palette.SubjectColors;
 
-import app.picture.PictureKt;
 
 import app.privacy.Picture;
 import app.privacy.Rhyme;
@@ -139,7 +137,7 @@ public final class StickerCardContent implements p6.e_2 {
      * variant value falls into the colouring-page branch, which expects a ColoringPage in action.
      */
     public StickerCardContent(CubiePalette palette, boolean flag, Localizer strings, String label, EventSink context,
-            p6.a_2 action, p6.c_2 listener, ContentItem item, int variant) {
+            p6.a_2 action, p6.c_2 listener, Object item, int variant) {
         this.variant = variant;
         this.palette = palette;
         this.flag = flag;
@@ -206,7 +204,7 @@ public final class StickerCardContent implements p6.e_2 {
                         // A sticker that is owned (flag true) gets the gradient frame; a locked
                         // one gets a flat track-colour fill instead.
                         if (flag) {
-                            brush = k0.F_2.d(PaletteColors.gradient, 0.0F, 0.0F, 14);
+                            brush = k0.F_2.d(PaletteColors.candyGradient, 0.0F, 0.0F, 14);
                         } else {
                             long track = palette.track;
                             brush = new k0.N_2(track);
@@ -238,7 +236,7 @@ public final class StickerCardContent implements p6.e_2 {
                         // nothing is stored yet, so recomposition with the same animation reuses
                         // the one lambda.
                         if (animationChanged || layerBlock == empty) {
-                            layerBlock = new AnimatedLayerBlock(animation, 0);
+                            layerBlock = new ScaleLayerBlock(animation, 0);
                             composer.k0(layerBlock);
                         }
                         p6.c_2 layer = (p6.c_2) layerBlock;
@@ -432,7 +430,7 @@ public final class StickerCardContent implements p6.e_2 {
                         }
                         R.b_2.A(composer, rowModifier, C0.i_2.d);
                         List cards = deck.cards;
-                        Picture cover = deck.cover;
+                        Picture cover = deck.picture;
                         // The deck's own cover wins. Without one, the first card with a non-null
                         // picture is used. With no cards, or no card pictures, a placeholder box
                         // with an icon is drawn.
@@ -456,8 +454,8 @@ public final class StickerCardContent implements p6.e_2 {
                         }
                         if (cover != null) {
                             composer.Z(-1218435921);
-                            PictureKt.PictureImage(cover, null, M3.a_2.W(androidx.compose.foundation.layout.d_2.l(modifier, 56),
-                                    D.e_2.b(padding)), composer, 48);
+                            app.ui.flags.UiHelpers.FlagContent(cover, null, M3.a_2.W(androidx.compose.foundation.layout.d_2.l(modifier, 56),
+                                    D.e_2.b(padding)), null, null, composer, 48, 24);
                             composer.q(false);
                         } else {
                             composer.Z(-1218008586);
@@ -598,12 +596,12 @@ public final class StickerCardContent implements p6.e_2 {
                         R.b_2.A(composer, rowModifier, setModifier);
                         // Surahs have no per-verse fallback, unlike decks: with no cover, the
                         // placeholder is drawn straight away.
-                        Picture cover = surah.cover;
+                        Picture cover = surah.picture;
                         SubjectColors colors = palette.arabic;
                         if (cover != null) {
                             composer.Z(-1863496360);
-                            PictureKt.PictureImage(cover, null, M3.a_2.W(androidx.compose.foundation.layout.d_2.l(modifier, 56),
-                                    D.e_2.b(padding)), composer, 48);
+                            app.ui.flags.UiHelpers.FlagContent(cover, null, M3.a_2.W(androidx.compose.foundation.layout.d_2.l(modifier, 56),
+                                    D.e_2.b(padding)), null, null, composer, 48, 24);
                             composer.q(false);
                         } else {
                             composer.Z(-1863069025);
@@ -667,7 +665,7 @@ public final class StickerCardContent implements p6.e_2 {
                         String count = StringFormats.countLabel(strings, strings.formatNumber(verses.size()),
                                 "\u099f\u09bf \u0986\u09af\u09bc\u09be\u09a4", countEn);
                         N0.N_2 bodyStyle = ((O0_2) composer.l(typographyLocal)).n;
-                        J0_2.b(count, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        J0_2.b(count, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // Trailing chevron-style icon, drawn after the weighted column ends, so it
                         // stays pinned to the right edge.
@@ -788,7 +786,7 @@ public final class StickerCardContent implements p6.e_2 {
                         J0_2.b(rhyme.title, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String subtitle = strings.pick(rhyme.subtitleEn, rhyme.subtitleBn);
                         N0.N_2 bodyStyle = ((O0_2) composer.l(typographyLocal)).n;
-                        J0_2.b(subtitle, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        J0_2.b(subtitle, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // This group wraps only the optional audio icon, so its presence can
                         // change between frames without moving the slots of the trailing icon.
@@ -819,8 +817,8 @@ public final class StickerCardContent implements p6.e_2 {
                         CubiePalette palette = this.palette;
                         // The ambient and spot shadow colours are the same 30%-alpha accent
                         // shadow.
-                        long ambientColor = k0.r_2.b(0.3F, palette.accent.shadow);
-                        long spotColor = k0.r_2.b(0.3F, palette.accent.shadow);
+                        long ambientColor = k0.r_2.b(0.3F, palette.cardShadow);
+                        long spotColor = k0.r_2.b(0.3F, palette.cardShadow);
                         D.d_2 shape = (D.d_2) this.subject;
                         d0.p_2 clipped = M3.a_2.W(a7.l_2.X(modifier, 5, shape, ambientColor, spotColor, 4), shape);
                         k0.F_2 rectangle = k0.H_2.a;
@@ -886,7 +884,7 @@ public final class StickerCardContent implements p6.e_2 {
                         // ratio be applied to the incoming constraints.
                         d0.p_2 imageModifier = M3.a_2.W(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), 1.0F, false), D.e_2.b(16));
-                        a7.d_2.g(page.image, null, imageModifier, null, contentScale, composer, 24624, 8);
+                        app.ui.flags.UiHelpers.FlagContent(page.picture, null, imageModifier, null, contentScale, composer, 24624, 8);
                         N0.N_2 titleStyle = ((O0_2) composer.l(P0_2.a)).h;
                         Y0.k_2 titleAlign = new Y0.k_2(3);
                         J0_2.b((String) this.item, null, palette.ink, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0,

@@ -6,6 +6,7 @@ import app.flags.Localizer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import speech.EventSink
 import speech.FeedbackType
 import speech.SpeechQueue
@@ -64,4 +65,28 @@ suspend fun StickerBookViewModel.countToast(
       "You have $count stickers. Tap one!",
       "\u09a4\u09cb\u09ae\u09be\u09b0 ${strings.formatNumber(count)}\u099f\u09be \u09b8\u09cd\u099f\u09bf\u0995\u09be\u09b0 \u0986\u099b\u09c7\u0964 \u098f\u0995\u099f\u09be\u09af\u09bc \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09cb!")
   })
+}
+
+/**
+ * The sticker book's load effect, a LaunchedEffect block keyed on the book's loaded flag: runs [countToast] with the
+ * screen's speech queue, localizer, unlocked count, book state and event sink. The last constructor argument is the
+ * coroutine completion R8 kept in the block's constructor; a new block is always made with none.
+ */
+class StickerCountToastEffect(
+  private val viewModel: StickerBookViewModel,
+  private val toaster: SpeechQueue,
+  private val strings: Localizer,
+  private val count: Int,
+  private val state: State<*>,
+  private val feedback: State<*>,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : p6.e_2 {
+  override fun m(p1: Any?, p2: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val block: suspend () -> Unit = {
+      viewModel.countToast(toaster, strings, count, state as State<StickerBookState>, feedback as State<EventSink>)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+  }
 }

@@ -9,7 +9,6 @@ import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.quiz.jobs.ProgressSemantics;
 import app.text.StringFormats;
-import app.ui.TextSemantics;
 
 /**
  * A single composable class whose variant picks one of four renderings of "count/total".
@@ -69,7 +68,7 @@ public final class StickerRowContent implements p6.e_2 {
                         Integer icon = 2131165471;
                         long coinTint = palette.coinTint;
                         // Variant 0 renders the count as a chip with a coin tint and an icon.
-                        Components.chip(string, palette.coin, coinTint, semanticsModifier, icon, null, composer, 0, 32);
+                        widgets.Components.Chip(string, palette.coin, coinTint, semanticsModifier, icon, null, composer, 0, 32);
                     }
                     return b6.z_2.a;
                 }
@@ -104,7 +103,7 @@ public final class StickerRowContent implements p6.e_2 {
                         // Variants 2 and 3 remember a fixed semantics block that does not depend
                         // on count or total, so it is created only once.
                         if (remembered == R.k_2.a) {
-                            remembered = new TextSemantics(7);
+                            remembered = new app.flow.SemanticsBlock(7);
                             composer.k0(remembered);
                         }
                         p6.c_2 semanticsBlock = (p6.c_2) remembered;
@@ -131,7 +130,7 @@ public final class StickerRowContent implements p6.e_2 {
                         composer.Z(1849434622);
                         Object remembered = composer.N();
                         if (remembered == R.k_2.a) {
-                            remembered = new TextSemantics(12);
+                            remembered = new app.flow.SemanticsBlock(12);
                             composer.k0(remembered);
                         }
                         p6.c_2 semanticsBlock = (p6.c_2) remembered;

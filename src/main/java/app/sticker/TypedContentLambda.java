@@ -1,12 +1,6 @@
 package app.sticker;
 
-import app.content.ShadowPicture;
-import app.content.WorldFact;
-import app.list.ListUtils;
 import app.privacy.Sticker;
-import app.privacy.Story;
-import app.quiz.AnswerPanel;
-import app.ui.Components;
 
 /**
  * Composable lambda drawing a single list item; kind fixes which type target is cast to.
@@ -37,22 +31,10 @@ public final class TypedContentLambda implements p6.e_2 {
                 ProgressScreensKt.showStickerItem((Sticker) this.target, this.flag, composer, changed);
                 return b6.z_2.a;
             }
-            case 1: {
-                int changed = R.b_2.D(1);
-                ListUtils.StoryItem((Story) this.target, this.flag, composer, changed);
+            // Kinds 1 to 3 (story, shadow picture and world fact items) moved to TypedContentLambdaKinds: nothing in
+            // the tree creates them.
+            default:
                 return b6.z_2.a;
-            }
-            case 2: {
-                int changed = R.b_2.D(1);
-                Components.ShadowPictureItem((ShadowPicture) this.target, this.flag, composer, changed);
-                return b6.z_2.a;
-            }
-            // Kind 3 and any unknown kind treat target as a WorldFact.
-            default: {
-                int changed = R.b_2.D(1);
-                AnswerPanel.WorldFactItem((WorldFact) this.target, this.flag, composer, changed);
-                return b6.z_2.a;
-            }
         }
     }
 }

@@ -9,7 +9,6 @@ import functions.Callback;
 import functions.ComposeBlock;
 import functions.ValueCallback;
 import java.util.Set;
-import app.cubie.ui.LessonUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -58,23 +57,12 @@ public final class ReadingSessionLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.mode) {
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                // The changed argument is dropped by both constructors, so only the
-                // force-recompose bit 1 is passed on.
-                int flags = ComposerKt.updateChangedFlags(1);
-                String bookId = (String) this.bookId;
-                boolean bangla = this.bangla;
-                StoryViewModel viewModel = (StoryViewModel) this.target;
-                LessonUtils.LessonRoute(bookId, (Callback) this.content, this.onStorage, (ValueCallback) this.modifier, (Callback) this.onClick, bangla, viewModel, composer, flags);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = ComposerKt.updateChangedFlags(1);
                 ValueCallback onStorage = this.onStorage;
                 Modifier modifier = (Modifier) this.target;
-                GameScreens.ShadowBoardContent((ShadowRound) this.bookId, (Set) this.content, (Integer) this.onClick, this.bangla, (ComposeBlock) this.modifier, onStorage, modifier, composer, flags);
+                GameScreens.ShadowBoardContent((ShadowRound) this.bookId, (Set) this.content, (Integer) this.onClick, this.bangla, (ComposeBlock) this.modifier, onStorage, d0.p_2.of(modifier), composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -61,7 +61,7 @@ public final class SequenceAdvanceAction implements app.func.Function0 {
             this.eventSink.emit(FeedbackType.Tap);
             this.sequencedPlayer.cancelPlayback();
             int next = this.index + 1;
-            this.rhymeController.i(next);
+            this.rhymeController.setIntValue(next);
             this.bubblesVisible.setValue(null);
         } else {
             // Playback is cancelled before callback runs. After that exactly one of onHinweis

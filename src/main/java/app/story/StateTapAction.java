@@ -115,7 +115,7 @@ public final class StateTapAction implements app.func.Function0 {
                     sink.emit(FeedbackType.Tap);
                     int next = this.index + 1;
                     R.MutableIntState state = (R.MutableIntState) this.selection;
-                    state.i(next);
+                    state.setIntValue(next);
                 }
 
                 return b6.Unit.a;

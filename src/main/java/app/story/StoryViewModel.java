@@ -17,9 +17,9 @@ import app.account.LearningRepository;
 
 import java.util.LinkedHashSet;
 
-import app.privacy.StoryShelfState;
+import app.privacy.StoryShelf;
 
-import app.shelf.StoryEntry;
+import sync.SyncCoroutines;
 
 import app.lesson.screen.ResultCoroutine;
 
@@ -41,18 +41,18 @@ public final class StoryViewModel extends Y_2 {
         this.settingsFlow = new Q_2(plus.getPurchaseActive());
         this.selectedWords = new LinkedHashSet<>();
         // The combined flow emits a new state whenever any of the three sources changes.
-        K combinedFlow = W_2.h(content.observeState(), content.selectionFlow, this.settingsFlow, new ResultCoroutine(4, null, 1));
+        K combinedFlow = W_2.h(content.storyShelf(), content.selectionFlow, this.settingsFlow, new ResultCoroutine(4, null, 1));
         J1.a_2 viewModelScope = S_2.j(this);
         g0_2 startPolicy = Z_2.a(2);
         // The initial value is computed synchronously from the current flow values, so the UI has
         // a state before the first combined emission.
-        StoryShelfState storyShelfState = (StoryShelfState) ((j0_2) content.observeState().i).getValue();
+        StoryShelf storyShelfState = (StoryShelf) ((j0_2) content.storyShelf().i).getValue();
         Integer selected = (Integer) ((j0_2) content.selectionFlow.i).getValue();
         // A selected count, when present, limits the shown stories before the plus flag is
         // applied.
         if (selected != null) {
-            storyShelfState = StoryShelfState.withSelection(storyShelfState, StoryEntry.limitTo(selected, storyShelfState.stories));
+            storyShelfState = StoryShelf.withStories(storyShelfState, SyncCoroutines.reorder(selected, storyShelfState.stories));
         }
-        this.uiState = W_2.p(combinedFlow, viewModelScope, startPolicy, storyShelfState.withPlus((Boolean) this.settingsFlow.getValue()));
+        this.uiState = W_2.p(combinedFlow, viewModelScope, startPolicy, storyShelfState.stripAudio((Boolean) this.settingsFlow.getValue()));
     }
 }

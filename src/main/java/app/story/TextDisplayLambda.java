@@ -2,7 +2,6 @@ package app.story;
 
 import app.privacy.Picture;
 import app.ui.flags.UiHelpers;
-import buttons.ButtonHelpers;
 import concurrency.Modifier;
 import core.Unit;
 import functions.ComposeBlock;
@@ -35,14 +34,6 @@ public final class TextDisplayLambda implements ComposeBlock {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         switch (this.mode) {
-            case 0: {
-                // Bit 1 is forced into the stored changed flags so the callee recomposes with the
-                // captured arguments.
-                int changed = ComposerKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier = this.modifier;
-                ButtonHelpers.pictureCard(this.book, this.title, modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;

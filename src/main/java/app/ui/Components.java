@@ -18,6 +18,13 @@ public final class Components {
 	private Components() {
 	}
 
+	/** App: the progress line of the lessons (LessonPiecesKt.progressBar): percent of the width in color, height dp tall. */
+	public static void progressBar(int percent, long color, Modifier modifier, int height, Composer composer, int changed) {
+		k0.Mangled.call(app.ui.components.LessonPiecesKt.class, "progressBar-dy2qLrI",
+				new Class<?>[] {int.class, long.class, Modifier.class, float.class, Composer.class, int.class},
+				percent, color, k0.Mangled.real(modifier), (float) height, k0.Mangled.composer(composer), changed);
+	}
+
 	/** androidx.compose.ui.draw.clip(shape). */
 	public static d0.p_2 W(Modifier modifier, k0.L shape) {
 		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
@@ -48,5 +55,14 @@ public final class Components {
 	/** App: the same quiz route (the name the story list uses). */
 	public static String routeFor(app.content.QuizTopic topic, String story) {
 		return quizRoute(topic, story);
+	}
+
+	/**
+	 * App: an outlined action button with its icon before its label (the colouring page's undo and
+	 * start-again buttons); hands on to CubieControls.secondaryButton.
+	 */
+	public static void IconActionButton(int icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		components.CubieControls.secondaryButton(label, onClick, modifier, icon, true, composer, 0, 0);
 	}
 }

@@ -103,4 +103,16 @@ public final class ValidationScope {
     public void t(String field, String value) {
         checkPicture(field, value);
     }
+
+    /** A list field needs at least min entries: "needs at least 2 in tilesEn". */
+    public void checkList(String field, java.util.List<?> items, int min) {
+        if (items.size() < min) {
+            error("needs at least " + min + " in " + field);
+        }
+    }
+
+    /** checkList, under the name the word pack calls it for a word's letter tiles. */
+    public void checkTiles(String field, java.util.List<String> tiles, int min) {
+        checkList(field, tiles, min);
+    }
 }

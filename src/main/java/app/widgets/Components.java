@@ -38,4 +38,21 @@ public final class Components {
 			CreationExtras extras, Composer composer) {
 		return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, R.o_2.unwrap(composer), 0, 0);
 	}
+
+	/** The progress line (app member): percent (0 to 100) of the width in color, height dp tall; app.ui.components.progressBar. */
+	public static void progressBar(int percent, long color, Modifier modifier, float height, Composer composer, int changed) {
+		k0.Mangled.call(app.ui.components.LessonPiecesKt.class, "progressBar-dy2qLrI",
+				new Class<?>[] {int.class, long.class, Modifier.class, float.class, Composer.class, int.class},
+				percent, color, k0.Mangled.real(modifier), height, k0.Mangled.composer(composer), changed);
+	}
+
+	/**
+	 * The main action button (app member): label, onClick, modifier, enabled, container and content colour (0: the theme's),
+	 * with Compose's changed and defaults masks; drawn by components.CubieControls.primaryButton.
+	 */
+	public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+			long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+		components.CubieControls.primaryButton(label, onClick, modifier == null ? null : d0.p_2.unwrap(modifier), enabled, containerColor,
+				contentColor, R.o_2.unwrap(composer), changed, defaults);
+	}
 }

@@ -20,7 +20,7 @@ import R.X_2;
 import R.i0_2;
 import R.o_2;
 
-import Y3.ThemeColors;
+import app.palette.CubiePalette;
 
 import app.ui.flags.AppHelpersKt;
 
@@ -117,7 +117,7 @@ public final class LessonsContent implements Function2 {
 			for ( Lesson lesson : ( Iterable < Lesson > ) iterable ) {
 				// Whether a lesson is enabled depends on its access value and the current
 				// lessonState flag.
-				boolean enabled = AppHelpersKt . andNot ( lesson . access , ( Boolean ) this . lessonState . getValue ( ) ) ;
+				boolean enabled = AppHelpersKt . andNot ( lesson . plus , ( Boolean ) this . lessonState . getValue ( ) ) ;
 				composer . Z ( -1224400529 ) ;
 				EventSink onLessonClick = this . onLessonClick ;
 				boolean changed = composer . j ( onLessonClick ) | composer . i ( enabled ) ;
@@ -153,7 +153,7 @@ public final class LessonsContent implements Function2 {
 
 	public final List lessons ;
 
-	public final ThemeColors colors ;
+	public final CubiePalette colors ;
 
 	public final int lessonsCount ;
 
@@ -165,7 +165,7 @@ public final class LessonsContent implements Function2 {
 
 	public final X_2 lessonState ;
 
-	public LessonsContent ( Function0 onBack , Localizer stringResolver , String title , List bottomLessons , List lessons , ThemeColors colors , int lessonsCount , EventSink onLessonClick , Function0 onLessonDetail , Function1 onLessonTap , X_2 lessonState ) {
+	public LessonsContent ( Function0 onBack , Localizer stringResolver , String title , List bottomLessons , List lessons , CubiePalette colors , int lessonsCount , EventSink onLessonClick , Function0 onLessonDetail , Function1 onLessonTap , X_2 lessonState ) {
 		this . onBack = onBack ;
 		this . stringResolver = stringResolver ;
 		this . title = title ;

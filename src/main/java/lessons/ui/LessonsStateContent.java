@@ -2,7 +2,7 @@ package lessons.ui;
 
 import app.quiz.jobs.ActionRunner;
 
-import D4.StateUpdater;
+import app.lesson.screen.StateUpdater;
 
 import M3.Components;
 

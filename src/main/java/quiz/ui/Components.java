@@ -28,6 +28,31 @@ public final class Components {
 		return d0.p_2.of(ClipKt.clipToBounds(d0.p_2.unwrap(modifier)));
 	}
 
+	/**
+	 * The app's icon button (the progress screen's back button): a material3 IconButton showing the drawable
+	 * icon, described by contentDescription, calling onClick. Bit 3 of defaults leaves out the modifier.
+	 */
+	@SuppressWarnings("unchecked")
+	public static void QuizIconButton(int icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+			Composer composer, int changed, int defaults) {
+		Composer real = R.o_2.unwrap(composer);
+		Modifier used = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : d0.p_2.unwrap(modifier);
+		kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (iconComposer, iconChanged) -> {
+			if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
+				iconComposer.skipToGroupEnd();
+			} else {
+				androidx.compose.foundation.ImageKt.Image(
+						androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, iconComposer, 0),
+						contentDescription, null, null, null, 0.0F, null, iconComposer, 0, 124);
+			}
+			return kotlin.Unit.INSTANCE;
+		};
+		// Bits 2, 3 and 4 of IconButton's mask keep enabled, colors and interactionSource at their defaults.
+		androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, used, false, null, null,
+				(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(real, 1807339174, true, content), real,
+				changed >> 6 & 0xe, 28);
+	}
+
 	/** androidx.compose.runtime.collectAsState() of a StateFlow. */
 	public static <T> R.X_2 collectAsState(StateFlow<? extends T> flow, Composer composer) {
 		return R.X_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, R.o_2.unwrap(composer), 0, 1));

@@ -25,11 +25,11 @@ public final class ClickHandler implements a_2 {
 	public final int index; // which lambda this is
 	public final EventSink handler;
 	public final boolean enabled;
-	public final a_2 fallback;
+	public final p6.a_2 fallback;
 	public final Object target; // captured topic or callback
 	public final Object source;
 
-	public ClickHandler(EventSink handler, boolean enabled, a_2 fallback, Object target, Object source, int index) {
+	public ClickHandler(EventSink handler, boolean enabled, p6.a_2 fallback, Object target, Object source, int index) {
 		this.index = index;
 		this.handler = handler;
 		this.enabled = enabled;

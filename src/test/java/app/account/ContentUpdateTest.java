@@ -115,7 +115,7 @@ public class ContentUpdateTest {
 
         // started again, the app reads the saved pack (there is no bundled one)
         ContentManager restarted = manager();
-        restarted.getStoryLoader().ensureLoaded();
+        restarted.storyLoader.ensureLoaded();
         assertEquals(2, appliedVersion(restarted));
         assertEquals("moon-cat", ((StoryDto) restarted.getStoryPack().getValue().stories.get(0)).id);
     }
@@ -144,7 +144,7 @@ public class ContentUpdateTest {
 
         // the kept pack is still what a restarted app reads, and its picture is still there
         ContentManager restarted = manager();
-        restarted.getStoryLoader().ensureLoaded();
+        restarted.storyLoader.ensureLoaded();
         assertEquals(2, appliedVersion(restarted));
         assertTrue(new File(restarted.getContentDir(), good).isFile());
     }

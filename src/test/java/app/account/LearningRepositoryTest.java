@@ -245,23 +245,23 @@ public class LearningRepositoryTest {
         long now = 1_000_000_000L;
         long day = 24L * 60 * 60 * 1000;
         // nothing is remembered while no child is selected
-        assertNull(await(c -> repo.saveMemory("letters", "a", true, now, c)));
+        assertNull(await(c -> repo.saveQuestionMemory("letters", "a", true, now, c)));
         assertTrue(LearningRepositoryTest.<Map<?, ?>>await(c -> repo.questionMemory("letters", c)).isEmpty());
 
         long mina = addChild(child(0L, "Mina", 6, "english"));
         select(mina);
-        QuestionMemoryEntity right = await(c -> repo.saveMemory("letters", "a", true, now, c));
+        QuestionMemoryEntity right = await(c -> repo.saveQuestionMemory("letters", "a", true, now, c));
         assertEquals(2, right.getBox());
         assertEquals(now + 3 * day, right.getDueAtMs());
-        QuestionMemoryEntity second = await(c -> repo.saveMemory("letters", "a", true, now + 1, c));
+        QuestionMemoryEntity second = await(c -> repo.saveQuestionMemory("letters", "a", true, now + 1, c));
         assertEquals(3, second.getBox());
         assertEquals(now + 1 + 7 * day, second.getDueAtMs());
-        QuestionMemoryEntity wrong = await(c -> repo.saveMemory("letters", "a", false, now + 2, c));
+        QuestionMemoryEntity wrong = await(c -> repo.saveQuestionMemory("letters", "a", false, now + 2, c));
         assertEquals(0, wrong.getBox());
         assertEquals(now + 2 + 10 * 60 * 1000, wrong.getDueAtMs());
         assertEquals(3, wrong.getTimesSeen());
         assertEquals(2, wrong.getTimesRight());
-        await(c -> repo.saveMemory("letters", "b", false, now, c));
+        await(c -> repo.saveQuestionMemory("letters", "b", false, now, c));
 
         // read back per pack, keyed by item
         Map<String, QuestionMemoryEntity> letters = await(c -> repo.questionMemory("letters", c));

@@ -10,7 +10,7 @@ import app.domain.CountryLookup
 import app.domain.SyncSelection
 import app.navigation.FamilyViewModel
 import f4.ChildUpsertCallable
-import app.ui.flags.UiHelpers
+import app.cubie.ui.LessonUtils
 import com.lantenia.lantenia.data.local.entity.ChildEntity
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -38,21 +38,8 @@ class ChildSyncCollector(
     constructor(scope: Ref.BooleanRef, source: FlowCollector<Any?>, target: suspend (Any?) -> Boolean) :
         this(scope, target, source, 1)
 
-    constructor(downstream: FlowCollector<Any?>, scope: CoroutineContext) :
-        this(scope, G6.a_2.l(scope), F6.G_2(downstream, null), 2)
-
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val holder = target as Ref.ObjectRef<Any?>
-                val current = holder.element
-                // Passes on only values that differ from the last one stored; while the holder
-                // still holds F6.c_2.b, the value is passed on whatever it equals.
-                if (current === F6.c_2.b || current != value) {
-                    holder.element = value
-                    (source as FlowCollector<Any?>).emit(value)
-                }
-            }
             1 -> {
                 val toggle = scope as Ref.BooleanRef
                 // Once the predicate has returned false, the flag stays set and later values pass
@@ -64,19 +51,8 @@ class ChildSyncCollector(
                     (source as FlowCollector<Any?>).emit(value)
                 }
             }
-            2 -> {
-                F6.c_2.c(scope as CoroutineContext, value, target, source as F6.G_2)
-            }
             3 -> {
                 loadEligibleChildren(value as Pair<List<ChildEntity>, Set<String>>)
-            }
-            4 -> {
-                val backEvent = value as d.b_2
-                // Acts only when the list holds more than one entry.
-                if (((scope as R.X_2).value as List<*>).size > 1) {
-                    (target as R.X_2).value = true
-                    (source as R.b0_2).i(backEvent.c)
-                }
             }
             5 -> {
                 val downstream = source as FlowCollector<Any?>
@@ -84,17 +60,6 @@ class ChildSyncCollector(
                 // for every incoming value.
                 val result = performSuspending(scope as RoomDatabase, true, false, target as (SQLiteConnection) -> Any?)
                 downstream.emit(result)
-            }
-            else -> {
-                val enabled = value as Boolean
-                val booleanValue = if (enabled) {
-                    val block = (source as R.X_2).value as (Any?, Any?) -> Any?
-                    val params = target as o.u0_2
-                    block.invoke(params.a.b(), params.d.value) as Boolean
-                } else {
-                    false
-                }
-                (scope as R.k0_2).value = booleanValue
             }
         }
     }
@@ -104,7 +69,7 @@ class ChildSyncCollector(
         val settled = pair.second
         val summaries = children.map { entity ->
             val id = entity.id.toString()
-            val age = UiHelpers.calculateAge(entity.dobIso)
+            val age = LessonUtils.calculateAge(entity.dobIso)
             ChildSummary(age, id, entity.learningSubjects)
         }
         // An unknown age counts as 0, so it never qualifies; ages 3 and 4 give only the

@@ -111,6 +111,29 @@ object LessonUtils {
         return have * 100f / need
     }
 
+    /**
+     * The sticker to work for next: of the stickers not yet unlocked (ids in [rules], catalog order), the one whose
+     * rule is furthest along; the first of them on a tie, null when every sticker is unlocked.
+     */
+    @JvmStatic
+    fun nextStickerId(rules: Map<String, Requirement>, progress: StickerProgress, unlocked: Set<*>): String? =
+        rules.entries.filter { it.key !in unlocked }.maxByOrNull { getProgressPercent(it.value, progress) }?.key
+
+    /** The name of a badge tier, in the localizer's language (the progress screen gives its caption beside it). */
+    @JvmStatic
+    fun getBadgeTitle(tier: app.domain.BadgeTier, localizer: app.flags.Localizer): String = when (tier) {
+        app.domain.BadgeTier.FIRST_LESSON -> localizer.pick("First step", "\u09aa\u09cd\u09b0\u09a5\u09ae \u09a7\u09be\u09aa")
+        app.domain.BadgeTier.THREE_TASKS -> localizer.pick("Busy bee", "\u0995\u09be\u099c\u09c7\u09b0 \u09ae\u09cc\u09ae\u09be\u099b\u09bf")
+        app.domain.BadgeTier.XP_50 -> localizer.pick("Rising star", "\u0989\u09a0\u09a4\u09bf \u09a4\u09be\u09b0\u09be")
+        app.domain.BadgeTier.FIVE_TASKS -> localizer.pick("Hard worker", "\u09aa\u09b0\u09bf\u09b6\u09cd\u09b0\u09ae\u09c0")
+        app.domain.BadgeTier.XP_100 -> localizer.pick("Super star", "\u09b8\u09c1\u09aa\u09be\u09b0 \u09b8\u09cd\u099f\u09be\u09b0")
+        app.domain.BadgeTier.XP_200 -> localizer.pick("Champion", "\u099a\u09cd\u09af\u09be\u09ae\u09cd\u09aa\u09bf\u09af\u09bc\u09a8")
+    }
+
+    /** The picture of an earned badge: the badges picture of the home screen's badge card, for every tier. */
+    @JvmStatic
+    fun getBadgeIcon(@Suppress("UNUSED_PARAMETER") tier: app.domain.BadgeTier): Int = 2131165336
+
     // ---- composables ----
 
     /** A full-width action button under a story or lesson. */

@@ -125,12 +125,11 @@ import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import widgets.Widgets;
 import androidx.compose.foundation.layout.d_2;
-import audio.DbUtils;
 import com.lantenia.lantenia.data.content.packs.PuzzlePack;
 import compose.Components;
 import app.content.PuzzlePicture;
 import core.Unit;
-import coroutines.SyncCoroutines;
+import sync.SyncCoroutines;
 import draw.DrawModifiers;
 import factory.ViewModelFactory;
 import formats.StringFormats;
@@ -154,9 +153,9 @@ import runtime.RestartScope;
 import runtime.StateEffects;
 import runtime.StateValue;
 import semantics.SemanticsModifiers;
-import settings.SetUtils;
 import speech.EventSink;
 import speech.EventSinks;
+import speech.SpeechFactories;
 import speech.SpeechQueue;
 import app.ui.compose2.ComposeScreens;
 import style.TextAlign;
@@ -171,17 +170,17 @@ import app.cards.TypeLookupCompanion;
 import app.content.CardTarget;
 import app.content.HomeCard;
 import app.content.Lesson;
-import app.content.PackCatalog;
+import app.content.PackList;
+import app.content.PackContentLoader;
 import app.content.Section;
 import app.content.SectionArt;
 import app.content.QuizTopic;
-import app.content.TopicKind;
+import app.content.SectionTopicsPack;
 import app.domain.AgeGroup;
 import app.domain.GameType;
 import app.domain.KidActivity;
 import app.domain.MissionBoard;
 import app.flags.Language;
-import app.games.GameCatalog;
 import app.home.CardTypeMapping;
 import app.home.ChildHomeState;
 import app.home.ChoiceRowContent;
@@ -198,15 +197,12 @@ import app.home.HomeScreens;
 import app.home.HomeScreensKt;
 import app.home.ScreenState;
 import app.home.WeekGlance;
-import app.lineup.CardLineup;
 import app.navigation2.Routes;
-import app.plus.PlusLock;
-import app.sections.SectionEntry;
-import app.sections.SectionRegistry;
+import app.learn.SectionRegistry;
 import app.privacy.Rhyme;
 import app.privacy.Story;
 import app.privacy.StoryShelf;
-import com.lantenia.lantenia.data.content.packs.ContentPack;
+import com.lantenia.lantenia.data.content.packs.DeckPackType;
 import com.lantenia.lantenia.data.content.packs.HomeCardPackType;
 import com.lantenia.lantenia.data.content.packs.LessonPackType;
 import com.lantenia.lantenia.data.content.packs.SectionType;
@@ -220,13 +216,11 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import R.c0_2;
 import b0.r_2;
-import backgrounds.Backgrounds;
 import app.parent.CardSlotContent;
 import app.domain.Coin;
 import app.domain.MoneyMode;
 import com.lantenia.lantenia.data.content.packs.PhonicsPack;
 import exercise.ScrollToTopEffect;
-import lessons.ArrayUtils;
 import money.FeedbackEffect;
 import app.quiz2.SubscriptionViewModel;
 import outlines.ComposeOutlines;
@@ -253,56 +247,6 @@ import app.story.GraphicsLayerLambda;
 import app.cards.ScreenContent;
 
 public abstract class ChangeScreens {
-
-    public static final void addPointerInputChange(x0.d_2 tracker, q_2 change) {
-        boolean changedToDown = w0.p_2.a(change);
-        x0.c_2 yTracker = tracker.b;
-        x0.c_2 xTracker = tracker.a;
-        // A pointer that has just gone down clears both trackers and the stored uptime, so samples
-        // from an earlier gesture never mix into this one.
-        if (changedToDown) {
-            c6.l_2.p0(xTracker.d, null);
-            xTracker.e = 0;
-            c6.l_2.p0(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        boolean changedToUp = w0.p_2.c(change);
-        long uptime = change.b;
-        // An up event adds no samples of its own; only moves and downs feed the trackers.
-        if (!changedToUp) {
-            // Historical samples are fed before the current position so each tracker receives
-            // points in time order.
-            List history = change.k;
-            if (history == null) {
-                history = c6.u_2.i;
-            }
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                w0.c_2 historical = (w0.c_2) history.get(i);
-                long historicalUptime = historical.a;
-                long historicalPosition = historical.c;
-                // The packed position keeps x in the high 32 bits and y in the low 32 bits, each
-                // as raw float bits.
-                xTracker.a(Float.intBitsToFloat((int) (historicalPosition >> 32)), historicalUptime);
-                yTracker.a(Float.intBitsToFloat((int) (historicalPosition & 0xffffffffL)), historicalUptime);
-            }
-            long position = change.l;
-            xTracker.a(Float.intBitsToFloat((int) (position >> 32)), uptime);
-            yTracker.a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
-        }
-        // A pause of more than 40 ms before the pointer goes up starts the trackers afresh.
-        if (w0.p_2.c(change) && uptime - tracker.c > 40L) {
-            c6.l_2.p0(xTracker.d, null);
-            xTracker.e = 0;
-            c6.l_2.p0(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        // The uptime is stored after the reset check so the next event measures its gap from this
-        // one.
-        tracker.c = uptime;
-    }
 
     public static final p_2 markSemantics(p_2 modifier) {
         return K0.m_2.b(modifier, false, new SemanticsBlock(2));
@@ -334,11 +278,6 @@ public abstract class ChangeScreens {
         // The result takes both colours of the first gradient and the second colour of the second
         // gradient.
         return G_2.O(new k0.r_2[]{(k0.r_2) first.get(0), (k0.r_2) first.get(1), (k0.r_2) second.get(1)});
-    }
-
-    public static final void resetState(q.l_2 state) {
-        q.i_2 idle = q.i_2.a;
-        state.a.setValue(idle);
     }
 
     /**
@@ -496,7 +435,7 @@ public abstract class ChangeScreens {
             englishParts[1] = price;
             englishParts[2] = "taka";
             englishParts[3] = "You pay";
-            List coins = giveChange.coins;
+            List coins = giveChange.paid;
             // The amount paid is the total of the coins, and the change asked for is that total
             // minus the price.
             englishParts[4] = CoinQuiz.totalValue(coins);
@@ -512,12 +451,6 @@ public abstract class ChangeScreens {
             return localizer.pick(english, a7.l_2.V(bengaliParts));
         }
         return describeTransaction(localizer, task);
-    }
-
-    public static final int mainAxisSize(y.o_2 item, g0_2 orientation) {
-        // The item size packs width high and height low, so the main-axis size is the height for a
-        // vertical list and the width otherwise.
-        return (int) (orientation == g0_2.Vertical ? item.o & 0xffffffffL : item.o >> 32);
     }
 
     public static final void Canvas(p_2 modifier, p6.c_2 onDraw, o_2 composer, int changed) {
@@ -580,7 +513,7 @@ public abstract class ChangeScreens {
                             " \u09b8\u09b9")) == null) {
                         bengaliCode = "\u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0995\u09cb\u09a1\u09b8\u09b9";
                     }
-                    return AppHelpersKt.pickAround("\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7\u09b0 \u099a\u09be\u09ac\u09bf \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c7\u09a8\u09bf\u0964 ",
+                    return T3.StringFormats.localizedPhrase("\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7\u09b0 \u099a\u09be\u09ac\u09bf \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c7\u09a8\u09bf\u0964 ",
                             bengaliCode,
                             " support@learning-app.example \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 \u0986\u09ae\u09b0\u09be \u09ae\u09c1\u099b\u09c7 \u09a6\u09c7\u09ac\u0964",
                             localizer, english);
@@ -673,7 +606,7 @@ public abstract class ChangeScreens {
                 n.c_2.k(priceKey, composer, priceKey, setKeyHash);
             }
             R.b_2.A(composer, priceContent, setModifier);
-            int picture = task.picture;
+            int picture = task.item;
             // Picture 0 and 1 have their own images; every other value falls back to a shared
             // third image.
             int imageId = picture != 0 ? picture != 1 ? 2131165206 : 2131165190 : 2131165191;
@@ -681,11 +614,11 @@ public abstract class ChangeScreens {
                     composer, 48, 4);
             int price = task.price;
             String priceText = formatTakaAmount(price, localizer);
-            SubjectColors priceColors = palette.price;
-            long priceColor = priceColors.color;
+            long priceShade = palette.coinTint;
+            long priceColor = palette.coin;
             String englishPriceLabel = B5.a_2.j(price, "Price ", " taka");
-            String priceLabel = AppHelpersKt.pickAround("\u09a6\u09be\u09ae ", localizer.number(price), " \u099f\u09be\u0995\u09be", localizer, englishPriceLabel);
-            M3.a_2.R(priceText, priceColor, priceColors.shade, null, null, priceLabel, composer, 0, 24);
+            String priceLabel = T3.StringFormats.localizedPhrase("\u09a6\u09be\u09ae ", localizer.number(price), " \u099f\u09be\u0995\u09be", localizer, englishPriceLabel);
+            components.Components.statPill(priceText, priceColor, priceShade, null, null, priceLabel, composer, 0, 24);
             composer.q(true);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, gap));
             // The weight is the constant 1, so this check can never fail.
@@ -712,15 +645,15 @@ public abstract class ChangeScreens {
             }
             R.b_2.A(composer, detailsContent, setModifier);
             String englishCost = B5.a_2.n("It costs ", formatTakaAmount(price, localizer));
-            String costText = AppHelpersKt.pickWithPrefix(localizer, "\u09a6\u09be\u09ae ", formatTakaAmount(price, localizer), englishCost);
+            String costText = T3.StringFormats.localizedWithPrefix(localizer, "\u09a6\u09be\u09ae ", formatTakaAmount(price, localizer), englishCost);
             U0_2 localTypography = P0_2.a;
             N_2 costStyle = ((O0_2) composer.l(localTypography)).g;
             t_2 bold = t_2.q;
             O.J0_2.b(costText, null, palette.text, 0L, bold, 0L, null, 0L, 0, false, 0, 0, costStyle, composer, 196608, 0, 65498);
             String youPay = localizer.pick("You pay", "\u09a4\u09c1\u09ae\u09bf \u09a6\u09bf\u09b2\u09c7");
             N_2 youPayStyle = ((O0_2) composer.l(localTypography)).h;
-            O.J0_2.b(youPay, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, youPayStyle, composer, 0, 0, 65530);
-            List coins = task.coins;
+            O.J0_2.b(youPay, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, youPayStyle, composer, 0, 0, 65530);
+            List coins = task.paid;
             ItemList(coins, false, null, composer, 48);
             // These two closes end the details column and the row that holds both columns.
             composer.q(true);
@@ -1221,6 +1154,18 @@ public abstract class ChangeScreens {
     }
 
     /**
+     * Judges a money answer once: a right one adds one to the score; the verdict is stored (so the
+     * question counts as answered) before the result sound plays.
+     */
+    public static final void submitAnswer(speech.EventSink sounds, runtime.IntState score, runtime.MutableState answered, boolean correct) {
+        if (correct) {
+            score.setIntValue(score.getIntValue() + 1);
+        }
+        answered.setValue(correct);
+        sounds.playResult(correct);
+    }
+
+    /**
      * Builds the localized prompt for a task; l.pick chooses between the English and the
      * second-language text.
      */
@@ -1360,7 +1305,7 @@ public abstract class ChangeScreens {
                     cubiePalette.ink,
                     cubiePalette.inkSoft,
                     0.0F,
-                    dialogProperties,
+                    dialogProperties.properties(),
                     $composer,
                     1794096,
                     4228);
@@ -1423,7 +1368,7 @@ public abstract class ChangeScreens {
 	}
 
 	public static final Modifier makeNonFocusable(Modifier modifier) {
-		return SemanticsKt.semantics(modifier, false, new settings.SemanticsLambda(1));
+		return SemanticsKt.semantics(modifier, false, new app.card.SemanticsLambda(1));
 	}
 
 	public static final void showDeleteEverythingDialog(final boolean b, final String s, final boolean b2, final boolean enabled, final Function0 cb, final Function2 cb2, final Function0 cb3, Composer composer, final int i) {
@@ -1780,7 +1725,7 @@ public abstract class ChangeScreens {
 			// The semantics block is remembered with no keys, so it is created only once per
 			// position in the composition.
 			if (remembered == ComposerCompanion.EMPTY) {
-				remembered = new settings.SemanticsLambda(21);
+				remembered = new app.card.SemanticsLambda(21);
 				composer.updateRememberedValue(remembered);
 			}
 			Function1 semanticsBlock = (Function1) remembered;
@@ -1828,7 +1773,7 @@ public abstract class ChangeScreens {
 						0L, composer, i5 >> 6 & 0x70, 60);
 				// 0x180 marks the modifier argument as static, since it does not depend on any
 				// parameter.
-				Widgets.primaryButton(s.primaryLabel(), cb, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 2131165438, false, composer,
+				Widgets.primaryButton(s.playAgainLabel(), cb, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 2131165438, false, composer,
 						i5 >> 3 & 0x70 | 0x180, 16);
 				composer.end(false);
 			} else {
@@ -1851,7 +1796,7 @@ public abstract class ChangeScreens {
 				RuntimeHelpers.setNodeProperty(composer, buttonRowModifier, setModifier);
 				// In the side-by-side layout, the primary button is first. Both children have
 				// weight 1, so each gets half of the row's width.
-				Widgets.primaryButton(s.primaryLabel(), cb, RowWeights.weight(1.0f), 2131165438, false, composer, i5 >> 3 & 0x70, 16);
+				Widgets.primaryButton(s.playAgainLabel(), cb, RowWeights.weight(1.0f), 2131165438, false, composer, i5 >> 3 & 0x70, 16);
 				Modifier boxModifier = RowWeights.weight(1.0f);
 				MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
 				int boxKeyHash = composer.compoundKeyHash;
@@ -1966,13 +1911,13 @@ public abstract class ChangeScreens {
             }
 
             composer.endDefaults();
-            StateValue unlockedState = Components.collectAsState(SetUtils.settings(composer).unlocked, composer);
+            StateValue unlockedState = Components.collectAsState(app.hooks.SetUtils.purchases(composer).getPlusAvailable(), composer);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             EventSink eventSink = EventSinks.current(composer);
-            SpeechQueue speechQueue = DbUtils.speechQueue(composer);
+            SpeechQueue speechQueue = SpeechFactories.rememberSpeechQueue(composer, 0);
 
-            List packs = (List) SetUtils.observe(PuzzlePack.packs, composer).getValue();
-            Integer selection = SetUtils.currentSelection(composer);
+            List packs = PackContentLoader.loadPackItems(PuzzlePack.INSTANCE, composer);
+            Integer selection = t3.f_2.o(composer);
             composer.startReplaceGroup(-1633490746);
             // Both the pack list and the selection feed the arranged order, so a change in either
             // rebuilds the remembered list.
@@ -1980,7 +1925,7 @@ public abstract class ChangeScreens {
             Object visiblePacks = composer.rememberedValue();
             if (packsChanged || visiblePacks == empty) {
                 // Only packs that have a picture are listed.
-                Iterable arranged = SyncCoroutines.arrange(selection, packs);
+                Iterable arranged = SyncCoroutines.reorder(selection, packs);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = arranged.iterator();
                 while (it.hasNext()) {
@@ -2176,7 +2121,7 @@ public abstract class ChangeScreens {
             composer.q(false);
             Localizer t = LocalizerProvider.current(composer);
             EventSink events = EventSinkProvider.current(composer);
-            SpeechQueue speech = app.util.DbUtils.speechQueue(composer);
+            SpeechQueue speech = SpeechFactories.rememberSpeechQueue(composer, 0);
             composer.Z(-1633490746);
             // The navigate lambda is cached in a slot and is rebuilt only when events or
             // onNavigate change. This keeps child layouts from seeing a new callback on every
@@ -2271,9 +2216,9 @@ public abstract class ChangeScreens {
             composer.q(false);
             // Hero cards come from the home card pack filtered by the child's age. The card order
             // here is the order shown on screen.
-            List packCards = (List) app.hooks.SetUtils.observePack(HomeCardPackType.INSTANCE, composer).getValue();
-            Iterable heroCards = CardLineup.forAge(child.age, packCards);
-            Iterable lessons = (Iterable) app.hooks.SetUtils.observePack(LessonPackType.INSTANCE, composer).getValue();
+            List packCards = PackContentLoader.loadPackItems(HomeCardPackType.INSTANCE, composer);
+            Iterable heroCards = app.filter.LessonFilter.forAge(child.age, packCards);
+            Iterable lessons = PackContentLoader.loadPackItems(LessonPackType.INSTANCE, composer);
             // Lesson, story and rhyme ids are collected so a card can be checked against content
             // that actually exists. A card whose target is not in the matching set gets no route
             // and is dropped.
@@ -2300,7 +2245,7 @@ public abstract class ChangeScreens {
             composer.q(false);
             // The plus ids are built from a separate observation of the same packs. Only items
             // flagged plus are collected.
-            Iterable allLessons = (Iterable) app.hooks.SetUtils.observePack(LessonPackType.INSTANCE, composer).getValue();
+            Iterable allLessons = PackContentLoader.loadPackItems(LessonPackType.INSTANCE, composer);
             ArrayList plusLessons = new ArrayList<>();
             for (Object item : allLessons) {
                 if (((Lesson) item).plus) {
@@ -2329,8 +2274,8 @@ public abstract class ChangeScreens {
             }
             composer.q(false);
             // Once plus is unlocked, a card in a plus set is not reported as locked. The final
-            // decision is made by PlusLock.isLocked.
-            boolean plusUnlocked = (Boolean) M3.a_2.Y(app.hooks.SetUtils.purchases(composer).plusUnlocked, composer).getValue();
+            // decision is made by isLessonLocked.
+            boolean plusUnlocked = (Boolean) M3.a_2.Y(app.hooks.SetUtils.purchases(composer).getPlusAvailable(), composer).getValue();
             float cardWidth = HomeCards.cardWidth;
             AgeGroup ageGroup = child.ageGroup;
             ArrayList cards = new ArrayList<>();
@@ -2396,7 +2341,7 @@ public abstract class ChangeScreens {
                                             } while (!q6.k_2.a(((GameType) found).name(), activityName));
                                             GameType game = (GameType) found;
                                             if (game != null) {
-                                                route = GameCatalog.info(game, t).route;
+                                                route = app.puzzle.GamesScreenKt.defaultGameCardInfo(game, t).route;
                                             } else {
                                                 route = null;
                                             }
@@ -2407,7 +2352,7 @@ public abstract class ChangeScreens {
                                         route = null;
                                     }
                                 } else {
-                                    List sectionEntries = SectionRegistry.entries;
+                                    List sectionEntries = SectionRegistry.sections;
                                     String subject;
                                     sectionFound: {
                                         notFound: {
@@ -2419,7 +2364,7 @@ public abstract class ChangeScreens {
                                                     if (!iterator.hasNext()) {
                                                         break notFound;
                                                     }
-                                                } while (!((SectionEntry) iterator.next()).id.equals(target));
+                                                } while (!((String) iterator.next()).equals(target));
                                                 // The target itself is the subject id once it is
                                                 // found among the registry ids.
                                                 subject = target;
@@ -2488,7 +2433,7 @@ public abstract class ChangeScreens {
                     }
                     // Only lesson (1), story (2) and rhyme (3) cards are checked against the plus
                     // sets. Every other kind passes false.
-                    boolean locked = PlusLock.isLocked(lockKind != 1 ? lockKind != 2 ? lockKind != 3 ? false
+                    boolean locked = app.content.LessonAccessKt.isLessonLocked(lockKind != 1 ? lockKind != 2 ? lockKind != 3 ? false
                             : plusRhymeIds.contains(target) : plusStoryIds.contains(target)
                             : plusLessonIds.contains(target), plusUnlocked);
                     entry = new HomeCardEntry(card, route, locked);
@@ -2539,13 +2484,13 @@ public abstract class ChangeScreens {
             int stars = ((Number) starsState.getValue()).intValue();
             int level = ((Number) levelState.getValue()).intValue();
             LessonRecordEntity lastLesson = (LessonRecordEntity) c6.m_2.F0((List) recentLessonsState.getValue());
-            Iterable sections = (List) app.hooks.SetUtils.observePack(SectionType.INSTANCE, composer).getValue();
+            Iterable sections = PackContentLoader.loadPackItems(SectionType.INSTANCE, composer);
             ContinueSpot continueSpot;
             spotFound: {
                 // The section is resumed only when the last lesson title starts with the section
                 // prefix, followed by a section's exact title and " · ". A prefix without a
                 // matching section falls through to the route rules below.
-                if (lastLesson != null && y6.q_2.t0(lastLesson.getTitle(), TopicKind.SECTION.titlePrefix, false)) {
+                if (lastLesson != null && y6.q_2.t0(lastLesson.getTitle(), SectionTopicsPack.sectionTopics.titlePrefix, false)) {
                     Iterator iterator = sections.iterator();
                     Object found;
                     Section section;
@@ -2556,7 +2501,7 @@ public abstract class ChangeScreens {
                         }
                         found = iterator.next();
                         section = (Section) found;
-                    } while (!y6.q_2.t0(lastLesson.getTitle(), TopicKind.SECTION.titlePrefix + section.title + " \u00b7 ", false));
+                    } while (!y6.q_2.t0(lastLesson.getTitle(), SectionTopicsPack.sectionTopics.titlePrefix + section.titleEn + " \u00b7 ", false));
                     Section lastSection = (Section) found;
                     if (lastSection != null) {
                         Set allRoutes = Routes.ALL;
@@ -2564,8 +2509,8 @@ public abstract class ChangeScreens {
                         String sectionId = lastSection.id;
                         // Section routes use the pack id "sec." followed by the section id.
                         String sectionRoute = Routes.packRoute("sec.".concat(sectionId));
-                        String subtitle = lastSection.subtitle;
-                        String sectionTitle = lastSection.title;
+                        String subtitle = lastSection.titleBn;
+                        String sectionTitle = lastSection.titleEn;
                         continueSpot = new ContinueSpot(2131165206, sectionRoute, sectionTitle, subtitle);
                         break spotFound;
                     }
@@ -2651,8 +2596,8 @@ public abstract class ChangeScreens {
                                     } else if (y6.q_2.t0(title, "Lesson: ", false)) {
                                         Set allRoutes = Routes.ALL;
                                         lessonRoute = Routes.lessonsRoute(lastLesson.getSubject());
-                                    } else if (!y6.q_2.t0(title, TopicKind.SECTION.titlePrefix, false)) {
-                                        List packs = PackCatalog.packs;
+                                    } else if (!y6.q_2.t0(title, SectionTopicsPack.sectionTopics.titlePrefix, false)) {
+                                        List packs = PackList.packs;
                                         noPack: {
                                             // The first pass only tests whether any pack prefix
                                             // matches. The second pass finds the first such pack
@@ -2664,17 +2609,17 @@ public abstract class ChangeScreens {
                                                     if (!iterator.hasNext()) {
                                                         break noPack;
                                                     }
-                                                } while (!y6.q_2.t0(title, ((ContentPack) iterator.next()).titlePrefix, false));
+                                                } while (!y6.q_2.t0(title, ((DeckPackType) iterator.next()).titlePrefix, false));
                                                 Set allRoutes = Routes.ALL;
-                                                Iterator packIterator = PackCatalog.packs.iterator();
-                                                ContentPack pack;
+                                                Iterator packIterator = PackList.packs.iterator();
+                                                DeckPackType pack;
                                                 do {
                                                     if (!packIterator.hasNext()) {
                                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                     }
-                                                    pack = (ContentPack) packIterator.next();
+                                                    pack = (DeckPackType) packIterator.next();
                                                 } while (!y6.q_2.t0(title, pack.titlePrefix, false));
-                                                lessonRoute = Routes.packRoute(pack.id);
+                                                lessonRoute = Routes.packRoute(pack.packId);
                                                 break routeFound;
                                             }
                                         }
@@ -2712,11 +2657,11 @@ public abstract class ChangeScreens {
                             || lessonRoute.equals("kid/alphabet") || lessonRoute.equals("kid/colors_shapes")
                             || y6.q_2.t0(lessonRoute, "kid/toddler_cards", false)) {
                         String subject = lastLesson.getSubject();
-                        Iterable registryEntries = SectionRegistry.entries;
+                        Iterable registryEntries = SectionRegistry.sections;
                         int capacity = c6.n_2.q0(registryEntries, 10);
                         ArrayList subjectIds = new ArrayList<>(capacity);
-                        for (SectionEntry sectionEntry : (Iterable<SectionEntry>) registryEntries) {
-                            subjectIds.add(sectionEntry.id);
+                        for (String sectionEntry : (Iterable<String>) registryEntries) {
+                            subjectIds.add(sectionEntry);
                         }
                         // A subject not found among the registry ids is discarded, leaving the
                         // "kid/learn" fallback.
@@ -2820,6 +2765,15 @@ public abstract class ChangeScreens {
 
 
     /**
+     * The toddler home (age group 0): the home's card column, whose sections HomeLayouts.sectionsFor picks for the
+     * child's age group (header, hero, new for you, activities, continue, shortcuts); a tap on the header says the
+     * greeting (speakGreeting) and the cards navigate through onNav.
+     */
+    public static final void ActionRow(ChildHomeState state, Z.e_2 extras, p6.a_2 speakGreeting, p6.c_2 onNav, o_2 composer, int changed) {
+        HomeScreens.onboardingContent(state, extras, functions.Callback.of(speakGreeting), functions.ValueCallback.of(onNav), R.o_2.wrap(composer), changed);
+    }
+
+    /**
      * Shows the exercise at the stored index, clamped to the last exercise of the current level.
      * If the level has no exercises, it draws nothing and only registers a restart callback.
      */
@@ -2837,11 +2791,11 @@ public abstract class ChangeScreens {
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalPalette);
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            SequencedPlayer sequencedPlayer = util.ListUtils.rememberSequencedPlayer(composer);
-            SpeechQueue speechQueue = db.DbUtils.rememberSpeechQueue(composer);
-            EventSink eventSink = services.EventSinks.current(composer);
-            List packs = (List) state.SetUtils.collectState(PhonicsPack.INSTANCE, composer).getValue();
-            List exercises = ArrayUtils.forLevel(state.SetUtils.currentLevel(composer), packs);
+            SequencedPlayer sequencedPlayer = SpeechFactories.rememberSequencedPlayer(composer, 0);
+            SpeechQueue speechQueue = SpeechFactories.rememberSpeechQueue(composer, 0);
+            EventSink eventSink = EventSinkProvider.current(composer);
+            List packs = PackContentLoader.loadPackItems(PhonicsPack.INSTANCE, composer);
+            List exercises = app.filter.LessonFilter.forAge(t3.f_2.o(composer), packs);
             composer.Z(1849434622);
             // The index state is remembered once per call site, so it survives recomposition and
             // starts at 0 on first entry.
@@ -2945,9 +2899,9 @@ public abstract class ChangeScreens {
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalPalette);
             composer.q(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            EventSink eventSink = services.EventSinks.current(composer);
-            SpeechQueue speechQueue = db.DbUtils.rememberSpeechQueue(composer);
-            Integer levelGoal = state.SetUtils.currentLevel(composer);
+            EventSink eventSink = EventSinkProvider.current(composer);
+            SpeechQueue speechQueue = SpeechFactories.rememberSpeechQueue(composer, 0);
+            Integer levelGoal = t3.f_2.o(composer);
             composer.Z(1849434622);
             Object remembered = composer.N();
             Object empty = R.k_2.a;
@@ -2961,7 +2915,7 @@ public abstract class ChangeScreens {
             Object tasksValue = composer.N();
             if (tasksChanged || tasksValue == empty) {
                 List smallCoins = CoinQuiz.smallCoins;
-                t6.c_2 random = t6.d_2.i;
+                app.random.RandomSource random = (app.random.RandomSource) t6.d_2.i;
                 MoneyMode mode;
                 // Levels up to 6, and a null level, give Count tasks. Levels 7 to 8 give
                 // PayAndCompare, and 9 and above give Change.
@@ -3039,20 +2993,20 @@ public abstract class ChangeScreens {
                                     // candidate distractors. Some of these may be negative when
                                     // the change is small.
                                     List nearby = util.ListUtils.listOfAll(new Integer[]{change + 10, change - 10, change + 1, change - 1, change + 5, change - 5});
-                                    task = new GiveChange(price, paid, CoinQuiz.buildChoices(change, distractors, nearby, random), t6.d_2.j.e(3));
+                                    task = new GiveChange(price, paid, CoinQuiz.choices(change, distractors, nearby, random), t6.d_2.j.e(3));
                                 } else {
-                                    task = CoinQuiz.payTask(new v6.g_2(101, 199, 1), CoinQuiz.changeCoins, random);
+                                    task = CoinQuiz.createQuestion(new v6.g_2(101, 199, 1), CoinQuiz.coinOrder, random);
                                 }
                             } else if (generated.size() % 2 == 0) {
-                                task = CoinQuiz.payTask(new v6.g_2(11, 99, 1), CoinQuiz.payCoins, random);
+                                task = CoinQuiz.createQuestion(new v6.g_2(11, 99, 1), CoinQuiz.smallCoins, random);
                             } else {
                                 boolean fewerFirst = t6.d_2.j.b();
                                 // Up to 200 random pairs are tried to find two sets with different
                                 // totals. fewerFirst decides whether the richer set must have
                                 // fewer coins, or at least as many.
                                 for (int i = 0; i < 200; i++) {
-                                    List first = CoinQuiz.randomCoins(random);
-                                    List second = CoinQuiz.randomCoins(random);
+                                    List first = CoinQuiz.randomTokens(random);
+                                    List second = CoinQuiz.randomTokens(random);
                                     b6.j_2 pair;
                                     if (CoinQuiz.totalValue(first) > CoinQuiz.totalValue(second)) {
                                         pair = new b6.j_2(first, second);
@@ -3113,7 +3067,7 @@ public abstract class ChangeScreens {
                             nearby[5] = total - 5;
                             nearby[6] = total + 10;
                             List nearbyList = util.ListUtils.listOfAll(nearby);
-                            task = new TaskVariantA(sorted, CoinQuiz.buildChoices(total, extra, nearbyList, random));
+                            task = new TaskVariantA(sorted, CoinQuiz.choices(total, extra, nearbyList, random));
                         }
                     }
                     boolean isNew;
@@ -3271,7 +3225,7 @@ public abstract class ChangeScreens {
             composer.q(false);
             R.b_2.f(composer, finishedKey, finishBlock);
             usedViewModel = model;
-            Backgrounds.levelBackground(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), null,
+            AppHelpersKt.LevelBackground(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), null,
                     Z.k_2.d(-1021502059,
                     new app.quiz2.PlaySceneContent(functions.Callback.of(onClose), tasks, localizer, finished, speechQueue, currentTask, model, palette, answerResult, selection, scoreState, eventSink, picked, questionState, roundState, 1),
                     composer), composer, 390, 2);
@@ -3531,8 +3485,8 @@ public abstract class ChangeScreens {
       }
       p6.c_2 layerBlock = (p6.c_2) layerHolder;
       composer.q(false);
-      p_2 framed = app.components.Components.clipTo(AppHelpersKt.dropShadow(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), 6, shape, k0.r_2.b(0.3F, palette.tones.ink),
-          k0.r_2.b(0.3F, palette.tones.ink), 4), shape);
+      p_2 framed = app.components.Components.clipTo(AppHelpersKt.dropShadow(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), 6, shape, k0.r_2.b(0.3F, palette.ink),
+          k0.r_2.b(0.3F, palette.ink), 4), shape);
       k0.F_2 rectangle = H_2.a;
       p_2 background = androidx.compose.foundation.a_2.b(framed, palette.surface, rectangle);
       composer.Z(-2021730640);
@@ -3564,248 +3518,17 @@ public abstract class ChangeScreens {
   }
 
 
-  // ─── Section cards ─────────────────────────────────────────────────────────
-  public static final void showSection(List cards, int selected, p6.a_2 onDone, p6.c_2 onSelect, p6.c_2 onResult, o_2 composer, int changed) {
-    composer.b0(157737854);
-    if (((changed | (composer.j(cards) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.j(onDone) ? 256 : 128) | (composer.j(onSelect) ? 2048 : 1024)
-        | (composer.j(onResult) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
-      composer.T();
-    }
-    else {
-      composer.Z(2128499195);
-      CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
-      composer.q(false);
-      Localizer localizer = LocalizerProvider.current(composer);
-      p_2 fill = androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F);
-      float sidePadding = 16;
-      app.components.Components.lazyColumn(fill, new v.d0_2(sidePadding, 12, sidePadding, 20), 14, null,
-          Z.k_2.d(-44652558, new CardRowContent(onDone, localizer, selected, palette, cards, onResult, onSelect), composer), composer, 24966, 8);
-    }
-    o0_2 recomposeScope = composer.u();
-    if (recomposeScope != null) {
-      recomposeScope.d = new SectionRestarter(cards, selected, onDone, onSelect, onResult, changed);
-    }
-  }
-
-  // ─── Puzzle screen: grid size, shuffled order and board state ──────────────
-  public static final void showResultScreen(PuzzlePicture picture, BoardStyle style, Integer level, p6.a_2 onBack, p6.a_2 onNext, p6.a_2 onReplay, p6.f_2 onResult,
-      o_2 composer, int changed) {
-    composer.b0(1652137962);
-    int dirty = changed | (composer.j(picture) ? 4 : 2) | (composer.j(style) ? 32 : 16) | (composer.h(level) ? 256 : 128)
-        | (composer.j(onBack) ? 2048 : 1024) | (composer.j(onNext) ? 16384 : 8192) | (composer.j(onReplay) ? 131072 : 65536)
-        | (composer.j(onResult) ? 1048576 : 524288);
-    if ((0x92493 & dirty) == 599186 && composer.C()) {
-      composer.T();
-    }
-    else {
-      composer.Z(2128499195);
-      CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
-      composer.q(false);
-      Localizer localizer = LocalizerProvider.current(composer);
-      EventSink events = app.events.EventSinkProvider.current(composer);
-      SpeechQueue speech = app.util.DbUtils.rememberSpeechQueue(composer);
-      Object scopeHolder = composer.N();
-      Object empty = R.k_2.a;
-      if (scopeHolder == empty) {
-        scopeHolder = R.b_2.o(composer);
-        composer.k0(scopeHolder);
-      }
-      y_2 scope = (y_2) scopeHolder;
-      Z0.c_2 density = (Z0.c_2) composer.l(D0.A0_2.h);
-      composer.Z(1849434622);
-      Object gridHolder = composer.N();
-      float aspect = style.aspectRatio;
-      if (gridHolder == empty) {
-        // A width equal to the height counts as wide, so square pictures get the landscape grids.
-        boolean wide = aspect >= 1.0F;
-        // Piece counts 4 and 9 give square grids, 6 gives 3 by 2 or 2 by 3, and any other count
-        // falls back to 12 cells as 4 by 3 or 3 by 4, depending on orientation.
-        switch (app.util.DbUtils.pieceCountOf(level)) {
-          case 4: {
-            gridHolder = new GridSpec(2, 2);
-            break;
-          }
-          case 6: {
-            gridHolder = wide ? new GridSpec(3, 2) : new GridSpec(2, 3);
-            break;
-          }
-          case 9: {
-            gridHolder = new GridSpec(3, 3);
-            break;
-          }
-          default: {
-            gridHolder = wide ? new GridSpec(4, 3) : new GridSpec(3, 4);
-          }
-        }
-        // The grid is stored once and never recomputed, so a later change of level or aspect
-        // leaves the grid as it was first chosen.
-        composer.k0(gridHolder);
-      }
-      GridSpec grid = (GridSpec) gridHolder;
-      Object easyHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (easyHolder == empty) {
-        // A null level counts as easy, and so does any level of 5 or below.
-        easyHolder = level == null || level.intValue() <= 5;
-        composer.k0(easyHolder);
-      }
-      boolean easyMode = (Boolean) easyHolder;
-      composer.q(false);
-      composer.Z(1849434622);
-      Object piecesHolder = composer.N();
-      if (piecesHolder == empty) {
-        piecesHolder = piecesOf(picture.source);
-        composer.k0(piecesHolder);
-      }
-      List pieces = (List) piecesHolder;
-      Object orderHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (orderHolder == empty) {
-        int count = grid.cellCount();
-        t6.c_2 random = t6.d_2.i;
-        List identity = c6.m_2.d1(extras.Ranges.until(0, count));
-        // With fewer than two cells no order can differ from the solved one, so the loop below
-        // would never end; the identity order is kept instead.
-        if (count < 2) {
-          orderHolder = identity;
-        }
-        else {
-          // reshuffle until the order differs from the solved one
-          do {
-            orderHolder = G_2.a0(identity, random);
-          }
-          while (orderHolder.equals(identity));
-        }
-        composer.k0(orderHolder);
-      }
-      List order = (List) orderHolder;
-      Object offsetsHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (offsetsHolder == empty) {
-        r_2 created = new r_2();
-        offsetsHolder = created;
-        int count = grid.cellCount();
-        // One offset entry is created per cell, all starting at zero, so the offsets list is
-        // indexed by cell in the range 0 to cellCount minus 1.
-        for (int cell = 0; cell < count; cell++) {
-          created.add(new OffsetByIdEntry(0L));
-        }
-        composer.k0(offsetsHolder);
-      }
-      r_2 offsets = (r_2) offsetsHolder;
-      Object progressHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (progressHolder == empty) {
-        progressHolder = o.d_2.a(0.0F);
-        composer.k0(progressHolder);
-      }
-      o.c_2 progressAnim = (o.c_2) progressHolder;
-      Object scaleHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (scaleHolder == empty) {
-        scaleHolder = o.d_2.a(1.0F);
-        composer.k0(scaleHolder);
-      }
-      o.c_2 scaleAnim = (o.c_2) scaleHolder;
-      Object startHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (startHolder == empty) {
-        // The start time is taken once, at first composition, so the elapsed time reported at
-        // completion covers the whole session, not just the latest recomposition.
-        startHolder = System.currentTimeMillis();
-        composer.k0(startHolder);
-      }
-      long startedAt = ((Number) startHolder).longValue();
-      composer.q(false);
-      composer.Z(1849434622);
-      Object placedHolder = composer.N();
-      kotlin.collections.EmptySet emptySet = c6.w_2.i;
-      if (placedHolder == empty) {
-        placedHolder = R.b_2.v(emptySet);
-        composer.k0(placedHolder);
-      }
-      X_2 placedCells = (X_2) placedHolder;
-      Object correctHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (correctHolder == empty) {
-        correctHolder = R.b_2.v(emptySet);
-        composer.k0(correctHolder);
-      }
-      X_2 correctCells = (X_2) correctHolder;
-      Object dragHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (dragHolder == empty) {
-        dragHolder = R.b_2.v(null);
-        composer.k0(dragHolder);
-      }
-      X_2 activeDrag = (X_2) dragHolder;
-      Object wrongHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (wrongHolder == empty) {
-        wrongHolder = R.b_2.v(emptySet);
-        composer.k0(wrongHolder);
-      }
-      X_2 wrongCells = (X_2) wrongHolder;
-      Object hintHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (hintHolder == empty) {
-        hintHolder = R.b_2.v(emptySet);
-        composer.k0(hintHolder);
-      }
-      X_2 hintCells = (X_2) hintHolder;
-      Object originHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (originHolder == empty) {
-        originHolder = R.b_2.v(null);
-        composer.k0(originHolder);
-      }
-      X_2 dragOrigin = (X_2) originHolder;
-      Object stateHolder = app.compose.ComposeUtils.nextSlot(1849434622, composer, false);
-      if (stateHolder == empty) {
-        stateHolder = new StateHolder();
-        composer.k0(stateHolder);
-      }
-      StateHolder holder = (StateHolder) stateHolder;
-      composer.q(false);
-      int cellCount = grid.cellCount();
-      // The puzzle is complete when every cell holds a piece; for a 3 by 3 grid that means 9
-      // placed cells.
-      boolean complete = ((Set) placedCells.getValue()).size() == cellCount;
-      // The remaining count is the number of cells not yet correct, so 9 cells with 7 correct
-      // leaves 2.
-      int remaining = cellCount - ((Set) correctCells.getValue()).size();
-      Boolean completeKey = complete;
-      composer.Z(-1224400529);
-      // The routine is rebuilt when completion, the remaining count, the cell count or any of its
-      // helpers change; onResult counts as changed when its mask bits equal 1048576.
-      boolean routineChanged = composer.i(complete) | (dirty & 0x380000) == 1048576 | composer.f(remaining) | composer.f(cellCount) | composer.j(events)
-          | composer.j(scaleAnim) | composer.j(speech) | composer.h(localizer);
-      Object routineHolder = composer.N();
-      if (routineChanged || routineHolder == empty) {
-        routineHolder = new ClearCorrectTileRoutine(complete, startedAt, onResult, remaining, cellCount, events, scaleAnim, speech, localizer, null);
-        composer.k0(routineHolder);
-      }
-      p6.e_2 routine = (p6.e_2) routineHolder;
-      composer.q(false);
-      // The effect is keyed on completion alone, so it restarts only when the board flips between
-      // complete and incomplete.
-      R.b_2.f(composer, completeKey, routine);
-      // The board width is the screen width minus 32 dp of margins, clamped to 200 to 520 dp; a
-      // 360 dp screen gives 328 dp.
-      float boardWidth = extras.Ranges.clamp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32, 200.0F,
-          520.0F);
-      // The board gets 4 dp added on top of the fitted size, leaving room beyond the cells
-      // themselves.
-      float boardSize = app.util.DbUtils.fitBoardSize(0.62F * boardWidth, boardWidth, aspect, grid) + 4.0F;
-      p_2 fill = androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F);
-      float sidePadding = 16;
-      app.components.Components.lazyColumn(fill, new v.d0_2(sidePadding, 12, sidePadding, 20), 14, null,
-          Z.k_2.d(219082334,
-          new PuzzleScreenContent(onBack, localizer, complete, palette, boardSize, remaining, cellCount, onNext, onReplay, placedCells, activeDrag, style, grid, density, holder, pieces, easyMode,
-          progressAnim, scaleAnim, picture, scope, order, events, dragOrigin, hintCells, wrongCells, offsets, correctCells), composer), composer, 24966, 8);
-    }
-    o0_2 recomposeScope = composer.u();
-    if (recomposeScope != null) {
-      recomposeScope.d = new ScreenContent(picture, style, level, onBack, onNext, onReplay, onResult, changed);
-    }
-  }
-
-
   // ─── Toggle a cell in the selection and launch its reset ───────────────────
   public static final void toggleSelection(X_2 selection, r_2 offsets, y_2 scope, X_2 marked, int index) {
     // The selection set is updated by toggling the index, and the reset for that cell is then
     // launched in the given scope.
     selection.setValue(F_2.U((Set) selection.getValue(), index));
-    unmarkAndLaunch(scope, marked, index, new DeleteDataUiState(index, offsets, null));
+    unmarkAndLaunch(scope, marked, index, new TileReturnAnimation(index, offsets, null));
+  }
+
+  // ─── Run a tile's animation, then take the tile out of the marked set ─────
+  public static final void unmarkAndLaunch(y_2 scope, X_2 marked, int index, kotlin.jvm.functions.Function1 block) {
+    TileRoutines.launchThenUnmark(scope, marked, index, block);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -75,7 +75,7 @@ import app.palette.LocalPalette
 import app.profile.currentChildAge
 import app.ui.GameScreenSurface
 import kotlin.random.Random
-import speech.rememberSoundEffects
+import speech.FeedbackType
 import speech.rememberSpeechQueue
 import app.card.cardFill
 import app.card.cardSurface
@@ -106,10 +106,10 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
-import app.card.gameCardFor
+import app.puzzle.GamesScreenKt
 import app.clock.ClockFormat
 import app.clock.SyncManager
-import app.content.Section2
+import app.content.Section
 import app.domain.GameCategory
 import app.domain.GameSlot
 import app.domain.GameType
@@ -122,34 +122,26 @@ import app.palette.CubiePalette
 import app.palette.Palette
 import speech.EventSink
 import app.ui.flags.joinPieces
-import com.google.crypto.tink.shaded.protobuf.o0_2
 import B6.q_2
 import O.J0_2
 import O.M
 import O.O0_2
 import O.P0_2
 import R.o_2
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.card.IndexedContent
 import app.card.ProgressRingContent
-import app.card.SemanticsClearer
-import app.content.ContentPack
-import app.content.SectionTopic
-import app.content.SectionTopicsPack
 import app.decor.CardDecoration
 import app.filter.LessonFilter
-import app.jobs.CardRestart
-import app.jobs.CardSemantics
-import app.jobs.LabelSemantics
+import app.quiz.jobs.CardLambda
+import app.quiz.jobs.AnswerFeedbackSemantics
+import app.quiz.jobs.ProgressSemantics
 import app.privacy.Picture
 import app.quiz2.CountProvider
 import app.quiz2.CountTask
-import app.store.PurchaseInfo
-import app.subjects.ProgressRestart
+import app.celebration.NavigationLambda
 import app.ui.CardStyles
-import app.ui.flags.AppHelpers
+import app.content.PackContentLoader
 import com.lantenia.lantenia.data.content.packs.BedtimePack
-import com.lantenia.lantenia.data.content.packs.LessonCatalog
 import com.lantenia.lantenia.data.content.packs.LessonPackType
 import com.lantenia.lantenia.data.content.packs.QuizPack
 import concurrency.m_2
@@ -212,40 +204,18 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.unit.Dp
 import l3.gradientBackground
-import app.domain.GameCatalog
-import app.domain.LearnItem
-import app.domain.PackItem
-import app.domain.SubjectArea
-import app.palette.BadgeColors
-import app.ui.CategoryTabs
-import app.domain.Pill
-import app.ui.TileGrid
-import app.ui.rememberAgeSettings
-import app.ui.rememberChildAge
-import app.ui.rememberClickFeedback
-import app.ui.rememberFlowState
-import app.ui.rememberSingleColumn
-import app.ui.rememberTiles
-import com.lantenia.lantenia.app.learn.LearnCard
-import com.lantenia.lantenia.app.learn.LearnTile
-import com.lantenia.lantenia.app.learn.LessonViewModel
-import com.lantenia.lantenia.app.learn.learnCardFor
-import com.lantenia.lantenia.data.content.packs.WorldFactPack
 import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.card.SubjectTileContent
 import app.celebration.CelebrationScreen
 import app.content.isLessonLocked
-import app.domain.LessonStep
+import app.domain.SkillStep
+import app.domain.Idle
 import app.domain.Practice
-import app.domain.Reflection
 import app.domain.Step
-import app.palette.playColors
-import app.palette.subjectsByKey
 import app.paywall.LockedLessonScreen
 import speech.currentEventSink
 import app.ui.compose2.LessonLayout
@@ -256,14 +226,12 @@ import app.ui.flags.currentProfile
 import app.ui.flags.isPhoneLayout
 import androidx.compose.runtime.setValue
 import app.quiz2.PlaySceneContent
-import app.audio.currentSpeechQueue
-import app.domain.currentAge
-import app.ui.flags.LevelBackground
+import speech.currentSpeechQueue
+import app.ui.flags.AppHelpersKt
 import kotlin.math.abs
 import kotlinx.coroutines.delay
 import androidx.compose.ui.layout.ContentScale
-import app.ui.flags.FlagImage
-import app.audio.rememberSequencedPlayer
+import speech.rememberSequencedPlayer
 import app.card.cardStyle
 import app.ui.components.lessonHeader
 import app.ui.components.primaryButton
@@ -831,11 +799,11 @@ fun cardFor(
 internal fun ClockScreen(onClose: () -> Unit, model: ClockViewModel = hiltViewModel()) {
     val palette = LocalPalette.current
     val localizer = currentLocalizer()
-    val soundEffects = rememberSoundEffects()
+    val soundEffects = currentEventSink()
     val speechQueue = rememberSpeechQueue()
     val haptics = LocalHapticFeedback.current
-    val clockColors = palette.clock
-    val childAge = currentChildAge()
+    val clockColors = palette.math
+    val childAge = currentChildAge(model.repository)
 
     // Older children practise finer steps of the clock
     val step = if (childAge != null && childAge > 6) {
@@ -921,7 +889,7 @@ internal fun ClockScreen(onClose: () -> Unit, model: ClockViewModel = hiltViewMo
     }
     LaunchedEffect(finished) {
         if (finished) {
-            soundEffects.playSuccess()
+            soundEffects.play(FeedbackType.Complete)
             // The elapsed time is measured from when this round's state was first remembered.
             model.saveResult(correctCount.intValue, questions.size, System.currentTimeMillis() - fallbackStartMs)
         }
@@ -1139,7 +1107,7 @@ fun PracticeContent(
                     learned = answered && i == question.answer,
                     flagged = answered && selected == i && i != question.answer,
                     enabled = !answered,
-                    onClick = p6.a_2 { onSelect(i) },
+                    onClick = object : p6.a_2 { override fun a(): Any? = onSelect(i) },
                     composer = R.o_2.wrap(currentComposer),
                     changed = 0
                 )
@@ -1467,7 +1435,7 @@ fun firstChar(glyph: Language): String {
 }
 
 fun buildGameSummary(game: GameType, localizer: Localizer, tiles: ContentRegistry): ActivityCard {
-    val source = gameCardFor(game, localizer, tiles)
+    val source = GamesScreenKt.gameCardInfo(game, localizer, tiles)
     // Only the first category of a game picks the subtitle; a game with no categories gets the
     // generic one.
     val kind: GameCategory? = game.kinds.firstOrNull()
@@ -1486,9 +1454,9 @@ fun buildGameSummary(game: GameType, localizer: Localizer, tiles: ContentRegistr
     return ActivityCard(
         title = source.title,
         caption = subtitle,
-        colors = source.colors,
+        colors = source.accent as List<k0.r_2>,
         route = source.route,
-        artwork = source.artwork
+        artwork = source.icon as Z.e_2
     )
 }
 
@@ -1547,11 +1515,11 @@ fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T
  * Learn slots offer their activity options, owned sections offer their age bands, and game slots
  * offer nothing.
  */
-fun getSelectableSet(slot: Slot, sections: LinkedHashMap<String?, Section2>): Set<Any?> {
+fun getSelectableSet(slot: Slot, sections: LinkedHashMap<String?, Section>): Set<Any?> {
     return if (slot is LearnSlot) {
-        slot.activity.options
+        slot.activity.subjects
     } else if (slot is OwnedSection) {
-        val section: Section2? = sections[slot.sectionId]
+        val section: Section? = sections[slot.sectionId]
         // A sectionId missing from the map yields an empty set rather than an error.
         val set = if (section != null) {
             section.ageBands.toSet()
@@ -1597,7 +1565,7 @@ internal fun taskText(t: Localizer, task: CountProvider): String = when (task) {
 internal fun indexedComposable(i: Int): Z.e_2 = Z.e_2(-1608641357, IndexedContent(i, 0), true)
 
 // Builds the card model for a lesson section.
-internal fun buildSectionModel(l: Lesson, t: Localizer): ActivityCard {
+internal fun buildSectionModel(l: Section, t: Localizer): ActivityCard {
     val title = t.pick(l.titleEn, l.titleBn)
     val subtitle = t.pick(l.subtitleEn, l.subtitleBn).let {
         // A blank subtitle in the chosen language falls back to a fixed prompt, so the card never
@@ -1607,7 +1575,7 @@ internal fun buildSectionModel(l: Lesson, t: Localizer): ActivityCard {
     }
     // The subject's ordinal picks the colors, so reordering the subject enum changes which colors
     // each lesson gets.
-    val colors = when (l.subject.ordinal) {
+    val colors = when (l.pill.ordinal) {
         0 -> SubjectColors.worldColors
         1 -> SubjectColors.mathColors
         2 -> SubjectColors.generalColors
@@ -1692,7 +1660,7 @@ fun showCard(badge: String, badgeColors: List<*>, title: String, selected: Boole
         // A remembered slot holding the empty sentinel means this is the first composition, so the
         // block must be created even when no input changed.
         if (semanticsChanged || semanticsBlock === empty) {
-            semanticsBlock = CardSemantics(learned, localizer, flagged, 2)
+            semanticsBlock = AnswerFeedbackSemantics(learned, localizer, flagged, 2)
             composer.k0(semanticsBlock)
         }
         val semantics = semanticsBlock as p6.c_2
@@ -1727,10 +1695,10 @@ fun showCard(badge: String, badgeColors: List<*>, title: String, selected: Boole
         R.b_2.A(composer, rowMaterialized, setModifier)
         composer.Z(1849434622)
         var clearBlock = composer.N()
-        // SemanticsClearer has no inputs, so it is created once and reused from the slot for the
+        // SemanticsLambda kind 3 has no inputs, so it is created once and reused from the slot for the
         // life of this card.
         if (clearBlock === empty) {
-            clearBlock = SemanticsClearer(3)
+            clearBlock = SemanticsLambda(3)
             composer.k0(clearBlock)
         }
         val clearSemantics = clearBlock as p6.c_2
@@ -1772,7 +1740,7 @@ fun showCard(badge: String, badgeColors: List<*>, title: String, selected: Boole
         if (!(1.0f > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero")
         }
-        J0_2.b(title, LayoutWeightElement(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+        J0_2.b(title, layout.LayoutWeight.weight(1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                 composer, (dirty shr 6) and 0xe, 0, 65528)
         composer.Z(1569792624)
         if (learned || flagged) {
@@ -1789,19 +1757,19 @@ fun showCard(badge: String, badgeColors: List<*>, title: String, selected: Boole
     // changed flags.
     val scope = composer.u()
     if (scope != null) {
-        scope.d = CardRestart(badge, badgeColors, title, selected, learned, flagged, enabled, onClick, changed, 1)
+        scope.d = CardLambda(badge, badgeColors, title, selected, learned, flagged, enabled, onClick, changed, 1)
     }
 }
 
-// Collects which content packs are available for the current age.
-private fun packAvailability(composer: o_2): PurchaseInfo {
+// Collects which content packs are available for the current age (also read by AppHelpersKt.SubjectScreen).
+fun packAvailability(composer: o_2): LearnContent {
     composer.Z(841351686)
     val age = t3.f_2.o(composer)
-    val lessonPacks = t3.f_2.I(LessonPackType.state, composer).value as List<ContentPack>
-    val quizPacks = t3.f_2.I(QuizPack.state, composer).value as List<*>
-    val pictureWords = t3.f_2.I(PictureWordsPack.state, composer).value as List<*>
-    val bangladeshPacks = t3.f_2.I(BangladeshPack.state, composer).value as List<*>
-    val bedtimePacks = t3.f_2.I(BedtimePack.state, composer).value as List<*>
+    val lessonPacks = PackContentLoader.loadPackItems(LessonPackType.INSTANCE, composer) as List<Lesson>
+    val quizPacks = PackContentLoader.loadPackItems(QuizPack.INSTANCE, composer) as List<*>
+    val pictureWords = PackContentLoader.loadPackItems(PictureWordsPack.pictureWords, composer) as List<*>
+    val bangladeshPacks = PackContentLoader.loadPackItems(BangladeshPack.bangladeshPack, composer) as List<*>
+    val bedtimePacks = PackContentLoader.loadPackItems(BedtimePack.BEDTIME, composer) as List<*>
     composer.Z(-1224400529)
     val inputsChanged = composer.h(age) or composer.h(lessonPacks) or composer.h(quizPacks) or
             composer.h(pictureWords) or composer.h(bangladeshPacks) or composer.h(bedtimePacks)
@@ -1811,19 +1779,19 @@ private fun packAvailability(composer: o_2): PurchaseInfo {
     if (inputsChanged || cached === R.k_2.a) {
         // Bangla lessons count as available when any lesson pack has the language "bangla"; an
         // empty list gives false.
-        val hasBangla = lessonPacks.any { it.language == "bangla" }
-        val math = AppHelpers.isTopicUnlocked(quizPacks, QuizTopic.Math, age)
-        val bangla = AppHelpers.isTopicUnlocked(quizPacks, QuizTopic.Bangla, age)
-        val general = AppHelpers.isTopicUnlocked(quizPacks, QuizTopic.General, age)
+        val hasBangla = lessonPacks.any { it.subject == "bangla" }
+        val math = LessonFilter.isTopicUnlocked(quizPacks, QuizTopic.Math, age)
+        val bangla = LessonFilter.isTopicUnlocked(quizPacks, QuizTopic.Bangla, age)
+        val general = LessonFilter.isTopicUnlocked(quizPacks, QuizTopic.General, age)
         // Each of these three flags is true as soon as its pack list holds at least one entry.
         val pictureLearn = pictureWords.isNotEmpty()
         val sectionLearn = bangladeshPacks.isNotEmpty()
         val bedtime = bedtimePacks.isNotEmpty()
-        val info = PurchaseInfo(hasBangla, math, bangla, general, pictureLearn, sectionLearn, bedtime)
+        val info = LearnContent(hasBangla, math, bangla, general, pictureLearn, sectionLearn, bedtime)
         composer.k0(info)
         cached = info
     }
-    val info = cached as PurchaseInfo
+    val info = cached as LearnContent
     composer.q(false)
     composer.q(false)
     return info
@@ -1847,7 +1815,7 @@ fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: In
         val reachedGoal = done >= 6
         val columnModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.a_2.b(
-                AppHelpers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), D.e_2.b(28)),
+                Components.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), D.e_2.b(28f)),
                 k0.r_2.b(0.92f, palette.surface), H_2.a
             ),
             24f
@@ -1876,7 +1844,7 @@ fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: In
                 null, composer, 48, 4)
         // Numbers go through the localizer so the digits follow the chosen language, e.g. "3 / 12"
         // plus the unit label.
-        val pagesLabel = localizer.formatNumber(done) + " / " + localizer.formatNumber(total) + " " + localizer.unitLabel()
+        val pagesLabel = localizer.formatNumber(done) + " / " + localizer.formatNumber(total) + " " + localizer.correctLabel()
         val localTypography = P0_2.a
         val pagesStyle = (composer.l(localTypography) as O0_2).c
         composer.Z(-1746271574)
@@ -1885,7 +1853,7 @@ fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: In
         val labelChanged = ((dirty and 0x70) == 32) or (composer.h(localizer) or ((dirty and 0xe) == 4))
         var labelBlock = composer.N()
         if (labelChanged || labelBlock === R.k_2.a) {
-            labelBlock = LabelSemantics(localizer, done, total, 3)
+            labelBlock = ProgressSemantics(localizer, done, total, 3)
             composer.k0(labelBlock)
         }
         val labelSemantics = labelBlock as p6.c_2
@@ -1897,8 +1865,8 @@ fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: In
         // A total below 1 is treated as 1 to avoid division by zero; e.g. done 3, total 0 gives
         // 300, and done 3, total 12 gives 25.
         val percent = done * 100 / (if (total < 1) 1 else total)
-        val barColor = if (reachedGoal) palette.success else palette.brand.main
-        AppHelpers.progressLine(percent, barColor, null, 10, composer, 3072)
+        val barColor = if (reachedGoal) palette.success else palette.brand
+        Components.progressBar(percent, barColor, null, 10, composer, 3072)
         // Each completed item is worth 5 XP, so 6 done shows +30 XP.
         val xp = done * 5
         val xpLabel = localizer.pick("+" + xp + " XP", "+" + localizer.formatNumber(xp) + " XP")
@@ -1909,44 +1877,10 @@ fun progressBar(done: Int, total: Int, modifier: p_2, composer: o_2, changed: In
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ProgressRestart(done, total, modifier, changed, 1)
+        scope.d = NavigationLambda(done, total, modifier as d0.p_2, changed, 1)
     }
 }
 
-// Lessons for the current age that have a matching section topic; a lesson that requires content
-// also needs a topic entry with content.
-private fun filterLessons(composer: o_2): List<*> {
-    composer.Z(1761341844)
-    val age = t3.f_2.o(composer)
-    val lessons = t3.f_2.I(LessonCatalog.state, composer).value as List<*>
-    val sectionTopics = t3.f_2.I(SectionTopicsPack.state, composer).value as List<SectionTopic>
-    composer.Z(-1746271574)
-    val inputsChanged = composer.h(age) or composer.h(lessons) or composer.h(sectionTopics)
-    var cached = composer.N()
-    // The filtered list is rebuilt only when the age, the catalog or the section topics changed;
-    // otherwise the cached list is returned.
-    if (inputsChanged || cached === R.k_2.a) {
-        val filtered = ArrayList<Any?>()
-        cached = filtered
-        for (item in LessonFilter.forAge(age, lessons)) {
-            val lesson = item as Lesson
-            // A lesson is kept only if some topic has its id; when it requires content, that topic
-            // must also have at least one item with non-null content. With no topics, every lesson
-            // is dropped.
-            if (sectionTopics.any { it.sectionId == lesson.id &&
-                        (!lesson.requiresContent || it.items.any { entry -> entry.content != null }) }) {
-                filtered.add(item)
-            }
-        }
-        // The new list is stored in the slot so later compositions with the same inputs return
-        // this same instance.
-        composer.k0(cached)
-    }
-    val result = cached as List<*>
-    composer.q(false)
-    composer.q(false)
-    return result
-}
 
 
 /**
@@ -1972,9 +1906,9 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
         val loc: Localizer = app.flags.LocalizerProvider.currentLocalizer(composer)
         // One gradient and text colour per option position.
         val shapes: List<*> = ListUtils.asList(arrayOf(
-                glyphs.Glyph(PaletteColors.forestGradient, graphics.Color(palette.bangla.color)),
-                glyphs.Glyph(PaletteColors.twilightGradient, graphics.Color(palette.english.color)),
-                glyphs.Glyph(PaletteColors.desertGradient, graphics.Color(palette.science.color))))
+                glyphs.Glyph(PaletteColors.forestGradient, graphics.Color(palette.bangla.solid)),
+                glyphs.Glyph(PaletteColors.twilightGradient, graphics.Color(palette.english.solid)),
+                glyphs.Glyph(PaletteColors.desertGradient, graphics.Color(palette.science.solid))))
         val card: Long = palette.card
         val panel: concurrency.Modifier = androidx.compose.foundation.a_2.b(draw.Components.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance,
                 1.0f)), CornerShapes.rounded(28f)), graphics.Color.withAlpha(0.9f, card), ClipShape.rectangle)
@@ -2038,8 +1972,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
             }
-            val promptTray: concurrency.Modifier = drawing.AnswerPanel.fade(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.g(LayoutWeightElement(1.0f,
-                    true), 96f, Float.NaN), 1.0f), (fadeState.value as Number).toFloat())
+            val promptTray: concurrency.Modifier = drawing.AnswerPanel.fade(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.g(layout.LayoutWeight.weight(1.0f), 96f, Float.NaN), 1.0f), (fadeState.value as Number).toFloat())
             val cornerRadius = 22f
             val padPrompt: concurrency.Modifier = draw.Components.clip(promptTray, CornerShapes.rounded(cornerRadius))
             // A two-stop list of the same tint yields a solid fill through the gradient brush. The
@@ -2062,7 +1995,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             // Taps are accepted only while no result is shown. This stops a second pick after the
             // answer is revealed.
             val clickEnabled = correct == null
-            val rippleTint: ButtonRipple = utils.StringFormats.rememberIndication(0, composer, -1633490746)
+            val rippleTint: ButtonRipple = text.StringFormats.rememberButtonRipple(0, composer, -1633490746)
             // The remembered callback is rebuilt when onPick is reported changed or this option's
             // number changes. Otherwise a stale number or handler would be passed on tap.
             val pickDirty: Boolean = ((dirty and 0x1c00) == 2048) or composer.changedInt(number)
@@ -2292,7 +2225,7 @@ fun showResultFeedback(example: LessonExample, composer: Composer, changed: Int)
         val base: Long = if (isCorrect) palette.success else palette.attention
         val tint: Long = if (isCorrect) palette.successTint else palette.attentionTint
         val plain = EmptyModifier.instance
-        val cardModifier: concurrency.Modifier = ButtonHelpers.gradientCard(androidx.compose.foundation.layout.d_2.d(plain, 1.0f),
+        val cardModifier: concurrency.Modifier = CardStyles.cardSurface(androidx.compose.foundation.layout.d_2.d(plain, 1.0f),
                 ListUtils.asList(arrayOf(graphics.Color(tint), graphics.Color(tint))), 18f, null, 0.0f, composer, 12)
         composer.startReplaceableGroup(1849434622)
         var feedbackTap = composer.rememberedValue()
@@ -2546,10 +2479,10 @@ fun showAgeRange(ageGroup: AgeGroup) {
             )
         }
         Spacer(modifier = Modifier.width(10.dp))
-        Pill(
+        PillLabel(
             text = "${localizer.ageGroupLabel(ageGroup)} · $range",
-            background = palette.chip,
-            accent = BadgeColors.first(),
+            background = palette.surface,
+            color = palette.accent,
             contentDescription = localizer.pick(
                 "${localizer.ageGroupLabel(ageGroup)}, ages ${ageGroup.minAge} to ${ageGroup.maxAge}",
                 "${localizer.ageGroupLabel(ageGroup)}, ${localizer.formatNumber(ageGroup.minAge)} থেকে ${localizer.formatNumber(ageGroup.maxAge)} বছর",
@@ -2558,154 +2491,6 @@ fun showAgeRange(ageGroup: AgeGroup) {
     }
 }
 
-@Composable
-fun showLearnScreen(
-    onNavigate: (Any?) -> Unit,
-    vm: LessonViewModel = viewModel(),
-) {
-    val unlocked by vm.unlockedIds.collectAsState()
-    val subjectProgress by vm.subjectProgress.collectAsState()
-    val palette = LocalPalette.current
-    val localizer = currentLocalizer()
-    val feedback = rememberClickFeedback()
-    val childAge = rememberChildAge()
-    val ageGroup = AgeGroup.fromAge(childAge)
-    val singleColumn = rememberSingleColumn()
-    val ageSettings = rememberAgeSettings(ageGroup)
-    val progress = rememberLearnProgress()
-    val tiles = rememberTiles()
-    val packsById = rememberPacks().associateBy { it.id }
-    val factCount = o0_2.R(rememberFlowState(WorldFactPack.items).value as List<*>).size
-
-    // Until the unlocked ids arrive (null), the screen shows no items rather than a partial
-    // catalog.
-    var items: List<LearnItem> = unlocked?.let { ids ->
-        val slots = GameCatalog.slotsFor(ageGroup, ageSettings?.slotOrder)
-        // These predicates are remembered so GameCatalog receives stable lambdas and recomposition
-        // does not rebuild them unless their inputs change.
-        val isPlayable = remember(progress, ageGroup) {
-            { item: LearnItem -> progress.isPlayable(item, ageGroup) }
-        }
-        val withinFacts = remember(factCount) {
-            { needed: Int -> needed <= factCount }
-        }
-        GameCatalog.learnItems(slots, ids, childAge, isPlayable, withinFacts, packsById.keys)
-    } ?: emptyList()
-
-    // The subject filter only appears for older kids and when at least two subjects have items.
-    val categories: List<SubjectArea> = if (ageGroup != AgeGroup.Toddler) {
-        // Only areas that own at least one item become tabs, and fewer than two such areas yields
-        // no tabs; with one area a filter could not change what is shown.
-        SubjectArea.entries
-            .filter { area -> items.any { subjectsOf(it, packsById).contains(area) } }
-            .takeIf { it.size >= 2 } ?: emptyList()
-    } else {
-        emptyList()
-    }
-
-    val selectedCategory = rememberSaveable { mutableStateOf<String?>(null) }
-    // The saved name is matched against the current categories, so a saved subject that no longer
-    // has items, or a hidden tab bar, falls back to showing everything.
-    val selected = categories.firstOrNull { it.name == selectedCategory.value }
-    if (selected != null) {
-        // Filtering runs after categories are computed from the full list, so the tab bar keeps
-        // every subject even while one is selected.
-        items = items.filter { subjectsOf(it, packsById).contains(selected) }
-    }
-
-    // If several progress rows share a subject, associateBy keeps the last one.
-    val progressBySubject = subjectProgress.associateBy { it.subject }
-
-    val toCard = remember(ageGroup, localizer, progress, tiles, packsById) {
-        { item: LearnItem -> learnCardFor(item, ageGroup, localizer, progress, tiles, packsById) }
-    }
-    val openCard = remember(feedback, onNavigate) {
-        { card: LearnCard ->
-            feedback.tap()
-            // Feedback fires before navigation so the tap is acknowledged even if the route
-            // replaces this screen.
-            onNavigate(card.route)
-        }
-    }
-
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(palette.background, RectangleShape)
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = 20.dp)
-            .padding(top = 18.dp, bottom = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        showAgeRange(ageGroup)
-
-        if (categories.isNotEmpty()) {
-            val labels = listOf(localizer.pick("All", "\u09b8\u09ac")) + categories.map { area ->
-                when (area.ordinal) {
-                    0 -> localizer.pick("Language", "\u09ad\u09be\u09b7\u09be")
-                    1 -> localizer.pick("Math", "\u0997\u09a3\u09bf\u09a4")
-                    2 -> localizer.pick("Knowledge", "\u099c\u09cd\u099e\u09be\u09a8")
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            // Index 0 is the "All" tab.
-            val selectedIndex = if (selected == null) 0 else categories.indexOf(selected) + 1
-            val onSelect = remember(categories, selected, feedback, selectedCategory) {
-                { index: Int ->
-                    val picked = categories.getOrNull(index - 1)
-                    // Reselecting the active tab neither plays feedback nor writes state, so a
-                    // repeated tap causes no extra recomposition.
-                    if (picked != selected) {
-                        feedback.tap()
-                        selectedCategory.value = picked?.name
-                    }
-                }
-            }
-            CategoryTabs(labels, selectedIndex, onSelect, Modifier.fillMaxWidth())
-        }
-
-        // Layout is chosen by AgeGroup ordinal: the first two groups get a tile grid, the next two
-        // a vertical list of subject cards; any other ordinal throws, so adding an AgeGroup entry
-        // requires a new branch here.
-        when (ageGroup.ordinal) {
-            0, 1 -> {
-                val isToddler = ageGroup == AgeGroup.Toddler
-                TileGrid(
-                    items,
-                    columns = if (singleColumn) 1 else 2,
-                    spacing = if (isToddler) 14.dp else 12.dp,
-                ) { item ->
-                    val card = toCard(item)
-                    // Items with no card are skipped, so the grid can show fewer tiles than items.
-                    if (card != null) {
-                        LearnTile(card, localizer, isToddler, singleColumn, onClick = { openCard(card) })
-                    }
-                }
-            }
-            2, 3 -> {
-                for (item in items) {
-                    // Keying by item keeps each card's remembered onClick attached to its item
-                    // when filtering removes or reorders entries.
-                    key(item) {
-                        val card = toCard(item)
-                        if (card != null) {
-                            // Progress is attached only to pack items whose pack tracks progress
-                            // and whose subject has a stored row; otherwise the card gets null.
-                            val entity: SubjectProgressEntity? = (item as? PackItem)
-                                ?.pack
-                                ?.takeIf { it.tracksProgress }
-                                ?.subject
-                                ?.let { progressBySubject[it] }
-                            val onClick = remember(openCard, card) { { openCard(card) } }
-                            SubjectCard(card, entity, onClick)
-                        }
-                    }
-                }
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-}
 
 
 /** A subject tile in the picker showing the mastery stars of [entity]; tapping it calls [onClick]. */
@@ -2760,7 +2545,7 @@ fun LessonScreen(
 ) {
     val localizer = currentLocalizer()
     val tts = currentEventSink()
-    val lessons by LessonPackType.lessons.collectAsState()
+    val lessons = PackContentLoader.loadPackItems(LessonPackType.INSTANCE, R.o_2.wrap(currentComposer)) as List<Lesson>
     val lesson = lessons.firstOrNull { it.id == id }
     val isPremium by currentProfile().isPremium.collectAsState()
     // Launched before the null and lock checks, so the refresh still runs while the lesson is
@@ -2772,16 +2557,16 @@ fun LessonScreen(
     if (lesson == null) {
         return
     }
-    val locked = isLessonLocked(lesson.access, isPremium)
+    val locked = isLessonLocked(lesson.plus, isPremium)
     if (locked) {
         LockedLessonScreen(onClose, onUnlock, null, localizer.pick(lesson.titleEn, lesson.titleBn))
         return
     }
     // A new lesson id starts again at the first teach card.
-    val stepState = remember(lesson.id) { mutableStateOf<LessonStep>(Step(0)) }
+    val stepState = remember(lesson.id) { mutableStateOf<SkillStep>(Step(0)) }
     // Keyed on the current step, so any fail message and fail state are cleared whenever the
     // learner moves to another step.
-    val failAction = remember(stepState.value) { mutableStateOf<String?>(null) }
+    val failAction = remember(stepState.value) { mutableStateOf<Int?>(null) }
     val inFail = remember(stepState.value) { mutableStateOf(false) }
     // Keyed on the lesson only, so the streak builds up across all practice steps and is what
     // completion and the star count read.
@@ -2789,10 +2574,10 @@ fun LessonScreen(
     // Taken once per lesson, so the time passed to completeLesson stays the same however often the
     // screen recomposes.
     val completedTimesSnapshot = remember(lesson.id) { System.currentTimeMillis() }
-    val palette = playColors
-    val accent = subjectsByKey(palette, lesson.subject)
-    val finished = stepState.value == Reflection
-    // Keyed on finished, so completion is recorded once when the lesson reaches Reflection, not on
+    val palette = LocalPalette.current.tokens
+    val accent = CubiePaletteKt.subjectColors(palette, lesson.subject)
+    val finished = stepState.value == Idle.INSTANCE
+    // Keyed on finished, so completion is recorded once when the lesson reaches Idle (done), not on
     // every recomposition of the celebration.
     LaunchedEffect(finished) {
         if (finished) {
@@ -2802,7 +2587,7 @@ fun LessonScreen(
     if (finished) {
         CelebrationScreen(
             title = localizer.pick("You finished ${lesson.titleEn}!", "তুমি ${lesson.titleBn} পাঠ শেষ করেছো!"),
-            stars = lesson.practiceTasks.size.let { count ->
+            stars = lesson.practice.size.let { count ->
                 if (count <= 0) 0 else if (failStreak.intValue * 6 >= count * 5) 3 else if (failStreak.intValue * 2 >= count) 2 else 1
             },
             primaryLabel = localizer.pick("More lessons", "আরও পাঠ"),
@@ -2812,24 +2597,24 @@ fun LessonScreen(
         )
     } else {
         // Position across the teach cards and practice tasks, for the progress bar.
-        val total = lesson.teachCards.size + lesson.practiceTasks.size
+        val total = lesson.steps.size + lesson.practice.size
         val stepStateValue = stepState.value
         val globalStep =
             when (stepStateValue) {
                 is Step -> stepStateValue.index
-                is Practice -> lesson.teachCards.size + stepStateValue.index
-                // Reflection maps to total, so the bar is shown full.
-                Reflection -> total
+                is Practice -> lesson.steps.size + stepStateValue.index
+                // Idle (done) maps to total, so the bar is shown full.
+                else -> total
             }
         LessonLayout(
-            Modifier.fillMaxSize().gradientBackground(subjectTheme(lesson.subject).backgroundColors),
+            Modifier.fillMaxSize().gradientBackground((SubjectColors.forSubject(lesson.subject) as List<k0.r_2>).map { it.real() }),
             PaddingValues(20.dp, 14.dp, 20.dp, 20.dp),
             14.dp,
         ) {
             LessonProgressBar(
                 index = globalStep,
                 total = total,
-                barColor = accent.primary,
+                barColor = accent.solid,
                 onExit = onClose,
             )
             LessonStepContent(lesson, stepState, failAction, inFail, failStreak, accent, tts)
@@ -2846,11 +2631,12 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewMode
     val loc = currentLocalizer()
     val eventSink = currentEventSink()
     val speech = currentSpeechQueue()
-    val subject = shape.subject
-    val ageNum = currentAge()
+    val subject = shape.math.colors
+    val ageNum = currentChildAge()
     val count by vm.count.collectAsState()
     val level = count ?: run {
-        LevelBackground(Modifier.fillMaxWidth()) {}
+        AppHelpersKt.LevelBackground(d0.p_2.of(Modifier.fillMaxWidth()), null, Z.e_2(-1, { _: Any?, _: Any?, _: Any? -> }, true),
+                R.o_2.wrap(currentComposer), 0, 2)
         // Until the level is known, only an empty background is drawn and none of the session
         // state below is created.
         return
@@ -2868,7 +2654,7 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewMode
             } else {
                 if (level >= 0) 10 else 5
             }
-            val kinds = CountProvider.entries.shuffled(Random)
+            val kinds = (app.cards.WordLists.vocabulary as List<app.cards.CountedThing>).shuffled(Random)
             var last = 0
             List(totalRounds) { i ->
                 var n: Int
@@ -2953,11 +2739,16 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewMode
             }
         }
     }
-    var round by remember(session) { mutableIntStateOf(0) }
-    var answerText by remember(session) { mutableStateOf("") }
-    var selectedAnswer by remember(session) { mutableStateOf<Int?>(null) }
-    var errorCount by remember(session) { mutableIntStateOf(0) }
-    var showPraise by remember(session) { mutableStateOf<Boolean?>(null) }
+    val roundState = remember(session) { mutableIntStateOf(0) }
+    var round by roundState
+    val answerTextState = remember(session) { mutableStateOf("") }
+    var answerText by answerTextState
+    val selectedAnswerState = remember(session) { mutableStateOf<Int?>(null) }
+    var selectedAnswer by selectedAnswerState
+    val errorCountState = remember(session) { mutableIntStateOf(0) }
+    var errorCount by errorCountState
+    val showPraiseState = remember(session) { mutableStateOf<Boolean?>(null) }
+    var showPraise by showPraiseState
     val startTime = remember(session) { System.currentTimeMillis() }
     val finished = round >= mathCards.size
 
@@ -2965,11 +2756,11 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewMode
     // stays the current one while the finished screen shows.
     val current = mathCards[round.coerceAtMost(mathCards.size - 1)]
 
-    LaunchedEffect(Unit) { vm.resetFlag() }
+    LaunchedEffect(Unit) { vm.dirty = false }
     LaunchedEffect(session.intValue, round, current) {
         // Keyed on session and round so the card is narrated again after a replay or when the
         // round moves on.
-        if (!finished) current.rollNarration(loc, speech)
+        if (!finished) speech.speak(taskText(loc, current))
     }
 
     // Shows the feedback for a while, then clears the answer and moves on after a right one
@@ -2993,31 +2784,12 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewMode
         }
     }
 
-    LevelBackground(Modifier.fillMaxWidth()) {
-        PlaySceneContent(
-            onClose = onClose,
-            cards = mathCards,
-            loc = loc,
-            finished = finished,
-            speech = speech,
-            current = current,
-            vm = vm,
-            subject = subject,
-            showPraise = showPraise,
-            selectedAnswer = selectedAnswer,
-            errorCount = errorCount,
-            eventSink = eventSink,
-            answerText = answerText,
-            round = round,
-            onAnswerTextChange = { answerText = it },
-            onAnswer = { answer, isCorrect ->
-                selectedAnswer = answer
-                showPraise = isCorrect
-                if (!isCorrect) errorCount++
-            },
-            onReplay = { session.intValue++ }
-        )
-    }
+    // The scene (PlaySceneContent kind 0) shows the cards and answers through these states: it
+    // sets the typed answer, the picked answer and the praise, counts errors and replays (session).
+    AppHelpersKt.LevelBackground(d0.p_2.of(Modifier.fillMaxWidth()), null, Z.e_2(-1, PlaySceneContent(
+            functions.Callback.of(onClose), mathCards, loc, finished, speech, current, vm, subject,
+            R.f0_2.of(showPraiseState), R.f0_2.of(selectedAnswerState), R.c0_2.of(errorCountState), eventSink,
+            R.f0_2.of(answerTextState), R.c0_2.of(roundState), R.c0_2.of(session), 0), true), R.o_2.wrap(currentComposer), 0, 2)
 }
 
 
@@ -3046,7 +2818,7 @@ fun showLevelProgress(done: Int, total: Int, modifier: Modifier) {
         )
         Text(
             text = loc.formatNumber(done) + " / " + loc.formatNumber(total)
-                    + " " + loc.countUnit(),
+                    + " " + loc.correctLabel(),
             modifier = Modifier.semantics {
                 // The spoken description leaves out the count unit shown in the visible text, so
                 // screen readers hear only the two numbers.
@@ -3135,13 +2907,8 @@ fun practiceStepCard(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // A step without its own picture falls back to the lesson picture.
-            FlagImage(
-                picture = step.picture ?: lesson.picture,
-                contentDescription = null,
-                modifier = Modifier.size(120.dp),
-                colors = colors,
-                contentScale = ContentScale.Fit,
-            )
+            UiHelpers.FlagContent(step.picture ?: lesson.picture, null, d0.p_2.of(Modifier.size(120.dp)), colors,
+                A0.Q_2.of(ContentScale.Fit), R.o_2.wrap(currentComposer), 0, 0)
             Text(
                 text = loc.pick(step.headingEn, step.headingBn),
                 modifier = Modifier.semantics { heading() },
@@ -3158,7 +2925,7 @@ fun practiceStepCard(
             // 2131165470 is the drawable resource id of the button icon
             softButton(
                 text = loc.listenLabel(),
-                onClick = { player.play(step, loc) },
+                onClick = { player.play(loc.pick(step.textEn, step.textBn), if (loc.isBangla) step.audioBn else step.audioEn) },
                 icon = 2131165470,
             )
         }

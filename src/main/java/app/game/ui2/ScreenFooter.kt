@@ -39,6 +39,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.heading
@@ -319,4 +321,44 @@ object ScreenFooter {
             drawCircle(color = ink, radius = radius * 0.06f, center = centre)
         }
     }
+
+    /**
+     * The lessons of one subject (route kid/lessons?subject=): a row per lesson of the lesson pack
+     * whose subject is [subject]. A lesson opens with [onOpenLesson] (its id); a Plus lesson while
+     * Plus is not active goes to [onUnlock] instead. [onBack] leaves the list.
+     */
+    @JvmStatic
+    @Composable
+    fun SubjectLessonsScreen(subject: String, onBack: () -> Unit, onOpenLesson: (String) -> Unit, onUnlock: () -> Unit) {
+        val palette = palette
+        val localizer = localizer
+        val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+        @Suppress("UNCHECKED_CAST")
+        val lessons = app.content.PackContentLoader.loadPackItems(
+            com.lantenia.lantenia.data.content.packs.LessonPackType.INSTANCE, composer) as List<Lesson>
+        val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+        Column(
+            modifier = Modifier.fillMaxSize().background(token(palette.ground)).verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            components.CubieControls.lessonTopBar(onBack, 0, 0, title = localizer.text("Lessons", "\u09aa\u09be\u09a0"))
+            for (lesson in lessons.filter { it.subject == subject }) {
+                val enabled = !lesson.plus || hasPlus
+                lessonRow(lesson, enabled) { if (enabled) onOpenLesson(lesson.id) else onUnlock() }
+            }
+        }
+    }
+
+    /** Route kid/buddy: Cubie, the AI buddy (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun Footer(onBack: () -> Unit, viewModel: app.onboarding.OnboardingViewModel?) =
+        app.navigation2.BuddyScreen(onBack, viewModel)
+
+    /** Route parent/skills: the child's skills (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun Footer(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: app.parent.StatsViewModel?) =
+        app.navigation2.SkillsScreen(onBack, onNavigate, viewModel)
 }

@@ -79,6 +79,20 @@ object Widgets {
     @JvmStatic
     fun isAnswered(state: State<*>): Boolean = state.value as Boolean
 
+    /**
+     * The times-tables learn card's row tap: asks for one row of the shown table to be read. Like a
+     * table pick (ActionHandler kind 5) it stores a new reading record for the current table, here
+     * with the tapped row, numbered by the counter's value before it is stepped, so each request is
+     * a new record.
+     */
+    @JvmStatic
+    fun selectLevel(table: R.MutableIntState, counter: state.ObjectState, pending: R.MutableState, row: Int?) {
+        val id = counter.longValue
+        counter.longValue = id + 1L
+        @Suppress("UNCHECKED_CAST")
+        (pending as androidx.compose.runtime.MutableState<Any?>).value = app.quiz2.ReadingRecord(table.intValue, row, id)
+    }
+
     /** True when the state holds items: a non-empty collection, or a set flag. */
     @JvmStatic
     fun hasItems(state: State<*>): Boolean = when (val value = state.value) {
@@ -254,6 +268,89 @@ object Widgets {
             onNavigate,
             viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.parent.ProfileViewModel>(),
         )
+    }
+
+    /**
+     * The parent dashboard's button to the child's skills report (ProgressContent, shown when a child profile
+     * exists): a full-width card row that calls [onOpen]. While Plus is not active ([showPrompt]) it carries a
+     * "Plus" mark, since the full report is part of Plus. ProgressContent calls it with the composer in front.
+     */
+    @JvmStatic
+    fun iconButton(changed: Int, composer: androidx.compose.runtime.Composer, onOpen: () -> Unit, showPrompt: Boolean) {
+        val content: @Composable () -> Unit = { SkillReportButton(onOpen, showPrompt) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun SkillReportButton(onOpen: () -> Unit, showPrompt: Boolean) {
+        val palette = palette
+        val strings = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 56.dp)
+                .clip(RoundedCornerShape(18.dp))
+                .background(token(palette.card))
+                .clickable(role = Role.Button, onClick = onOpen)
+                .padding(horizontal = 18.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(
+                text = strings.pick("Skill report", "\u09a6\u0995\u09cd\u09b7\u09a4\u09be\u09b0 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f"),
+                color = token(palette.ink),
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier.weight(1f),
+            )
+            if (showPrompt) {
+                Text(
+                    text = "Plus",
+                    color = token(palette.brandInk),
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Bold,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(50))
+                        .background(token(palette.brandTint))
+                        .padding(horizontal = 10.dp, vertical = 3.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * The kid's subject screen's button to the child's skills report in the parent area (ProgressUtils.SubjectScreen):
+     * a full-width card row that calls [onOpen]; disabled (and faded) while a parent PIN guards the parent area
+     * ([enabled] false). Called with the composer in front, like [iconButton].
+     */
+    @JvmStatic
+    fun parentButton(changed: Int, composer: androidx.compose.runtime.Composer, onOpen: () -> Unit, enabled: Boolean) {
+        val content: @Composable () -> Unit = { ParentReportButton(onOpen, enabled) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun ParentReportButton(onOpen: () -> Unit, enabled: Boolean) {
+        val palette = palette
+        val strings = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 56.dp)
+                .alpha(if (enabled) 1f else 0.5f)
+                .clip(RoundedCornerShape(18.dp))
+                .background(token(palette.card))
+                .clickable(enabled = enabled, role = Role.Button, onClick = onOpen)
+                .padding(horizontal = 18.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = strings.pick("Skill report for parents", "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a6\u0995\u09cd\u09b7\u09a4\u09be\u09b0 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f"),
+                color = token(palette.ink),
+                fontWeight = FontWeight.Bold,
+            )
+        }
     }
 
     /** The label of a skill's level in the parent's skills report. */
@@ -457,7 +554,7 @@ object Widgets {
         items: List<*>,
         onClick: () -> Unit,
         modifier: Modifier?,
-        actionLabel: String,
+        actionLabel: String? = null,
         elevation: Float = 2f,
         badge: String? = null,
         compact: Boolean,
@@ -483,7 +580,8 @@ object Widgets {
             for (item in items) {
                 Text("\u2022 $item", color = token(palette.inkSoft), fontSize = if (compact) 13.sp else 15.sp)
             }
-            Button(
+            // Without a label (a subject's letter-cards card) the whole card is the button.
+            if (actionLabel != null) Button(
                 onClick = onClick,
                 shape = RoundedCornerShape(16.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = token(palette.brand), contentColor = Color.White),
@@ -519,4 +617,73 @@ object Widgets {
             }
         }
     }
+
+    /**
+     * The word card and spoken parts for [letter] (h17): the letter-pack [entry] when there is one,
+     * else the letter's built-in example word (LetterWords for A-Z, WordCatalog.words for Bangla,
+     * WordCatalog.letters for Arabic). The letter is said by its name in the active language, then
+     * the word, then the word's meaning when the word is not in the child's language.
+     */
+    @JvmStatic
+    fun buildUtterance(letter: Char, strings: Localizer, entry: app.content.LetterSound?): app.alphabet.TraceWord {
+        val named = app.alphabet.WordCatalog.letters.firstOrNull { it.letter == letter }
+        val letterName = if (named != null) strings.pick(named.nameEn, named.nameBn) else letter.toString()
+        val latin = app.alphabet.LetterWords.letterWords.firstOrNull { (it as app.alphabet.LetterWord).letter == letter.uppercaseChar() } as app.alphabet.LetterWord?
+        val bangla = app.alphabet.WordCatalog.words.firstOrNull { it.letter == letter }
+        var word: String? = null
+        var meaning: String? = null
+        var art: Int? = null
+        var emoji: String? = null
+        when {
+            entry != null -> word = entry.word
+            latin != null -> { word = latin.en; meaning = if (strings.isBangla()) latin.bn else null; art = latin.art; emoji = latin.emoji }
+            bangla != null -> { word = bangla.bn; meaning = if (strings.isBangla()) null else bangla.en; art = bangla.art; emoji = bangla.emoji }
+            named != null -> { word = named.word; meaning = strings.pick(named.wordEn, named.wordBn); art = named.art }
+        }
+        val caption = when {
+            word == null -> letterName
+            meaning == null -> word
+            else -> "$word \u00b7 $meaning"
+        }
+        val picture: app.privacy.Picture? = entry?.picture ?: art?.let { app.privacy.BundledIcon(it) }
+        return app.alphabet.TraceWord(
+            entry?.script ?: glyphs.GlyphLookup.scriptOf(letter),
+            word,
+            word?.let { app.alphabet.WordCatalog.findLetterRange(it, letter) },
+            caption,
+            word,
+            picture,
+            emoji,
+            listOfNotNull(letterName, word, meaning),
+            letterName,
+            word ?: "",
+            meaning,
+        )
+    }
+
+    /** Route kid/game_coloring: colouring; [onUnlock] opens Plus (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun DualActionScreen(onClose: () -> Unit, onUnlock: () -> Unit, viewModel: app.puzzle.PuzzleViewModel?) =
+        app.navigation2.ColoringScreen(onClose, onUnlock, viewModel)
+
+    /** Route kid/coding: the coding puzzle (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun ActionScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.puzzle.ui.StepStateHolder? = null) =
+        app.navigation2.CodingScreen(onClose, onHome, viewModel)
+
+    /** Route kid/decks: the decks of a section (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun SectionScreen(section: String, onBack: () -> Unit, onOpen: (String) -> Unit, onUnlock: () -> Unit) =
+        app.navigation2.SectionScreen(section, onBack, onOpen, onUnlock)
+
+    /** Route kid/deck: one deck's cards (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun SectionItemScreen(
+        section: String, id: String, onBack: () -> Unit, onHome: () -> Unit, onDone: () -> Unit, onUnlock: () -> Unit,
+        viewModel: app.deck.DeckViewModel? = null,
+    ) = app.navigation2.SectionItemScreen(section, id, onBack, onHome, onDone, onUnlock, viewModel)
 }

@@ -1,15 +1,10 @@
 package app.lesson.screen;
 
-import app.clock.ClockState;
-import app.content.Lesson;
-import app.content.ScienceTopic;
-import app.domain.TurnDirection;
 import app.privacy.Rhyme;
 import app.ui.flags.UiHelpers;
 
 import b6.z_2;
 
-import java.util.List;
 
 /**
  * Dispatches one of eight option rows on kind; data and onClick are cast per kind, so a mismatched
@@ -31,56 +26,9 @@ public final class ActionContentLambda implements p6.e_2 {
                     UiHelpers.QuizOptionItem((Rhyme) this.data, this.enabled, (p6.a_2) this.onClick, composer, changed);
                     return z_2.a;
                 }
-            case 1:
-                {
-                    int changed = R.b_2.D(1);
-                    u0.c_2.e((ScienceTopic) this.data, this.enabled, (p6.a_2) this.onClick, composer, changed);
-                    return z_2.a;
-                }
-            case 2:
-                {
-                    // Kind 2 passes 7 where the other kinds pass 1.
-                    int changed = R.b_2.D(7);
-                    String label = (String) this.data;
-                    p6.a_2 callback = (p6.a_2) this.onClick;
-                    j6.b_2.r(this.enabled, label, callback, composer, changed);
-                    return z_2.a;
-                }
-            case 3:
-                {
-                    int changed = R.b_2.D(1);
-                    j0.f_2.j((ClockState) this.data, this.enabled, (p6.c_2) this.onClick, composer, changed);
-                    return z_2.a;
-                }
-            case 4:
-                {
-                    int changed = R.b_2.D(1);
-                    j0.a_2.y((TurnDirection) this.data, this.enabled, (p6.a_2) this.onClick, composer, changed);
-                    return z_2.a;
-                }
-            case 5:
-                {
-                    int changed = R.b_2.D(1);
-                    j0.c_2.m((Lesson) this.data, this.enabled, (p6.a_2) this.onClick, composer, changed);
-                    return z_2.a;
-                }
-            case 6:
-                {
-                    int changed = R.b_2.D(1);
-                    boolean enabled = this.enabled;
-                    p6.c_2 callback = (p6.c_2) this.onClick;
-                    j0.l_2.J((List) this.data, enabled, callback, composer, changed);
-                    return z_2.a;
-                }
             default:
-                {
-                    int changed = R.b_2.D(1);
-                    p6.a_2 callback = (p6.a_2) this.onClick;
-                    // Kind 7 takes its arguments in a different order from the other kinds:
-                    // changed flags first, enabled last.
-                    j0.a_2.n(changed, composer, (d0.p_2) this.data, callback, this.enabled);
-                    return z_2.a;
-                }
+                // Kinds 1 to 7 are in ActionContentKinds: nothing creates them.
+                return z_2.a;
         }
     }
 

@@ -60,18 +60,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 int changed = R.b_2.D(1);
                 LessonViewModel lessonViewModel = (LessonViewModel) this.extra;
                 p6.a_2 callback = (p6.a_2) this.text;
-                AppHelpersKt.SubjectScreen((String) this.payload, (p6.a_2) this.callback, (p6.a_2) this.label, callback, lessonViewModel, composer, changed);
-                return z_2.a;
-            }
-            case 1: {
-                R.o_2 composer2 = (R.o_2) obj;
-                ((Number) obj2).intValue();
-                int changed = R.b_2.D(1);
-                String str = (String) this.text;
-                String str2 = (String) this.extra;
-                p6.a_2 callback3 = (p6.a_2) this.callback;
-                p6.a_2 callback4 = (p6.a_2) this.label;
-                j0.c_2.k((String) this.payload, str, str2, callback3, callback4, composer2, changed);
+                AppHelpersKt.RhymeScreen((String) this.payload, (p6.a_2) this.callback, (p6.a_2) this.label, callback, lessonViewModel, composer, changed);
                 return z_2.a;
             }
             case 2: {
@@ -100,7 +89,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 int changed = R.b_2.D(1);
                 p6.c_2 valueCallback2 = (p6.c_2) this.text;
                 d0.p_2 modifier = (d0.p_2) this.extra;
-                j0.l_2.v((TaskVariantB) this.payload, (Integer) this.callback, (Boolean) this.label, valueCallback2, modifier, composer5, changed);
+                app.game.ui2.ChangeScreens.showPurseComparison((TaskVariantB) this.payload, (Integer) this.callback, (Boolean) this.label, valueCallback2, modifier, composer5, changed);
                 return z_2.a;
             }
             case 5: {
@@ -109,7 +98,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 int changed = R.b_2.D(1);
                 p6.a_2 callback6 = (p6.a_2) this.callback;
                 d0.p_2 modifier2 = (d0.p_2) this.extra;
-                j0.l_2.r((CoinQuestion) this.payload, (List) this.label, (Boolean) this.text, callback6, modifier2, composer6, changed);
+                app.games.MoneyWidgets.PayPrompt((CoinQuestion) this.payload, (List) this.label, (Boolean) this.text, callback6, modifier2, composer6, changed);
                 return z_2.a;
             }
             case 6: {
@@ -119,16 +108,6 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 p6.a_2 callback7 = (p6.a_2) this.payload;
                 RestoreViewModel restoreViewModel = (RestoreViewModel) this.extra;
                 app.ui.screens.GameScreens.RestoreScreen((p6.a_2) this.callback, (p6.a_2) this.label, (p6.a_2) this.text, callback7, restoreViewModel, composer7, changed);
-                return z_2.a;
-            }
-            case 7: {
-                R.o_2 composer8 = (R.o_2) obj;
-                ((Number) obj2).intValue();
-                int changed = R.b_2.D(1);
-                EmailCodeUi emailCodeUi = (EmailCodeUi) this.payload;
-                p6.a_2 callback8 = (p6.a_2) this.label;
-                p6.a_2 callback9 = (p6.a_2) this.text;
-                k1.a_2.l(emailCodeUi, (p6.c_2) this.extra, (p6.a_2) this.callback, callback8, callback9, composer8, changed);
                 return z_2.a;
             }
             default: {

@@ -29,7 +29,6 @@ import java.util.List;
 import k0.F_2;
 import k0.H_2;
 
-import style.ButtonHelpers;
 
 import v.i0_2;
 import v.k0_2;
@@ -87,7 +86,7 @@ public final class ItemCardContent implements p6.e_2 {
                         d0.m_2 companion = d0.m_2.a;
                         d0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         Rhyme rhyme = (Rhyme) this.content;
-                        d0.p_2 decorated = ButtonHelpers.kindIcon(fullWidth, UiHelpers.flagsForKind(rhyme.kind), 24, null, 0.0F, composer, 12);
+                        d0.p_2 decorated = app.widgets.Cards.gradientCard(fullWidth, UiHelpers.flagsForKind(rhyme.kind), 24, null, 0.0F, composer, 12);
                         boolean unlocked = this.unlocked;
                         Localizer strings = this.strings;
                         String labelEn;
@@ -192,7 +191,7 @@ public final class ItemCardContent implements p6.e_2 {
                         U0_2 localTypography = P0_2.a;
                         N_2 titleStyle = ((O0_2) composer.l(localTypography)).g;
                         String title = rhyme.title;
-                        N_2 textStyle = ButtonHelpers.styleFor(title, titleStyle);
+                        N_2 textStyle = app.widgets.Cards.fittedStyle(title, titleStyle);
                         J0_2.b(title, null, theme.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         List lines = rhyme.lines;
                         int size = lines.size();

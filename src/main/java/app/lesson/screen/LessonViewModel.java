@@ -43,24 +43,24 @@ public final class LessonViewModel extends Y_2 {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(plus, "plus");
-        content.loader.ensureLoaded();
+        content.rhymeLoader.ensureLoaded();
         // Combines downloads, the ordering state and the plus flag; any emission recomputes the
         // ordered list through the kind 0 combiner.
         Flow combined = StateFlowFactory.combine(
-                new StateFlow(content.downloadStates),
-                content.stateFlow,
+                new StateFlow(content.rhymes),
+                content.selectionFlow,
                 plus.getPurchaseActive(),
                 new ResultCoroutine(4, null, 0));
         ViewModelScope scope = S_2.j(this);
         StartPolicy policy = DispatcherHolder.startPolicy(2);
         // Loading is ensured again right before reading current values, so the initial state is
         // built from loaded data.
-        content.loader.ensureLoaded();
-        List value = (List) content.downloadStates.getValue();
+        content.rhymeLoader.ensureLoaded();
+        List value = (List) content.rhymes.getValue();
         // The initial value repeats the combiner's computation on current values so subscribers
         // see real data before the first emission.
         this.lessonItems = StateFlowFactory.stateIn(combined, scope, policy,
-                o0_2.T(SyncCoroutines.reorder((Integer) ((MutableStateFlow) content.stateFlow.flow).getValue(), value),
+                o0_2.T(SyncCoroutines.reorder((Integer) ((MutableStateFlow) content.selectionFlow.flow).getValue(), value),
                         (Boolean) plus.getPurchaseActive().getValue()));
         this.plusFlow = new StateFlow(plus.getPurchaseActive());
         // Show-all starts false, so the visible list filters from the first frame.

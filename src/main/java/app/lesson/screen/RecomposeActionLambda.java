@@ -32,7 +32,7 @@ public final class RecomposeActionLambda implements p6.e_2 {
                 // bits.
                 int changed = R.b_2.D(1);
                 int i = this.value;
-                AppHelpersKt.countPanel(i, composer, changed);
+                AppHelpersKt.SungLettersGrid(i, composer, changed);
                 return z_2.a;
             }
             case 1: {

@@ -3,28 +3,20 @@ package app.lesson.screen;
 import R.X_2;
 import R.i0_2;
 
-import app.actions.TapAction;
-import app.art.Artwork;
-import app.audio.Sound;
-import app.audio.SoundPlayer;
-import app.cards.ResponseCodes;
-import app.celebration.PaletteColors;
+import speech.FeedbackType;
+import speech.EventSink;
 import app.content.ScienceTopic;
-import app.flow.PlanScreenContent;
-import app.flow.SelectOptionAction;
+import app.actions.TapAction;
+import app.celebration.PaletteColors;
 import app.flow.SubjectListContent;
-import app.header.Headers;
+import app.science.ScienceIcons;
+import app.ui.compose2.ComposeScreens;
+import app.flow.SelectOptionAction;
+import strings.StringOutlines;
 import app.ui.flags.AppHelpersKt;
-import app.helpers.TopicMeta;
 import app.flags.Localizer;
 import app.privacy.Rhyme;
-import app.rhymes.RhymeCategory;
-import app.science.ScienceIcons;
-import app.science.TopicClickAction;
-import app.ui.compose2.ComposeScreens;
-import app.text.TextJoin;
 import app.palette.CubiePalette;
-import app.wording.Wording;
 
 import b6.z_2;
 
@@ -33,7 +25,6 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k3.G_2;
 
 /**
  * One composable lambda class shared by three screens; kind picks which body m runs, and each
@@ -49,7 +40,7 @@ public final class RhymeScreenContent implements p6.e_2 {
     public final Localizer strings;
     public final p6.a_2 onAction;
     public final Object state;
-    public final SoundPlayer navigator;
+    public final EventSink navigator;
     public final Object callback;
     public final Object selection;
 
@@ -57,7 +48,7 @@ public final class RhymeScreenContent implements p6.e_2 {
      * Science topic screen (kind 1): sections holds the chosen topic or null, rhymes the full
      * topic list, selection the flag read against each topic's plus marker.
      */
-    public RhymeScreenContent(ScienceTopic sections, p6.a_2 onRetry, X_2 selectedRhyme, List rhymes, Localizer strings, p6.a_2 onAction, CubiePalette state, SoundPlayer navigator, p6.a_2 callback, X_2 selection) {
+    public RhymeScreenContent(ScienceTopic sections, p6.a_2 onRetry, X_2 selectedRhyme, List rhymes, Localizer strings, p6.a_2 onAction, CubiePalette state, EventSink navigator, p6.a_2 callback, X_2 selection) {
         this.kind = 1;
         this.sections = sections;
         this.onRetry = onRetry;
@@ -83,12 +74,12 @@ public final class RhymeScreenContent implements p6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    List<RhymeCategory> list = (List) this.rhymes;
+                    List<app.privacy.RhymeKind> list = (List) this.rhymes;
                     int size = list.size();
                     X_2 mutableState = (X_2) this.selectedRhyme;
                     // indexOf returns -1 when the selected category is not in the list, and that
                     // -1 is passed on unchanged as the current position.
-                    int indexOf = list.indexOf((RhymeCategory) mutableState.getValue());
+                    int indexOf = list.indexOf((app.privacy.RhymeKind) mutableState.getValue());
                     M3.a_2.K(this.onRetry, size, indexOf, null, null, null, null, null, null, composer, 0, 504);
                     d0.m_2 companion = d0.m_2.a;
                     d0.p_2 scrollableModifier = k1.b_2.G(M3.a_2.N0(companion, 240), k1.b_2.F(composer), true);
@@ -121,27 +112,27 @@ public final class RhymeScreenContent implements p6.e_2 {
                     String subtitle;
                     // With no tuned rhymes the subtitle stays null rather than reading "0 rhymes".
                     if (!((List) mutableState2.getValue()).isEmpty()) {
-                        String countText = TextJoin.numberWith(((List) mutableState2.getValue()).size(), " rhymes with a tune \u2014 sing along");
+                        String countText = B5.a_2.i(((List) mutableState2.getValue()).size(), " rhymes with a tune \u2014 sing along");
                         // The count is formatted once through the localizer for the Bangla wording
                         // and once as a plain number for the English text, so 3 tuned rhymes gives
                         // "3 rhymes with a tune — sing along".
-                        subtitle = Wording.countedPick(localizer, localizer.formatNumber(((List) mutableState2.getValue()).size()),
+                        subtitle = StringOutlines.pickNumbered(localizer, localizer.formatNumber(((List) mutableState2.getValue()).size()),
                                 "\u099f\u09bf \u099b\u09a1\u09bc\u09be, \u09b8\u09c1\u09b0 \u09b8\u09b9 \u2014 \u09b8\u09be\u09a5\u09c7 \u0997\u09be\u0993",
                                 countText);
                     } else {
                         subtitle = null;
                     }
-                    Headers.sectionHeader(pick, subtitle, null, null, 0L, CompactIconHolder.compactIconContent, composer, 196608, 28);
+                    app.widgets.Cards.ScreenTitle(pick, subtitle, null, null, 0L, CompactIconHolder.compactIconContent, composer, 196608, 28);
                     // Labels are built in list order, so label i matches category i and the index
                     // from indexOf2 points at the right chip.
                     ArrayList arrayList = new ArrayList<>(c6.n_2.q0(list, 10));
-                    for (RhymeCategory category : list) {
+                    for (app.privacy.RhymeKind category : list) {
                         // a null category stands for the "All" filter
-                        arrayList.add(category != null ? TopicMeta.kindLabel(category, localizer) : localizer.pick("All", "\u09b8\u09ac"));
+                        arrayList.add(category != null ? app.ui.flags.UiHelpers.kindLabel(category, localizer) : localizer.pick("All", "\u09b8\u09ac"));
                     }
-                    int indexOf2 = list.indexOf((RhymeCategory) mutableState.getValue());
+                    int indexOf2 = list.indexOf((app.privacy.RhymeKind) mutableState.getValue());
                     composer.Z(-1746271574);
-                    SoundPlayer player = this.navigator;
+                    EventSink player = this.navigator;
                     // The select action is rebuilt only when the player or the category list
                     // changes; otherwise the remembered instance is reused across recompositions.
                     boolean changed = composer.j(player) | composer.j(list);
@@ -164,11 +155,11 @@ public final class RhymeScreenContent implements p6.e_2 {
                         boolean changed2 = composer.j(player) | composer.i(andNot) | composer.h(this.onAction) | composer.h(onOpen) | composer.j(rhyme);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == R.k_2.a) {
-                            remembered2 = new RhymeClickAction(player, andNot, this.onAction, onOpen, rhyme, 0);
+                            remembered2 = new TapActionLambda(player, andNot, this.onAction, onOpen, rhyme, 0);
                             composer.k0(remembered2);
                         }
                         composer.q(false);
-                        TopicMeta.rhymeCard(rhyme, andNot, (p6.a_2) remembered2, composer, 0);
+                        app.ui.flags.UiHelpers.QuizOptionItem(rhyme, andNot, (p6.a_2) remembered2, composer, 0);
                     }
                     // Closes the loop group opened before the rhyme list, then the column node.
                     composer.q(false);
@@ -228,78 +219,48 @@ public final class RhymeScreenContent implements p6.e_2 {
                             n.c_2.k(i3, composer2, i3, composeNodeSetter2);
                         }
                         R.b_2.A(composer2, materializedModifier2, C0.i_2.d);
-                        ComposeScreens.subjectHeader(strings2.subjectLabel("science"),
+                        ComposeScreens.HeaderWithColors(strings2.subjectLabel("science"),
                                 strings2.pick("Why does it happen? \u2014 answered step by step",
                                 "\u0995\u09c7\u09a8 \u09b9\u09af\u09bc? \u2014 \u09a7\u09be\u09aa\u09c7 \u09a7\u09be\u09aa\u09c7 \u0989\u09a4\u09cd\u09a4\u09b0"),
-                                PaletteColors.accent, null, null, ScienceIcons.headerIcon, composer2, 196608, 24);
+                                PaletteColors.science, null, null, ScienceIcons.headerIcon, composer2, 196608, 24);
                         composer2.Z(-1627026789);
                         for (ScienceTopic scienceTopic2 : list4) {
                             boolean andNot2 = AppHelpersKt.andNot(scienceTopic2.plus, (Boolean) ((X_2) this.selection).getValue());
                             composer2.Z(-1224400529);
-                            SoundPlayer player2 = this.navigator;
+                            EventSink player2 = this.navigator;
                             p6.a_2 onOpen2 = (p6.a_2) this.callback;
                             X_2 mutableState4 = (X_2) this.selectedRhyme;
                             boolean changed2 = composer2.j(player2) | composer2.i(andNot2) | composer2.h(onOpen2) | composer2.h(mutableState4) | composer2.j(scienceTopic2);
                             Object remembered2 = composer2.N();
                             if (changed2 || remembered2 == R.k_2.a) {
-                                remembered2 = new TopicClickAction(player2, andNot2, onOpen2, scienceTopic2, mutableState4, 0);
+                                remembered2 = new ui.compose.ClickHandler(player2, andNot2, onOpen2, scienceTopic2, mutableState4, 0);
                                 composer2.k0(remembered2);
                             }
                             composer2.q(false);
-                            ResponseCodes.topicCard(scienceTopic2, andNot2, (p6.a_2) remembered2, composer2, 0);
+                            u0.ResponseCodes.topicCard(scienceTopic2, andNot2, (p6.a_2) remembered2, composer2, 0);
                         }
                         // Ends the card loop group and the column node and then the list branch
                         // group, matching the three groups opened above.
                         n.c_2.o(composer2, false, true, false);
                     } else {
                         composer2.Z(1975756602);
-                        ResponseCodes.topicDetail(scienceTopic, this.onAction, composer2, 0);
+                        u0.ResponseCodes.topicDetail(scienceTopic, this.onAction, composer2, 0);
                         composer2.q(false);
                     }
                 }
                 return z_2.a;
+    
             }
-            default: {
-                R.o_2 composer3 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.T();
-                } else {
-                    // Header with no position counter; rhymes carries a title string in this kind.
-                    M3.a_2.K(this.onRetry, 0, 0, null, null, (String) this.rhymes, this.onAction, null, null, composer3, 432, 408);
-                    d0.m_2 companion3 = d0.m_2.a;
-                    Artwork.picture(M3.a_2.N0(companion3, 140), composer3, 0);
-                    CubiePalette palette = (CubiePalette) this.sections;
-                    long cardColor = palette.card;
-                    // Both gradient stops use the same card colour, giving a flat fill through the
-                    // gradient API.
-                    k0.r_2[] colorArr = {new k0.r_2(cardColor), new k0.r_2(palette.card)};
-                    o0_2.d(G_2.O(colorArr), androidx.compose.foundation.layout.d_2.d(companion3, 1.0F), 28, null, null,
-                            Z.k_2.d(380694918, new PlanScreenContent(palette, (String) this.state, (String) this.callback, 3), composer3), composer3, 197040, 24);
-                    String label = this.strings.pick("Ask a grown-up", "\u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09a1\u09be\u0995\u09cb");
-                    composer3.Z(-1746271574);
-                    SoundPlayer player3 = this.navigator;
-                    Sound sound = (Sound) this.selectedRhyme;
-                    p6.a_2 onDone = (p6.a_2) this.selection;
-                    boolean changed = composer3.j(player3) | composer3.j(sound) | composer3.h(onDone);
-                    Object remembered = composer3.N();
-                    if (changed || remembered == R.k_2.a) {
-                        // Rebuilt only when the player, the sound or onDone change.
-                        remembered = new TapAction(player3, sound, onDone, 10);
-                        composer3.k0(remembered);
-                    }
-                    p6.a_2 callback3 = (p6.a_2) remembered;
-                    composer3.q(false);
-                    M3.a_2.D(label, callback3, null, false, 0L, 0L, composer3, 0, 60);
-                }
+            default:
+                // Kind 2 is in RhymeScreenKinds: nothing creates it.
                 return z_2.a;
-            }
         }
     }
 
     /**
      * Prompt screen (kind 2): sections is a palette and rhymes, state and callback are strings.
      */
-    public RhymeScreenContent(p6.a_2 onRetry, String rhymes, p6.a_2 onAction, CubiePalette sections, Localizer strings, SoundPlayer navigator, Sound selectedRhyme, p6.a_2 selection, String state, String callback) {
+    public RhymeScreenContent(p6.a_2 onRetry, String rhymes, p6.a_2 onAction, CubiePalette sections, Localizer strings, EventSink navigator, FeedbackType selectedRhyme, p6.a_2 selection, String state, String callback) {
         this.kind = 2;
         this.onRetry = onRetry;
         this.rhymes = rhymes;
@@ -317,7 +278,7 @@ public final class RhymeScreenContent implements p6.e_2 {
      * Rhyme list screen (kind 0): selectedRhyme holds the current category, where null means
      * "All".
      */
-    public RhymeScreenContent(p6.a_2 onRetry, List rhymes, X_2 selectedRhyme, Localizer strings, SoundPlayer navigator, List sections, X_2 selection, p6.a_2 onAction, p6.c_2 callback, X_2 state) {
+    public RhymeScreenContent(p6.a_2 onRetry, List rhymes, X_2 selectedRhyme, Localizer strings, EventSink navigator, List sections, X_2 selection, p6.a_2 onAction, p6.c_2 callback, X_2 state) {
         this.kind = 0;
         this.onRetry = onRetry;
         this.rhymes = rhymes;

@@ -14,7 +14,7 @@ import app.util.Unit;
 import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;
-import speech.SpeechClip;
+import speech.ClipItem;
 
 /**
  * Mode 0 handles a tap, mode 1 forwards two state values to a block, and every other mode speaks
@@ -63,8 +63,8 @@ public final class TapCallbackLambda implements Callback {
         if (this.withCancel && q != null) {
             ((SequencedPlayer)this.source).enqueue(
                     ((Localizer)this.extra).isBangla()
-                            ? new SpeechClip(q.promptBn, q.clipBn, 4)
-                            : new SpeechClip(q.promptEn, q.clipEn, 4));
+                            ? new ClipItem(q.promptBn, q.clipBn, 4)
+                            : new ClipItem(q.promptEn, q.clipEn, 4));
         } else {
             SequencedPlayer.playText(
                     (SequencedPlayer)this.source, JumpPanel.promptText(

@@ -1,8 +1,8 @@
 package app.quiz.jobs;
 
-import app.alphabet.AlphabetLetter;
+import glyphs.Language;
 import app.alphabet.ArabicLetterName;
-import app.cards.CardState;
+import app.cards.CardCategory;
 import app.colours.ColourShapesViewModel;
 import app.content.Lesson;
 import app.content.LessonStep;
@@ -12,27 +12,24 @@ import app.content.ScienceStep;
 import app.content.ScienceTopic;
 import app.content.ShadowPicture;
 import app.content.SpeakingLine;
-import app.content.WordCard;
+import app.content.PhonicsCard;
 import app.domain.FractionQuestion;
-import app.domain.GameMode;
-import app.domain.GameModeDefaults;
-import app.domain.GameModes;
 import app.domain.JumpRound;
+import app.domain.SkillStep;
 import app.domain.MissionStatus;
 import app.domain.SamePictureRound;
-import app.domain.SkillStep;
 import app.domain.TableGrid;
 import app.domain.Task;
-import app.game.ui2.SpeechTexts;
+import app.game.ui2.ClockGameKt;
 import app.game.ui2.TableTexts;
-import app.game.ui2.TaskTexts;
+import app.game.ui2.ChangeScreens;
 import app.quiz2.CountProvider;
 
 import arrays.ArrayUtils;
 
 import checks.Intrinsics;
 
-import clock.ClockSetting;
+import app.clock.ClockQuestion;
 
 import components.Components;
 
@@ -42,15 +39,14 @@ import functions.Callback;
 import functions.ValueCallback;
 
 import app.ui.screens.GameScreens;
-import games.GameTexts;
+import app.ui.screens.JumpPanel;
 
-import guard.ActionGuard;
 
 import app.flags.Localizer;
 
 import lang.Unit;
 
-import learn.LearnItem;
+import app.learn.LearnCategory;
 
 import lists.ListUtils;
 
@@ -68,11 +64,11 @@ import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;
 import speech.SpeechQueue;
-import speech.SpeechRequest;
 
 import strings.StringUtils;
 
 import app.ui.flags.AppHelpersKt;
+import app.ui.compose2.LessonStepsKt;
 
 /**
  * One callback class covers many UI actions. The meaning and cast type of target, input and extra
@@ -190,30 +186,7 @@ public final class ActionRunner implements Callback {
                 EventSink eventSink = (EventSink) this.target;
                 FeedbackType feedbackType = FeedbackType.Tap;
                 eventSink.play(feedbackType);
-                ((MutableState) this.input).setValue((CardState) this.extra);
-                return Unit.INSTANCE;
-            }
-            case 7:
-                ListUtils.launchRequest((SpeechRequest) this.target, (Callback) this.extra, (MutableState) this.input);
-                return Unit.INSTANCE;
-            case 8: {
-                int modeDefault = GameModeDefaults.initial;
-                GameMode gameMode = (GameMode) this.extra;
-                Intrinsics.checkNotNullParameter(gameMode, "mode");
-                // Keeps the saved value only while it still maps to the chosen mode.
-                Integer saved = (Integer) this.input;
-                int intValue;
-                if (saved != null) {
-                    GameMode.Companion.getClass();
-                    if (GameModes.fromValue(saved) == gameMode) {
-                        intValue = saved;
-                    } else {
-                        intValue = gameMode.value;
-                    }
-                } else {
-                    intValue = gameMode.value;
-                }
-                ((ValueCallback) this.target).invoke(Integer.valueOf(intValue));
+                ((MutableState) this.input).setValue((CardCategory) this.extra);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -231,7 +204,7 @@ public final class ActionRunner implements Callback {
                 EventSink eventSink = (EventSink) this.target;
                 FeedbackType feedbackType = FeedbackType.Tap;
                 eventSink.play(feedbackType);
-                ((MutableState) this.input).setValue((AlphabetLetter) this.extra);
+                ((MutableState) this.input).setValue((Language) this.extra);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -243,7 +216,7 @@ public final class ActionRunner implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                String clockText = SpeechTexts.clockText((Localizer) this.input, (ClockSetting) this.extra);
+                String clockText = ClockGameKt.describeQuestion((Localizer) this.input, (ClockQuestion) this.extra);
                 ((SpeechQueue) this.target).speak(clockText);
                 return Unit.INSTANCE;
             }
@@ -262,7 +235,7 @@ public final class ActionRunner implements Callback {
                 FeedbackType feedbackType = FeedbackType.Tap;
                 eventSink.play(feedbackType);
                 MissionStatus missionStatus = (MissionStatus) this.input;
-                String label = GameTexts.missionLabel(missionStatus.mission);
+                String label = JumpPanel.routeFor(missionStatus.mission);
                 ((ValueCallback) this.extra).invoke(label);
                 return Unit.INSTANCE;
             }
@@ -270,7 +243,7 @@ public final class ActionRunner implements Callback {
                 EventSink eventSink = (EventSink) this.target;
                 FeedbackType feedbackType = FeedbackType.Tap;
                 eventSink.play(feedbackType);
-                ((MutableState) this.input).setValue((LearnItem) this.extra);
+                ((MutableState) this.input).setValue((LearnCategory) this.extra);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -313,7 +286,7 @@ public final class ActionRunner implements Callback {
             }
             case 20: {
                 ((SequencedPlayer) this.target).cancelPlayback();
-                String wordEn = ((WordCard) this.input).wordEn;
+                String wordEn = ((PhonicsCard) this.input).wordEn;
                 ((SpeechQueue) this.extra).speakLine(wordEn);
                 return Unit.INSTANCE;
             }
@@ -334,19 +307,19 @@ public final class ActionRunner implements Callback {
                 Lesson lesson = (Lesson) this.extra;
                 // The next step is worked out from the lesson's step and practice counts, so it
                 // depends on both list sizes.
-                stepState.setValue(Components.nextStep(skillStep, lesson.steps.size(), lesson.practice.size()));
+                stepState.setValue(LessonStepsKt.nextLessonStep(skillStep, lesson.steps.size(), lesson.practice.size()));
                 return Unit.INSTANCE;
             }
             case 23:
                 ((SpeechQueue) this.target).speak(GameScreens.questionFor((Localizer) this.input, (FractionQuestion) this.extra));
                 return Unit.INSTANCE;
             case 24: {
-                String countText = SpeechTexts.countText((Localizer) this.input, (CountProvider) this.extra);
+                String countText = ClockGameKt.taskText((Localizer) this.input, (CountProvider) this.extra);
                 ((SpeechQueue) this.target).speak(countText);
                 return Unit.INSTANCE;
             }
             case 25:
-                ((SpeechQueue) this.target).speak(TaskTexts.taskText((Localizer) this.input, (Task) this.extra));
+                ((SpeechQueue) this.target).speak(ChangeScreens.taskPrompt((Localizer) this.input, (Task) this.extra));
                 return Unit.INSTANCE;
             case 26:
                 // Removes the last entry only while the state is still null and the list is not
@@ -362,7 +335,7 @@ public final class ActionRunner implements Callback {
             case 27: {
                 JumpRound jumpRound = (JumpRound) this.extra;
                 SequencedPlayer player = (SequencedPlayer) this.target;
-                String stepText = GameTexts.stepText(jumpRound.step, (Localizer) this.input);
+                String stepText = JumpPanel.buildSpeech(jumpRound.step, (Localizer) this.input);
                 SequencedPlayer.playText$default(player, stepText, null, 6);
                 return Unit.INSTANCE;
             }
@@ -372,10 +345,7 @@ public final class ActionRunner implements Callback {
                 return Unit.INSTANCE;
             }
             default:
-                // When the guard refuses to run the callback, the flag is reset to false.
-                if (!((ActionGuard) this.target).tryRun((Callback) this.extra)) {
-                    ((MutableState) this.input).setValue(Boolean.FALSE);
-                }
+                // Kinds 7, 8 and the guard kind are in ActionRunnerKinds: nothing creates them.
                 return Unit.INSTANCE;
         }
     }

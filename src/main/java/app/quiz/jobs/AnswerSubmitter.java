@@ -28,7 +28,7 @@ import scopes.ViewModelScope;
 
 import speech.EventSink;
 
-import store.QuestionStore;
+import app.account.QuestionMemoryStore;
 
 /**
  * Submit button callback for one quiz question. It shares counters and state with the screen, and
@@ -77,9 +77,9 @@ public final class AnswerSubmitter implements Callback {
             this.tracker.playAnswer(isCorrect);
             String questionId = quizQuestion.cardId;
             Intrinsics.checkNotNullParameter(questionId, "questionId");
-            QuestionStore store = this.repo.pager;
+            QuestionMemoryStore store = this.repo.pager;
             store.getClass();
-            CoroutineLauncher.launch((ViewModelScope) store.scope, null, null, new QuestionMemoryUpdater(store, questionId, isCorrect, null), 3);
+            CoroutineLauncher.launch((ViewModelScope) store.getScope(), null, null, new QuestionMemoryUpdater(store, questionId, isCorrect, null), 3);
         } else if (this.indexCounter.getIntValue() >= ListUtils.lastIndex(this.questions)) {
             // Whole seconds are truncated. A 400 ms quiz gives 0, which the clamp below raises to
             // 1, so elapsed time is never 0.

@@ -26,27 +26,27 @@ import q6.Intrinsics;
  */
 public final class HomeViewModel extends ViewModel {
     /**
-     * State of [LearningRepository.todaysLesson], initially `null`.
+     * State of [LearningRepository.lessonFlow] (the active child), initially `null`.
      */
     public final Q_2 lessonState;
 
     /**
-     * State of [LearningRepository.parentDashboardPreferences], initially 0.
+     * State of [LearningRepository.levelFlow] (the child's XP total), initially 0.
      */
     public final Q_2 scoreState;
 
     /**
-     * State of [LearningRepository.todaysSeats], initially empty stats.
+     * State of [LearningRepository.masteryFlow] (today's stats), initially empty stats.
      */
     public final Q_2 statsState;
 
     /**
-     * State of [LearningRepository.settings], initially empty.
+     * State of [LearningRepository.missionFlow] (the child's subject progress), initially empty.
      */
     public final Q_2 settingsState;
 
     /**
-     * State of [LearningRepository.onboardingState], initially 0.
+     * State of [LearningRepository.bonusFlow] (the child's lesson count), initially 0.
      */
     public final Q_2 countState;
 
@@ -55,11 +55,11 @@ public final class HomeViewModel extends ViewModel {
      */
     public HomeViewModel(final LearningRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        this.lessonState = ((HomeViewModel)this).stateOf(repository.lessonFlow, null);
-        this.scoreState = ((HomeViewModel)this).stateOf(repository.parentDashboardPreferences, 0);
-        this.statsState = ((HomeViewModel)this).stateOf(repository.masteryFlow, new TodayStats(0, 0));
-        this.settingsState = ((HomeViewModel)this).stateOf(repository.settings, u_2.i);
-        this.countState = ((HomeViewModel)this).stateOf(repository.onboardingState, 0);
+        this.lessonState = ((HomeViewModel)this).stateOf(repository.getLessonFlow(), null);
+        this.scoreState = ((HomeViewModel)this).stateOf(repository.getLevelFlow(), 0);
+        this.statsState = ((HomeViewModel)this).stateOf(repository.getMasteryFlow(), new TodayStats(0, 0));
+        this.settingsState = ((HomeViewModel)this).stateOf(repository.getMissionFlow(), u_2.i);
+        this.countState = ((HomeViewModel)this).stateOf(repository.getBonusFlow(), 0);
     }
     
     /**
@@ -69,7 +69,7 @@ public final class HomeViewModel extends ViewModel {
      * @param initial The value held before the flow emits.
      * @return The state holding the current and subsequent values.
      */
-    public final Q_2 stateOf(final n_2 $this$stateOf, final Object initial) {
+    public final Q_2 stateOf(final kotlinx.coroutines.flow.Flow $this$stateOf, final Object initial) {
         // Z_2.a(2) sets the sharing start policy passed to W_2.p, and the initial value is held
         // until the flow first emits.
         return W_2.p($this$stateOf, S_2.j(this), Z_2.a(2), initial);

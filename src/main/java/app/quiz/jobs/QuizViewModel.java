@@ -10,7 +10,7 @@ import app.account.LearningRepository;
 
 import com.lantenia.lantenia.data.content.packs.QuizPack;
 
-import paging.ItemPager;
+import app.account.QuestionMemoryStore;
 
 import q6.Intrinsics;
 
@@ -20,7 +20,7 @@ import q6.Intrinsics;
 public final class QuizViewModel
 extends ViewModel {
     public final LearningRepository repository;
-    public final ItemPager pager;
+    public final QuestionMemoryStore pager;
     public final Q_2 items;
     public final Q_2 pagedItems;
     public boolean isLoaded;
@@ -32,9 +32,9 @@ extends ViewModel {
         this.repository = learningRepository;
         // The pager is tied to the view model's scope, so paging stops when the view model is
         // cleared. It is fixed to the quiz pack id.
-        this.pager = new ItemPager(learningRepository, S_2.j(this), QuizPack.INSTANCE.packId);
-        this.items = contentManager.observeState();
-        // This cast assumes the pager exposes its items as this flow type.
-        this.pagedItems = (Q_2) this.pager.items;
+        this.pager = new QuestionMemoryStore(learningRepository, S_2.j(this), QuizPack.INSTANCE.packId);
+        this.items = contentManager.storyShelf();
+        // The pager's items, seen as this flow type.
+        this.pagedItems = new Q_2(this.pager.getItems());
     }
 }

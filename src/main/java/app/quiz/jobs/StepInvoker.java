@@ -8,9 +8,7 @@ import R.Composer;
 
 import R.b_2;
 
-import rows.SetUtils;
 
-import components.Components;
 
 import app.parent.ProgressContent;
 
@@ -55,20 +53,8 @@ public final class StepInvoker implements Function2 {
         // Every branch except mode 3 passes the constant changed value 1. Mode 3 ORs 1 into third
         // and passes only first and second as data.
         switch (this.mode) {
-            case 0:
-                SetUtils.progressRow(this.first, this.second, this.third, composer2, b_2.D(1));
-                return Unit.INSTANCE;
-            case 1:
-                SetUtils.progressBadge(this.first, this.second, this.third, composer2, b_2.D(1));
-                return Unit.INSTANCE;
-            case 2:
-                Components.progressPanel(this.first, this.second, this.third, composer2, b_2.D(1));
-                return Unit.INSTANCE;
-            case 3:
-                Components.progressLabel(this.first, this.second, b_2.D(this.third | 1), composer2);
-                return Unit.INSTANCE;
             default:
-                ProgressContent.content(this.first, this.second, this.third, composer2, b_2.D(1));
+                ProgressContent.WeeklySummary(this.first, this.second, this.third, composer2, b_2.D(1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import R.Composer;
 
 import R.b_2;
 
-import screens.SyncCoroutines;
 
 /**
  * Composable lambda that forwards a captured text and flag to one of several
@@ -47,14 +46,9 @@ public final class TextLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Every target takes the changed flags and composer before the text and flag.
         switch (this.mode) {
-            case 0: {
-                final Composer composer2 = (Composer)composer;
-                SyncCoroutines.showLabel(b_2.D(1), composer2, this.text, this.flag);
-                break;
-            }
             case 1: {
                 final Composer composer3 = (Composer)composer;
-                ClockGameKt.showFeedback(b_2.D(1), composer3, this.text, this.flag);
+                ClockGameKt.showFeedback(this.text, this.flag, composer3, b_2.D(1));
                 break;
             }
             default: {

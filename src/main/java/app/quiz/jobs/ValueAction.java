@@ -1,6 +1,5 @@
 package app.quiz.jobs;
 
-import app.game.ui2.Cell;
 import app.parent.ChildEditViewModel;
 import app.parent.ChildForm;
 
@@ -12,7 +11,6 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import snapshots.StateList;
 
 /**
  * Callback that acts on an int value with a target chosen by kind. Kinds 0 and 1 return Unit,
@@ -42,9 +40,11 @@ public final class ValueAction implements Callback {
             case 1:
                 ChildEditViewModel childEditViewModel = (ChildEditViewModel) holder;
                 // Retries until the form update is applied atomically.
+                MutableStateFlow mutableStateFlow;
+                Object state;
                 do {
-                    MutableStateFlow mutableStateFlow = childEditViewModel.mutableState;
-                    Object state = mutableStateFlow.getValue();
+                    mutableStateFlow = childEditViewModel.mutableState;
+                    state = mutableStateFlow.getValue();
                     ChildForm childForm = (ChildForm) state;
                     if (childForm == null) {
                         copy = null;
@@ -56,9 +56,8 @@ public final class ValueAction implements Callback {
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             default:
-                // Returns the cell at this index, so an index outside the list throws.
-                Cell cell = (Cell) ((StateList) holder).get(current);
-                return cell;
+                // Kind 2 (a cell of a StateList) is in ValueActionKinds: nothing creates it.
+                return Unit.INSTANCE;
         }
     }
 

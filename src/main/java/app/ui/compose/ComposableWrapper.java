@@ -1,12 +1,8 @@
 package app.ui.compose;
 
-import widgets.NumberSelectorKt;
-
 import composable.ComposableLambdaFn;
 
-import app.content.ColoringPage;
 import app.domain.ProgressLevel;
-import app.game.ui2.Widgets;
 import app.home.HomeComponents;
 import app.home.HomeScreens;
 import app.home.HomeScreensKt;
@@ -14,9 +10,7 @@ import app.home.TargetAction;
 import app.parent.ParentScreenKt;
 import app.parent.PastelTone;
 import app.parent.VerifyCodeViewModel;
-import app.puzzle.PuzzleViewModel;
 import app.ui.compose2.ComposeScreens;
-import app.ui.compose2.ListRowStyle;
 import app.ui.screens.JumpPanel;
 
 import core.ComposeContent;
@@ -24,10 +18,6 @@ import core.Unit;
 
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-
-import data.DbUtils;
-
-import work.ListUtils;
 
 import functions.Callback;
 import functions.CardContentFunction;
@@ -67,38 +57,10 @@ public final class ComposableWrapper implements ComposeBlock {
     public final Object invoke(Object composer2, Object i) {
         // Each mode re-invokes a different composable with the captured arguments.
         switch (this.mode) {
-            case 0:
+            case 4:
                 Composer composer = (Composer) composer2;
                 ((Integer) i).intValue();
-                // Setting bit 1 forces recomposition of the restarted call while keeping the
-                // caller's changed bits.
                 int update = ComposerKt.updateChangedFlags(flags | 1);
-                ListUtils.ListRow((String) text, (String) value, (ListRowStyle) content, (Callback) callback, composer, update);
-                return Unit.INSTANCE;
-            case 1:
-                composer = (Composer) composer2;
-                ((Integer) i).intValue();
-                // Here flags is sent as the default mask, so the changed value is just the force
-                // bit 1.
-                update = ComposerKt.updateChangedFlags(1);
-                NumberSelectorKt.NumberSelector((Integer) value, (ValueCallback) content, (ModifierCompanion) callback, (String) text, composer, update, flags);
-                return Unit.INSTANCE;
-            case 2:
-                composer = (Composer) composer2;
-                ((Integer) i).intValue();
-                update = ComposerKt.updateChangedFlags(flags | 1);
-                DbUtils.ActionButton((Callback) callback, (Callback) value, (ModifierCompanion) content, (String) text, composer, update);
-                return Unit.INSTANCE;
-            case 3:
-                composer = (Composer) composer2;
-                ((Integer) i).intValue();
-                update = ComposerKt.updateChangedFlags(flags | 1);
-                HomeScreensKt.OpenTopicButton((String) text, (CardContentFunction) value, (Modifier) content, (Callback) callback, composer, update);
-                return Unit.INSTANCE;
-            case 4:
-                composer = (Composer) composer2;
-                ((Integer) i).intValue();
-                update = ComposerKt.updateChangedFlags(flags | 1);
                 HomeComponents.OpenActionButton((String) text, (Modifier) value, (Callback) callback, ((ComposableLambdaFn) content), composer, update);
                 return Unit.INSTANCE;
             case 5:
@@ -135,11 +97,11 @@ public final class ComposableWrapper implements ComposeBlock {
                 update = ComposerKt.updateChangedFlags(49);
                 ComposeScreens.ToneIconText(flags, (PastelTone) content, (String) text, (String) value, (ModifierCompanion) callback, composer, update);
                 return Unit.INSTANCE;
-            case 10:
+            case 3:
                 composer = (Composer) composer2;
                 ((Integer) i).intValue();
                 update = ComposerKt.updateChangedFlags(flags | 1);
-                Widgets.ColoringPageCard((ColoringPage) text, (PuzzleViewModel) value, (Callback) callback, (Callback) content, composer, update);
+                HomeScreensKt.OpenTopicButton((String) text, (CardContentFunction) value, (Modifier) content, (Callback) callback, composer, update);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composer2;

@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import bedtime.BedtimeController;
-import bedtime.BedtimeScreenKt;
-import app.content.BedtimeTrack;
 import app.flags.Localizer;
 import recordings.VoiceRecordingStore;
 import speech.VoiceRecorder;
@@ -13,9 +10,14 @@ import R.c0_2;
 
 import android.content.Context;
 
-import b6.z_2;
+import app.content.BedtimeTrack;
+import bedtime.BedtimeScreenKt;
+import bedtime.ShimmerController;
 
 import java.util.ArrayList;
+
+import b6.z_2;
+
 
 /**
  * One click action shared by two screens: toggling voice recording and toggling bedtime playback.
@@ -50,6 +52,20 @@ public final class RecordAudioPermissionAction implements p6.a_2 {
         this.indexState = indexState;
     }
 
+    public RecordAudioPermissionAction(boolean active, p6.a_2 onActive, BedtimeTrack track, ArrayList queue, ShimmerController controller, Localizer localizer, X_2 firstState, c0_2 indexState, c0_2 secondIndexState, X_2 secondState) {
+        this.variant = 1;
+        this.active = active;
+        this.contextOrCallback = onActive;
+        this.launcherOrTrack = track;
+        this.thirdStateOrQueue = queue;
+        this.recorderOrController = controller;
+        this.localizer = localizer;
+        this.firstState = firstState;
+        this.indexState = indexState;
+        this.storeOrIndex = secondIndexState;
+        this.secondState = secondState;
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {
@@ -77,7 +93,7 @@ public final class RecordAudioPermissionAction implements p6.a_2 {
                     }
                 }
                 return z_2.a;
-            default:
+            case 1:
                 // In the bedtime variant an active state only runs the given callback; otherwise
                 // the queue starts from the track with the controller.
                 if (this.active) {
@@ -88,23 +104,10 @@ public final class RecordAudioPermissionAction implements p6.a_2 {
                     X_2 firstState2 = this.firstState;
                     X_2 secondState2 = this.secondState;
                     BedtimeTrack track = (BedtimeTrack) this.launcherOrTrack;
-                    BedtimeScreenKt.playQueue(queue, (BedtimeController) this.recorderOrController, localizer2, firstState2, this.indexState, (c0_2) this.storeOrIndex, secondState2, track);
+                    BedtimeScreenKt.playTrack(queue, (ShimmerController) this.recorderOrController, localizer2, (runtime.MutableValue) firstState2, (runtime.MutableIntValue) this.indexState, (runtime.MutableIntValue) (c0_2) this.storeOrIndex, (runtime.MutableValue) secondState2, track);
                 }
                 return z_2.a;
         }
-    }
-
-    public RecordAudioPermissionAction(boolean active, p6.a_2 onActive, BedtimeTrack track, ArrayList queue, BedtimeController controller, Localizer localizer, X_2 firstState, c0_2 indexState, c0_2 secondIndexState, X_2 secondState) {
-        this.variant = 1;
-        this.active = active;
-        this.contextOrCallback = onActive;
-        this.launcherOrTrack = track;
-        this.thirdStateOrQueue = queue;
-        this.recorderOrController = controller;
-        this.localizer = localizer;
-        this.firstState = firstState;
-        this.indexState = indexState;
-        this.storeOrIndex = secondIndexState;
-        this.secondState = secondState;
+        return z_2.a;
     }
 }

@@ -20,12 +20,12 @@ import R.i0_2;
 import android.content.Context;
 
 import app.flags.Localizer;
-import app.palette.AppPalette;
+import app.palette.CubiePalette;
 import app.palette.FontWeights;
 import app.speaking.SpeechAction;
 import app.text.StringFormats;
 import app.ui.actions.ClickAction;
-import app.ui.compose2.AudioPlayer;
+import recordings.VoiceRecordingStore;
 import app.ui.widgets.ActionButtonKt;
 import app.util.ComposeUtils;
 
@@ -37,7 +37,7 @@ import k0.F_2;
 import k0.H_2;
 import k0.r_2;
 
-import speech.SpeechActions;
+import speech.VoiceRecorder;
 
 import v.k0_2;
 import v.l0_2;
@@ -49,12 +49,12 @@ import v.u_2;
  * and returns the unit value.
  */
 public final class RecordingScreen implements p6.e_2 {
-    public final AppPalette theme;
+    public final CubiePalette theme;
     public final Localizer strings;
     public final String transcript;
     public final Context context;
-    public final SpeechActions actions;
-    public final AudioPlayer player;
+    public final VoiceRecorder actions;
+    public final VoiceRecordingStore player;
     public final g_2 session;
     public final boolean useOriginalVoice;
     public final String recordingPath;
@@ -66,7 +66,7 @@ public final class RecordingScreen implements p6.e_2 {
     public final y_2 scope;
     public final X_2 isPlaying;
 
-    public RecordingScreen(AppPalette theme, Localizer strings, String transcript, Context context, SpeechActions actions, AudioPlayer player, g_2 session, boolean useOriginalVoice, String recordingPath, p6.a_2 onFinish, X_2 state, X_2 pendingState, X_2 statusText, c0_2 timer, y_2 scope, X_2 isPlaying) {
+    public RecordingScreen(CubiePalette theme, Localizer strings, String transcript, Context context, VoiceRecorder actions, VoiceRecordingStore player, g_2 session, boolean useOriginalVoice, String recordingPath, p6.a_2 onFinish, X_2 state, X_2 pendingState, X_2 statusText, c0_2 timer, y_2 scope, X_2 isPlaying) {
         this.theme = theme;
         this.strings = strings;
         this.transcript = transcript;
@@ -97,7 +97,7 @@ public final class RecordingScreen implements p6.e_2 {
         if ((changed & 3) != 2 || !composer.C()) {
             d0.m_2 modifier = d0.m_2.a;
             d0.p_2 clipped = M3.a_2.W(modifier, D.e_2.b(28));
-            AppPalette palette = this.theme;
+            CubiePalette palette = this.theme;
             F_2 rectangle = H_2.a;
             // Clip, background and padding are applied to the card column before it is emitted, so
             // the 22 padding sits inside the rounded shape.
@@ -148,13 +148,13 @@ public final class RecordingScreen implements p6.e_2 {
             // consistent within a frame.
             boolean isRecording = (RecordingState) state.getValue() == recording;
             d0.p_2 buttonModifier = androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.l(modifier, 96),
-                    D.e_2.a), isRecording ? palette.danger.main : palette.accentColor, rectangle);
+                    D.e_2.a), isRecording ? palette.errorColor : palette.accentColor, rectangle);
             String buttonLabel = localizer.pick(isRecording ? "Stop" : "Record",
                     isRecording ? "\u09a5\u09be\u09ae\u09be\u09a8" : "\u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u0995\u09b0\u09c1\u09a8");
             K0.h_2 indication = StringFormats.rememberIndication(0, composer, -1224400529);
             Context context = this.context;
-            SpeechActions actions = this.actions;
-            AudioPlayer player = this.player;
+            VoiceRecorder actions = this.actions;
+            VoiceRecordingStore player = this.player;
             g_2 session = this.session;
             // Non-short-circuit OR makes every key get compared and recorded in the slot table;
             // with || later keys would be skipped and the cached slots would misalign.
@@ -282,7 +282,7 @@ public final class RecordingScreen implements p6.e_2 {
                 boolean listenKeysChanged = composer.j(scope) | composer.j(actions) | composer.h(localizer);
                 Object listenAction = composer.N();
                 if (listenKeysChanged || listenAction == empty) {
-                    listenAction = new SpeechAction(scope, pendingState, actions, localizer, isPlaying, statusText);
+                    listenAction = new SpeechAction((coroutines.CoroutineScope) scope, pendingState, actions, localizer, isPlaying, statusText);
                     composer.k0(listenAction);
                 }
                 p6.a_2 onListen = (p6.a_2) listenAction;
@@ -296,7 +296,7 @@ public final class RecordingScreen implements p6.e_2 {
                 boolean keepKeysChanged = composer.j(actions) | composer.j(player) | composer.h(recordingPath) | composer.h(onFinish);
                 Object keepAction = composer.N();
                 if (keepKeysChanged || keepAction == empty) {
-                    keepAction = new FinishAction(actions, player, recordingPath, onFinish, pendingState);
+                    keepAction = new SaveRecordingAction(actions, player, recordingPath, onFinish, pendingState);
                     composer.k0(keepAction);
                 }
                 p6.a_2 onKeep = (p6.a_2) keepAction;
@@ -318,7 +318,7 @@ public final class RecordingScreen implements p6.e_2 {
                 if (originalKeysChanged || originalAction == empty) {
                     // Same FinishAction type as Keep but built with a different argument order,
                     // which selects a different behavior.
-                    originalAction = new FinishAction(player, recordingPath, actions, onFinish, pendingState);
+                    originalAction = new SaveRecordingAction(player, recordingPath, actions, onFinish, pendingState);
                     composer.k0(originalAction);
                 }
                 p6.a_2 onOriginal = (p6.a_2) originalAction;

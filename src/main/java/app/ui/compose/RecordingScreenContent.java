@@ -9,8 +9,8 @@ import header.ButtonHelpers;
 import app.quiz.jobs.ActionRunner;
 import app.lesson.screen.RefreshRhymesAction;
 import app.flags.Localizer;
-import palette.AppPalette;
-import palette.ArabicColors;
+import app.palette.CubiePalette;
+import app.palette.SubjectColors;
 import app.palette.FontWeights;
 import recordings.VoiceRecordingStore;
 import app.ui.screens.GameScreens;
@@ -61,7 +61,7 @@ import v.u_2;
 public final class RecordingScreenContent implements p6.e_2 {
     // 0 renders the parent PIN dialog, 1 renders the verse list
     public final int variant;
-    public final AppPalette palette;
+    public final CubiePalette palette;
     public final Localizer localizer;
     public final X_2 primaryState;
     public final Object subject;
@@ -75,7 +75,7 @@ public final class RecordingScreenContent implements p6.e_2 {
      * into storeOrLabel and onOpen into actionOrPlayer, and the cases in m cast them back in that
      * layout.
      */
-    public RecordingScreenContent(AppPalette palette, Localizer localizer, X_2 pinState, X_2 errorState, p6.a_2 onCancel, y_2 scope, VoiceRecordingStore store, p6.a_2 onOpen) {
+    public RecordingScreenContent(CubiePalette palette, Localizer localizer, X_2 pinState, X_2 errorState, p6.a_2 onCancel, y_2 scope, VoiceRecordingStore store, p6.a_2 onOpen) {
         this.variant = 0;
         this.palette = palette;
         this.localizer = localizer;
@@ -98,7 +98,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     d0.m_2 companion = d0.m_2.a;
                     d0.p_2 modifierClipped = Components.clip(companion, D.e_2.b(28));
-                    AppPalette palette = this.palette;
+                    CubiePalette palette = this.palette;
                     d0.p_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierClipped, palette.card, H_2.a), 22);
                     u_2 columnPolicy = t_2.a(v.k_2.g(14), d0.c_2.u, composer, 6);
                     int columnHash = composer.P;
@@ -217,7 +217,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                     c0_2 indexState = (c0_2) this.scopeOrIndex;
                     int currentIndex = indexState.g();
                     Localizer localizer2 = this.localizer;
-                    AppPalette palette2 = this.palette;
+                    CubiePalette palette2 = this.palette;
                     Z.e_2 headerContent = Z.k_2.d(1314580545, new SubjectListContent(6, localizer2, palette2), composer2);
                     // The header step count is the verse count and its position is the current
                     // index, so an empty surah shows zero steps.
@@ -225,7 +225,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                     d0.m_2 companion2 = d0.m_2.a;
                     // The list height is bounded to 240 and scrolls, so long surahs do not push
                     // the Play all button off screen.
-                    d0.p_2 scrollModifier = GameScreens.scrollableModifier(Components.boundedHeight(companion2, 240), GameScreens.rememberScrollState(composer2), true);
+                    d0.p_2 scrollModifier = (d0.p_2) GameScreens.scrollableModifier(Components.boundedHeight(companion2, 240), GameScreens.rememberScrollState(composer2), true);
                     v.h_2 spacing = v.k_2.g(10);
                     d0.f_2 startAlignment = d0.c_2.u;
                     u_2 listPolicy = t_2.a(spacing, startAlignment, composer2, 6);
@@ -281,7 +281,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                         d0.p_2 rowWidth = androidx.compose.foundation.layout.d_2.d(companion2, 1.0F);
                         float cornerRadius = 22;
                         d0.p_2 rowClipped = Components.clip(rowWidth, D.e_2.b(cornerRadius));
-                        ArabicColors arabic = palette2.arabic;
+                        SubjectColors arabic = palette2.arabic;
                         d0.p_2 rowBackground = androidx.compose.foundation.a_2.b(rowClipped, selected ? arabic.tint : palette2.card, H_2.a);
                         D.d_2 borderShape = D.e_2.b(cornerRadius);
                         d0.p_2 rowBordered = j0.h_2.l(2, palette2.line, rowBackground, borderShape);
@@ -408,7 +408,7 @@ public final class RecordingScreenContent implements p6.e_2 {
      * Builds the verse list variant; clickLabel is kept in storeOrLabel and the player in
      * actionOrPlayer.
      */
-    public RecordingScreenContent(p6.a_2 onBack, Surah surah, Localizer localizer, X_2 playingState, SequencedPlayer player, c0_2 indexState, AppPalette palette, String clickLabel) {
+    public RecordingScreenContent(p6.a_2 onBack, Surah surah, Localizer localizer, X_2 playingState, SequencedPlayer player, c0_2 indexState, CubiePalette palette, String clickLabel) {
         this.variant = 1;
         this.onDismiss = onBack;
         this.subject = surah;

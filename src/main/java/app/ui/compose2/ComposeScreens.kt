@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.palette.CubiePalette
 import app.palette.CubiePaletteKt
 import app.parent.PastelTone
@@ -80,6 +81,39 @@ import kotlinx.coroutines.withContext
  */
 object ComposeScreens {
 
+    /**
+     * A kids' screen header on a gradient card (top to bottom through [gradient], a list of the
+     * code's colours): the [icon] decoration, [title] with [subtitle] under it, and an optional
+     * [trailing] slot at the end (a close button).
+     */
+    @JvmStatic
+    @Composable
+    fun HeaderWithColors(
+        title: String,
+        subtitle: String?,
+        gradient: List<*>,
+        modifier: Modifier? = null,
+        trailing: (@Composable () -> Unit)? = null,
+        icon: (@Composable () -> Unit)?,
+    ) {
+        val colors = gradient.map { token((it as k0.r_2).a) }
+        val brush = androidx.compose.ui.graphics.Brush.verticalGradient(if (colors.size == 1) colors + colors else colors)
+        Row(
+            modifier = (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(28.dp)).background(brush).padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null) icon()
+            Column(modifier = Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, color = token(palette.ink))
+                if (subtitle != null) {
+                    Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = token(palette.inkSoft))
+                }
+            }
+            if (trailing != null) trailing()
+        }
+    }
+
     /** The palette the theme provides (the parent palette unless a theme sets another). */
     private val palette: CubiePalette
         @Composable get() = CubiePaletteKt.shapeStyle.current as CubiePalette
@@ -123,6 +157,58 @@ object ComposeScreens {
             start = at + 2
         }
         return out.append(template, start, template.length).toString()
+    }
+
+    /**
+     * Three drawables side by side, each [size] dp square and overlapping by a third of that, as
+     * the picture of a subject tile (letters, numbers, shapes).
+     */
+    @JvmStatic
+    @Composable
+    fun ThreeIconRow(first: Int, second: Int, third: Int, size: Float, modifier: Modifier? = null) {
+        Row(
+            modifier = modifier ?: Modifier,
+            horizontalArrangement = Arrangement.spacedBy((-size / 3f).dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            for (icon in intArrayOf(first, second, third)) {
+                androidx.compose.foundation.Image(
+                    painter = painterResource(icon),
+                    contentDescription = null,
+                    modifier = Modifier.size(size.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * One script letter as the picture of a subject tile: bold, in [color] (a packed colour), sized
+     * to the [size] dp tile. [arabic] letters get a taller line so their marks are not cut;
+     * [weight] (0 for bold) and [lift] (dp up) adjust the glyph.
+     */
+    @JvmStatic
+    @Composable
+    fun tileGlyph(
+        text: String,
+        color: Long,
+        size: Float,
+        modifier: Modifier? = null,
+        weight: Int = 0,
+        arabic: Boolean = false,
+        lift: Float = 0f,
+    ) {
+        val fontSize = size * 0.55f
+        Box(modifier = (modifier ?: Modifier).size(size.dp), contentAlignment = Alignment.Center) {
+            Text(
+                text = text,
+                color = token(color),
+                fontSize = fontSize.sp,
+                lineHeight = (if (arabic) fontSize * 1.6f else fontSize * 1.2f).sp,
+                fontWeight = if (weight == 0) androidx.compose.ui.text.font.FontWeight.Bold
+                    else androidx.compose.ui.text.font.FontWeight(weight),
+                modifier = Modifier.padding(bottom = lift.dp),
+            )
+        }
     }
 
     /** A drawable icon on a round pastel chip of the given tone; size is in dp. */
@@ -572,7 +658,7 @@ object ComposeScreens {
             Spacer(Modifier.height(8.dp))
             BadgeButton(
                 text = if (draft.saving) localizer.pick("Saving\u2026", "\u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026") else localizer.pick("Continue", "\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"),
-                onClick = { if (ready) viewModel.submit(p6.a_2 { onDone() }) },
+                onClick = { if (ready) viewModel.submit(object : p6.a_2 { override fun a(): Any? = onDone() }) },
                 modifier = Modifier.fillMaxWidth(),
                 color = (if (ready) token(palette.brand) else token(palette.locked)).value.toLong(),
             )
@@ -794,6 +880,103 @@ object ComposeScreens {
                     localizer.pick("Add a child", "শিশু যোগ করুন"),
                     { onNavigate("child_profile") },
                 )
+            }
+        }
+    }
+
+    /**
+     * A pastel activity card (games, home and learn grids): the [artwork] box at the top (called
+     * with its size as a boxed Dp), the [title] and, at the bottom, a pill with [actionLabel] ("Play",
+     * "Open"), all on a vertical gradient of [colors] (the code's boxed colours); a tap anywhere calls
+     * [onClick]. [height] is the card's minimum height in dp; [compact] (one-column layouts) puts the
+     * artwork beside the text instead of above it. Java calls it with its defaults mask: 64 leaves
+     * [textStyle] out (the theme's title style).
+     */
+    @JvmStatic
+    fun ColorTitleCard(
+        title: String,
+        colors: List<*>,
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        actionLabel: String,
+        height: Float,
+        textStyle: Any?,
+        compact: Boolean,
+        artwork: Function3<Any?, Any?, Any?, Any?>?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val style = if (defaults and 64 != 0) null else text.TextStyle.realOf(textStyle)
+        val content: @Composable () -> Unit = {
+            ColorTitleCardBody(title, colors, onClick, modifier, actionLabel, height, style, compact, artwork)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun ColorTitleCardBody(
+        title: String,
+        colors: List<*>,
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        actionLabel: String,
+        height: Float,
+        textStyle: androidx.compose.ui.text.TextStyle?,
+        compact: Boolean,
+        artwork: Function3<Any?, Any?, Any?, Any?>?,
+    ) {
+        val palette = CubiePaletteKt.shapeStyle.current as CubiePalette
+        val stops = colors.map { Color(((it as k0.r_2).a).toULong()) }
+        val fill = if (stops.size >= 2) androidx.compose.ui.graphics.Brush.verticalGradient(stops)
+            else androidx.compose.ui.graphics.SolidColor(stops.firstOrNull() ?: Color(palette.card.toULong()))
+        val ink = Color(palette.ink.toULong())
+        val artSize = if (compact) 56f else 64f
+        val art: @Composable () -> Unit = {
+            if (artwork != null) {
+                Box(modifier = Modifier.size(artSize.dp), contentAlignment = Alignment.Center) {
+                    @Suppress("UNCHECKED_CAST")
+                    (artwork as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                        .invoke(Z0.f_2(artSize), androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+        val text: @Composable () -> Unit = {
+            Text(
+                text = title,
+                style = textStyle ?: MaterialTheme.typography.titleMedium,
+                color = ink,
+                fontWeight = FontWeight.Bold,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+            )
+            Text(
+                text = actionLabel,
+                color = Color(palette.brandInk.toULong()),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(Color(palette.brandTint.toULong()))
+                    .padding(horizontal = 12.dp, vertical = 4.dp),
+            )
+        }
+        val card = (modifier ?: Modifier)
+            .heightIn(min = height.dp)
+            .clip(RoundedCornerShape(22.dp))
+            .background(fill)
+            .clickable(role = Role.Button, onClick = { onClick.invoke() })
+            .padding(14.dp)
+        if (compact) {
+            Row(modifier = card, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                art()
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) { text() }
+            }
+        } else {
+            Column(modifier = card, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                art()
+                text()
             }
         }
     }

@@ -954,20 +954,20 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     2 -> colors.islamicTone
                     else -> throw q_2(0)
                 }
-                j5.a_2.k(selected, D.e_2.b(24f), androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f),
-                    Z.k_2.d(1390393746, app.lesson.screen.ItemCardContent(rhyme, selected, localizer, p6.a_2 { onClick() }, tone, colors), composer), composer,
+                ScreenCards.lockableCard(selected, D.e_2.b(24f), androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f),
+                    Z.k_2.d(1390393746, app.lesson.screen.ItemCardContent(rhyme, selected, localizer, object : p6.a_2 { override fun a(): Any? = onClick() }, tone, colors), composer), composer,
                     ((dirty shr 3) and 0xe) or 0xd80, 0)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = app.lesson.screen.ActionContentLambda(rhyme, selected, p6.a_2 { onClick() }, changed, 0)
+                scope.d = app.lesson.screen.ActionContentLambda(rhyme, selected, object : p6.a_2 { override fun a(): Any? = onClick() }, changed, 0)
             }
         }
 
         @JvmStatic
         fun LessonScreen(
             onClose: () -> Unit,
-            onOpen: (Rhyme) -> Unit,
+            onOpen: (String) -> Unit,
             onAction: () -> Unit,
             viewModel: LessonViewModel?,
             composer: o_2,
@@ -1040,7 +1040,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     val shownKinds = ArrayList<RhymeKind>()
                     for (entry in RhymeKind.entries) {
                         if ((showIslamic.value as Boolean) || entry != RhymeKind.Islamic) {
-                            shownKinds.add(entry)
+                            shownKinds.add(entry as RhymeKind)
                         }
                     }
                     kinds = allKinds + shownKinds
@@ -1063,7 +1063,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 val screenModifier = l3.r_2.H(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0f), PaletteColors.backgroundBrush)
                 val edge = 20f
                 M3.a_2.Q(screenModifier, d0_2(edge, 14f, edge, edge), 12f, null,
-                    Z.k_2.d(468578538, app.lesson.screen.RhymeScreenContent(p6.a_2 { onClose() }, kindList, selectedKind, localizer, sounds, visibleItems, items, p6.a_2 { onAction() }, p6.c_2 { onOpen(it as Rhyme) }, progress), composer), composer,
+                    Z.k_2.d(468578538, app.lesson.screen.RhymeScreenContent(object : p6.a_2 { override fun a(): Any? = onClose() }, kindList, selectedKind, localizer, sounds, visibleItems, items, object : p6.a_2 { override fun a(): Any? = onAction() }, object : p6.c_2 { override fun b(p1: Any?): Any? = onOpen(p1 as String) }, progress), composer), composer,
                     24960, 8)
             }
             val scope = composer.u()
@@ -1082,7 +1082,7 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                 val colors = composer.l(CubiePaletteKt.shapeStyle) as CubiePalette
                 composer.q(false)
                 val localizer = LocalizerProvider.current(composer)
-                val speech = k3.G_2.X(composer)
+                val speech = ScreenSpeech.rememberSequencedPlayer(composer)
                 val sounds = EventSinkProvider.current(composer)
                 val facts = PackContentLoader.loadPackItems(WorldFactPack.INSTANCE, composer) as List<WorldFact>
                 val ordered = a.a_2.V(t3.f_2.o(composer), facts) as List<WorldFact>

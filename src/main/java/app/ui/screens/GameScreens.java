@@ -9,7 +9,6 @@ import C0.h_2;
 import C0.i_2;
 import C0.j_2;
 
-import C4.O_2;
 
 import D0.A0_2;
 
@@ -121,33 +120,25 @@ import v.u_2;
 
 import w0.x_2;
 
-import app.parent.C1;
 import app.parent.ScreenLambda;
 
 import app.image.ImagePainterKt;
 
 import app.puzzle.PuzzleRowContent;
-import app.puzzle.E1_2;
-import app.puzzle.F1_2;
-import app.puzzle.J1_2;
-import app.puzzle.PieceLayoutHolder;
-import app.puzzle.ShadowHint;
+import app.puzzle.ResultHolder;
+import app.puzzle.PuzzleTag;
 import app.puzzle.ShadowHintAllMatched;
 import app.puzzle.ShadowHintDrag;
-import app.puzzle.ShadowHintMatched;
+import app.puzzle.RightPicture;
 import app.puzzle.ShadowHintTap;
 import app.puzzle.ShadowHintWrong;
-import app.puzzle.ShadowMatchViewModel;
+import app.puzzle.StudyViewModel;
 import app.puzzle.WrongTry;
-import app.puzzle.o1_2;
 import app.puzzle.GridContentLambda;
 import app.puzzle.GridLabelLambda;
 import app.puzzle.PairSelectLambda;
-import app.puzzle.s1_2;
 import app.puzzle.PagesLoader;
-import app.puzzle.u1;
 import app.puzzle.v1_2;
-import app.puzzle.w1_2;
 
 /**
  * Screen composables and helpers for the fraction, shadow, mission, restore and surah views. Every
@@ -314,12 +305,12 @@ public abstract class GameScreens {
         k_2.f(verse, "verse");
         File translationFile;
         if (bangla) {
-            translationFile = verse.banglaFile;
+            translationFile = verse.meaningClipBn;
         } else {
-            translationFile = verse.englishFile;
+            translationFile = verse.meaningClipEn;
         }
-        return l_2.q0(new ClipItem[]{new ClipItem(verse.recitationId, verse.recitationFile, 4),
-                translationFile != null ? new ClipItem(bangla ? verse.banglaId : verse.englishId, translationFile, 4) : null});
+        return l_2.q0(new ClipItem[]{new ClipItem(verse.arabic, verse.audio, 4),
+                translationFile != null ? new ClipItem(bangla ? verse.bn : verse.en, translationFile, 4) : null});
     }
 
     /**
@@ -351,10 +342,10 @@ public abstract class GameScreens {
             Object cachedEffect = composer.N();
             // The effect object is rebuilt only when the scale holder changes.
             if (scaleChanged || cachedEffect == empty) {
-                cachedEffect = new s1_2(scale, null);
+                cachedEffect = new app.puzzle.FadeInPulse((androidx.compose.animation.core.Animatable) scale.real());
                 composer.k0(cachedEffect);
             }
-            e_2 effect = (e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             R.b_2.f(composer, unit, effect);
             p_2 cardModifier = androidx.compose.foundation.a_2.b(M3.a_2.W(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -362,10 +353,10 @@ public abstract class GameScreens {
             composer.Z(1849434622);
             Object cachedSemantics = composer.N();
             if (cachedSemantics == empty) {
-                cachedSemantics = new C1(27);
+                cachedSemantics = new app.parent.SemanticsBlock(27);
                 composer.k0(cachedSemantics);
             }
-            p6.c_2 semantics = (p6.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.q(false);
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(m_2.b(cardModifier, true, semantics), 24);
             f_2 centerHorizontally = d0.c_2.v;
@@ -397,7 +388,7 @@ public abstract class GameScreens {
             boolean scaleChanged2 = composer.j(scale);
             Object cachedLayer = composer.N();
             if (scaleChanged2 || cachedLayer == empty) {
-                cachedLayer = new O_2(scale, 3);
+                cachedLayer = new app.sticker.ScaleLayerBlock(scale, 3);
                 composer.k0(cachedLayer);
             }
             p6.c_2 scaleLayer = (p6.c_2) cachedLayer;
@@ -470,7 +461,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new NavigationLambda(firstTry, total, modifier, changed, 3);
+            restartScope.d = new NavigationLambda(firstTry, total, (d0.p_2) modifier, changed, 3);
         }
     }
 
@@ -514,7 +505,7 @@ public abstract class GameScreens {
             C0.g_2 setModifier = i_2.d;
             R.b_2.A(composer, rowMaterialized, setModifier);
             p0.b_2 icon = L1.e_2.D(2131165533, composer, 0);
-            long primary = palette.primary;
+            long primary = palette.brand;
             M.a(icon, null, androidx.compose.foundation.layout.d_2.l(base, 20), primary, composer, 432, 0);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, 10));
             if (!(1.0F > 0.0)) {
@@ -541,13 +532,13 @@ public abstract class GameScreens {
                     "\u098f\u09b0 \u09ac\u09a6\u09b2\u09c7 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0995\u09cb\u09a1 \u09a6\u09bf\u09a8");
             U0_2 localTypography = P0_2.a;
             N_2 titleStyle = ((O0_2) composer.l(localTypography)).i;
-            J0_2.b(title, null, palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            J0_2.b(title, null, palette.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String hint = localizer.text("The code is under Backup in Controls on the old phone.",
                     "\u0995\u09cb\u09a1\u099f\u09be \u09aa\u09c1\u09b0\u09a8\u09cb \u09ab\u09cb\u09a8\u09c7\u09b0 \u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09aa\u09be\u09a4\u09be\u09af\u09bc, \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7\u09b0 \u09a8\u09bf\u099a\u09c7 \u0986\u099b\u09c7\u0964");
             N_2 hintStyle = ((O0_2) composer.l(localTypography)).n;
             J0_2.b(hint, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             composer.q(true);
-            M.a(L1.e_2.D(2131165385, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 16), palette.primary, composer, 432, 0);
+            M.a(L1.e_2.D(2131165385, composer, 0), null, androidx.compose.foundation.layout.d_2.l(base, 16), palette.brand, composer, 432, 0);
             composer.q(true);
         }
         R.o0_2 restartScope = composer.u();
@@ -705,10 +696,10 @@ public abstract class GameScreens {
                         gradient = G_2.O(new r_2[]{new r_2(successColor = palette.successSoft), new r_2(successColor)});
                     } else if (isWrongPick) {
                         long errorColor;
-                        gradient = G_2.O(new r_2[]{new r_2(errorColor = palette.errorSoft), new r_2(errorColor)});
+                        gradient = G_2.O(new r_2[]{new r_2(errorColor = palette.warningSoft), new r_2(errorColor)});
                     }
                     p_2 filled = androidx.compose.foundation.a_2.a(tileClip, F_2.d(gradient, 0.0F, 0.0F, 14), null, 6);
-                    p_2 bordered = j0.h_2.l(3, isCorrect ? palette.success : isWrongPick ? palette.error : surface, filled, D.e_2.b(corner));
+                    p_2 bordered = j0.h_2.l(3, isCorrect ? palette.success : isWrongPick ? palette.errorColor : surface, filled, D.e_2.b(corner));
                     // Tiles accept taps only while result is null, so a question takes one answer.
                     boolean enabled = result == null;
                     K0.h_2 role = T3.a_2.g(0, composer, -1633490746);
@@ -754,7 +745,7 @@ public abstract class GameScreens {
                     }
                     R.b_2.A(composer, boxMaterialized, i_2.d);
                     CubiePalette paletteCopy;
-                    L1.e_2.a(1.5F, Z.k_2.d(-2127900386, new v4.i_2(localizer, choice, isCorrect, paletteCopy = palette, isWrongPick, borderColor), composer), composer, 54);
+                    L1.e_2.a(1.5F, Z.k_2.d(-2127900386, new app.quiz2.ValueLabelContent(localizer, choice, isCorrect, paletteCopy = palette, isWrongPick, borderColor), composer), composer, 54);
                     composer.q(true);
                     palette = paletteCopy;
                     column = nextColumn;
@@ -793,7 +784,7 @@ public abstract class GameScreens {
             boolean anyChanged = keysChanged | composer.g(outline);
             Object cached = composer.N();
             if (anyChanged || cached == R.k_2.a) {
-                r4.k_2 draw = new r4.k_2(shape, fraction, fillColor, surface, outline);
+                app.home.ArcProgressDrawer draw = new app.home.ArcProgressDrawer(shape, fraction, fillColor, surface, outline);
                 composer.k0(draw);
                 cached = draw;
             }
@@ -853,7 +844,7 @@ public abstract class GameScreens {
             Object cachedHeading = composer.N();
             Object empty = R.k_2.a;
             if (cachedHeading == empty) {
-                cachedHeading = new t4.t_2(7);
+                cachedHeading = new app.card.SemanticsLambda(0);
                 composer.k0(cachedHeading);
             }
             p6.c_2 heading = (p6.c_2) cachedHeading;
@@ -861,7 +852,7 @@ public abstract class GameScreens {
             p_2 promptModifier = m_2.b(base, false, heading);
             Y0.k_2 promptAlign = new Y0.k_2(3);
             J0_2.b(prompt, promptModifier, palette.textPrimary, 0L, bold, 0L, promptAlign, 0L, 0, false, 0, 0, promptStyle, composer, 196608, 0, 64984);
-            Y3.FractionColors colors = palette.fractionColors;
+            app.palette.FractionColors colors = palette.fractionColors;
             Fraction second = question.second;
             // A question with a second fraction shows two 120-size pictures with a separator
             // between them. A question without one shows a single 160-size picture.
@@ -890,7 +881,7 @@ public abstract class GameScreens {
                 boolean firstChanged = composer.h(localizer) | composer.j(question);
                 Object cachedFirst = composer.N();
                 if (firstChanged || cachedFirst == empty) {
-                    cachedFirst = new v4.g_2(localizer, question, 0);
+                    cachedFirst = new app.quiz2.SemanticsLambda(localizer, question, 0);
                     composer.k0(cachedFirst);
                 }
                 p6.c_2 firstSemantics = (p6.c_2) cachedFirst;
@@ -928,7 +919,7 @@ public abstract class GameScreens {
                 boolean pictureChanged = composer.h(localizer) | composer.j(question);
                 Object cachedPicture = composer.N();
                 if (pictureChanged || cachedPicture == empty) {
-                    cachedPicture = new v4.g_2(localizer, question, 1);
+                    cachedPicture = new app.quiz2.SemanticsLambda(localizer, question, 1);
                     composer.k0(cachedPicture);
                 }
                 p6.c_2 pictureSemantics = (p6.c_2) cachedPicture;
@@ -978,8 +969,8 @@ public abstract class GameScreens {
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
-            O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
-            O3.Narrator narrator = j5.a_2.M(composer);
+            speech.EventSink sounds = speech.EventSinkProvider.current(composer);
+            speech.SpeechQueue narrator = app.ui.flags.ScreenSpeech.rememberSpeechQueue(composer);
             Integer age = t3.f_2.o(composer);
             composer.Z(1849434622);
             Object cachedRound = composer.N();
@@ -1158,7 +1149,7 @@ public abstract class GameScreens {
             boolean viewModelChanged = composer.j(activeViewModel);
             Object cachedStartEffect = composer.N();
             if (viewModelChanged || cachedStartEffect == empty) {
-                cachedStartEffect = new v4.j_2(activeViewModel, null);
+                cachedStartEffect = new app.quiz2.ResetLoadingCoroutine(activeViewModel, null);
                 composer.k0(cachedStartEffect);
             }
             e_2 startEffect = (e_2) cachedStartEffect;
@@ -1171,7 +1162,7 @@ public abstract class GameScreens {
             boolean promptChanged = composer.i(finished) | composer.j(narrator) | composer.h(localizer) | composer.j(question);
             Object cachedPrompt = composer.N();
             if (promptChanged || cachedPrompt == empty) {
-                v4.k_2 prompt = new v4.k_2(finished, narrator, localizer, question, null);
+                app.quiz2.SubmitAnswerCoroutine prompt = new app.quiz2.SubmitAnswerCoroutine(finished, narrator, localizer, question, null);
                 composer.k0(prompt);
                 cachedPrompt = prompt;
             }
@@ -1186,7 +1177,7 @@ public abstract class GameScreens {
             Object cachedResultEffect = composer.N();
             X_2 pickedRef;
             X_2 resultRef;
-            O3.Narrator narratorRef;
+            speech.SpeechQueue narratorRef;
             app.flags.Localizer localizerRef;
             FractionQuestion questionRef;
             c0_2 indexRef;
@@ -1217,7 +1208,7 @@ public abstract class GameScreens {
                 app.quiz2.QuizViewModel viewModelRef;
                 boolean finishedRef;
                 List questionsRef;
-                v4.m_2 finish = new v4.m_2(finishedRef = finished, sounds, viewModelRef = activeViewModel, questionsRef = questions, startedAt, correctRef = correctCount, null);
+                app.quiz2.RewardCoroutine finish = new app.quiz2.RewardCoroutine(finishedRef = finished, sounds, viewModelRef = activeViewModel, questionsRef = questions, startedAt, correctRef = correctCount, null);
                 finished = finishedRef;
                 activeViewModel = viewModelRef;
                 questions = questionsRef;
@@ -1231,7 +1222,7 @@ public abstract class GameScreens {
             R.b_2.f(composer, finishedKey, finishEffect);
             a7.l_2.e(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0F), null,
                     Z.k_2.d(998403810,
-                    new v4.p_2(onClose, questions, localizerRef, finished, narratorRef, questionRef, activeViewModel, palette, resultRef, correctRef, pickedRef, sounds, indexRef, round), composer), composer, 390,
+                    new app.quiz2.QuizContent((p6.Function0) onClose::a, questions, localizerRef, finished, narratorRef, questionRef, activeViewModel, palette, resultRef, correctRef, pickedRef, sounds, indexRef, round), composer), composer, 390,
                     2);
         }
         R.o0_2 restartScope = composer.u();
@@ -1240,18 +1231,18 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void ShadowMatchScreen(p6.a_2 onClose, ShadowMatchViewModel viewModel, o_2 composer, int changed) {
+    public static final void ShadowMatchScreen(p6.a_2 onClose, StudyViewModel viewModel, o_2 composer, int changed) {
         k_2.f(onClose, "onClose");
         composer.b0(1541843868);
         boolean onCloseChanged = composer.j(onClose);
         int pieceCount = 4;
-        ShadowMatchViewModel usedViewModel;
+        StudyViewModel usedViewModel;
         if (((changed | (onCloseChanged ? 4 : 2) | 0x10) & 0x13) == 18 && composer.C()) {
             composer.T();
             usedViewModel = viewModel;
         } else {
             composer.V();
-            ShadowMatchViewModel activeViewModel;
+            StudyViewModel activeViewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
                 activeViewModel = viewModel;
@@ -1264,22 +1255,22 @@ public abstract class GameScreens {
                 V5.f_2 ownerScope = G_2.y(owner, composer);
                 composer.a0(1729797275);
                 H1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : H1.a_2.b;
-                Y_2 resolved = M3.a_2.R0(ShadowMatchViewModel.class, owner, ownerScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = M3.a_2.R0(StudyViewModel.class, owner, ownerScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                activeViewModel = (ShadowMatchViewModel) resolved;
+                activeViewModel = (StudyViewModel) resolved;
             }
             composer.r();
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
-            O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
-            O3.Speaker speaker = G_2.X(composer);
+            speech.EventSink sounds = speech.EventSinkProvider.current(composer);
+            speech.SequencedPlayer speaker = app.ui.flags.ScreenSpeech.rememberSequencedPlayer(composer);
             // The 28 corner radius is converted to pixels with the current density before it is
             // passed on.
             float cornerPx = ((Z0.c_2) composer.l(A0_2.h)).K(28);
-            List pictures = (List) t3.f_2.I(ShadowType.pictures, composer).getValue();
+            List pictures = app.content.PackContentLoader.loadPackItems(ShadowType.INSTANCE, (R.o_2) composer);
             Integer age = t3.f_2.o(composer);
             // A null age keeps 4 pieces. Age 3 or below gives 3, age 4 or 5 gives 4, and age 6 or
             // above gives 5.
@@ -1308,7 +1299,7 @@ public abstract class GameScreens {
                 while (iterator.hasNext()) {
                     Object next;
                     Object candidate = next = iterator.next();
-                    if (((ShadowPicture) next).image != null) {
+                    if (((ShadowPicture) next).picture != null) {
                         withImages.add(candidate);
                     }
                 }
@@ -1381,7 +1372,7 @@ public abstract class GameScreens {
             Object cachedStart = B5.a_2.f(1849434622, composer, false);
             if (cachedStart == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                d0_2 startState = new d0_2(currentTimeMillis);
+                d0_2 startState = new runtime.ObjectState(currentTimeMillis);
                 composer.k0(startState);
                 cachedStart = startState;
             }
@@ -1440,7 +1431,7 @@ public abstract class GameScreens {
             boolean viewModelChanged = composer.j(activeViewModel);
             Object cachedStartEffect = composer.N();
             if (viewModelChanged || cachedStartEffect == empty) {
-                cachedStartEffect = new u1(activeViewModel, null);
+                cachedStartEffect = new app.puzzle.ResetLoadFlagAction(activeViewModel, null);
                 composer.k0(cachedStartEffect);
             }
             e_2 startEffect = (e_2) cachedStartEffect;
@@ -1472,7 +1463,7 @@ public abstract class GameScreens {
                 totalRef = totalPieces;
             } else {
                 boolean finishedRef;
-                w1_2 finish = new w1_2(finishedRef = finished, sounds, activeViewModel, totalRef = totalPieces, firstTryCount, startedAt, null);
+                app.puzzle.LevelCompleteEffect finish = new app.puzzle.LevelCompleteEffect(finishedRef = finished, sounds, activeViewModel, totalRef = totalPieces, firstTryCount, (runtime.ObjectState) startedAt, null);
                 finished = finishedRef;
                 composer.k0(finish);
                 cachedFinish = finish;
@@ -1484,21 +1475,13 @@ public abstract class GameScreens {
             // the holders tryPlacePiece updates.
             a7.l_2.e(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0F), null,
                     Z.k_2.d(488331016,
-                    new app.puzzle.C1(onClose, localizer, finished, speaker, currentRound, palette, coordinates, completeRef, sounds, cornerPx, totalRef, rounds, roundIndex, dragging, hint, matched, selection, missed,
+                    new app.puzzle.PlaySceneContent(onClose, localizer, finished, speaker, currentRound, palette, coordinates, completeRef, sounds, cornerPx, totalRef, rounds, roundIndex, dragging, hint, matched, selection, missed,
                     firstTryCount, wrongTry, pool, pieceCount, usedViewModel = activeViewModel, startedAt), composer), composer, 390, 2);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ScreenLambda(changed, 8, onClose, usedViewModel);
         }
-    }
-
-    // Packs x into the high 32 bits of an offset whose y is 0.
-    public static final long intOffsetX(int x) {
-        int companionValue = u0.a_2.n_3;
-        // For example, x = 3 gives 3 << 32 = 12884901888 with zero low bits. A negative x keeps
-        // its two's complement bits in the high half.
-        return (long) x << 32 | 0 & 0xffffffffL;
     }
 
     public static final void MissionsScreen(p6.a_2 onClose, p6.c_2 onOpen, HomeViewModel viewModel, o_2 composer, int changed) {
@@ -1543,7 +1526,7 @@ public abstract class GameScreens {
             // Age comes from the child's stored birth date. With no child or no date it is null,
             // and fromAge receives null.
             if (child != null && (dobIso = child.getDobIso()) != null) {
-                age = s6.a_2.o(dobIso);
+                age = app.cubie.ui.LessonUtils.calculateAge(dobIso);
             } else {
                 age = null;
             }
@@ -1553,12 +1536,12 @@ public abstract class GameScreens {
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
-            O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
-            O3.Narrator narrator = j5.a_2.M(composer);
+            speech.EventSink sounds = speech.EventSinkProvider.current(composer);
+            speech.SpeechQueue narrator = app.ui.flags.ScreenSpeech.rememberSpeechQueue(composer);
             // The board effect is keyed on the day, level, signature and allDone. A board that
             // changes only in other fields does not restart it.
-            Object[] boardKeys = {((Z3.MissionBoard) boardState.getValue()).day, ((Z3.MissionBoard) boardState.getValue()).level, ((Z3.MissionBoard) boardState.getValue()).signature(),
-                    ((Z3.MissionBoard) boardState.getValue()).allDone};
+            Object[] boardKeys = {((app.domain.MissionBoard) boardState.getValue()).day, ((app.domain.MissionBoard) boardState.getValue()).completedCount(), ((app.domain.MissionBoard) boardState.getValue()).signature(),
+                    ((app.domain.MissionBoard) boardState.getValue()).allDone()};
             composer.Z(-1633490746);
             boolean boardChanged = composer.h(boardState) | composer.j(activeViewModel);
             Object cachedBoardEffect = composer.N();
@@ -1570,8 +1553,8 @@ public abstract class GameScreens {
             e_2 boardEffect = (e_2) cachedBoardEffect;
             composer.q(false);
             R.b_2.i(boardKeys, boardEffect, composer);
-            int size = ((Z3.MissionBoard) boardState.getValue()).missions.size();
-            int done = ((Z3.MissionBoard) boardState.getValue()).doneCount();
+            int size = ((app.domain.MissionBoard) boardState.getValue()).missions.size();
+            int done = ((app.domain.MissionBoard) boardState.getValue()).completedCount();
             d0.m_2 base = d0.m_2.a;
             p_2 scrolling = androidx.compose.foundation.layout.a_2.n(scrollableModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), palette.background, H_2.a), rememberScrollState(composer), true), 20, 0.0F, 2);
@@ -1620,7 +1603,7 @@ public abstract class GameScreens {
             R.b_2.A(composer, rowMaterialized, setModifier);
             // flags << 6 & 0x380 moves onClose's changed bits into the slot the back button
             // expects for its own click callback.
-            j0.f_2.y(2131165368, flags << 6 & 0x380, 0L, composer, null, localizer.back(), onClose);
+            j0.f_2.y(2131165368, flags << 6 & 0x380, 0L, R.o_2.unwrap(composer), null, localizer.back(), onClose);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(base, spacing));
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1648,7 +1631,7 @@ public abstract class GameScreens {
             composer.Z(1849434622);
             Object cachedHeading = composer.N();
             if (cachedHeading == empty) {
-                cachedHeading = new q4.j_2(15);
+                cachedHeading = new app.card.SemanticsLambda(0);
                 composer.k0(cachedHeading);
             }
             p6.c_2 heading = (p6.c_2) cachedHeading;
@@ -1662,7 +1645,7 @@ public abstract class GameScreens {
                         T3.a_2.p(localizer.number(size), "\u099f\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 ", localizer.number(done),
                         "\u099f\u09be \u09b6\u09c7\u09b7"));
                 N_2 progressStyle = ((O0_2) composer.l(localTypography)).i;
-                J0_2.b(progress, null, palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                J0_2.b(progress, null, palette.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
@@ -1681,7 +1664,7 @@ public abstract class GameScreens {
                     boardRef = boardState;
                     localizerRef = localizer;
                 } else {
-                    O3.Narrator narratorRef;
+                    speech.SpeechQueue narratorRef;
                     K4.d_2 listen = new K4.d_2(sounds, narratorRef = narrator, localizerRef = localizer, boardRef = boardState, 3);
                     narrator = narratorRef;
                     composer.k0(listen);
@@ -1689,7 +1672,7 @@ public abstract class GameScreens {
                 }
                 p6.a_2 onListen = (p6.a_2) cachedListen;
                 composer.q(false);
-                j0.f_2.y(2131165470, 0, 0L, composer, null, listenLabel, onListen);
+                j0.f_2.y(2131165470, 0, 0L, R.o_2.unwrap(composer), null, listenLabel, onListen);
             } else {
                 boardRef = boardState;
                 localizerRef = localizer;
@@ -1721,7 +1704,7 @@ public abstract class GameScreens {
             }
             composer.q(false);
             composer.Z(-958791378);
-            for (Z3.Mission mission : (List<Z3.Mission>) ((Z3.MissionBoard) boardRef.getValue()).missions) {
+            for (app.domain.MissionStatus mission : (List<app.domain.MissionStatus>) ((app.domain.MissionBoard) boardRef.getValue()).missions) {
                 composer.Z(-1746271574);
                 // (flags & 0x70) == 32 means onOpen changed, so each mission's open action is
                 // rebuilt with the new callback.
@@ -1733,14 +1716,14 @@ public abstract class GameScreens {
                 }
                 p6.a_2 openMission = (p6.a_2) cachedOpen;
                 composer.q(false);
-                a_2.s(mission, openMission, null, composer, 0);
+                app.home.HomeComponents.ProgressCard(mission, functions.Callback.of(openMission), (runtime.Composer) composer, 0);
             }
             composer.q(false);
             composer.Z(-958782884);
             if (size > 0) {
-                a_2.e((Z3.MissionBoard) boardRef.getValue(), null, composer, 0);
+                a_2.e((app.domain.MissionBoard) boardRef.getValue(), null, composer, 0);
                 // The footer changes once allDone is true and is shown only when missions exist.
-                String footer = ((Z3.MissionBoard) boardRef.getValue()).allDone
+                String footer = ((app.domain.MissionBoard) boardRef.getValue()).allDone()
                         ? localizerRef.text("New missions tomorrow!",
                         "\u0995\u09be\u09b2 \u09a8\u09a4\u09c1\u09a8 \u09ae\u09bf\u09b6\u09a8 \u0986\u09b8\u09ac\u09c7!")
                         : localizerRef.text("Tap a mission to start it.",
@@ -1818,7 +1801,7 @@ public abstract class GameScreens {
             composer.q(false);
             app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
             i0.i_2 focusManager = i0.i_2.of(composer.l(A0_2.i));
-            Boolean restored = ((app.onboarding2.RestoreUiState) uiState.getValue()).restored;
+            Boolean restored = ((app.onboarding2.RestoreUi) uiState.getValue()).restored;
             composer.Z(-1633490746);
             // (flags & 0x70) == 32 means onRestored changed. The restored effect is then rebuilt
             // so it calls the current callback.
@@ -1839,12 +1822,12 @@ public abstract class GameScreens {
                     "\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09af\u09c7 \u0987\u09ae\u09c7\u0987\u09b2 \u09b8\u09c7\u09ad \u0995\u09b0\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u099f\u09be \u0986\u09b0 \u0986\u09aa\u09a8\u09be\u09b0 \u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995 PIN \u09a6\u09bf\u09a8\u0964 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ac\u09be\u099a\u09cd\u099a\u09be\u09b0 \u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u098f\u0987 \u09ab\u09cb\u09a8\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u0964");
             // The button reads "Bringing it back" while a restore is busy and also after it
             // succeeded. This keeps a second restore from looking available.
-            String buttonLabel = !((app.onboarding2.RestoreUiState) uiState.getValue()).busy && !((app.onboarding2.RestoreUiState) uiState.getValue()).restored
+            String buttonLabel = !((app.onboarding2.RestoreUi) uiState.getValue()).busy && !((app.onboarding2.RestoreUi) uiState.getValue()).restored
                     ? localizer.text("Restore my progress",
                     "\u0986\u09ae\u09be\u09b0 \u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u09a8\u09c1\u09a8")
                     : localizer.text("Bringing it back\u2026",
                     "\u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u09a8\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026");
-            boolean canSubmit = ((app.onboarding2.RestoreUiState) uiState.getValue()).canSubmit();
+            boolean canSubmit = ((app.onboarding2.RestoreUi) uiState.getValue()).canSubmit();
             composer.Z(-1633490746);
             boolean submitChanged = composer.j(focusManager) | composer.j(activeViewModel);
             Object cachedSubmit = composer.N();
@@ -1855,7 +1838,7 @@ public abstract class GameScreens {
             p6.a_2 onSubmit = (p6.a_2) cachedSubmit;
             composer.q(false);
             a.a_2.K(title, subtitle, buttonLabel, canSubmit, onBack, onSubmit, null, 2131165262,
-                    Z.k_2.d(-24742199, new AnswerResult(onFamilyCode, localizer, activeViewModel, uiState, focusManager, palette, onSetUp), composer), composer,
+                    Z.k_2.d(-24742199, new AnswerResult(functions.Callback.of(onFamilyCode), localizer, activeViewModel, uiState, focusManager, palette, functions.Callback.of(onSetUp)), composer), composer,
                     flags << 18 & 0x380000 | 0x36);
         }
         R.o0_2 restartScope = composer.u();
@@ -1896,7 +1879,7 @@ public abstract class GameScreens {
             composer.Z(2128499195);
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
-            int size = round.shadowOrder.size();
+            int size = round.shadows.size();
             // Five shadows are laid out as three over two; otherwise rows of two.
             List rows = size == 5
                     ? G_2.O(new List[]{G_2.O(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(2)}),
@@ -1921,7 +1904,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.story.ReadingSessionLambda(round, matched, selected, busy, onSlotPositioned, onSlotTap, modifier, changed);
+            restartScope.d = new app.story.ReadingSessionLambda(round, matched, selected, busy, functions.ComposeBlock.of(onSlotPositioned), functions.ValueCallback.of(onSlotTap), (concurrency.Modifier) modifier, changed);
         }
     }
 
@@ -1953,11 +1936,11 @@ public abstract class GameScreens {
             Q_2 fit = A0.i_2.b;
             if (isDrawable) {
                 composer.Z(-578106740);
-                a_2.q(L1.e_2.D(((app.privacy.BundledIcon) source).resId, composer, 0), null, modifier, null, fit, 0.0F, colorFilter, composer, dirty & 0x380 | 0x6030, 40);
+                k1.a_2.q(L1.e_2.D(((app.privacy.BundledIcon) source).resId, composer, 0), null, modifier, null, fit, 0.0F, colorFilter, composer, dirty & 0x380 | 0x6030, 40);
                 composer.q(false);
             } else if (source instanceof app.privacy.DownloadedIcon) {
                 composer.Z(-577855175);
-                ImagePainterKt.rememberFilePainter(((app.privacy.DownloadedIcon) source).file, null, modifier, null, fit, colorFilter, composer, dirty & 0x380 | 0x180030, 3768);
+                ImagePainterKt.rememberFilePainter(((app.privacy.DownloadedIcon) source).file, null, modifier, null, fit, colorFilter, (runtime.Composer) composer, dirty & 0x380 | 0x180030, 3768);
                 composer.q(false);
             } else {
                 // A source that is neither a drawable nor a model image throws. Only a null source
@@ -2011,7 +1994,7 @@ public abstract class GameScreens {
             // The picture's name goes into the slot description only after a match. An unmatched
             // slot is described only as "Shadow N".
             if (matched) {
-                name = localizer.text(picture.name, picture.nameBn);
+                name = localizer.text(picture.nameEn, picture.nameBn);
             } else {
                 name = "";
             }
@@ -2031,10 +2014,10 @@ public abstract class GameScreens {
             boolean pulseChanged = (dirty & 0x380) == 256 | composer.j(pulse);
             Object cachedPulseEffect = composer.N();
             if (pulseChanged || cachedPulseEffect == empty) {
-                cachedPulseEffect = new E1_2(matched, pulse, null);
+                cachedPulseEffect = new app.cards.PulseAnimation(matched, (androidx.compose.animation.core.Animatable) pulse.real());
                 composer.k0(cachedPulseEffect);
             }
-            e_2 pulseEffect = (e_2) cachedPulseEffect;
+            kotlin.jvm.functions.Function2 pulseEffect = (kotlin.jvm.functions.Function2) cachedPulseEffect;
             composer.q(false);
             R.b_2.f(composer, matchedKey, pulseEffect);
             composer.Z(5004770);
@@ -2051,7 +2034,7 @@ public abstract class GameScreens {
                     matched ? palette.successSoft : r_2.b(0.92F, palette.surface), H_2.a);
             // The border is 3 wide when the slot is highlighted or matched and 1 otherwise.
             // Matched takes the success color ahead of highlighted.
-            p_2 bordered = j0.h_2.l(!highlighted && !matched ? 1 : 3, matched ? palette.success : highlighted ? palette.primary : palette.outline, background, shape);
+            p_2 bordered = j0.h_2.l(!highlighted && !matched ? 1 : 3, matched ? palette.success : highlighted ? palette.brand : palette.outline, background, shape);
             d0.m_2 base = d0.m_2.a;
             p_2 tapModifier;
             // Only tappable slots get a click action. Others stay inert, and tapping them does
@@ -2094,7 +2077,7 @@ public abstract class GameScreens {
             }
             R.b_2.A(composer, boxMaterialized, i_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.privacy.Picture image = picture.image;
+            app.privacy.Picture image = picture.picture;
             composer.Z(1788453590);
             r_2 tint;
             // Unmatched slots draw the picture with the translucent tint. A matched slot shows the
@@ -2111,7 +2094,7 @@ public abstract class GameScreens {
             boolean pulseRefChanged = composer.j(pulse);
             Object cachedLayer = composer.N();
             if (pulseRefChanged || cachedLayer == empty) {
-                cachedLayer = new O_2(pulse, 2);
+                cachedLayer = new app.sticker.ScaleLayerBlock(pulse, 2);
                 composer.k0(cachedLayer);
             }
             p6.c_2 scaleLayer = (p6.c_2) cachedLayer;
@@ -2128,7 +2111,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new GridLabelLambda(picture, number, matched, highlighted, tappable, onPositioned, onTap, modifier, changed);
+            restartScope.d = new GridLabelLambda(picture, number, matched, highlighted, tappable, functions.ValueCallback.of(onPositioned), functions.Callback.of(onTap), modifier, changed);
         }
     }
 
@@ -2147,8 +2130,8 @@ public abstract class GameScreens {
             CubiePalette palette = (CubiePalette) composer.l(CubiePaletteKt.LocalCubiePalette);
             composer.q(false);
             app.flags.Localizer localizer = app.flags.LocalizerProvider.current(composer);
-            O3.Speaker speaker = G_2.X(composer);
-            O3.SoundEffects sounds = O3.SoundEffectsKt.rememberSoundEffects(composer);
+            speech.SequencedPlayer speaker = app.ui.flags.ScreenSpeech.rememberSequencedPlayer(composer);
+            speech.EventSink sounds = speech.EventSinkProvider.current(composer);
             composer.Z(5004770);
             String surahId = surah.id;
             boolean idChanged = composer.h(surahId);
@@ -2209,7 +2192,7 @@ public abstract class GameScreens {
             p_2 screenModifier = l3.r_2.H(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0F), PaletteColors.backdrop);
             float padding = 20;
             M3.a_2.Q(screenModifier, new v.d0_2(padding, 14, padding, padding), 12, null,
-                    Z.k_2.d(2132141718, new K4.h_2(onClose, surah, localizer, playing, speaker, verseIndex, palette, playLabel), composer), composer, 24960, 8);
+                    Z.k_2.d(2132141718, new app.ui.compose.RecordingScreenContent(onClose, surah, localizer, playing, speaker, verseIndex, palette, playLabel), composer), composer, 24960, 8);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -2222,8 +2205,8 @@ public abstract class GameScreens {
         composer.b0(187036624);
         int dirty = (composer.h(surahId) ? 4 : 2) | changed | (composer.j(onClose) ? 32 : 16) | (composer.j(onUnlock) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            T0_2 surahsState = t3.f_2.I(SurahType.surahs, composer);
-            T0_2 accessState = M3.a_2.Y(t3.f_2.N(composer).k, composer);
+            T0_2 surahsState = t3.f_2.I(SurahType.INSTANCE, composer);
+            T0_2 accessState = M3.a_2.Y(app.ui.flags.CurrentProfileKt.currentProfile(composer, 0).isPremium(), composer);
             Iterator iterator = ((List) surahsState.getValue()).iterator();
             Object found;
             do {
@@ -2244,9 +2227,9 @@ public abstract class GameScreens {
                 boolean hasAccess = (Boolean) accessState.getValue();
                 // When a7.l_2.A returns true for this surah's access and the current access flag,
                 // the locked view with onUnlock is shown instead of the player.
-                if (a7.l_2.A(surah.access, hasAccess)) {
+                if (app.ui.flags.AppHelpersKt.andNot(surah.plus, hasAccess)) {
                     composer.Z(1436107479);
-                    j5.a_2.j(onClose, onUnlock, null, surah.title, composer, dirty >> 3 & 0x7e);
+                    app.paywall.LockedLessonScreenKt.LockedLessonScreen(onClose, onUnlock, null, surah.titleEn, composer, dirty >> 3 & 0x7e);
                     composer.q(false);
                 } else {
                     composer.Z(1436202773);
@@ -2328,7 +2311,7 @@ public abstract class GameScreens {
                     Object cachedSelect = composer.N();
                     Object empty = R.k_2.a;
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new app.sticker.DelayedInvoker(index, 19, onSelect);
+                        cachedSelect = new app.sticker.DelayedInvoker(index, 19, functions.ValueCallback.of(onSelect));
                         composer.k0(cachedSelect);
                     }
                     p6.a_2 selectPiece = (p6.a_2) cachedSelect;
@@ -2339,7 +2322,7 @@ public abstract class GameScreens {
                     boolean dropChanged = (0xe000000 & dirty) == 67108864 | composer.f(index);
                     Object cachedDrop = composer.N();
                     if (dropChanged || cachedDrop == empty) {
-                        cachedDrop = new o4.k_2(onDrop, index, 1);
+                        cachedDrop = new app.puzzle.ui.IndexBoundCallback(onDrop, index, 1);
                         composer.k0(cachedDrop);
                     }
                     p6.c_2 dropPiece = (p6.c_2) cachedDrop;
@@ -2357,7 +2340,7 @@ public abstract class GameScreens {
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairSelectLambda(round, matched, selected, wrongTry, enabled, onSelect, onDragStart, onDrag, onDrop, changed);
+            restartScope.d = new PairSelectLambda(round, matched, selected, wrongTry, enabled, functions.ValueCallback.of(onSelect), functions.Callback.of(onDragStart), functions.ValueCallback.of(onDrag), functions.ComposeBlock.of(onDrop), changed);
         }
     }
 
@@ -2397,10 +2380,10 @@ public abstract class GameScreens {
             o.c_2 shake = (o.c_2) cachedShake;
             Object cachedHolder = B5.a_2.f(1849434622, composer, false);
             if (cachedHolder == empty) {
-                cachedHolder = new PieceLayoutHolder();
+                cachedHolder = new ResultHolder();
                 composer.k0(cachedHolder);
             }
-            PieceLayoutHolder layoutHolder = (PieceLayoutHolder) cachedHolder;
+            ResultHolder layoutHolder = (ResultHolder) cachedHolder;
             Object cachedDragging = B5.a_2.f(1849434622, composer, false);
             if (cachedDragging == empty) {
                 cachedDragging = R.b_2.v(Boolean.FALSE);
@@ -2420,10 +2403,10 @@ public abstract class GameScreens {
             boolean shakeChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.j(shake);
             Object cachedShakeEffect = composer.N();
             if (shakeChanged || cachedShakeEffect == empty) {
-                cachedShakeEffect = new F1_2(wrongTry, index, shake, null);
+                cachedShakeEffect = new app.puzzle.WrongTileShakeAnimation(wrongTry, index, (androidx.compose.animation.core.Animatable) shake.real());
                 composer.k0(cachedShakeEffect);
             }
-            e_2 shakeEffect = (e_2) cachedShakeEffect;
+            kotlin.jvm.functions.Function2 shakeEffect = (kotlin.jvm.functions.Function2) cachedShakeEffect;
             composer.q(false);
             R.b_2.f(composer, wrongTry, shakeEffect);
             p_2 weighted = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F, false);
@@ -2448,7 +2431,7 @@ public abstract class GameScreens {
             Object cachedHandler = composer.N();
             if (handlerChanged || cachedHandler == empty) {
                 X_2 draggingRef;
-                cachedHandler = new J1_2(enabled, dragOffset, draggingRef = dragging, latestDragStart, layoutHolder, coroutineScope, latestDrop, latestDrag);
+                cachedHandler = new app.puzzle.PieceDragHandler(enabled, dragOffset, draggingRef = dragging, latestDragStart, layoutHolder, coroutineScope, latestDrop, latestDrag);
                 dragging = draggingRef;
                 composer.k0(cachedHandler);
             }
@@ -2514,7 +2497,7 @@ public abstract class GameScreens {
             boolean layerChanged = composer.j(dragOffset) | composer.j(shake) | selectedBits == 256;
             Object cachedLayer = composer.N();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new o1_2(dragOffset, shake, selected, dragging);
+                cachedLayer = new app.puzzle.PressScaleLayer(dragOffset, shake, selected, dragging);
                 composer.k0(cachedLayer);
             }
             p6.c_2 layerBlock = (p6.c_2) cachedLayer;
@@ -2529,7 +2512,7 @@ public abstract class GameScreens {
             // A selected piece gets the soft sky fill and a 3-wide primary border. An unselected
             // piece gets the surface fill and a 1-wide outline.
             p_2 tileBackground = androidx.compose.foundation.a_2.b(tileClip, tileColor, H_2.a);
-            p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(j0.h_2.l(selected ? (float) 3 : 1, selected ? palette.primary : palette.outline, tileBackground,
+            p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(j0.h_2.l(selected ? (float) 3 : 1, selected ? palette.brand : palette.outline, tileBackground,
                     shape), 8);
             K innerPolicy = v.p_2.d(d0.c_2.m, false);
             int innerHash = composer.P;
@@ -2547,13 +2530,13 @@ public abstract class GameScreens {
                 n.c_2.k(innerHash, composer, innerHash, setCompositeHash);
             }
             R.b_2.A(composer, innerMaterialized, setModifier);
-            ImageOrPlaceholder(picture.image, null, androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 432);
+            ImageOrPlaceholder(picture.picture, null, androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 432);
             composer.q(true);
             composer.q(true);
         }
         R.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new GridContentLambda(picture, index, selected, wrongTry, enabled, onTap, onDragStart, onDrag, onDrop, modifier, changed);
+            restartScope.d = new GridContentLambda(picture, index, selected, wrongTry, enabled, functions.Callback.of(onTap), functions.Callback.of(onDragStart), functions.ValueCallback.of(onDrag), functions.ValueCallback.of(onDrop), modifier, changed);
         }
     }
 
@@ -2610,7 +2593,7 @@ public abstract class GameScreens {
      * When round is null nothing changes. Otherwise dragging and selection are always cleared,
      * even when the placement is then ignored.
      */
-    public static final boolean tryPlacePiece(ShadowRound round, boolean locked, O3.SoundEffects sounds, O3.Speaker speaker, app.flags.Localizer localizer, X_2 dragging, X_2 selection, X_2 matched,
+    public static final boolean tryPlacePiece(ShadowRound round, boolean locked, speech.EventSink sounds, speech.SequencedPlayer speaker, app.flags.Localizer localizer, X_2 dragging, X_2 selection, X_2 matched,
             X_2 missed, c0_2 firstTryCount, X_2 hint, X_2 wrongTry, int shadowIndex, Integer pieceIndex) {
         int noTries = 0;
         if (round != null) {
@@ -2623,7 +2606,7 @@ public abstract class GameScreens {
                 boolean correct;
                 // A piece is correct when its entry in shadowOrder equals the target shadow. For
                 // example, shadowOrder [2, 0, 1] means piece 0 belongs on shadow 2.
-                if (((Number) round.shadowOrder.get(piece)).intValue() == shadowIndex) {
+                if (((Number) round.shadows.get(piece)).intValue() == shadowIndex) {
                     correct = true;
                 } else {
                     correct = false;
@@ -2640,10 +2623,10 @@ public abstract class GameScreens {
                     ShadowPicture picture = (ShadowPicture) pictures.get(shadowIndex);
                     // Once the matched set is as large as the round's pictures, the hint switches
                     // to the all-matched state. Otherwise it names the picture just placed.
-                    hint.setValue(((Set) matched.getValue()).size() == pictures.size() ? ShadowHintAllMatched.INSTANCE : new ShadowHintMatched(picture));
+                    hint.setValue(((Set) matched.getValue()).size() == pictures.size() ? ShadowHintAllMatched.INSTANCE : new RightPicture(picture));
                     // The spoken name and its audio follow the localizer's language; the Bangla
                     // audio is used only when isBangla() is true.
-                    O3.Speaker.speak(speaker, localizer.text(picture.name, picture.nameBn), localizer.isBangla() ? picture.audioBn : picture.audio, 4);
+                    speech.SequencedPlayer.playText(speaker, localizer.text(picture.nameEn, picture.nameBn), localizer.isBangla() ? picture.clipBn : picture.clipEn, 4);
                     return correct;
                 }
                 // A wrong drop marks the target shadow as missed, which blocks first-try credit
@@ -2668,20 +2651,20 @@ public abstract class GameScreens {
      * the shadow it belongs to is already matched.
      */
     public static final ArrayList pieceBounds(Map coordinates, X_2 matched, ShadowRound round) {
-        int size = round.shadowOrder.size();
+        int size = round.shadows.size();
         ArrayList bounds = new ArrayList<>(size);
         for (int index = 0; index < size; index++) {
             A0.t_2 layout = (A0.t_2) coordinates.get(index);
-            Z3.PieceBounds entry = null;
+            app.domain.PieceBounds entry = null;
             if (layout != null) {
                 // A piece is looked up by the shadow it belongs to, shadowOrder[index], not by its
                 // own index, because matched holds shadow indices.
-                if (!layout.y() || ((Set) matched.getValue()).contains(round.shadowOrder.get(index))) {
+                if (!layout.y() || ((Set) matched.getValue()).contains(round.shadows.get(index))) {
                     layout = null;
                 }
                 if (layout != null) {
                     j0.g_2 rect = A0.g0_2.f(layout).T(layout, true);
-                    entry = new Z3.PieceBounds(rect.a, rect.b, rect.c, rect.d);
+                    entry = new app.domain.PieceBounds(rect.a, rect.b, rect.c, rect.d);
                 }
             }
             bounds.add(entry);
@@ -2692,7 +2675,7 @@ public abstract class GameScreens {
     /**
      * Maps each hint to its text. Any hint that is not one of these five throws.
      */
-    public static final String hintText(ShadowHint hint, app.flags.Localizer localizer) {
+    public static final String hintText(PuzzleTag hint, app.flags.Localizer localizer) {
         if (k_2.a(hint, ShadowHintDrag.INSTANCE)) {
             return localizer.text("Drag each picture onto its shadow",
                     "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u099b\u09ac\u09bf \u099f\u09c7\u09a8\u09c7 \u09a4\u09be\u09b0 \u099b\u09be\u09af\u09bc\u09be\u09b0 \u0993\u09aa\u09b0 \u09b0\u09be\u0996\u09cb");
@@ -2701,9 +2684,9 @@ public abstract class GameScreens {
             return localizer.text("Now tap the picture's shadow",
                     "\u098f\u09ac\u09be\u09b0 \u099b\u09ac\u09bf\u099f\u09be\u09b0 \u099b\u09be\u09af\u09bc\u09be\u09af\u09bc \u099f\u09cb\u0995\u09be \u09a6\u09be\u0993");
         }
-        if (hint instanceof ShadowHintMatched) {
-            ShadowHintMatched matchedHint = (ShadowHintMatched) hint;
-            String english = B5.a_2.n("Yes! ", matchedHint.picture.name);
+        if (hint instanceof RightPicture) {
+            RightPicture matchedHint = (RightPicture) hint;
+            String english = B5.a_2.n("Yes! ", matchedHint.picture.nameEn);
             // The matched hint names the picture, e.g. "Yes! " followed by its English name, or
             // the Bangla name under the Bangla prefix.
             return T3.a_2.A(localizer, "\u09a6\u09be\u09b0\u09c1\u09a3! ", matchedHint.picture.nameBn, english);
@@ -2726,9 +2709,9 @@ public abstract class GameScreens {
         V_2 defaults = V_2.a;
         long textColor = palette.textPrimary;
         long surface = palette.surface;
-        long primary = palette.primary;
+        long primary = palette.brand;
         long secondary = palette.textSecondary;
-        long error = palette.error;
+        long error = palette.errorColor;
         O.E0 colors = V_2.c(textColor, textColor, surface, surface, surface, primary, primary, secondary, error, 0L, 0L, 0L, secondary, secondary, 0L, 0L, error, composer, 1744807500, 4087);
         composer.q(false);
         return colors;
@@ -2946,4 +2929,22 @@ public abstract class GameScreens {
     public void onStateChanged(boolean value) {}
 
     public abstract void applyState(boolean value);
+
+    /** The level pill of the progress screens (app member): drawn by app.sticker.ProgressWidgetsKt.LevelBadge. */
+    public static final void levelBadge(int level, int changed, o_2 composer, p_2 modifier) {
+        app.sticker.ProgressWidgetsKt.LevelBadge(level, modifier == null ? androidx.compose.ui.Modifier.Companion : d0.p_2.unwrap(modifier),
+                o_2.unwrap(composer), 0);
+    }
+
+    /** The level card of the journey screen (app member): drawn by app.sticker.ProgressWidgetsKt.LevelCard. */
+    public static final void levelCard(int xp, int level, int streak, p_2 modifier, o_2 composer, int changed) {
+        app.sticker.ProgressWidgetsKt.LevelCard(xp, level, streak, modifier == null ? androidx.compose.ui.Modifier.Companion : d0.p_2.unwrap(modifier),
+                o_2.unwrap(composer), 0);
+    }
+
+    /** The tabs of the progress screen (app member): drawn by app.sticker.ProgressWidgetsKt.ProgressTabRow. */
+    public static final void tabRow(List labels, int selected, p6.c_2 onSelect, p_2 modifier, o_2 composer, int changed) {
+        app.sticker.ProgressWidgetsKt.ProgressTabRow(labels, selected, onSelect,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d0.p_2.unwrap(modifier), o_2.unwrap(composer), 0);
+    }
 }

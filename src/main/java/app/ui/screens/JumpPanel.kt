@@ -75,6 +75,31 @@ object JumpPanel {
     /** A colour token of the palette (a packed Compose colour) as a Color. */
     private fun token(value: Long): Color = Color(value.toULong())
 
+    /**
+     * The screen a daily mission opens: the activity of its kind; a lesson mission opens the
+     * lessons of its subject and a word mission the word game in its subject's language.
+     */
+    @JvmStatic
+    fun routeFor(mission: app.domain.Mission): String = when (mission.kind) {
+        app.domain.SubjectType.TRACE -> "kid/alphabet"
+        app.domain.SubjectType.MATHS -> "kid/math"
+        app.domain.SubjectType.QUIZ -> "kid/learn"
+        app.domain.SubjectType.SPEAK -> "kid/speaking"
+        app.domain.SubjectType.GAME -> "kid/play"
+        app.domain.SubjectType.WORD ->
+            app.navigation2.ParentRoutes.wordGameRoute(if (mission.subject == "bangla") "bn" else "en")
+        app.domain.SubjectType.STORY -> "kid/stories"
+        app.domain.SubjectType.LESSON -> "kid/lessons?subject=" + (mission.subject ?: "english")
+        app.domain.SubjectType.SPELL -> "kid/spelling_bee"
+        app.domain.SubjectType.QUIZZES -> "kid/quiz_battle"
+        app.domain.SubjectType.PLAY -> "kid/play"
+    }
+
+    /** The title of a daily mission on the home: the name of its kind (LevelCatalog.title). */
+    @JvmStatic
+    fun missionTitle(localizer: app.flags.Localizer, mission: app.domain.Mission): String =
+        app.domain.LevelCatalog.title(localizer, mission.kind)
+
     /** A setting row: its label and a switch; the whole row toggles and reports the new value. */
     @JvmStatic
     @Composable
@@ -120,6 +145,12 @@ object JumpPanel {
     @JvmStatic
     fun jumpHint(step: Int, localizer: Localizer): String =
         localizer.pick("Count on by " + step, localizer.formatNumber(step) + " \u0995\u09b0\u09c7 \u0997\u09c1\u09a8\u09c7 \u098f\u0997\u09cb\u0993")
+
+    /** The quiz battle's rules, said when no question is shown (the "Hear the rules" button). */
+    @JvmStatic
+    fun promptText(localizer: Localizer): String =
+        localizer.pick("Listen to each question and tap the right answer.",
+            "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09b6\u09cb\u09a8\u09cb \u0986\u09b0 \u09b8\u09a0\u09bf\u0995 \u0989\u09a4\u09cd\u09a4\u09b0\u09c7 \u099a\u09be\u09aa \u09a6\u09be\u0993\u0964")
 
     /** What is said when a round starts: the hint, then the question, as two phrases. */
     @JvmStatic
@@ -502,7 +533,7 @@ object JumpPanel {
         val palette = palette
         val card = viewModel.uiStateFlow.collectAsState()
         val code = viewModel.countdownFlow.collectAsState()
-        val navigate = remember(onNavigate) { p6.c_2 { route -> onNavigate(route as String) } }
+        val navigate = remember(onNavigate) { object : p6.c_2 { override fun b(p1: Any?): Any? = onNavigate(p1 as String) } }
         val content = app.parent.ParentCardContent(localizer, palette, viewModel, navigate, R.f0_2.of(code), R.f0_2.of(card))
         Column(
             modifier = (modifier ?: Modifier)
@@ -560,4 +591,102 @@ object JumpPanel {
             }
         }
     }
+
+    /**
+     * The number jump game (route kid/number_jump): a deck of rounds, each a run of numbers counted
+     * on by a step; the child picks the number that comes next. A wrong pick is dimmed and the child
+     * tries again; the right one is shown on the track, and Next goes on. A round counts towards the
+     * score only when the first pick was right. After the last round the celebration shows the score,
+     * Play again deals a new deck, Home goes to [onHome]; [onClose] leaves the game. The finished
+     * game is recorded (CompleteCoroutine). A null [viewModel] takes it from Hilt.
+     */
+    @JvmStatic
+    @Composable
+    fun Screen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.quiz2.RepositoryViewModel?) {
+        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.quiz2.RepositoryViewModel>()
+        val palette = palette
+        val localizer = localizer
+        val sink = speech.currentEventSink()
+        val player = speech.rememberSequencedPlayer()
+        val deck = remember { R.f0_2.of(androidx.compose.runtime.mutableStateOf(app.ui.flags.UiHelpers.buildMatchingDeck(null, System.nanoTime()))) }
+        val index = remember { R.c0_2(0) }
+        val score = remember { R.c0_2(0) }
+        val start = remember { R.d0_2(System.currentTimeMillis()) }
+        val tried = remember { androidx.compose.runtime.mutableStateOf(emptySet<Int>()) }
+        val wrongTries = remember { R.c0_2(0) }
+        val revealed = remember { androidx.compose.runtime.mutableStateOf(false) }
+        @Suppress("UNCHECKED_CAST")
+        val rounds = deck.value as List<JumpRound>
+        val finished = index.intValue >= rounds.size
+        LaunchedEffect(finished) {
+            app.quiz2.CompleteCoroutine(finished, sink, model, score, deck, start, null).invokeSuspend(Unit)
+        }
+        Column(
+            modifier = Modifier.fillMaxWidth().background(token(palette.ground)).padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            components.CubieControls.lessonTopBar(onClose, rounds.size, minOf(index.intValue + 1, rounds.size),
+                title = localizer.pick("Number jump", "\u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09b2\u09be\u09ab"))
+            if (!finished) {
+                val round = rounds[index.intValue]
+                LaunchedEffect(round) {
+                    app.quiz.jobs.ActionRunner(round, player, localizer, 27).invoke()
+                }
+                val progress = androidx.compose.animation.core.animateFloatAsState(if (revealed.value) 1f else 0f, label = "jump")
+                jumpTrack(round, revealed.value, progress.value, Modifier.fillMaxWidth())
+                jumpStatus(round, wrongTries.intValue, revealed.value)
+                jumpOptions(round, tried.value, revealed.value) { picked ->
+                    if ((round.options[picked] as Number).toInt() == round.nextStep()) {
+                        sink.play(speech.FeedbackType.Correct)
+                        if (wrongTries.intValue == 0) score.intValue += 1
+                        revealed.value = true
+                    } else {
+                        sink.play(speech.FeedbackType.Wrong)
+                        tried.value = tried.value + picked
+                        wrongTries.intValue += 1
+                    }
+                }
+                if (revealed.value) {
+                    Button(onClick = {
+                        tried.value = emptySet()
+                        wrongTries.intValue = 0
+                        revealed.value = false
+                        index.intValue += 1
+                    }, modifier = Modifier.fillMaxWidth()) {
+                        Text(localizer.pick("Next", "\u09aa\u09b0\u09c7\u09b0\u099f\u09be"))
+                    }
+                }
+            } else {
+                val stars = if (rounds.isEmpty()) 0 else (score.intValue * 3 + rounds.size - 1) / rounds.size
+                app.celebration.CelebrationScreen(
+                    localizer.pick("You got " + score.intValue + " of " + rounds.size, localizer.formatNumber(score.intValue) + "/" + localizer.formatNumber(rounds.size)),
+                    stars,
+                    localizer.pick("Play again", "\u0986\u09ac\u09be\u09b0 \u0996\u09c7\u09b2\u09cb"),
+                    {
+                        deck.value = app.ui.flags.UiHelpers.buildMatchingDeck(null, System.nanoTime())
+                        score.intValue = 0
+                        start.longValue = System.currentTimeMillis()
+                        model.loading = false
+                        index.intValue = 0
+                    },
+                    onHome,
+                    score.intValue,
+                )
+            }
+        }
+    }
+
+    /** Route kid/quiz_battle: the quiz battle (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun Content(onClose: () -> Unit, onHome: () -> Unit, viewModel: androidx.lifecycle.ViewModel?) =
+        app.navigation2.QuizBattleScreen(onClose, onHome, viewModel)
+
+    /** Route kid/islamic: the Arabic & Islamic section (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun JumpScreen(
+        onBack: () -> Unit, onLetter: (String) -> Unit, onSurah: (String) -> Unit, onRhyme: (String) -> Unit,
+        onDeck: (String) -> Unit, onUnlock: () -> Unit,
+    ) = app.navigation2.IslamicScreen(onBack, onLetter, onSurah, onRhyme, onDeck, onUnlock)
 }

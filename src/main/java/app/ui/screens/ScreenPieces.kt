@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -26,12 +28,13 @@ fun Modifier.widthLimit(maxWidth: Float): Modifier = widthIn(max = maxWidth.dp)
 /** Limits the content to [maxWidth]. */
 fun Modifier.widthLimit(maxWidth: Dp): Modifier = widthIn(max = maxWidth)
 
-/** A small rounded label: [text] in [color] on a [background] pill. */
+/** A small rounded label: [text] in [color] on a [background] pill; a screen reader says [contentDescription] when given. */
 @Composable
-fun PillLabel(text: String, color: Color, background: Color) {
+fun PillLabel(text: String, color: Color, background: Color, contentDescription: String? = null) {
     Text(
         text = text,
         modifier = Modifier
+            .then(if (contentDescription != null) Modifier.semantics { this.contentDescription = contentDescription } else Modifier)
             .clip(RoundedCornerShape(50))
             .background(background)
             .padding(horizontal = 12.dp, vertical = 4.dp),

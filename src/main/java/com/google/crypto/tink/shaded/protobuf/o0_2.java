@@ -36,6 +36,11 @@ public final class o0_2 {
 		}
 	}
 
+	/** App: the shadow colour of cards, the current palette's cardShadow. */
+	public static long F(androidx.compose.runtime.Composer composer) {
+		return ((app.palette.CubiePalette) R.o_2.wrap(composer).consume(app.palette.CubiePaletteKt.shapeStyle)).cardShadow;
+	}
+
 	/** androidx.compose.ui.unit.sp of an Int, packed. */
 	public static long I(int value) {
 		return TextUnitKt.getSp(value);
@@ -52,9 +57,26 @@ public final class o0_2 {
 		}
 	}
 
+	/** App: the world facts of the flags section, the questions the flag challenge can ask. */
+	public static java.util.List R(java.util.List facts) {
+		java.util.ArrayList flags = new java.util.ArrayList();
+		for (Object fact : facts) {
+			if (((app.content.WorldFact) fact).section == app.content.world.Section.Flags) {
+				flags.add(fact);
+			}
+		}
+		return flags;
+	}
+
 	/** androidx.room.util.getTotalChangedRows(connection). */
 	public static int J(SQLiteConnection connection) {
 		return SQLiteConnectionUtil.getTotalChangedRows(connection);
+	}
+
+	/** A row of filter chips (app member): labels, the selected index and what a tap on index i does; drawn by components.ChoiceChipRow. */
+	public static void e(java.util.List labels, int selected, Object onSelect, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+		components.ChoiceChipRow.chips(labels, selected, (kotlin.jvm.functions.Function1) onSelect, modifier == null ? null : d0.p_2.unwrap(modifier),
+				R.o_2.unwrap(composer), changed);
 	}
 
 	/** androidx.compose.foundation.selection.selectableGroup(). */

@@ -2,7 +2,7 @@ package com.lantenia.lantenia.data.content.packs;
 
 import app.content.AgeBanded;
 import app.content.BuddyReply;
-import content.ContentDto;
+import app.content.LessonContent;
 import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
 import app.validation.ValidationScope;
@@ -31,7 +31,7 @@ public final class BuddyReplyPack extends ContentPackType {
     }
 
     @Override
-    public final void validate(ValidationScope ctx, ContentDto item) {
+    public final void validate(ValidationScope ctx, LessonContent item) {
         // The cast assumes only entries decoded with SERIALIZER reach this method.
         BuddyReplyDto dto = (BuddyReplyDto) item;
         var errors = ctx.errors;
@@ -57,7 +57,7 @@ public final class BuddyReplyPack extends ContentPackType {
         // A fallback answer needs neither keywords nor a suggestion button.
         if (!dto.fallback) {
             // A keyword that is only whitespace is dropped by toModel, so it does not count here.
-            var hasKeyword = dto.keywords.stream().anyMatch(k -> !StringsKt.isBlank(k));
+            var hasKeyword = ((java.util.List<String>) dto.keywords).stream().anyMatch(k -> !StringsKt.isBlank(k));
 
             // Since the two chips must match, either flag here stands for a full button pair.
             if (!hasKeyword && !hasChipEn && !hasChipBn) {
@@ -84,7 +84,7 @@ public final class BuddyReplyPack extends ContentPackType {
 
     @Override
     public final AgeBanded toModel(
-        ContentDto item,
+        LessonContent item,
         CanvasTransform resolver
     ) {
         BuddyReplyDto dto = (BuddyReplyDto) item;
@@ -94,7 +94,7 @@ public final class BuddyReplyPack extends ContentPackType {
 
         return new BuddyReply(
             /*id =*/ dto.id,
-            /*keywords =*/ CollectionsKt.toList(dto.keywords.stream()
+            /*keywords =*/ CollectionsKt.toList(((java.util.List<String>) dto.keywords).stream()
                 .map(k -> StringsKt.trim(k).toString().toLowerCase(Locale.ROOT))
                 .filter(k -> !k.isEmpty())
                 .collect(Collectors.toList())

@@ -24,15 +24,17 @@ import kotlinx.serialization.KSerializer;
  */
 public abstract class DeckPackType extends ContentPackType {
 
-    public DeckPackType(String packId, String titleEn, String titleBn) {
+    public DeckPackType(String packId, String subject, String titlePrefix) {
         super(packId);
-        this.titleEn = titleEn;
-        this.titleBn = titleBn;
+        this.subject = subject;
+        this.titlePrefix = titlePrefix;
     }
 
-    public final String titleEn;
+    /** The subject the pack's decks belong to (e.g. "english"). */
+    public final String subject;
 
-    public final String titleBn;
+    /** The start of the titles of the lesson records of its decks (e.g. "Words: "). */
+    public final String titlePrefix;
 
     public final String kind = "topic";
 

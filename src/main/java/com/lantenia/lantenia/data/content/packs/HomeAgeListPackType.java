@@ -10,7 +10,6 @@ import app.domain.GameCatalog;
 import app.domain.GameSlot;
 import app.domain.LearnSlot;
 import app.navigation2.MultiLambda;
-import app.validation.AgeKeys;
 import app.validation.ValidationScope;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class HomeAgeListPackType extends ContentPackType {
     public final void validate(ValidationScope scope, LessonContent content) {
         HomeAgeListDto dto = (HomeAgeListDto) content;
         // The message lists every age group so the author can pick a valid id.
-        if (AgeGroupUtils.findAgeGroupByKey(dto.mode) == null)
+        if (AgeGroupUtils.findAgeGroupByKey(dto.id) == null)
             scope.error("has an id that is not an age; use " + c6.m_2.K0(AgeGroup.getEntries(), ", ", null, null, new MultiLambda(24), 30));
     }
 
@@ -67,13 +66,13 @@ public final class HomeAgeListPackType extends ContentPackType {
         List items = file.items;
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (HomeAgeListDto dto : (Iterable<HomeAgeListDto>) items) {
-            ids.add(dto.mode);
+            ids.add(dto.id);
         }
         Set present = c6.m_2.g1(ids);
         ArrayList missing = new ArrayList<>();
         for (AgeGroup group : AgeGroup.getEntries()) {
             // Groups are compared by their key, the same form that dto.mode holds.
-            if (!present.contains(AgeKeys.keyOf(group))) {
+            if (!present.contains(group.key)) {
                 missing.add(group);
             }
         }
@@ -81,7 +80,7 @@ public final class HomeAgeListPackType extends ContentPackType {
         Iterator iterator = missing.iterator();
         while (iterator.hasNext()) {
             // One error per missing group, in the order of AgeGroup.getEntries().
-            errors.add("there is no \"" + AgeKeys.keyOf((AgeGroup) iterator.next()) + "\" age list");
+            errors.add("there is no \"" + ((AgeGroup) iterator.next()).key + "\" age list");
         }
         return errors;
     }
@@ -89,12 +88,12 @@ public final class HomeAgeListPackType extends ContentPackType {
     @Override
     public final AgeBanded toModel(LessonContent content, CanvasTransform resolver) {
         HomeAgeListDto dto = (HomeAgeListDto) content;
-        AgeGroup group = AgeGroupUtils.findAgeGroupByKey(dto.mode);
+        AgeGroup group = AgeGroupUtils.findAgeGroupByKey(dto.id);
         // An unknown mode falls back to Preschool; validate has already reported it, so this only
         // keeps the model buildable.
         AgeGroup mode = group == null ? AgeGroup.Preschool : group;
-        List learnSlots = GameCatalog.split(dto.learnSlots, true);
-        List gameSlots = GameCatalog.split(dto.gameSlots, false);
+        List learnSlots = GameCatalog.parseSlots(dto.learn, true);
+        List gameSlots = GameCatalog.parseSlots(dto.games, false);
         List defaultLearn = GameCatalog.learnItemsFor(mode, learnSlots);
         List defaultGames = GameCatalog.gameItemsFor(mode, gameSlots);
 
@@ -109,7 +108,7 @@ public final class HomeAgeListPackType extends ContentPackType {
         }
         ArrayList learnIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(learnItems, 10));
         for (LearnSlot slot : (ArrayList<LearnSlot>) learnItems) {
-            learnIds.add(slot.id);
+            learnIds.add(slot.activity);
         }
         List declaredLearn = c6.m_2.y0(learnIds);
 
@@ -123,7 +122,7 @@ public final class HomeAgeListPackType extends ContentPackType {
         }
         ArrayList gameIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gameItems, 10));
         for (GameSlot slot : (ArrayList<GameSlot>) gameItems) {
-            gameIds.add(slot.id);
+            gameIds.add(slot.game);
         }
         List declaredGames = c6.m_2.y0(gameIds);
 

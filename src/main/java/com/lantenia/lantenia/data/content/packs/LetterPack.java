@@ -4,9 +4,8 @@ import app.assets.CanvasTransform;
 import app.content.AgeBanded;
 import app.content.LessonContent;
 import app.content.LetterSound;
-import app.content.Script;
 import app.content.ScriptLookup;
-import grouping.KeyCounter;
+import grouping.KeyGrouping;
 import helpers.ButtonHelpers;
 import model.Glyph;
 import app.privacy.Picture;
@@ -70,7 +69,7 @@ public final class LetterPack extends ContentPackType {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             LetterSoundDto dto = (LetterSoundDto) iterator.next();
-            Script script = ScriptLookup.findByKey(dto.script);
+            glyphs.Language script = ScriptLookup.findByKey(dto.script);
             Glyph glyph = null;
             if (script != null && !StringsKt.isBlank(dto.letter)) {
                 // Normalizing before counting makes two spellings that normalize alike collide, so
@@ -82,7 +81,7 @@ public final class LetterPack extends ContentPackType {
             }
         }
         // Count each (script, letter) pair and keep only the ones that occur more than once
-        Map counts = ButtonHelpers.countOccurrences(new KeyCounter(5, glyphs));
+        Map counts = ButtonHelpers.countOccurrences(new KeyGrouping(glyphs));
         // A LinkedHashMap keeps first-seen order, so messages come out in file order, one per
         // repeated pair however many times it occurs.
         Map repeated = new LinkedHashMap();
@@ -97,7 +96,7 @@ public final class LetterPack extends ContentPackType {
         ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (Object key : keys) {
             Glyph repeatedGlyph = (Glyph) key;
-            String label = ((Script) repeatedGlyph.first).label;
+            String label = ((glyphs.Language) repeatedGlyph.first).name();
             String core = (String) repeatedGlyph.second;
             // For example, a letter used three times in one script gives a single message naming
             // that script's label and the normalized letter.
@@ -114,11 +113,11 @@ public final class LetterPack extends ContentPackType {
     @Override
     public final AgeBanded toModel(LessonContent content, CanvasTransform resolver) {
         LetterSoundDto dto = (LetterSoundDto) content;
-        Script script = ScriptLookup.findByKey(dto.script);
+        glyphs.Language script = ScriptLookup.findByKey(dto.script);
         if (script == null) {
-            script = Script.English;
+            script = glyphs.Language.English;
         }
-        Script script2 = script;
+        glyphs.Language script2 = script;
         String letter = ListUtils.normalizeLetter(script2, dto.letter);
         String word = StringsKt.trim(dto.word).toString();
         Picture picture = resolver.resolvePicture(dto.picture);

@@ -3,7 +3,7 @@ package com.lantenia.lantenia.data.content.packs;
 import app.content.AgeBanded;
 import app.content.HexColors;
 import app.content.LessonContent;
-import app.content.TopicLookup2;
+import app.content.PackItemsContent;
 import app.content.Topic2;
 import app.content.ToddlerCard;
 import app.privacy.RhymeValidator;
@@ -42,7 +42,7 @@ public final class ToddlerCardType extends ContentPackType {
 	public final void validate(@NotNull ValidationScope field, @NotNull LessonContent content) {
 		ToddlerCardDto card = (ToddlerCardDto) content;
 		Topic2.Companion.getClass();
-		Topic2 topic = TopicLookup2.findTopic(card.topic);
+		Topic2 topic = PackItemsContent.findTopic(card.topic);
 		// The topic is looked up before the blank check, so both branches report only once.
 		if (StringsKt.isBlank(card.topic)) {
 			field.report("has no topic");
@@ -79,7 +79,7 @@ public final class ToddlerCardType extends ContentPackType {
 		Intrinsics.checkNotNullParameter(resolver, "resolver");
 
 		Topic2.Companion.getClass();
-		Topic2 topic = TopicLookup2.findTopic(c.topic);
+		Topic2 topic = PackItemsContent.findTopic(c.topic);
 		// An unknown or blank topic falls back to Animals here even though validate reported it,
 		// so conversion still yields a card.
 		if (topic == null) {

@@ -4,11 +4,11 @@ import app.content.AgeBanded;
 import app.content.IconPatterns;
 import app.content.LessonContent;
 import app.content.world.Section;
-import app.content.SectionLookup;
+import app.content.SectionFinder;
 import app.content.WorldFact;
 
 import app.privacy.Picture;
-import app.privacy.ValidationChecks;
+import app.privacy.RhymeValidator;
 
 import app.text.Regex;
 import app.text.StringsKt;
@@ -50,7 +50,7 @@ public final class WorldFactPack extends ContentPackType {
             scope.error("has no section");
         } else {
             Section.Companion.getClass();
-            if (SectionLookup.fromKey(section) == null) {
+            if (SectionFinder.findSectionByKey(section) == null) {
                 scope.error("has an unknown section \"" + section + "\"");
             }
         }
@@ -58,13 +58,13 @@ public final class WorldFactPack extends ContentPackType {
         // to the errors reported above.
         ArrayList errors = (ArrayList) scope.errors;
         String label = (String) scope.label;
-        ValidationChecks.requireText(errors, label, "titleEn", dto.titleEn);
-        ValidationChecks.requireText(errors, label, "titleBn", dto.titleBn);
-        ValidationChecks.requireText(errors, label, "bodyEn", dto.bodyEn);
-        ValidationChecks.requireText(errors, label, "bodyBn", dto.bodyBn);
+        RhymeValidator.checkNotEmpty(errors, label, "titleEn", dto.titleEn);
+        RhymeValidator.checkNotEmpty(errors, label, "titleBn", dto.titleBn);
+        RhymeValidator.checkNotEmpty(errors, label, "bodyEn", dto.bodyEn);
+        RhymeValidator.checkNotEmpty(errors, label, "bodyBn", dto.bodyBn);
         scope.check("picture", dto.picture);
-        ValidationChecks.checkFile(errors, label, "audioEn", dto.audioEn);
-        ValidationChecks.checkFile(errors, label, "audioBn", dto.audioBn);
+        RhymeValidator.checkPath(errors, label, "audioEn", dto.audioEn);
+        RhymeValidator.checkPath(errors, label, "audioBn", dto.audioBn);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class WorldFactPack extends ContentPackType {
         Intrinsics.checkNotNullParameter(resolver, "resolver");
         LinkedHashSet ageBandKeys = ContentPackType.uniqueKeys(dto);
         Section.Companion.getClass();
-        Section found = SectionLookup.fromKey(dto.section);
+        Section found = SectionFinder.findSectionByKey(dto.section);
         // Unlike validate, which reports it, toModel falls back to Countries when the section key
         // is unknown.
         Section section = found == null ? Section.Countries : found;
@@ -97,13 +97,13 @@ public final class WorldFactPack extends ContentPackType {
         // iconMatch is true only when a picture path is present and matches the icon pattern; a
         // null path always gives false.
         if (picturePath != null) {
-            if (IconPatterns.PATTERN.b(picturePath)) {
+            if (IconPatterns.iconNamePattern.b(picturePath)) {
                 iconMatch = true;
             } else {
                 iconMatch = false;
             }
         } else {
-            Regex pattern = IconPatterns.PATTERN;
+            app.text.MatchPattern pattern = IconPatterns.iconNamePattern;
             iconMatch = false;
         }
         File audioEn = resolver.resolveFile(dto.audioEn);

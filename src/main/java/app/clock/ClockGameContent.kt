@@ -1,0 +1,170 @@
+package app.clock
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.flags.Localizer
+import app.game.ui2.ScreenFooter
+import app.game.ui2.describeQuestion
+import app.game.ui2.drawFeedbackRow
+import app.game.ui2.renderChoices
+import app.palette.SubjectTone
+import app.ui.screens.PrimaryButton
+import speech.EventSink
+import speech.SpeechQueue
+
+/**
+ * The clock game's screen body: the question's clock face(s), the answer choices, the verdict with
+ * a Next button, and once the round is over the score with Play again and Close.
+ * A ClockAnswerOptions question shows one big clock and four times to pick from; a ClockAnswerPair
+ * question shows two clocks, and the child taps the one that shows the asked time.
+ */
+@Composable
+fun ClockGameContent(
+    onClose: () -> Unit,
+    questions: List<ClockQuestion>,
+    localizer: Localizer,
+    finished: Boolean,
+    speechQueue: SpeechQueue,
+    question: ClockQuestion,
+    model: ClockViewModel,
+    colors: SubjectTone,
+    step: ClockStep,
+    selectedIndex: MutableState<Boolean?>,
+    correctIndex: MutableState<Boolean?>,
+    correctCount: MutableIntState,
+    soundEffects: EventSink,
+    haptics: HapticFeedback,
+    questionIndex: MutableIntState,
+    round: MutableIntState,
+    handTarget: MutableIntState,
+    handAngle: State<Float>,
+    useTween: MutableState<Boolean>,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = localizer.pick("Close", "\u09ac\u09a8\u09cd\u09a7"),
+                color = colors.ink,
+                modifier = Modifier.clickable(role = Role.Button, onClick = onClose).padding(8.dp),
+            )
+            Text(
+                // "3 / 8": the question in play (or the last one once finished) of the round.
+                text = localizer.formatNumber(minOf(questionIndex.intValue + 1, questions.size)) + " / " +
+                    localizer.formatNumber(questions.size),
+                color = colors.ink,
+                textAlign = TextAlign.End,
+                modifier = Modifier.weight(1f),
+            )
+        }
+        if (finished) {
+            // The round is over: the score, then a new round or the way out.
+            drawFeedbackRow(
+                localizer.pick("Well done!", "\u09b6\u09be\u09ac\u09be\u09b6!"),
+                localizer.pick(
+                    "${correctCount.intValue} of ${questions.size} right",
+                    "${localizer.formatNumber(questions.size)}\u099f\u09bf\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 ${localizer.formatNumber(correctCount.intValue)}\u099f\u09bf \u09a0\u09bf\u0995",
+                ),
+                true,
+            )
+            PrimaryButton(localizer.pick("Play again", "\u0986\u09ac\u09be\u09b0 \u0996\u09c7\u09b2\u09cb"), { round.intValue += 1 }, true, colors.solid)
+            PrimaryButton(localizer.pick("Close", "\u09ac\u09a8\u09cd\u09a7"), onClose, true, colors.solid)
+            return@Column
+        }
+        Text(
+            text = describeQuestion(localizer, question),
+            color = colors.ink,
+            style = MaterialTheme.typography.headlineSmall,
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.semantics { heading() }.clickable { speechQueue.speak(question.prompt(localizer)) },
+        )
+        val verdict = correctIndex.value
+        // Scores one answer: only the first pick of a question counts.
+        val answer: (Boolean) -> Unit = { correct ->
+            if (correctIndex.value == null) {
+                if (correct) correctCount.intValue += 1
+                correctIndex.value = correct
+                soundEffects.playResult(correct)
+                haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+            }
+        }
+        when (question) {
+            is ClockAnswerOptions -> {
+                val picked = remember(question) { mutableStateOf<ClockTime?>(null) }
+                ScreenFooter.show(
+                    { handAngle.value },
+                    localizer.pick("A clock", "\u098f\u0995\u099f\u09bf \u0998\u09a1\u09bc\u09bf"),
+                    Modifier.size(240.dp),
+                    true,
+                    step != ClockStep.Hours,
+                )
+                renderChoices(question, picked.value ?: question.time, verdict) { time ->
+                    if (correctIndex.value == null) {
+                        picked.value = time
+                        answer(time == question.time)
+                    }
+                }
+            }
+            is ClockAnswerPair -> {
+                // Which side shows the asked time is drawn once per question.
+                val askedFirst = remember(question) { kotlin.random.Random.nextBoolean() }
+                val faces = if (askedFirst) listOf(question.time, question.other) else listOf(question.other, question.time)
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    faces.forEach { time ->
+                        ScreenFooter.show(
+                            { time.totalMinutes() },
+                            SyncManager.localizedText(time, localizer),
+                            Modifier.size(140.dp).clickable(enabled = verdict == null, role = Role.Button) {
+                                answer(time == question.time)
+                            },
+                            true,
+                            step != ClockStep.Hours,
+                        )
+                    }
+                }
+            }
+        }
+        if (verdict != null) {
+            drawFeedbackRow(
+                if (verdict) localizer.pick("Right!", "\u09a0\u09bf\u0995!") else localizer.pick("Not quite", "\u09b9\u09df\u09a8\u09bf"),
+                localizer.pick("It is ", "\u098f\u0996\u09a8 ") + SyncManager.localizedText(question.time, localizer),
+                verdict,
+            )
+            // Any non-null selection moves the screen on to the next question.
+            PrimaryButton(localizer.pick("Next", "\u09aa\u09b0\u09c7\u09b0\u099f\u09bf"), {
+                useTween.value = true
+                selectedIndex.value = verdict
+            }, true, colors.solid)
+        }
+    }
+}

@@ -1,0 +1,373 @@
+@file:JvmName("RouteScreens")
+
+package app.navigation2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.flags.Localizer
+import app.flags.LocalizerProvider
+import app.parent.BkashPayState
+import kotlinx.coroutines.launch
+
+/**
+ * The screens the navigation graph (ScreenComposable, ScreenRouteContent, ComposableRoutes) reaches through
+ * their facades (Components.NavScreen, Widgets.SectionScreen, LayoutUtils.ActionScreen, ...). Each takes the
+ * view model the route hands in, or from Hilt when the route passes null.
+ */
+
+private val localizer: Localizer
+    @Composable get() = LocalizerProvider.LocalLocalizer.current as Localizer
+
+/** A screen's frame: the top bar with back and [title], then [content] in a scrolling column. */
+@Composable
+private fun RouteFrame(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        components.CubieControls.lessonTopBar(onBack, 0, 0, title = title)
+        content()
+    }
+}
+
+/** Route parent/bkash: the manual bKash Plus claim, sender number and TrxID, sent by ParentViewModel.submitFlow. */
+@Composable
+fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: app.parent.ParentViewModel?) {
+    val model = viewModel ?: hiltViewModel<app.parent.ParentViewModel>()
+    val t = localizer
+    val form by model.submitFlow.pending.collectAsState()
+    val state = form as BkashPayState
+    RouteFrame(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"), onBack) {
+        val sent = state.sent
+        if (sent != null) {
+            Text(t.pick("Your payment was sent. Plus starts when it is approved.",
+                "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"))
+            Button(onClick = { onOpenRoute("parent/premium") }) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }
+        } else {
+            OutlinedTextField(
+                value = state.sender ?: "",
+                onValueChange = { v ->
+                    model.submitFlow.pending.value = BkashPayState(state.plan, v, state.trxId, false, state.trxInvalid, state.busy, null, null)
+                },
+                label = { Text(t.pick("bKash number", "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0")) },
+                isError = state.senderInvalid,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = state.trxId ?: "",
+                onValueChange = { v ->
+                    model.submitFlow.pending.value = BkashPayState(state.plan, state.sender, v, state.senderInvalid, false, state.busy, null, null)
+                },
+                label = { Text(t.pick("Transaction ID (TrxID)", "\u099f\u09cd\u09b0\u09be\u09a8\u099c\u09c7\u0995\u09b6\u09a8 \u0986\u0987\u09a1\u09bf")) },
+                isError = state.trxInvalid,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            if (state.problem != null) Text(state.problem.toString())
+            Button(enabled = !state.busy, onClick = { model.viewModelScope.launch { model.submitFlow.execute() } }) {
+                Text(t.pick("Send", "\u09aa\u09be\u09a0\u09be\u0993"))
+            }
+        }
+    }
+}
+
+/**
+ * Route parent/premium: Plus. Shows whether Plus is on (the family's Plus check, CurrentProfile); without it,
+ * the Play plans (PurchaseFlow) with the problem a purchase reported, and the manual bKash claim; the routes
+ * it opens go through [onOpenRoute].
+ */
+@Composable
+fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.SubscriptionViewModel?) {
+    val model = viewModel ?: hiltViewModel<app.parent.SubscriptionViewModel>()
+    val t = localizer
+    val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+    val sending by (model.sending as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    RouteFrame("Lantenia Plus", { onOpenRoute("parent/dashboard") }) {
+        if (hasPlus) {
+            Text(t.pick("Plus is on for your family.", "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Plus \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7\u0964"))
+        } else {
+            Text(t.pick("Plus opens every game, story and lesson.",
+                "Plus \u09b8\u09ac \u0996\u09c7\u09b2\u09be, \u0997\u09b2\u09cd\u09aa \u0993 \u09aa\u09be\u09a0 \u0996\u09c1\u09b2\u09c7 \u09a6\u09c7\u09af\u09bc\u0964"))
+            val context = LocalContext.current
+            val problem by (model.code as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+            // Google Play: the subscription's base plans, bought through PurchaseFlow in the view model's scope.
+            for (plan in app.billing.ProductType.entries) {
+                Button(enabled = sending != true, onClick = {
+                    val activity = context.findActivity()
+                    if (activity != null) model.viewModelScope.launch { app.parent.PurchaseFlow(model, activity, plan).run() }
+                }) {
+                    Text(if (plan == app.billing.ProductType.YEARLY) t.pick("Yearly", "\u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995")
+                        else t.pick("Monthly", "\u09ae\u09be\u09b8\u09bf\u0995"))
+                }
+            }
+            if (problem != null) Text(problem.toString())
+            Button(enabled = sending != true, onClick = { onOpenRoute("parent/bkash") }) {
+                Text(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"))
+            }
+        }
+    }
+}
+
+/** The activity a composable's context belongs to (Play's purchase sheet opens over it). */
+private fun android.content.Context.findActivity(): android.app.Activity? {
+    var context: android.content.Context? = this
+    while (context is android.content.ContextWrapper) {
+        if (context is android.app.Activity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+/** Route parent/skills: the child's progress per subject (StatsViewModel), with the links it offers. */
+@Composable
+fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: app.parent.StatsViewModel?) {
+    val model = viewModel ?: hiltViewModel<app.parent.StatsViewModel>()
+    val t = localizer
+    val progress by (model.subjectProgressFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val xp by (model.totalXpFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    RouteFrame(t.pick("Skills", "\u09a6\u0995\u09cd\u09b7\u09a4\u09be"), onBack) {
+        Text(t.pick("Total XP: ", "\u09ae\u09cb\u099f XP: ") + t.digits((xp ?: 0).toString()))
+        val rows = progress
+        if (rows is Map<*, *>) {
+            for ((subject, value) in rows) Text(t.subjectName(subject.toString()) + ": " + t.digits(value.toString()))
+        } else if (rows is Iterable<*>) {
+            for (row in rows) Text(row.toString())
+        }
+        TextButton(onClick = { onNavigate("parent/premium") }) { Text("Lantenia Plus") }
+    }
+}
+
+/** Route parent/offline: what the app keeps on the phone and how much space it uses. */
+@Composable
+fun OfflineScreen(onBack: () -> Unit, viewModel: app.parent.SettingsViewModel?) {
+    val model = viewModel ?: hiltViewModel<app.parent.SettingsViewModel>()
+    val t = localizer
+    val files = remember(model) {
+        (model.context.filesDir.listFiles() ?: emptyArray()).map { it.name to it.walkTopDown().filter { f -> f.isFile }.sumOf { f -> f.length() } }
+    }
+    RouteFrame(t.pick("Offline downloads", "\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1"), onBack) {
+        Text(t.pick("What is on the phone and how much space it uses",
+            "\u0995\u09c0 \u0995\u09c0 \u09ab\u09cb\u09a8\u09c7 \u0986\u099b\u09c7, \u0995\u09a4 \u099c\u09be\u09af\u09bc\u0997\u09be \u09b2\u09be\u0997\u099b\u09c7"))
+        if (files.isEmpty()) Text(t.pick("Nothing downloaded yet.", "\u098f\u0996\u09a8\u09cb \u0995\u09bf\u099b\u09c1 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u09af\u09bc\u09a8\u09bf\u0964"))
+        for ((name, size) in files) {
+            Text(name + ": " + t.digits(android.text.format.Formatter.formatShortFileSize(model.context, size)))
+        }
+    }
+}
+
+/**
+ * A kid game whose round body is not wired to its screen yet: its title and the ways out the route gives
+ * ([onHome] home, [onUnlock] Plus). The game host (GameHost) has already applied the Plus gate.
+ */
+@Composable
+fun KidGameFrame(title: String, onClose: () -> Unit, onHome: (() -> Unit)? = null, onUnlock: (() -> Unit)? = null) {
+    val t = localizer
+    RouteFrame(title, onClose) {
+        if (onHome != null) OutlinedButton(onClick = onHome) { Text(t.pick("Home", "\u09b9\u09cb\u09ae")) }
+        if (onUnlock != null) OutlinedButton(onClick = onUnlock) { Text("Lantenia Plus") }
+    }
+}
+
+/** Route kid/same_picture (Components.NavScreen): "Find the same". */
+@Composable
+fun SamePictureScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.cards.ProgressViewModel?) {
+    KidGameFrame(localizer.pick("Find the same", "\u098f\u0995\u0987 \u099b\u09ac\u09bf \u0996\u09c1\u0981\u099c\u09cb"), onClose, onHome)
+}
+
+/** Route kid/game_odd (ComposeUtilsKt.ContentPagerDialog): odd one out. */
+@Composable
+fun OddOneOutScreen(onClose: () -> Unit, viewModel: app.quiz2.LessonViewModel?) {
+    KidGameFrame(localizer.pick("Odd one out", "\u0995\u09cb\u09a8\u099f\u09be \u0986\u09b2\u09be\u09a6\u09be"), onClose)
+}
+
+/** Route kid/spelling_bee (LessonUi.showSummaryScreen): spelling bee. */
+@Composable
+fun SpellingBeeScreen(onClose: () -> Unit, viewModel: app.puzzle.ProgressViewModel?) {
+    KidGameFrame(localizer.pick("Spelling bee", "\u09ac\u09be\u09a8\u09be\u09a8 \u0996\u09c7\u09b2\u09be"), onClose)
+}
+
+/** Route kid/game_coloring (Widgets.DualActionScreen): colouring; [onUnlock] opens Plus. */
+@Composable
+fun ColoringScreen(onClose: () -> Unit, onUnlock: () -> Unit, viewModel: app.puzzle.PuzzleViewModel?) {
+    KidGameFrame(localizer.pick("Colouring", "\u09b0\u0999 \u0995\u09b0\u09be"), onClose, onUnlock = onUnlock)
+}
+
+/** Route kid/coding (Widgets.ActionScreen): the coding puzzle. */
+@Composable
+fun CodingScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.puzzle.ui.StepStateHolder?) {
+    KidGameFrame(localizer.pick("Coding", "\u0995\u09cb\u09a1\u09bf\u0982"), onClose, onHome)
+}
+
+/** Route kid/flag_challenge (AnswerPanel.AnswerScreen): the flag challenge. */
+@Composable
+fun FlagChallengeScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.quiz.QuizViewModel?) {
+    KidGameFrame(localizer.pick("Flag challenge", "\u09aa\u09a4\u09be\u0995\u09be \u099a\u09cd\u09af\u09be\u09b2\u09c7\u099e\u09cd\u099c"), onClose, onHome)
+}
+
+/**
+ * Route kid/quiz_battle (JumpPanel.Content): the quiz battle. [viewModel] is the route's (null: none); the
+ * game's own view model, app.puzzle.PackViewModel, comes in with its round body.
+ */
+@Composable
+fun QuizBattleScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: androidx.lifecycle.ViewModel?) {
+    KidGameFrame(localizer.pick("Quiz battle", "\u0995\u09c1\u0987\u099c \u09ac\u09cd\u09af\u09be\u099f\u09c7\u09b2"), onClose, onHome)
+}
+
+/**
+ * Route kid/buddy (ScreenFooter.Footer): Cubie, the buddy. The child taps a question chip (the buddy pack's
+ * replies that are not the fallback) and Cubie's answer is added to the talk (ReplyFormatter.toBuddyLine).
+ */
+@Composable
+fun BuddyScreen(onBack: () -> Unit, viewModel: app.onboarding.OnboardingViewModel?) {
+    val t = localizer
+    val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+    val replies = app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.BuddyReplyPack.BUDDY_REPLY, composer)
+        .filterIsInstance<app.content.BuddyReply>()
+    val talk = remember { androidx.compose.runtime.mutableStateListOf<Pair<String, String>>() }
+    RouteFrame("Cubie", onBack) {
+        for ((question, answer) in talk) {
+            Text(question, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            Text(answer)
+        }
+        for (reply in replies.filter { !it.fallback }) {
+            val chip = t.pick(reply.chipEn ?: "", reply.chipBn ?: "")
+            if (chip.isEmpty()) continue
+            OutlinedButton(onClick = {
+                talk.add(chip to app.onboarding.ReplyFormatter.toBuddyLine(reply, t, null).text)
+            }, modifier = Modifier.fillMaxWidth()) { Text(chip) }
+        }
+    }
+}
+
+/** The deck pack of a section ("kid/decks?section=<packId>"), or null for an unknown section. */
+private fun deckPack(section: String): com.lantenia.lantenia.data.content.packs.DeckPackType? =
+    app.content.PackList.packs.firstOrNull { (it as com.lantenia.lantenia.data.content.packs.DeckPackType).packId == section }
+        as com.lantenia.lantenia.data.content.packs.DeckPackType?
+
+/** The decks of a section's pack, as the pack loader reads them. */
+@Composable
+private fun sectionDecks(section: String): List<app.content.Deck> {
+    val pack = deckPack(section) ?: return emptyList()
+    return app.content.PackContentLoader.loadPackItems(pack, R.o_2.wrap(androidx.compose.runtime.currentComposer))
+        .filterIsInstance<app.content.Deck>()
+}
+
+/**
+ * Route kid/decks (Widgets.SectionScreen): the decks of one section; a Plus deck opens Plus
+ * ([onUnlock]) unless the family has Plus, any other opens the deck ([onOpen] with its id).
+ */
+@Composable
+fun SectionScreen(section: String, onBack: () -> Unit, onOpen: (String) -> Unit, onUnlock: () -> Unit) {
+    val t = localizer
+    val decks = sectionDecks(section)
+    val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+    RouteFrame(t.pick("Topics", "\u09ac\u09bf\u09b7\u09af\u09bc"), onBack) {
+        for (deck in decks) {
+            val locked = deck.plus && !hasPlus
+            OutlinedButton(onClick = { if (locked) onUnlock() else onOpen(deck.id) }, modifier = Modifier.fillMaxWidth()) {
+                Text(t.pick(deck.titleEn, deck.titleBn) + if (locked) " \uD83D\uDD12" else "")
+            }
+        }
+    }
+}
+
+/**
+ * Route kid/deck (Widgets.SectionItemScreen): the cards of one deck, one at a time. After the last card the
+ * deck is saved once as a lesson record (DeckResultCoroutine) and Home/Back are offered.
+ */
+@Composable
+fun SectionItemScreen(
+    section: String, id: String, onBack: () -> Unit, onHome: () -> Unit, onDone: () -> Unit, onUnlock: () -> Unit,
+    viewModel: app.deck.DeckViewModel? = null,
+) {
+    val model = viewModel ?: hiltViewModel<app.deck.DeckViewModel>()
+    val t = localizer
+    val deck = sectionDecks(section).firstOrNull { it.id == id }
+    val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+    val index = remember(id) { androidx.compose.runtime.mutableIntStateOf(0) }
+    val startedAt = remember(id) { System.currentTimeMillis() }
+    RouteFrame(if (deck == null) "" else t.pick(deck.titleEn, deck.titleBn), onBack) {
+        if (deck == null) return@RouteFrame
+        if (deck.plus && !hasPlus) {
+            Button(onClick = onUnlock) { Text("Lantenia Plus") }
+            return@RouteFrame
+        }
+        val cards = deck.cards.filterIsInstance<app.content.DeckCard>()
+        if (index.intValue < cards.size) {
+            val card = cards[index.intValue]
+            Text(t.digits("${index.intValue + 1} / ${cards.size}"))
+            Text(t.pick(card.titleEn, card.titleBn))
+            if (card.arabic != null) Text(card.arabic)
+            val text = t.pick(card.textEn ?: "", card.textBn ?: "")
+            if (text.isNotEmpty()) Text(text)
+            Button(onClick = {
+                index.intValue += 1
+                if (index.intValue >= cards.size && !model.saving) {
+                    model.saving = true
+                    val pack = deckPack(section)
+                    val seconds = ((System.currentTimeMillis() - startedAt) / 1000).toInt()
+                    model.viewModelScope.launch {
+                        app.deck.DeckResultCoroutine(model, deck, pack?.subject ?: section, (pack?.titlePrefix ?: "") + deck.titleEn, seconds, null)
+                            .invoke(this)
+                    }
+                }
+            }) { Text(t.pick("Next", "\u09aa\u09b0\u09c7\u09b0\u099f\u09bf")) }
+        } else {
+            Text(t.completedLabel())
+            Button(onClick = onHome) { Text(t.pick("Home", "\u09b9\u09cb\u09ae")) }
+            OutlinedButton(onClick = onDone) { Text(t.backLabel()) }
+        }
+    }
+}
+
+/**
+ * Route kid/islamic (JumpPanel.JumpScreen): the Arabic & Islamic section: its surahs ([onSurah] with the id)
+ * and its topic decks ([onDeck] with the id); a Plus item opens Plus ([onUnlock]) unless the family has Plus.
+ * [onLetter] and [onRhyme] open an Arabic letter and an Islamic rhyme.
+ */
+@Composable
+fun IslamicScreen(
+    onBack: () -> Unit, onLetter: (String) -> Unit, onSurah: (String) -> Unit, onRhyme: (String) -> Unit,
+    onDeck: (String) -> Unit, onUnlock: () -> Unit,
+) {
+    val t = localizer
+    val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+    val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+    val surahs = app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.SurahType.INSTANCE, composer)
+        .filterIsInstance<app.content.Surah>()
+    val decks = sectionDecks(app.content.IslamicTopics.ISLAMIC.packId)
+    RouteFrame(t.pick("Arabic & Islamic", "\u0986\u09b0\u09ac\u09bf \u0993 \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995"), onBack) {
+        for (surah in surahs) {
+            val locked = surah.plus && !hasPlus
+            OutlinedButton(onClick = { if (locked) onUnlock() else onSurah(surah.id) }, modifier = Modifier.fillMaxWidth()) {
+                Text(t.pick(surah.titleEn, surah.titleBn) + " \u00b7 " + surah.titleAr + if (locked) " \uD83D\uDD12" else "")
+            }
+        }
+        for (deck in decks) {
+            val locked = deck.plus && !hasPlus
+            OutlinedButton(onClick = { if (locked) onUnlock() else onDeck(deck.id) }, modifier = Modifier.fillMaxWidth()) {
+                Text(t.pick(deck.titleEn, deck.titleBn) + if (locked) " \uD83D\uDD12" else "")
+            }
+        }
+    }
+}
+

@@ -1,0 +1,33 @@
+package bedtime;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import runtime.MutableIntValue;
+import runtime.MutableValue;
+
+/**
+ * The sleep-timer effect of the bedtime screen (a LaunchedEffect block): runs the countdown of
+ * CountdownTask while playing; at zero the player fades out and stops and finished is set.
+ */
+public final class ClockSource implements functions.EffectBlock {
+    public final ShimmerController player;
+    public final MutableValue playing;
+    public final MutableIntValue secondsLeft;
+    public final MutableIntValue timerMinutes;
+    public final MutableValue finished;
+
+    public ClockSource(ShimmerController player, MutableValue playing, MutableIntValue secondsLeft, MutableIntValue timerMinutes, MutableValue finished, kotlin.coroutines.Continuation continuation) {
+        this.player = player;
+        this.playing = playing;
+        this.secondsLeft = secondsLeft;
+        this.timerMinutes = timerMinutes;
+        this.finished = finished;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new CountdownTask(this.player, (MutableState) this.playing, (MutableIntState) this.secondsLeft, (MutableIntState) this.timerMinutes,
+                (MutableState) this.finished).action((kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,27 @@
+@file:JvmName("KidActivitiesKt")
+
+package kid
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The learn tab (route kid/learn): the learning activities of the kid graph, each opened with
+ * [onOpen] (its kid route).
+ */
+@Composable
+fun ChallengeScreen(onOpen: (String) -> Unit, @Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    val strings = app.flags.currentLocalizer()
+    PlainScreen(strings.pick("Learn", "শেখা"), null) {
+        PlainItem(strings.pick("Alphabet", "বর্ণমালা")) { onOpen("kid/alphabet") }
+        PlainItem(strings.pick("Phonics", "ধ্বনি")) { onOpen("kid/lesson") }
+        PlainItem(strings.pick("Stories", "গল্প")) { onOpen("kid/stories") }
+        PlainItem(strings.pick("Bangla stories", "বাংলা গল্প")) { onOpen("kid/bangla_stories") }
+        PlainItem(strings.pick("Rhymes", "ছড়া")) { onOpen("kid/rhymes") }
+        PlainItem(strings.pick("Science quiz", "বিজ্ঞান কুইজ")) { onOpen("kid/science") }
+        PlainItem(strings.pick("World quiz", "বিশ্ব কুইজ")) { onOpen("kid/world") }
+        PlainItem(strings.pick("Speaking practice", "কথা বলার অনুশীলন")) { onOpen("kid/speaking") }
+        PlainItem(strings.pick("Times tables", "নামতা")) { onOpen("kid/times_tables") }
+        PlainItem(strings.pick("Colours & shapes", "রং ও আকার")) { onOpen("kid/colors_shapes") }
+    }
+}
