@@ -26,6 +26,11 @@ public class c0_2 implements b0_2 {
 		return state instanceof c0_2 ? (c0_2) state : new c0_2(state);
 	}
 
+	/** The real Int state behind the code's one (for Kotlin code typed with the real MutableIntState). */
+	public static MutableIntState unwrap(c0_2 state) {
+		return state.state;
+	}
+
 	@Override
 	public int getIntValue() {
 		return state.getIntValue();

@@ -2,20 +2,13 @@ package app.alphabet;
 
 import D0.Y_2;
 
-import R.DisposableEffectScope;
 import R.MutableState;
 import R.c0_2;
 import R.d0_2;
 
 import app.domain.Coin;
 import app.domain.CoinQuiz;
-import app.domain.Game;
-import app.domain.Level;
-import app.domain.PurchaseEntry;
-import app.effects.Holder;
 import app.flags.Localizer;
-import app.flow.DispatchLambda;
-import app.games.GameCards;
 import app.puzzle.ReadyState;
 import speech.EventSink;
 import speech.FeedbackType;
@@ -27,7 +20,6 @@ import app.ui.flags.AppHelpersKt;
 import b0.r_2;
 
 import java.util.List;
-import java.util.Set;
 
 import k3.G_2;
 
@@ -86,14 +78,6 @@ public final class ActionHandler implements Function1 {
         this.extra = localizer;
     }
 
-    public ActionHandler(Holder holder, MutableState state, MutableState secondary, MutableState extraTwo) {
-        this.classId = 1;
-        this.extra = holder;
-        this.state = state;
-        this.secondary = secondary;
-        this.extraTwo = extraTwo;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         switch (this.classId) {
@@ -103,18 +87,6 @@ public final class ActionHandler implements Function1 {
                 long packed = it.a;
                 Flows.updateSelection((List) this.extra, (MutableState) this.secondary, (r_2) this.extraTwo, packed);
                 return Unit.INSTANCE;
-            case 1:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) arg;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                MutableState selectedSet = (MutableState) this.state;
-                MutableState showEmpty = (MutableState) this.secondary;
-                MutableState entries = (MutableState) this.extraTwo;
-                DispatchLambda handler = new DispatchLambda(selectedSet, showEmpty, entries, 13);
-                Holder holder = (Holder) this.extra;
-                // Installs the listener when the effect starts. The returned object is the
-                // disposal handle.
-                holder.listener = handler;
-                return new Y_2(11, holder);
             case 2:
                 int intValue = ((Integer) arg).intValue();
                 c0_2 intState = (c0_2) this.extra;
@@ -127,21 +99,6 @@ public final class ActionHandler implements Function1 {
                     animate.setValue(Boolean.FALSE);
                     intState.i(target);
                     ((s0.a_2) this.extraTwo).a(9);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                int position = ((Integer) arg).intValue();
-                String currentKey = "";
-                // Index 0 stands for "no selection"
-                String itemKey = position == 0 ? "" : ((PurchaseEntry) ((List) this.secondary).get(position - 1)).name();
-                PurchaseEntry value = (PurchaseEntry) this.extra;
-                String name;
-                if (value != null && (name = value.name()) != null) {
-                    currentKey = name;
-                }
-                if (!Intrinsics.areEqual(itemKey, currentKey)) {
-                    ((EventSink) this.extraTwo).emit(FeedbackType.Tap);
-                    ((MutableState) this.state).setValue(itemKey);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -170,8 +127,8 @@ public final class ActionHandler implements Function1 {
             case 6:
                 j0.e_2 tap = (j0.e_2) arg;
                 if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
-                    D_2 stackLayout = (D_2) this.extra;
-                    long size = stackLayout.F;
+                    w0.t_2 stackLayout = (w0.t_2) this.extra;
+                    long size = D_2.F(stackLayout);
                     ReadyState grid = (ReadyState) this.extraTwo;
                     // Cells are square, sized by the tighter axis. On a 1000 by 600 area with 10
                     // columns and 4 rows, the size is min(100, 150) = 100.
@@ -179,7 +136,7 @@ public final class ActionHandler implements Function1 {
                     int rows = grid.height;
                     float rowCount = rows;
                     float cellSize = Math.min(scaleX, ((int) (size & 4294967295L)) / rowCount);
-                    long size2 = stackLayout.F;
+                    long size2 = D_2.F(stackLayout);
                     int columns = grid.width;
                     // The grid is centered, so subtract half of the unused space before dividing
                     int col = (int) ((Float.intBitsToFloat((int) (tap.a >> 32)) - (((int) (size2 >> 32)) - columns * cellSize) / 2.0f) / cellSize);
@@ -197,34 +154,9 @@ public final class ActionHandler implements Function1 {
                 ((MutableState) this.state).setValue(Boolean.TRUE);
                 ((Function0) ((MutableState) this.secondary).getValue()).invoke();
                 return Unit.INSTANCE;
-            case 8:
-                Game game = (Game) arg;
-                Intrinsics.checkNotNullParameter(game, "game");
-                Set set = (Set) ((MutableState) this.state).getValue();
-                boolean isNew;
-                // Until the set is loaded (null), no game is marked new.
-                if (set != null) {
-                    isNew = AppHelpersKt.isNewRoute(game, GameCards.gameCardForDefault(game, (Localizer) this.extra).route, ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue(), (Set) ((MutableState) this.extraTwo).getValue(), set);
-                } else {
-                    isNew = false;
-                }
-                return Boolean.valueOf(isNew);
             default:
-                int levelPosition = ((Integer) arg).intValue();
-                String currentLevel = "";
-                // Same rule as case 3: position 0 clears the choice, and the list is offset by
-                // one.
-                String levelKey = levelPosition == 0 ? "" : ((Level) ((List) this.secondary).get(levelPosition - 1)).name();
-                Level selectedLevel = (Level) this.extra;
-                String levelName;
-                if (selectedLevel != null && (levelName = selectedLevel.name()) != null) {
-                    currentLevel = levelName;
-                }
-                if (!Intrinsics.areEqual(levelKey, currentLevel)) {
-                    ((EventSink) this.extraTwo).emit(FeedbackType.Tap);
-                    ((MutableState) this.state).setValue(levelKey);
-                }
-                return Unit.INSTANCE;
+                // Kinds 1, 3, 8 and default: moved to ActionHandlerKinds (nothing in the tree creates them).
+                throw new IllegalStateException("ActionHandler kind " + this.classId);
         }
     }
 }

@@ -1,15 +1,7 @@
 package app.cards;
 
-import app.alphabet.TraceWord;
-import app.game.ui2.ComposeUtilsKt;
-import app.game.ui2.LessonUi;
-import app.home.ErrorResult;
 import app.home.HomeScreens;
-import app.home.Tile;
-import app.home.ToddlerIcon;
-import app.privacy.Picture;
-import trace.TraceRenderer;
-import ui.Components;
+import app.home.SubjectTile;
 
 /**
  * One class for five icon composables, picked by kind; value must match the type that kind
@@ -31,27 +23,10 @@ public final class ComposableWrapper implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                ((Number) obj2).intValue();
-                // OR-ing 1 forces the callee to recompose while keeping the caller's change flags.
-                Components.PictureView((Picture) this.value, this.fraction, (R.o_2) obj, R.b_2.D(this.changedFlags | 1));
-                return b6.z_2.a;
-            case 1:
-                ((Number) obj2).intValue();
-                TraceRenderer.render((TraceWord) this.value, this.fraction, (R.o_2) obj, R.b_2.D(this.changedFlags | 1));
-                return b6.z_2.a;
-            case 2:
-                ((Number) obj2).intValue();
-                LessonUi.showShortcutIcon((ErrorResult) this.value, this.fraction, (R.o_2) obj, R.b_2.D(this.changedFlags | 1));
-                return b6.z_2.a;
-            case 3:
-                ((Number) obj2).intValue();
-                ComposeUtilsKt.ToddlerActivityIcon((ToddlerIcon) this.value, this.fraction, (R.o_2) obj, R.b_2.D(this.changedFlags | 1));
-                return b6.z_2.a;
             // Any kind from 4 upward draws a home tile.
             default:
                 ((Number) obj2).intValue();
-                HomeScreens.tileIcon((Tile) this.value, this.fraction, (R.o_2) obj, R.b_2.D(this.changedFlags | 1));
+                HomeScreens.tileIcon((SubjectTile) this.value, this.fraction, R.o_2.wrap((R.o_2) obj), R.b_2.D(this.changedFlags | 1));
                 return b6.z_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.deck;
 
-import app.game.ui2.Widgets;
-
 import b6.z_2;
 
 /**
@@ -41,36 +39,6 @@ public final class DeckDispatchLambda implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updated = R.b_2.D(this.changed | 1);
-                // The casts rely on the second constructor having stored p6.a_2 values and a
-                // DeckViewModel. A mismatched kind throws ClassCastException.
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
-                return z_2.a;
-            }
-            case 1: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updated = R.b_2.D(this.changed | 1);
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
-                return z_2.a;
-            }
-            case 2: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updated = R.b_2.D(this.changed | 1);
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
-                return z_2.a;
-            }
-            case 3: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updated = R.b_2.D(this.changed | 1);
-                Widgets.DeckDetail(this.title, this.subtitle, action, (p6.a_2) this.primary, (p6.a_2) secondary, (p6.a_2) this.tertiary, (DeckViewModel) this.content, composer, updated, this.seed);
-                return z_2.a;
-            }
             default: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -83,22 +51,5 @@ public final class DeckDispatchLambda implements p6.e_2 {
                 return z_2.a;
             }
         }
-    }
-
-    /**
-     * Used for kinds 0 to 3. Passing 4 or more here would reach the InfoTile branch and fail its
-     * casts.
-     */
-    public DeckDispatchLambda(String title, String subtitle, p6.a_2 action, p6.a_2 primary, p6.a_2 secondary, p6.a_2 tertiary, DeckViewModel content, int changed, int seed, int kind) {
-        this.kind = kind;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.action = action;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.content = content;
-        this.changed = changed;
-        this.seed = seed;
     }
 }

@@ -29,7 +29,7 @@ public final class CardDecoration implements functions.CardContentFunction {
         }
         Picture picture = kind == 7 ? ((Section) value).picture : (Picture) value;
         if (picture != null) {
-            UiHelpers.FlagImage(picture, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), comp, 0);
+            UiHelpers.FlagImage(picture, null, d0.p_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), comp, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

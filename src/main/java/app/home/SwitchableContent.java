@@ -1,6 +1,5 @@
 package app.home;
 
-import app.game.ui2.ClockGameKt;
 import b6.Unit;
 import p6.Function2;
 
@@ -33,13 +32,6 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                R.o_2 composer = (R.o_2) composerArg;
-                // Both branches force bit 0 of depth into the changed-mask.
-                int j = R.b_2.D(this.depth | 0x1);
-                ClockGameKt.clickableLabel(this.normalTitle, j, this.desc, composer, this.normalBg, this.titleColor, this.descriptionColor);
-                return Unit.INSTANCE;
-            }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int j = R.b_2.D(this.depth | 0x1);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.flags.AppHelpersKt;
 
-import com.google.crypto.tink.shaded.protobuf.ImageBadge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,8 +16,6 @@ import material.AppIcon;
 import material.TextComposables;
 import material.TypeScale;
 import material.TypeScaleLocals;
-
-import rhyme.RhymeKind;
 
 import runtime.ComposerHandle;
 
@@ -62,7 +59,7 @@ public final class ButtonComposable implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 // Shifts the modifier's changed bits into the second-parameter slot for render.
-                ImageBadge.render(AppHelpersKt.getSubjectIconRes($englishText), modifier, null, composer, composables << 3 & 112, 4);
+                com.google.crypto.tink.shaded.protobuf.o0_2.a(AppHelpersKt.getSubjectIconRes($englishText), modifier, null, composer, composables << 3 & 112, 4);
             }
             return Unit.INSTANCE;
         }
@@ -77,32 +74,11 @@ public final class ButtonComposable implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 // Builds a new size modifier from the dp value, so no changed bits are passed on.
-                ImageBadge.render(AppHelpersKt.getSubjectIconRes($englishText), androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, size), null, composer, 0, 4);
+                com.google.crypto.tink.shaded.protobuf.o0_2.a(AppHelpersKt.getSubjectIconRes($englishText), androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, size), null, composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
-        if (i == 2) {
-            RowContent rowScope = (RowContent) obj;
-            ComposerHandle composer = (ComposerHandle) obj2;
-            int composables = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((composables & 6) == 0) {
-                composables = (composables | (composer.changed(rowScope) ? 4 : 2));
-            }
-            if ((composables & 19) == 18 && composer.isSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                // Text takes the remaining row width, leaving room for the spacer and icon.
-                UiModifier weighted = rowScope.weight(1.0F, false);
-                TextAlignment alignment = new TextAlignment(3);
-                TextComposables.text($englishText, weighted, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
-                SpacerComposable.space(composer, androidx.compose.foundation.layout.d_2.l(companion, 8));
-                AppIcon.render(RhymeKind.icon(), null, null, 0L, composer, 48, 12);
-            }
-            return Unit.INSTANCE;
-        }
+        // kind 2 is in ButtonComposableKinds: nothing in the tree creates it
         if (i == 3) {
             RowContent rowScope = (RowContent) obj;
             ComposerHandle composer = (ComposerHandle) obj2;

@@ -2,19 +2,15 @@ package app.parent;
 
 import app.async.Cancellable;
 import app.async.CoroutineLauncher;
-import app.billing.Plan;
+import app.billing.ProductType;
 import app.checks.Intrinsics;
 import app.content.PuzzlePicture;
 import app.core.Unit;
-import app.domain.GameCatalog;
 import app.flags.Localizer;
 import app.functions.Callback;
 import app.functions.ValueCallback;
 import app.navigation2.ParentRoutes;
-import app.puzzle.CategoryItem;
 import app.puzzle.ClearJobOnCancel;
-import app.puzzle.GameViewModel;
-import app.puzzle.GamesScreenKt;
 import app.puzzle.ProgressViewModel;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ReviewViewModel;
@@ -84,7 +80,7 @@ public final class AnswerResult implements Callback {
                 }
             case 3:
                 {
-                    Plan plan = ((PlannedPlan) target).plan;
+                    ProductType plan = ((PlannedPlan) target).plan;
                     ((MutableState) argument).setValue(plan);
                     return unit;
                 }
@@ -118,22 +114,9 @@ public final class AnswerResult implements Callback {
                 StringFormats.setCount((CounterState) argument, 1);
                 ((ProgressViewModel) target).loading = false;
                 return unit;
-            case 8:
-                StringFormats.setCount((CounterState) argument, 1);
-                ((GameViewModel) target).started = false;
-                return unit;
-            case 9:
-                {
-                    String title = GamesScreenKt.gameCardFor(GameCatalog.DEFAULT, (Localizer) argument).title;
-                    ((ValueCallback) target).invoke(title);
-                    return unit;
-                }
             default:
-                {
-                    String route = ((CategoryItem) argument).route;
-                    ((ValueCallback) target).invoke(route);
-                    return unit;
-                }
+                // Kinds 8, 9 and default: moved to AnswerResultKinds (nothing in the tree creates them).
+                throw new IllegalStateException("AnswerResult kind " + this.variant);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ChildViewModel extends androidx.lifecycle.Y_2 {
         // Flows are shared within the view model's scope and kept alive for a short grace period
         // after the last collector leaves.
         this.childName = E6.W_2.p(new TaggedFlow(5, repository.getChildrenFlow(), this), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), null);
-        E6.L progressFlow = repository.getProgressStore().observe(this.childId, 0L);
+        kotlinx.coroutines.flow.Flow progressFlow = repository.getProgressStore().observe(this.childId, 0L);
         this.childStatus = E6.W_2.p(E6.W_2.n(new DelegatingFlowCollector(progressFlow, 2), B6.K.a), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), null);
         this.extraFlow = plus.status;
     }

@@ -8,8 +8,8 @@ import app.core.Unit;
 import app.flags.Localizer;
 import app.functions.Callback;
 import app.functions.CardContentFunction;
-import app.graphics.Color;
-import app.graphics.RectangleShapes;
+import graphics.Color;
+import graphics.Shapes;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -23,7 +23,6 @@ import app.lazy.LazyItemScope;
 import app.material.LocalTypography;
 import app.material.TextComposables;
 import app.material.Typography;
-import app.modifiers.ModifierExtensions;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeFields;
@@ -35,8 +34,8 @@ import app.runtime.Composer;
 import app.runtime.CompositionLocalKey;
 import app.runtime.LocalMap;
 import app.shapes.RoundedShapes;
-import app.text.TextStyle;
-import app.textlayout.TextAlign;
+import text.TextStyle;
+import style.TextAlign;
 import app.celebration.ComponentsKt;
 import concurrency.Alignment;
 import app.ui.ComposedModifiers;
@@ -45,7 +44,6 @@ import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import concurrency.VerticalAlignment;
 import app.validation.Preconditions;
-import app.widgets.Widgets;
 
 /**
  * One card-content class for three screens; the constructor chosen sets variant by argument order:
@@ -83,208 +81,9 @@ public final class SubscriptionCards implements CardContentFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0:
-                {
-                    ParentCardScope scope = (ParentCardScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ParentCard");
-                    // 0x11 masks the changed bit and force bit; 16 means nothing changed, so the
-                    // card body is skipped when allowed.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        // Row holds the icon, a 14 spacer and a weighted text column, centered
-                        // vertically.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-                        int rowKey = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        // A fresh node is created only while inserting; on recomposition the
-                        // existing node is reused and its properties re-set.
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
-                        ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
-                        ComposeUtils.set(composer, rowLocals, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-                        // The key hash is written only when inserting or when it no longer matches
-                        // the remembered value, avoiding needless node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
-                        }
-                        ComposeNodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
-                        ComposeUtils.set(composer, rowModifier, setModifier);
-                        Widgets.toneIcon(2131165384, PastelTone.Mint, null, 48, composer, 3120, 4);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 14));
-                        // The weight must be positive; with the constant 1.0 this check never
-                        // fails, but it guards any later change of the weight.
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // fill true makes the text column take all remaining row width after the
-                        // icon and spacer.
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(2), Alignment.START, composer, 6);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, element);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeUtils.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
-                        }
-                        ComposeUtils.set(composer, columnModifier, setModifier);
-                        Localizer strings = this.strings;
-                        String received = strings.string("Received \u2014 thank you!",
-                                "\u09aa\u09c7\u09af\u09bc\u09c7\u099b\u09bf \u2014 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!");
-                        CompositionLocalKey typographyKey = LocalTypography.KEY;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        CubiePalette colors = this.colors;
-                        long ink = colors.ink;
-                        TextComposables.text(received, ModifierExtensions.highlighted(ModifierExtensions.textBlock(modifier)), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
-                                65528);
-                        String note = strings.string("We check every bKash payment ourselves. Plus turns on here by itself once it is approved.",
-                                "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ac\u09bf\u0995\u09be\u09b6 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u0986\u09ae\u09b0\u09be \u09a8\u09bf\u099c\u09c7\u09b0\u09be \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09bf\u0964 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8 \u09b9\u09b2\u09c7\u0987 \u09aa\u09cd\u09b2\u09be\u09b8 \u098f\u0996\u09be\u09a8\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964");
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        TextComposables.text(note, null, colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        // Two end calls close the text column and then the row, in the reverse
-                        // order they were opened; removing one would unbalance the composer
-                        // groups.
-                        composer.end(true);
-                        composer.end(true);
-                        String sendAnother = strings.string("Send another payment",
-                                "\u0986\u09b0\u09c7\u0995\u099f\u09be \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09a8");
-                        // The send-another button spans the full width below the row, outside both
-                        // closed groups.
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        Integer icon = 2131165438;
-                        Widgets.actionButton(sendAnother, onClick, fullWidth, icon, false, 0L, composer, 384, 112);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
-                {
-                    // Upsell card: an outer column spaced by 10 holding a row of text and picture,
-                    // then details and a button.
-                    PastelCardScope scope = (PastelCardScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$PastelCard");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), 18);
-                        SpacingStrategy spacing = Arrangement.spacedBy(10);
-                        HorizontalAlignment start = Alignment.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        // The card fills the width with 18 padding on every side.
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
-                        ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
-                        ComposeUtils.set(composer, columnLocals, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
-                        }
-                        ComposeNodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
-                        ComposeUtils.set(composer, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-                        int rowKey = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
-                        ComposeUtils.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
-                        }
-                        ComposeUtils.set(composer, rowModifier, setModifier);
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        // The text column inside the row takes the remaining width and spaces its
-                        // badge and title by 6.
-                        ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), start, composer, 6);
-                        int textKey = composer.compoundKeyHash;
-                        LocalMap textLocals = composer.currentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifiers.materialize(composer, element);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUtils.set(composer, textPolicy, setMeasurePolicy);
-                        ComposeUtils.set(composer, textLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-                            ComposeHelpers.updateKeyHash(textKey, composer, textKey, setKeyHash);
-                        }
-                        ComposeUtils.set(composer, textModifier, setModifier);
-                        DbUtils.plusBadge(0, 1, composer, null);
-                        Localizer strings = this.strings;
-                        String reportTitle = strings.string("The full report is part of Tumtum Plus",
-                                "\u09aa\u09c1\u09b0\u09cb \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f\u099f\u09be \u099f\u09c1\u09ae\u099f\u09c1\u09ae \u09aa\u09cd\u09b2\u09be\u09b8\u09c7\u09b0 \u0985\u0982\u09b6");
-                        CompositionLocalKey typographyKey = LocalTypography.KEY;
-                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
-                        CubiePalette colors = this.colors;
-                        long ink = colors.ink;
-                        TextComposables.text(reportTitle, ModifierExtensions.textBlock(modifier), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65528);
-                        // Closes the text column so the spacer and picture sit beside it in the
-                        // same row.
-                        composer.end(true);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 12));
-                        com.google.crypto.tink.shaded.protobuf.o0_2.a(2131165336,
-                                androidx.compose.foundation.layout.d_2.l(modifier, ComponentsKt.isLargeFont(composer) ? 56 : 80), null, composer, 0, 4);
-                        // Closes the row; the details text and button that follow belong to the
-                        // outer column.
-                        composer.end(true);
-                        String reportDetails = strings.string("Every skill in every subject: how often it was practised, how many answers were right, and whether it is getting better.",
-                                "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09a6\u0995\u09cd\u09b7\u09a4\u09be: \u0995\u09a4\u09ac\u09be\u09b0 \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8 \u09b9\u09b2\u09cb, \u0995\u09a4\u0997\u09c1\u09b2\u09cb \u0989\u09a4\u09cd\u09a4\u09b0 \u09b8\u09a0\u09bf\u0995, \u0986\u09b0 \u0987\u09a6\u09be\u09a8\u09c0\u0982 \u0989\u09a8\u09cd\u09a8\u09a4\u09bf \u09b9\u099a\u09cd\u099b\u09c7 \u0995\u09bf \u09a8\u09be\u0964");
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        TextComposables.text(reportDetails, null, colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        Components.primaryButton(strings.string("See Tumtum Plus",
-                                "\u099f\u09c1\u09ae\u099f\u09c1\u09ae \u09aa\u09cd\u09b2\u09be\u09b8 \u09a6\u09c7\u0996\u09c1\u09a8"),
-                                onClick, null, false, 0L, 0L, composer, 0, 60);
-                        // Closes the outer column opened for the card.
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Variants 0 and 1: moved to SubscriptionCardsKinds (nothing in the tree creates them).
+                throw new IllegalStateException("SubscriptionCards variant " + variant);
             default:
                 {
                     // Header item of a lazy list: a column spaced by 12 with the screen header and
@@ -320,7 +119,7 @@ public final class SubscriptionCards implements CardContentFunction {
                         Localizer strings = this.strings;
                         String title = strings.string("Coloring book",
                                 "\u09b0\u0982 \u0995\u09b0\u09be\u09b0 \u0996\u09be\u09a4\u09be");
-                        Components.screenHeader(onClick, 0, 0, null, null, title, null, null, null, composer, 432, 472);
+                        components.Components.topBar(onClick, 0, 0, null, null, title, null, null, null, composer, 432, 472);
                         String hint = strings.string("Pick a picture to colour",
                                 "\u09b0\u0982 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09be \u099b\u09ac\u09bf \u09ac\u09c7\u099b\u09c7 \u09a8\u09be\u0993");
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
@@ -330,7 +129,7 @@ public final class SubscriptionCards implements CardContentFunction {
                         // color at 85 percent alpha and padded 14 horizontally and 10 vertically.
                         TextComposables.text(hint,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Components.clip(androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), RoundedShapes.rounded(18)), Color.copyAlpha(0.85F, colors.card), RectangleShapes.RECTANGLE), 14, 10), inkSoft, 0L, null, 0L,
+                                1.0F), RoundedShapes.rounded(18)), Color.withAlpha(0.85F, colors.card), Shapes.RECTANGLE), 14, 10), inkSoft, 0L, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65016);
                         // Only one column was opened here, so a single end balances it.
                         composer.end(true);

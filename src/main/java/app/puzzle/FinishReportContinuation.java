@@ -32,7 +32,7 @@ public final class FinishReportContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object obj) {
         b6.a_2.e(obj);
-        List colorNames = GameScreens.englishColorNames;
+        List colorNames = GameScreensKt.getColorNamesEn();
         R.T0_2 roundPhase = this.phase;
         if ((RoundPhase) roundPhase.getValue() == RoundPhase.Won || (RoundPhase) roundPhase.getValue() == RoundPhase.Wrong) {
             int g = this.score.g();

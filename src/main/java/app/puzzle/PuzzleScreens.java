@@ -515,7 +515,7 @@ public abstract class PuzzleScreens {
                 return;
             }
             AppHelpersKt.LevelBackground(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), CelebrationTheme.Dream,
-                    ComposableLambdas.composableLambda(1679769445, new ScenePlayContent(onClose, localizer, sequencedPlayerRememberRecorderOnStop, logicPuzzle, onboardingState, solved, wrongPicks, firstTryCount, eventSink, questions, roundIndex, 1), composer),
+                    ComposableLambdas.composableLambda(1679769445, new ScenePlayContent(onClose, localizer, sequencedPlayerRememberRecorderOnStop, logicPuzzle, (o.OnboardingState) onboardingState, solved, wrongPicks, firstTryCount, eventSink, questions, roundIndex, 1), composer),
                     composer, 438, 0);
             // Keeps the resolved model so the restart block passes it on instead of the original
             // argument.
@@ -701,10 +701,10 @@ public abstract class PuzzleScreens {
             CubiePalette cubiePalette = (CubiePalette) composer.consume(CubiePaletteKt.shapeStyle);
             composer.endGroup(false);
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
-            ArrayList arrayListPieces = puzzle.pieces;
+            List arrayListPieces = puzzle.pieces;
             // Presized to the piece count; 10 is used when no size is known.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(arrayListPieces, 10));
-            for (Answer piece : (ArrayList<Answer>) arrayListPieces) {
+            for (Answer piece : (List<Answer>) arrayListPieces) {
                 arrayList.add(pieceLabel(localizer, piece));
             }
             // The spoken description lists every shown piece, then either the answer's label (when

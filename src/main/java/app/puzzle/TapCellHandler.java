@@ -78,7 +78,7 @@ public final class TapCellHandler extends q6.i_2 implements p6.c_2 {
                             // Shake distance is 8 dp converted to pixels with the current density
                             // before the tile shake runs.
                             float dp = this.density.K(8);
-                            ChangeScreens.unmarkAndLaunch(coroutineScope, lockedState, selectedCell, new TileShakeSequence(dp, selectedCell, cellList, null));
+                            ChangeScreens.unmarkAndLaunch(coroutineScope, lockedState, selectedCell, new TileShakeSequence(dp, selectedCell, cellList));
                             break;
                     }
                 }

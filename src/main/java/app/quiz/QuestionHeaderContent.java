@@ -52,7 +52,7 @@ public final class QuestionHeaderContent implements functions.ComposeBlock {
                     str = StringFormats.joinWords(localizer.formatNumber(intState.getIntValue()), " ", localizer.correctLabel());
                     palette = this.progress;
                     // Trailing 56 marks the three null arguments as defaults.
-                    Components.StatCard(str, palette.inkSoft, palette.card, null, null, null, composer, 0, 56);
+                    Components.statPill(str, palette.inkSoft, palette.card, null, null, null, composer, 0, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class QuestionHeaderContent implements functions.ComposeBlock {
                     localizer = this.question;
                     str = StringFormats.joinWords(localizer.formatNumber(intState.getIntValue()), " ", localizer.correctLabel());
                     palette = this.progress;
-                    Components.StatCard(str, palette.inkSoft, palette.card, null, null, null, composer, 0, 56);
+                    Components.statPill(str, palette.inkSoft, palette.card, null, null, null, composer, 0, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class QuestionHeaderContent implements functions.ComposeBlock {
                     // The title text is chosen by the localizer between the formatted-number
                     // phrase and the English count phrase; trailing 8 marks only one argument as
                     // default.
-                    Components.StatCard(str, palette.coin, palette.coinTint, null, 2131165471, StringFormats.buildTitle(localizer, localizer.formatNumber(intState.getIntValue()), "\u099f\u09be \u09a0\u09bf\u0995 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", ComposeUtils.formatCount(intState.getIntValue(), " right so far")), composer, 0, 8);
+                    Components.statPill(str, palette.coin, palette.coinTint, null, 2131165471, StringFormats.buildTitle(localizer, localizer.formatNumber(intState.getIntValue()), "\u099f\u09be \u09a0\u09bf\u0995 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", ComposeUtils.formatCount(intState.getIntValue(), " right so far")), composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class QuestionHeaderContent implements functions.ComposeBlock {
                     str = localizer.formatNumber(intState.getIntValue());
                     palette = this.progress;
                     // Same as kind 2, but the title reports answers with no mistakes.
-                    Components.StatCard(str, palette.coin, palette.coinTint, null, 2131165471, StringFormats.buildTitle(localizer, localizer.formatNumber(intState.getIntValue()), "টা একদম নির্ভুল", ComposeUtils.formatCount(intState.getIntValue(), " with no mistakes")), composer, 0, 8);
+                    Components.statPill(str, palette.coin, palette.coinTint, null, 2131165471, StringFormats.buildTitle(localizer, localizer.formatNumber(intState.getIntValue()), "টা একদম নির্ভুল", ComposeUtils.formatCount(intState.getIntValue(), " with no mistakes")), composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import app.quiz2.DashedLineComposables;
 
 import app.ui.screens.JumpPanel;
 
-import ui.Components;
+import components.Components;
 import header.ButtonHelpers;
 import format.StringFormats;
 import util.StringBuilders;
@@ -37,8 +37,6 @@ import kotlin.jvm.functions.Function2;
 
 import R.X_2;
 import R.c0_2;
-
-import panels.AnswerPanel;
 
 import java.util.List;
 import java.util.Set;
@@ -86,106 +84,7 @@ public final class QuizPage implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (pageIndex) {
-            // Flag challenge
-            case 0:
-                R.o_2 composer1 = (R.o_2) composer;
-                // Skip recomposition when nothing changed and skipping is allowed
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.C()) {
-                    composer1.T();
-                } else {
-                    int questionCount = ((List) visibleState.getValue()).size();
-                    int answered = progressCounter.g();
-                    int total = ((List) visibleState.getValue()).size();
-                    // The answered count is clamped to the list size, so the progress shown never
-                    // passes the total, for example 7 answered of 5 shows 5.
-                    int current = answered > total ? total : answered;
-                    String s = resources.pick("Flag challenge", "পতাকা চ্যালেঞ্জ");
-                    composer1.Z(967315196);
-                    FlagRound quizQuestion = (FlagRound) quizData;
-                    Function0 playQuestion;
-                    if (quizQuestion == null) {
-                        playQuestion = null;
-                    } else {
-                        composer1.Z(-1633490746);
-                        // The remembered play action is rebuilt only when the player or localizer
-                        // changes, or on the first pass when the slot holds the empty marker
-                        // R.k_2.a.
-                        boolean inputsChanged = composer1.j(this.answers) | composer1.h(this.resources);
-                        Object remembered = composer1.N();
-                        // The same remember pattern is used below: compare the inputs, reuse the
-                        // stored object, and store a new one with k0 only when something changed.
-                        if (inputsChanged || remembered == R.k_2.a) {
-                            remembered = new PlayQuestionAction(this.answers, this.resources, 0);
-                            composer1.k0(remembered);
-                        }
-                        playQuestion = (Function0) remembered;
-                        composer1.q(false);
-                    }
-                    composer1.q(false);
-                    // Flag page passes options as a CubiePalette to the question content; the general
-                    // constructor would hand in an X_2 here, so case 0 relies on the second
-                    // constructor.
-                    Components.quizScaffold(this.onBack, questionCount, current, null, null, s, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), Z.k_2.d(-2040949105, new QuestionContentLambda(this.resources, ((CubiePalette) this.options), this.countState, 0), composer1), composer1, 100663296, 24);
-                    composer1.Z(967323048);
-                    // With no question, fewer than two progress entries shows the empty state
-                    // panel; otherwise only a spacer is drawn.
-                    if (quizQuestion == null) {
-                        if (((List) this.progress).size() < 2) {
-                            composer1.Z(-77686863);
-                            AnswerPanel.emptyState(this.onBack, composer1, 0);
-                            composer1.q(false);
-                        } else {
-                            composer1.Z(-77626258);
-                            v.d_2.d(composer1, Components.height(d0.m_2.a, Float.NaN));
-                            composer1.q(false);
-                        }
-                        composer1.q(false);
-                    } else {
-                        composer1.q(false);
-                        ButtonHelpers.sectionHeader(this.resources.pick("Flag challenge", "পতাকা চ্যালেঞ্জ"), this.resources.pick("Which country is this flag from?", "এই পতাকাটা কোন দেশের?"), null, null, 0L, BackupState.headerIcon, composer1, 0x30000, 28);
-                        // Keys the rest of the body on the question list and answered count so its
-                        // remembered state resets when the question advances.
-                        composer1.X(967337128, composer1.E((List) visibleState.getValue(), this.progressCounter.g()));
-                        WorldFact correctAnswer = quizQuestion.flag;
-                        AnswerPanel.flagImage(correctAnswer, composer1, 0);
-                        X_2 selection = this.selectedState;
-                        Integer selectedIndex = (Integer) selection.getValue();
-                        composer1.Z(-1224400529);
-                        boolean questionChanged = composer1.j(quizQuestion);
-                        boolean inputsChanged = (composer1.j(this.colors) | questionChanged) | composer1.j(this.answers);
-                        Object remembered = composer1.N();
-                        // The select callback is rebuilt when the question, sink, player or
-                        // localizer changes so it never acts on a stale round.
-                        if (inputsChanged | composer1.h(this.resources) || remembered == R.k_2.a) {
-                            remembered = new SpeechResultCallback(((FlagRound) this.quizData), this.colors, this.answers, this.resources, this.selectedState, this.countState);
-                            composer1.k0(remembered);
-                        }
-                        Function1 onSelect = (Function1) remembered;
-                        composer1.q(false);
-                        AnswerPanel.optionGrid(((FlagRound) this.quizData), selectedIndex, onSelect, Components.height(d0.m_2.a, 220), composer1, 0);
-                        // Feedback appears only after a choice; until then a 2-unit spacer keeps
-                        // space in the layout.
-                        if ((Integer) selection.getValue() != null) {
-                            composer1.Z(-76555549);
-                            Integer chosen = (Integer) selection.getValue();
-                            // The correct index is where the answer sits in the option list; if it
-                            // is absent, indexOf gives -1 and no choice counts as correct.
-                            int correctIndex = quizQuestion.options.indexOf(correctAnswer);
-                            // chosen is checked again because the state is read a second time and
-                            // may differ from the earlier read.
-                            boolean flag = chosen != null && chosen.intValue() == correctIndex;
-                            AnswerPanel.answerFeedback(correctAnswer, flag, composer1, 0);
-                            composer1.q(false);
-                        } else {
-                            composer1.Z(-76450707);
-                            v.d_2.d(composer1, androidx.compose.foundation.layout.d_2.l(d0.m_2.a, 2));
-                            composer1.q(false);
-                        }
-                        composer1.q(false);
-                    }
-                }
-                return Unit.INSTANCE;
-
+            // Flag challenge (page 0) is in QuizPageKinds: nothing in the tree creates it
             // Number jump
             case 1:
                 R.o_2 composer2 = (R.o_2) composer;
@@ -209,7 +108,7 @@ public final class QuizPage implements Function2 {
                     }
                     Function0 playQuestion = (Function0) remembered;
                     composer2.q(false);
-                    Components.quizScaffold(this.onBack, questionCount, current, null, null, s_1, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), null, composer2, 0, 0x118);
+                    Components.topBar(this.onBack, questionCount, current, null, null, s_1, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), null, composer2, 0, 0x118);
                     // Keyed on the question list and current position so the jump content resets
                     // for each new question.
                     composer2.X(540624178, composer2.E((List) questions.getValue(), this.countState.g()));
@@ -219,10 +118,10 @@ public final class QuizPage implements Function2 {
                     // uses the localized number instead.
                     String s_3 = StringBuilders.appendAndBuild(sb, step, " each jump");
                     String s_2 = StringFormats.pickWithNumber(this.resources, "প্রতি লাফে +", this.resources.formatNumber(step), s_3);
-                    ButtonHelpers.sectionHeader(s_2, JumpPanel.jumpHint(step, this.resources), null, null, 0L, DashedLineComposables.headerIcon, composer2, 0x30000, 28);
+                    ButtonHelpers.sectionHeader(s_2, JumpPanel.jumpHint(step, this.resources), null, null, 0L, DashedLineComposables.composable, composer2, 0x30000, 28);
                     Boolean revealed = (Boolean) this.visibleState.getValue();
                     // progress is read as an o.c_2 whose value is a float passed to the track.
-                    JumpPanel.jumpTrack(jump, revealed, ((Number) ((o.c_2) this.progress).d()).floatValue(), Components.height(d0.m_2.a, 170), composer2, 0);
+                    JumpPanel.jumpTrack(jump, revealed, ((Number) ((o.c_2) this.progress).d()).floatValue(), androidx.compose.foundation.layout.d_2.f(d0.m_2.a, 170), composer2, 0);
                     Set selected = (Set) this.selectedState.getValue();
                     boolean isRevealed = (Boolean) this.visibleState.getValue();
                     composer2.Z(-1224400529);
@@ -271,15 +170,15 @@ public final class QuizPage implements Function2 {
                     }
                     Function0 playQuestion = (Function0) remembered;
                     composer3.q(false);
-                    Components.quizScaffold(this.onBack, questionCount, current, null, null, s_4, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), null, composer3, 0, 0x118);
+                    Components.topBar(this.onBack, questionCount, current, null, null, s_4, playQuestion, this.resources.pick("Hear the question", "প্রশ্নটা শোনো"), null, composer3, 0, 0x118);
                     // Keyed on the question list and position so the puzzle content resets for
                     // each new question.
                     composer3.X(1258760733, composer3.E((List) questions.getValue(), this.countState.g()));
-                    String s_5 = PuzzleScreens.puzzleTitle(this.resources, puzzle);
-                    ButtonHelpers.sectionHeader(s_5, this.resources.pick("Find the pattern", "নকশাটা খুঁজে বের করো"), null, null, 0L, PlaySceneLambdas.headerIcon, composer3, 0x30000, 28);
+                    String s_5 = PuzzleScreens.questionText(this.resources, puzzle);
+                    ButtonHelpers.sectionHeader(s_5, this.resources.pick("Find the pattern", "নকশাটা খুঁজে বের করো"), null, null, 0L, PlaySceneLambdas.lambda, composer3, 0x30000, 28);
                     Boolean revealed = (Boolean) this.visibleState.getValue();
-                    PuzzleScreens.puzzleBoard(puzzle, revealed, ((Number) ((o.c_2) this.progress).d()).floatValue(), null, composer3, 0);
-                    v.d_2.d(composer3, Components.height(d0.m_2.a, Float.NaN));
+                    PuzzleScreens.showQuestion(puzzle, revealed, ((Number) ((o.c_2) this.progress).d()).floatValue(), null, (runtime.Composer) composer3, 0);
+                    v.d_2.d(composer3, androidx.compose.foundation.layout.d_2.f(d0.m_2.a, Float.NaN));
                     Set selected = (Set) this.selectedState.getValue();
                     boolean isRevealed = (Boolean) this.visibleState.getValue();
                     composer3.Z(-1224400529);
@@ -297,8 +196,8 @@ public final class QuizPage implements Function2 {
                     }
                     Function1 onSelect = (Function1) rememberedCallback;
                     composer3.q(false);
-                    PuzzleScreens.puzzleOptions(puzzle, selected, isRevealed, onSelect, composer3, 0);
-                    PuzzleScreens.puzzleStatus(puzzle, ((Set) this.selectedState.getValue()).size(), (Boolean) this.visibleState.getValue(), composer3, 0);
+                    PuzzleScreens.showRound(puzzle, selected, isRevealed, onSelect::invoke, (runtime.Composer) composer3, 0);
+                    PuzzleScreens.showPrompt(puzzle, ((Set) this.selectedState.getValue()).size(), (Boolean) this.visibleState.getValue(), (runtime.Composer) composer3, 0);
                     composer3.q(false);
                 }
                 return Unit.INSTANCE;

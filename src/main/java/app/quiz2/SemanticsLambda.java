@@ -30,13 +30,13 @@ public final class SemanticsLambda implements ValueCallback {
          case 0: {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             Fraction token = result.first;
-            SemanticsProperties.setDescription($this$semantics, GameScreens.describeFraction(question, token));
+            SemanticsProperties.setDescription($this$semantics, GameScreens.outOfLabel(question, token));
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             Fraction token = result.first;
-            SemanticsProperties.setDescription($this$semantics, GameScreens.describeFraction(question, token));
+            SemanticsProperties.setDescription($this$semantics, GameScreens.outOfLabel(question, token));
             return Unit.INSTANCE;
          }
       }

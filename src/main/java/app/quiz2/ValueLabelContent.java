@@ -38,7 +38,7 @@ public final class ValueLabelContent implements ComposeBlock {
       if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         String str = GameScreens.fractionString(question, item);
+         String str = GameScreens.fractionText(question, item);
          TextStyle primaryTextStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
          FontWeight fontWeight = FontWeight.LABEL;
          long color;

@@ -2,10 +2,8 @@ package app.sticker;
 
 import R.T0_2;
 
-import app.celebration.CelebrationScreens;
 import app.home.HomeScreens;
 
-import java.util.List;
 
 /**
  * Graphics-layer block whose transform depends on variant, driven by one animated float in state.
@@ -36,13 +34,13 @@ public final class GraphicsLayerAction implements p6.c_2 {
             // Maps v from 0 to 1 onto -12 to -4.
             case 1:
                 q6.k_2.f(scope, "$this$graphicsLayer");
-                List params = CelebrationScreens.bounceParams;
+                // (an unused read of CelebrationScreens.bounceParams stood here; the first commit holds no CelebrationScreens)
                 scope.j((((Number) state.getValue()).floatValue() * 8.0f) + (-12.0f));
                 break;
             // Mirrors case 1 in the other direction: v from 0 to 1 maps to 10 down to 2.
             case 2:
                 q6.k_2.f(scope, "$this$graphicsLayer");
-                List params2 = CelebrationScreens.bounceParams;
+                // (an unused read of CelebrationScreens.bounceParams stood here; the first commit holds no CelebrationScreens)
                 scope.j(10.0f - (((Number) state.getValue()).floatValue() * 8.0f));
                 break;
             // Maps v from 0 to 1 onto -10 to 4, e.g. v=0.5 gives -3.

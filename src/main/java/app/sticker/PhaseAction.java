@@ -10,11 +10,9 @@ import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
 import app.game.ui2.ClockGameKt;
 import app.game.ui2.Widgets;
-import app.onboarding2.SetupLaunchLambda;
-import app.onboarding2.SetupViewModel;
 import app.privacy.Rhyme;
 import app.privacy.Sticker;
-import app.puzzle.GameScreens;
+import app.puzzle.GameScreensKt;
 import app.puzzle.RoundPhase;
 import app.quiz2.CountProvider;
 import app.quiz2.TablesViewModel;
@@ -129,7 +127,7 @@ public final class PhaseAction implements p6.a_2 {
                 if (((StickerBookState) ((R.X_2) logger).getValue()).unlocked.contains(((Sticker) state).id)) {
                     ((SpeechQueue) sink).speakLine(((Localizer) extra).pick(((Sticker) state).nameEn, ((Sticker) state).nameBn));
                 } else {
-                    SpeechQueue.speakText((SpeechQueue) sink, StickerAlbumKt.rewardHint(((Sticker) state).rule, (Localizer) extra));
+                    SpeechQueue.speakText((SpeechQueue) sink, StickerAlbumKt.unlockHint(((Sticker) state).rule, (Localizer) extra));
                 }
                 break;
             case 1:
@@ -154,7 +152,7 @@ public final class PhaseAction implements p6.a_2 {
                 Number number = y6.q_2.u0((String) ((R.X_2) logger).getValue());
                 if (number != null) {
                     int intValue = number.intValue();
-                    ClockGameKt.checkAnswer((CountProvider) state, (EventSink) tag, (R.X_2) sink, (R.c0_2) extra, intValue);
+                    ClockGameKt.checkAnswer((CountProvider) state, (EventSink) tag, (R.X_2) sink, R.c0_2.unwrap((R.c0_2) extra), intValue);
                 }
                 break;
             case 4:
@@ -163,7 +161,7 @@ public final class PhaseAction implements p6.a_2 {
                 // further taps do nothing.
                 if (((Boolean) answerState.getValue()) == null) {
                     int amount = ((CoinQuestion) ((Task) state)).amount;
-                    List coins = CoinQuiz.coins;
+                    List coins = CoinQuiz.coinValues;
                     b0.r_2 tray = (b0.r_2) sink;
                     q6.k_2.f(tray, "tray");
                     // The answer is right only if the tray total equals the amount exactly.
@@ -176,25 +174,10 @@ public final class PhaseAction implements p6.a_2 {
             case 5:
                 R.X_2 selectionState = (R.X_2) logger;
                 selectionState.setValue(c6.F_2.X((Set) selectionState.getValue(), (Integer) tag));
-                Widgets.updateTables((TablesViewModel) state, (R.c0_2) sink, (R.X_2) extra);
-                break;
-            case 6:
-                ((R.X_2) logger).setValue(Boolean.TRUE);
-                // Before API 33 no runtime notification permission exists; a result of 0 means it
-                // is already granted, so continue at once.
-                if (Build.VERSION.SDK_INT < 33 || s6.a_2.s((Context) tag, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    ((p6.a_2) sink).a();
-                } else {
-                    // Otherwise the permission request runs first, and the continuation goes into
-                    // the launched task.
-                    MultiActionLambda item = new MultiActionLambda(20, (e.g_2) extra, (p6.a_2) sink);
-                    SetupViewModel setupViewModel = (SetupViewModel) state;
-                    setupViewModel.getClass();
-                    B6.B_2.w(androidx.lifecycle.S_2.j(setupViewModel), null, null, new SetupLaunchLambda(setupViewModel, item, null), 3);
-                }
+                Widgets.startRound((TablesViewModel) state, (R.c0_2) sink, (R.X_2) extra);
                 break;
             default:
-                List colorNames = GameScreens.englishColorNames;
+                List colorNames = GameScreensKt.getColorNamesEn();
                 RoundPhase roundPhase = (RoundPhase) ((R.X_2) logger).getValue();
                 // index is zero-based; it is spoken as index + 1, e.g. index 0 of size 4 reads "1
                 // of 4".
@@ -202,7 +185,7 @@ public final class PhaseAction implements p6.a_2 {
                 int size = ((b0.r_2) tag).size();
                 Localizer localizer = (Localizer) extra;
                 q6.k_2.f(roundPhase, "phase");
-                ((SpeechQueue) sink).speak(roundPhase == RoundPhase.Waiting ? AppHelpersKt.joinPieces(localizer.pick("Tap the colours in this order", "\u098f\u0987 \u0995\u09cd\u09b0\u09ae\u09c7 \u09b0\u0982\u0997\u09c1\u09b2\u09cb \u099a\u09be\u09aa\u09cb"), localizer.pick(String.valueOf(index + 1) + " of " + size, localizer.formatNumber(size) + "\u099f\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 " + localizer.formatNumber(index + 1))) : GameScreens.phaseMessage(localizer, roundPhase, index, size));
+                ((SpeechQueue) sink).speak(roundPhase == RoundPhase.Waiting ? AppHelpersKt.joinPieces(localizer.pick("Tap the colours in this order", "\u098f\u0987 \u0995\u09cd\u09b0\u09ae\u09c7 \u09b0\u0982\u0997\u09c1\u09b2\u09cb \u099a\u09be\u09aa\u09cb"), localizer.pick(String.valueOf(index + 1) + " of " + size, localizer.formatNumber(size) + "\u099f\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 " + localizer.formatNumber(index + 1))) : GameScreensKt.statusMessage(localizer, roundPhase, index, size));
                 break;
         }
         return unit;

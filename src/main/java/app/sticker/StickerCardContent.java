@@ -514,7 +514,7 @@ public final class StickerCardContent implements p6.e_2 {
                         R.b_2.A(composer, columnModifier, C0.i_2.d);
                         String title = strings.pick(deck.titleEn, deck.titleBn);
                         U0_2 typographyLocal = P0_2.a;
-                        N0.N_2 titleStyle = FontWeights.apply(((O0_2) composer.l(typographyLocal)).g);
+                        N0.N_2 titleStyle = FontWeights.fontFamily(((O0_2) composer.l(typographyLocal)).g);
                         J0_2.b(title, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The English count is built apart from the Bangla suffix; countLabel
                         // picks between them by locale. For example, 12 cards gives "12 cards".
@@ -656,8 +656,8 @@ public final class StickerCardContent implements p6.e_2 {
                         J0_2.b(title, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The copy keeps style h but swaps in the display font. The mask 16777183
                         // says which arguments were left at their defaults.
-                        N0.N_2 arabicStyle = FontWeights.apply(N0.N_2.a(((O0_2) composer.l(typographyLocal)).h, 0L, 0L, null,
-                                FontWeights.display, 0L, null, 0L, null, 16777183));
+                        N0.N_2 arabicStyle = FontWeights.fontFamily(N0.N_2.a(((O0_2) composer.l(typographyLocal)).h, 0L, 0L, null,
+                                FontWeights.arabicFont, 0L, null, 0L, null, 16777183));
                         long solid = colors.solid;
                         J0_2.b(surah.titleAr, null, solid, 0L, null, 0L, null, 0L, 0, false, 0, 0, arabicStyle, composer, 0, 0, 65530);
                         ArrayList verses = surah.verses;

@@ -233,10 +233,7 @@ import c6.F_2;
 import app.parent.ProgressLabel;
 import app.puzzle.BoardContent;
 import app.puzzle.BoardStyle;
-import app.puzzle.CardRowContent;
 import app.puzzle.ClearCorrectTileRoutine;
-import app.puzzle.PuzzleScreenContent;
-import app.puzzle.SectionRestarter;
 import app.puzzle.StateHolder;
 import app.puzzle.StatusLambda;
 import app.lesson.screen.ComposeCallbackLambda;
@@ -244,7 +241,6 @@ import app.flow.LabelFunction;
 import app.quiz.jobs.LabelSemantics;
 import app.sticker.DelayedInvoker;
 import app.story.GraphicsLayerLambda;
-import app.cards.ScreenContent;
 
 public abstract class ChangeScreens {
 
@@ -3529,6 +3525,21 @@ public abstract class ChangeScreens {
   // ─── Run a tile's animation, then take the tile out of the marked set ─────
   public static final void unmarkAndLaunch(y_2 scope, X_2 marked, int index, kotlin.jvm.functions.Function1 block) {
     TileRoutines.launchThenUnmark(scope, marked, index, block);
+  }
+
+  // ─── Snap a tile home: clear its wrong mark and selection, then move it onto its cell ──
+  public static final void dismissPiece(StateHolder holder, X_2 wrong, X_2 selected, GridSpec grid, List tileOrder, r_2 offsets, EventSink sounds,
+      o.c_2 highlight, X_2 correct, X_2 lastCorrect, y_2 scope, X_2 marked, int index) {
+    app.puzzle.PuzzleLayout layout = holder.layout;
+    // Without a measured board the tile has no cell to move to.
+    if (layout == null) {
+      return;
+    }
+    wrong.setValue(F_2.U((Set) wrong.getValue(), index));
+    selected.setValue(null);
+    unmarkAndLaunch(scope, marked, index, new app.puzzle.CorrectTileRoutine(index, layout, grid, tileOrder, offsets, sounds,
+        (androidx.compose.animation.core.Animatable) highlight.real(), (androidx.compose.runtime.MutableState) correct,
+        (androidx.compose.runtime.MutableState) lastCorrect, (androidx.compose.runtime.MutableState) marked));
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

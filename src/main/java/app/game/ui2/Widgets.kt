@@ -1,5 +1,7 @@
 package app.game.ui2
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.Canvas
 import speech.ClipItem
 import app.topics.Topic
@@ -78,6 +80,17 @@ object Widgets {
     /** True once the current question is answered. */
     @JvmStatic
     fun isAnswered(state: State<*>): Boolean = state.value as Boolean
+
+    /**
+     * Starts a times-tables round (Start, New round, and adding a table): the round key moves on, the round counts as
+     * started, and the view model may record this new round's result again (FinishRoundLambda records once).
+     */
+    @JvmStatic
+    fun startRound(viewModel: app.quiz2.TablesViewModel, round: R.c0_2, started: R.X_2) {
+        viewModel.viewModelScope.launch { viewModel.resultRecorded = false }
+        round.i(round.g() + 1)
+        started.value = true
+    }
 
     /**
      * The times-tables learn card's row tap: asks for one row of the shown table to be read. Like a

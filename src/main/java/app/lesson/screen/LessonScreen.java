@@ -118,7 +118,7 @@ public final class LessonScreen implements functions.ComposeBlock {
             components.Components.headerBar(this.onRestart, size, currentPage, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-2082976939, new ScreenContentLambda(rhyme, localizer, subjectColors, cubiePalette, 0), composer), composer, 100663296, 248);
             // Bottom inset of 220 keeps the last rows clear of the fixed bottom area while
             // scrolling.
-            Modifier scrollableModifier = GameScreens.scrollableModifier(components.Components.bottomInset(ModifierCompanion.INSTANCE, 220), GameScreens.rememberScrollState(composer), true);
+            Modifier scrollableModifier = GameScreens.scrollableModifier(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0, 0, 0, 220, 7), GameScreens.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangement.spacedBy((float) 12), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class LessonScreen implements functions.ComposeBlock {
             ComposerKt.setNodeValue(composer, materialized, composeNodeSetter2);
             String pick = localizer.pick(rhyme.subtitleEn, rhyme.subtitleBn);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
-            buttons.ButtonHelpers.titleBlock(rhyme.title, pick, null, buttons.ButtonHelpers.scriptStyle(rhyme.title, textStyle), 0L, Reward.content, composer, 196608, 20);
+            RhymeLineParts.titleBlock(rhyme.title, pick, null, RhymeLineParts.scriptStyle(rhyme.title, textStyle), 0L, ExpandedIconHolder.expandedIconContent, composer, 196608, 20);
             // The replace group keeps slot positions stable whether or not the letters grid is
             // emitted.
             composer.startReplaceGroup(-1896679013);
@@ -154,10 +154,10 @@ public final class LessonScreen implements functions.ComposeBlock {
             }
             composer.end(false);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            List gradient = buttons.ButtonHelpers.gradientColors(cubiePalette);
+            List gradient = buttons.ButtonHelpers.cardGradient(cubiePalette);
             // The gradient card has a corner radius of 28 and an inner padding of 8 around the
             // line list.
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(buttons.ButtonHelpers.gradientBackground(fullWidth, gradient, (float) 28, null, 0.0f, composer, 12), (float) 8);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(buttons.ButtonHelpers.cardBackground(fullWidth, gradient, (float) 28, null, 0.0f, composer, 12), (float) 8);
             ColumnMeasurePolicy listPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangement.spacedBy((float) 4), Alignment.start, composer, 6);
             int listKeyHash = composer.compoundKeyHash;
             CompositionContext listLocalMap = composer.currentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                 boolean lineChanged = composer.changed(intState2) | composer.changedInt(index) | composer.changedInstance(this.onPlay) | composer.changed(this.languageCode) | composer.changedInstance(rhymeLine) | composer.changed(this.showMeaning);
                 Object rememberedLine = composer.rememberedValue();
                 if (lineChanged || rememberedLine == ComposerDefaults.Empty) {
-                    rememberedLine = new RefreshRhymesAction(index, this.onPlay, this.languageCode, rhymeLine, intState2, this.showMeaning);
+                    rememberedLine = new RefreshRhymesAction(index, this.onPlay, this.languageCode, rhymeLine, (R.c0_2) intState2, (R.X_2) this.showMeaning);
                     composer.updateRememberedValue(rememberedLine);
                 }
                 functions.Callback callback = (functions.Callback) rememberedLine;
@@ -261,13 +261,13 @@ public final class LessonScreen implements functions.ComposeBlock {
                     lineStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
                     composer.end(false);
                 }
-                TextComposables.text(str, null, selected ? cubiePalette.selectedTextColor : cubiePalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttons.ButtonHelpers.scriptStyle(str, lineStyle), composer, 0, 0, 65530);
+                TextComposables.text(str, null, selected ? cubiePalette.selectedTextColor : cubiePalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, RhymeLineParts.scriptStyle(str, lineStyle), composer, 0, 0, 65530);
                 composer.startReplaceGroup(1340813579);
                 // The meaning line is shown only while the meaning toggle is on.
                 if (((Boolean) this.showMeaning.getValue()).booleanValue()) {
                     TextStyle meaningStyle = ((Typography) composer.consume(LocalTypography.local)).captionStyle;
                     String str2 = rhymeLine.meaning;
-                    TextComposables.text(str2, null, selected ? subjectColors.ink : cubiePalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttons.ButtonHelpers.scriptStyle(str2, meaningStyle), composer, 0, 0, 65530);
+                    TextComposables.text(str2, null, selected ? subjectColors.ink : cubiePalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, RhymeLineParts.scriptStyle(str2, meaningStyle), composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1340829368);
@@ -293,12 +293,12 @@ public final class LessonScreen implements functions.ComposeBlock {
                     // button selects the key for its translation.
                     String buildRhymeKey = AppHelpersKt.buildRhymeKey(index, this.languageCode, false);
                     float speakerSize = (float) 40;
-                    ListUtils.speakButton(buildRhymeKey, rhymeLine.text, null, speakerSize, composer, 3072, 4);
+                    RhymeLineParts.speakButton(buildRhymeKey, rhymeLine.text, null, speakerSize, composer, 3072, 4);
                     composer.startReplaceGroup(-640198870);
                     if (((Boolean) this.showMeaning.getValue()).booleanValue()) {
                         // The meaning speak button follows the same toggle as the meaning text, so
                         // audio is never offered for hidden text.
-                        ListUtils.speakButton(AppHelpersKt.buildRhymeKey(index, this.languageCode, true), rhymeLine.meaning, null, speakerSize, composer, 3072, 4);
+                        RhymeLineParts.speakButton(AppHelpersKt.buildRhymeKey(index, this.languageCode, true), rhymeLine.meaning, null, speakerSize, composer, 3072, 4);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -337,12 +337,12 @@ public final class LessonScreen implements functions.ComposeBlock {
             boolean playChanged = composer.changed(mutableState) | composer.changedInstance(this.onPlay);
             Object rememberedPlay = composer.rememberedValue();
             if (playChanged || rememberedPlay == ComposerDefaults.Empty) {
-                rememberedPlay = new ToggleDismissAction(this.onPlay, mutableState, 1);
+                rememberedPlay = new ToggleDismissAction(this.onPlay, (R.X_2) mutableState, 1);
                 composer.updateRememberedValue(rememberedPlay);
             }
             functions.Callback callback2 = (functions.Callback) rememberedPlay;
             composer.end(false);
-            buttons.ButtonHelpers.iconButton(playIcon, pick2, callback2, null, 64, (float) 28, composer, 221184, 8);
+            buttons.ButtonHelpers.iconActionButton(playIcon, pick2, callback2, null, 64, (float) 28, composer, 221184, 8);
             String pick3 = ((Boolean) this.showMeaning.getValue()).booleanValue() ? localizer.pick("Hide meaning", "অর্থ লুকাও") : localizer.pick("Show meaning", "অর্থ দেখাও");
             composer.startReplaceGroup(5004770);
             MutableState mutableState2 = this.showMeaning;
@@ -369,7 +369,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                 CubiePalette cubiePalette2 = this.colors;
                 // When on, the toggle uses the accent gradient without a border; when off, the
                 // normal gradient with the palette border at width 2.
-                Modifier tuneBackground = buttons.ButtonHelpers.gradientBackground(tuneSize, ((Boolean) mutableState3.getValue()).booleanValue() ? cubiePalette2.accentColors : buttons.ButtonHelpers.gradientColors(cubiePalette2), (float) 20, ((Boolean) mutableState3.getValue()).booleanValue() ? null : new Color(cubiePalette2.borderColor), 2, composer, 0);
+                Modifier tuneBackground = buttons.ButtonHelpers.cardBackground(tuneSize, ((Boolean) mutableState3.getValue()).booleanValue() ? cubiePalette2.cta : buttons.ButtonHelpers.cardGradient(cubiePalette2), (float) 20, ((Boolean) mutableState3.getValue()).booleanValue() ? null : new Color(cubiePalette2.borderColor), 2, composer, 0);
                 boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                 ButtonRipple tuneRole = formats.StringFormats.roleGroup(2, composer, 5004770);
                 boolean tuneChanged = composer.changed(mutableState3);
@@ -420,7 +420,7 @@ public final class LessonScreen implements functions.ComposeBlock {
             boolean finishChanged = composer.changedInstance(rhyme2) | composer.changed(callback4) | composer.changedInstance(sequencedPlayer) | composer.changed(mutableState4) | composer.changed(intState3);
             Object rememberedFinish = composer.rememberedValue();
             if (finishChanged || rememberedFinish == ComposerDefaults.Empty) {
-                rememberedFinish = new PhaseAction(rhyme2, callback4, sequencedPlayer, mutableState4, intState3, 1);
+                rememberedFinish = new PhaseAction(rhyme2, callback4, sequencedPlayer, (R.X_2) mutableState4, intState3, 1);
                 composer.updateRememberedValue(rememberedFinish);
             }
             functions.Callback callback5 = (functions.Callback) rememberedFinish;

@@ -1,7 +1,5 @@
 package app.lesson.screen;
 
-import app.badges.Badges;
-import app.celebration.MenuScreens;
 import app.ui.flags.AppHelpersKt;
 
 import b6.z_2;
@@ -35,30 +33,9 @@ public final class RecomposeActionLambda implements p6.e_2 {
                 AppHelpersKt.SungLettersGrid(i, composer, changed);
                 return z_2.a;
             }
-            case 1: {
-                int changed = R.b_2.D(1);
-                int i = this.value;
-                MenuScreens.showStarRating(i, composer, changed);
-                return z_2.a;
-            }
-            case 2: {
-                int changed = R.b_2.D(1);
-                int i = this.value;
-                Badges.numberBadge(i, composer, changed);
-                return z_2.a;
-            }
-            case 3: {
-                int changed = R.b_2.D(1);
-                int i = this.value;
-                k1.a_2.h(i, composer, changed);
-                return z_2.a;
-            }
-            default: {
-                int changed = R.b_2.D(1);
-                int i = this.value;
-                k1.a_2.C(i, composer, changed);
-                return z_2.a;
-            }
+            default:
+                // kinds 1-4 are in RecomposeActionLambdaKinds: nothing in the tree creates them
+                throw new IllegalStateException("RecomposeActionLambda kind " + this.kind);
         }
     }
 }

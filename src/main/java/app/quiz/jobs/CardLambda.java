@@ -12,8 +12,6 @@ import R.Composer;
 
 import R.b_2;
 
-import screens.SyncCoroutines;
-
 import java.util.List;
 
 /**
@@ -61,11 +59,7 @@ public final class CardLambda implements Function2 {
         // Both branches pass the constant changed value 1 and ignore the incoming changed
         // argument.
         switch (this.mode) {
-            case 0: {
-                final Composer composer2 = (Composer)composer;
-                SyncCoroutines.lessonCard(this.title, this.items, this.label, this.enabled, this.selected, this.highlighted, this.focused, this.onClick, composer2, b_2.D(1));
-                break;
-            }
+            // mode 0 is in CardLambdaKinds: nothing in the tree creates it
             default: {
                 final Composer composer3 = (Composer)composer;
                 ClockGameKt.showCard(this.title, this.items, this.label, this.enabled, this.selected, this.highlighted, this.focused, this.onClick, composer3, b_2.D(1));

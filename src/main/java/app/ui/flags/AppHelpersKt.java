@@ -119,6 +119,11 @@ public abstract class AppHelpersKt {
         return first && !second;
     }
 
+    /** An item passes the filter unless it is a Plus item and Plus is not enabled. */
+    public static final boolean matchesPlusFilter(boolean plus, boolean enabled) {
+        return !plus || enabled;
+    }
+
     public static final ActivityCard buildActivityCard(ProgressItem item, AgeGroup ageGroup, Localizer localizer,
             LearnContent content, ContentRegistry registry) {
         if (item instanceof LearnProgress) {
