@@ -32,4 +32,12 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static int maxValue(Iterable<Integer> iterable) {
         return CollectionsKt.maxOrThrow(iterable);
     }
+
+    public static List updateWith(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List copyOf(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

@@ -110,6 +110,16 @@ public final class a_2 {
 		}
 	}
 
+	/**
+	 * A small action with an icon before its label (app member), e.g. the trace card's Clear: icon, label, onClick,
+	 * modifier (bit 8 of defaults: none), drawn as components.CubieControls.secondaryButton.
+	 */
+	public static void J(int icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer,
+			int changed, int defaults) {
+		components.CubieControls.secondaryButton(label, onClick, (defaults & 8) != 0 || modifier == null ? null : d0.p_2.unwrap(modifier),
+				icon, true, R.o_2.unwrap(composer), 0, 0);
+	}
+
 	/** androidx.sqlite.execSQL. */
 	public static void p0(SQLiteConnection connection, String sql) {
 		SQLite.execSQL(connection, sql);

@@ -63,6 +63,15 @@ public final class a_2 {
 				(Function0<? extends Object>) init, R.o_2.unwrap(composer), changed, defaults);
 	}
 
+	/**
+	 * The title above a field or a group of choices (app member): the text, with a modifier unless defaults bit 2 is set;
+	 * drawn by app.ui.compose2.ComposeScreens.sectionTitle.
+	 */
+	public static void G(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+		app.ui.compose2.ComposeScreens.sectionTitle(text, (defaults & 2) != 0 || modifier == null ? null : d0.p_2.unwrap(modifier),
+				R.o_2.unwrap(composer), changed);
+	}
+
 	/** androidx.compose.ui.draw.rotate(degrees). */
 	public static d0.p_2 s0(Modifier modifier, float degrees) {
 		return d0.p_2.of(RotateKt.rotate(d0.p_2.unwrap(modifier), degrees));
@@ -72,6 +81,13 @@ public final class a_2 {
 	public static void H(androidx.lifecycle.o_2 event, LifecycleOwner lifecycleOwner, Function0<Unit> onEvent, Composer composer, int changed) {
 		LifecycleEffectKt.LifecycleEventEffect(event.event(), lifecycleOwner, onEvent, R.o_2.unwrap(composer), changed,
 				lifecycleOwner == null ? 2 : 0);
+	}
+
+	/** androidx.lifecycle.compose.LifecycleStartEffect(key1, key2, lifecycleOwner, effects); a null owner takes the default. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void I(Object key1, Object key2, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+		LifecycleEffectKt.LifecycleStartEffect(key1, key2, lifecycleOwner, effects, R.o_2.unwrap(composer), changed,
+				lifecycleOwner == null ? 4 : 0);
 	}
 
 	/**
@@ -91,5 +107,25 @@ public final class a_2 {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * The pictures of a game for a child of the given age (V), in a fresh random order for each game. roundSize is the
+	 * number of pictures a round shows; the caller falls back to every picture when fewer than that suit the age.
+	 */
+	public static java.util.List W(java.util.List items, Integer age, int roundSize) {
+		java.util.ArrayList picked = new java.util.ArrayList(V(age, items));
+		java.util.Collections.shuffle(picked);
+		return picked;
+	}
+
+	/**
+	 * App: the onboarding form scaffold (app.onboarding2.OnboardingScaffold): back, picture, title, subtitle, the form
+	 * content and the submit button.
+	 */
+	public static void K(String title, String subtitle, String buttonLabel, boolean canSubmit, p6.a_2 onBack, p6.a_2 onSubmit,
+			Modifier modifier, int iconRes, Z.e_2 content, Composer composer, int changed) {
+		app.onboarding2.OnboardingScaffoldKt.OnboardingScaffold(title, subtitle, buttonLabel, canSubmit, onBack, onSubmit, modifier,
+				iconRes, content, composer, changed);
 	}
 }

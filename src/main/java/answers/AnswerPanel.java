@@ -20,4 +20,21 @@ public final class AnswerPanel {
         Function0<Unit> guarded = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0<Unit>) block, R.o_2.unwrap(composer), 0, 1);
         return guarded::invoke;
     }
+
+    /** The facts of one section of the world quiz, in their order (app member). */
+    public static java.util.List<app.content.WorldFact> filterBySection(java.util.List<app.content.WorldFact> facts, app.content.world.Section section) {
+        java.util.ArrayList<app.content.WorldFact> result = new java.util.ArrayList<>();
+        for (app.content.WorldFact fact : facts) {
+            if (fact.section == section) {
+                result.add(fact);
+            }
+        }
+        return result;
+    }
+
+    /** Route kid/flag_challenge: the flag challenge (app.navigation2.RouteScreens). */
+    public static void AnswerScreen(Function0 onClose, Function0 onHome, app.quiz.QuizViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.RouteScreens.FlagChallengeScreen(onClose, onHome, viewModel, composer, changed);
+    }
 }

@@ -56,4 +56,9 @@ public final class ButtonHelpers {
 
 	/** Cache of a material icon built on first use (the icon getter's backing field): Icons.Outlined.Person. */
 	public static vector.ImageVector outlinedPerson;
+
+	/** The soft card gradient of the palette (app member), as the story card's Read button names it: app.helpers.ButtonHelpers.gradientColors. */
+	public static List buttonColors(app.palette.CubiePalette palette) {
+		return app.helpers.ButtonHelpers.gradientColors(palette);
+	}
 }

@@ -148,14 +148,67 @@ public final class Components {
 		statPill(text, color, background, modifier, icon, description, composer, changed, defaults);
 	}
 
+	/** A stat pill with an icon, as the lesson header names it (the "+15 XP" badge). */
+	public static void IconBadge(String text, long color, long background, Modifier modifier, Integer icon, String description,
+			Composer composer, int changed, int defaults) {
+		statPill(text, color, background, modifier, icon, description, composer, changed, defaults);
+	}
+
 	/** The main action button, as the topic quiz names it. */
 	public static void ActionButton(String label, Object onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
 			Composer composer, int changed, int defaults) {
 		primaryButton(label, onClick, modifier, enabled, containerColor, contentColor, composer, changed, defaults);
 	}
 
+	private static final java.lang.invoke.MethodHandle PADDING = w.Bridge.method(androidx.compose.foundation.layout.PaddingKt.class,
+			"padding-qDBjuR0", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
+
+	/** Modifier.padding(bottom = bottom dp), as the speaking screen names it. */
+	public static d0.p_2 padBottom(Modifier modifier, int bottom) {
+		return d0.p_2.of((Modifier) w.Bridge.call(PADDING, d0.p_2.unwrap(modifier), 0f, 0f, 0f, (float) bottom));
+	}
+
+	/** The score bar (app member): drawn by ScoreBars.scoreBar, score percent of it filled in color. */
+	public static void scoreBar(int score, long color, Modifier modifier, float height, Composer composer, int changed) {
+		ScoreBars.scoreBar(score, color, modifier == null ? null : d0.p_2.unwrap(modifier), height, composer, changed);
+	}
+
 	/** The width bound of screen content, as the times-tables screen names widthIn(max = max). */
 	public static d0.p_2 maxContentWidth(Modifier modifier, float max) {
 		return widthIn(modifier, max);
+	}
+
+	/** A picture's name in the chosen language (app member), as the same-picture game reads it out. */
+	public static String pictureLabel(app.content.ShadowPicture picture, app.flags.Localizer localizer) {
+		return localizer.pick(picture.nameEn, picture.nameBn);
+	}
+
+	/** A screen body (app member): content in a column inside padding, spacing dp apart (M3.a_2.Q). */
+	public static void ContentColumn(Modifier modifier, Object padding, float spacing, Object horizontalAlignment,
+			kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+		M3.a_2.Q(modifier, padding, spacing, horizontalAlignment, content, composer, changed, defaults);
+	}
+
+	/** The screen body, as the game screens name it (M3.a_2.Q). */
+	public static void screenColumn(Modifier modifier, Object padding, float spacing, Object horizontalAlignment,
+			kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+		M3.a_2.Q(modifier, padding, spacing, horizontalAlignment, content, composer, changed, defaults);
+	}
+
+	/** The lesson top bar, as the surah verse list names it (topBar: back, steps, title, trailing content). */
+	public static void StepHeader(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** The bound of the surah verse list, the same outline as M3.a_2.N0 (widthIn(max = max)). */
+	public static d0.p_2 boundedHeight(Modifier modifier, float max) {
+		return M3.a_2.N0(modifier, max);
+	}
+
+	/** Route kid/same_picture: "Find the same" (app.navigation2.RouteScreens). */
+	public static void NavScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHome,
+			app.cards.ProgressViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+		app.navigation2.RouteScreens.SamePictureScreen(onClose, onHome, viewModel, composer, changed);
 	}
 }

@@ -30,6 +30,11 @@ public final class l_2 {
 		CanvasKt.Canvas(d0.p_2.unwrap(modifier), onDraw, R.o_2.unwrap(composer), changed);
 	}
 
+	/** Modifier.semantics { heading() }, as the card titles mark themselves. */
+	public static d0.p_2 f0(Modifier modifier) {
+		return widgets.HeadingModifiers.heading(modifier);
+	}
+
 	/** kotlin.AutoCloseable.use's closeFinally(cause). */
 	public static void S(AutoCloseable resource, Throwable cause) {
 		AutoCloseableKt.closeFinally(resource, cause);

@@ -55,4 +55,27 @@ public final class ListUtils {
 	public static vector.ImageVector getLearnIcon() {
 		return vector.ImageVector.of(androidx.compose.material.icons.outlined.StarKt.getStar(Icons.Outlined.INSTANCE));
 	}
+
+	/**
+	 * One story in the story library (app member): drawn by app.story.StoryRowsKt.storyRow, its onClick opens the
+	 * story, or Plus when locked.
+	 */
+	public static void storyRow(app.privacy.Story story, boolean bangla, boolean locked, Object onClick, Composer composer, int changed) {
+		app.story.StoryRowsKt.storyRow(story, bangla, locked, (kotlin.jvm.functions.Function0) onClick, R.o_2.unwrap(composer), changed);
+	}
+
+	/**
+	 * The story library screen (app member), as its restart lambda (app.story.ScreenContentLambda 0) names it: drawn by
+	 * reading.ReadingScreenKt.ReadingScreen, which takes the same story view model from the same owner itself.
+	 */
+	public static void storyCard(Object onBack, Object onOpenStory, boolean bangla, Object onUnlock, app.story.StoryViewModel viewModel,
+			Composer composer, int changed, int defaults) {
+		reading.ReadingScreenKt.ReadingScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenStory, bangla,
+				(kotlin.jvm.functions.Function0) onUnlock, null, R.o_2.unwrap(composer), changed, defaults);
+	}
+
+	/** A story's preview in its pastel card (app member): drawn by app.story.StoryRowsKt.pastelStoryCard. */
+	public static void pastelStoryCard(app.privacy.Story story, boolean bangla, Composer composer, int changed) {
+		app.story.StoryRowsKt.pastelStoryCard(story, bangla, R.o_2.unwrap(composer), changed);
+	}
 }

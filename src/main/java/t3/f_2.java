@@ -40,6 +40,19 @@ public final class f_2 {
 		}
 	}
 
+	/** App: the active child's age in the composition (app.profile.currentChildAge); null without a child or birth date. */
+	public static Integer o(androidx.compose.runtime.Composer composer) {
+		return app.profile.ChildAgeKt.currentChildAge(composer, 0);
+	}
+
+	/**
+	 * App: a content pack's items as state in the composition (PackContentLoader.loadPackItems, read once per pack and
+	 * remembered); an empty list when the pack cannot be read.
+	 */
+	public static R.T0_2 I(com.lantenia.lantenia.data.content.packs.ContentPackType pack, R.o_2 composer) {
+		return R.b_2.z(app.content.PackContentLoader.loadPackItems(pack, composer), R.o_2.unwrap(composer));
+	}
+
 	/** androidx.navigation.navigation(startDestination, route, builder): a nested graph. */
 	public static void H(NavGraphBuilder builder, String startDestination, String route, Function1<? super NavGraphBuilder, Unit> nested) {
 		// As NavGraphBuilderKt.navigation does, but the nested block gets the builder under the P2.C_2 name it casts to.

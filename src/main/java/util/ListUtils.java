@@ -165,4 +165,13 @@ public final class ListUtils {
 			takeState.setValue(null);
 		}
 	}
+
+	/**
+	 * App: whether the system has animations turned off, i.e. the animator duration scale setting
+	 * (Settings.Global "animator_duration_scale", 1 when unset) is 0; the value SettingObserver pushes
+	 * into the screen's state whenever the setting changes.
+	 */
+	public static Boolean readSetting(android.content.ContentResolver resolver) {
+		return android.provider.Settings.Global.getFloat(resolver, "animator_duration_scale", 1.0f) == 0.0f;
+	}
 }

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class BoardContent implements Function3 {
     public final Localizer localizer;
-    public final DigitalClockSource clock;
+    public final TraceWord clock;
     public final String label;
     public final char symbol;
     public final MutableState selection;
@@ -43,7 +43,7 @@ public final class BoardContent implements Function3 {
     public final CubiePalette colors;
     public final MutableState pending;
 
-    public BoardContent(Localizer localizer, DigitalClockSource clock, String label, char symbol, MutableState selection, List items, r_2 marks, r_2 hits, SubjectColors palette, List strokeGroups, float lineWidth, CubiePalette colors, MutableState pending) {
+    public BoardContent(Localizer localizer, TraceWord clock, String label, char symbol, MutableState selection, List items, r_2 marks, r_2 hits, SubjectColors palette, List strokeGroups, float lineWidth, CubiePalette colors, MutableState pending) {
         this.localizer = localizer;
         this.clock = clock;
         this.label = label;
@@ -73,7 +73,7 @@ public final class BoardContent implements Function3 {
             composer.Z(-1746271574);
             Localizer localizer = this.localizer;
             boolean changed2 = composer.h(localizer);
-            DigitalClockSource digitalClockSource = this.clock;
+            TraceWord digitalClockSource = this.clock;
             boolean changed3 = changed2 | composer.j(digitalClockSource);
             String label = this.label;
             boolean changed4 = changed3 | composer.h(label);

@@ -112,7 +112,7 @@ public final class BoardDrawer implements Function1 {
             // A dot with no matching entry in highlights is drawn as not hit. This keeps a short
             // list from throwing.
             boolean active2 = index < checkedArray.size() && ((Boolean) checkedArray.get(index)).booleanValue();
-            long dotColor = active2 ? this.palette.play.value : this.palette.card;
+            long dotColor = active2 ? this.palette.play.green : this.palette.card;
             float dotX = dot.x * width;
             float dotY = dot.y * height;
             d_2.S(Canvas, dotColor, Math.min(width, height) * 0.028f, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 4294967295L, null, 120);

@@ -19,12 +19,12 @@ public final class LetterCompletionJob extends SuspendLambda implements Function
     public final boolean $shouldReward;
     public final EventSink $rewardSink;
     public final long $startTime;
-    public final LetterProgress $progress;
+    public final GameViewModel $progress;
     public final char $letter;
     public final int $stars;
     public final LetterSpeaker $voice;
 
-    public LetterCompletionJob(boolean shouldReward, EventSink rewardSink, long startTime, LetterProgress progress, char letter, int stars, LetterSpeaker voice, Continuation continuation) {
+    public LetterCompletionJob(boolean shouldReward, EventSink rewardSink, long startTime, GameViewModel progress, char letter, int stars, LetterSpeaker voice, Continuation continuation) {
         super(2, continuation);
         this.$shouldReward = shouldReward;
         this.$rewardSink = rewardSink;
@@ -58,7 +58,7 @@ public final class LetterCompletionJob extends SuspendLambda implements Function
             // Elapsed whole seconds since startTime, truncated: a 2999 ms trace gives 2. A
             // startTime in the future gives a negative count.
             int s = (int) ((System.currentTimeMillis() - this.$startTime) / 1000);
-            LetterProgress progress = this.$progress;
+            GameViewModel progress = this.$progress;
             // Report the letter only the first time it is completed
             if (progress.pendingIds.add(Character.valueOf(this.$letter))) {
                 Language langScript = GlyphLookup.scriptOf(this.$letter);
@@ -66,7 +66,7 @@ public final class LetterCompletionJob extends SuspendLambda implements Function
                 Language language = langScript == null ? Language.English : langScript;
                 // The report is launched on the progress object's own scope, so it can outlive
                 // this job.
-                B_2.w(S_2.j(progress), null, null, new RhymeKind(progress, language.code, this.$letter, this.$stars, s, null), 3);
+                B_2.w(S_2.j(progress), null, null, new LetterTraceRecordJob(progress, language.code, this.$letter, this.$stars, s, null), 3);
             }
             this.$voice.playLetter(this.$letter);
         }

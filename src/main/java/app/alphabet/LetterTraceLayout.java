@@ -107,7 +107,7 @@ public final class LetterTraceLayout implements Function3 {
             // so onClear keeps the same identity across recompositions.
             Object clearAction = composer.N();
             if (invalid || clearAction == R.k_2.a) {
-                clearAction = new B.d_2(spokenList, nextList, state);
+                clearAction = new TraceClearAction(spokenList, nextList, state);
                 composer.k0(clearAction);
             }
             Function0 onClear = (Function0) clearAction;

@@ -24,7 +24,6 @@ import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import b6.Unit;
-import common.IndexedLambda;
 import glyphs.Language;
 import p6.Function0;
 import p6.Function1;
@@ -32,8 +31,7 @@ import p6.Function2;
 import q6.Intrinsics;
 import tracing.TraceScreenParts;
 import widgets.LetterGlyphs;
-import wordcards.WordCards;
-import words.LetterWords;
+import audio.LetterAudio;
 
 /**
  * Full letter tracing screen: top bar, optional letter forms, trace card, optional success banner,
@@ -121,7 +119,7 @@ public final class LetterTraceScreenContent implements Function2 {
             if (speaking) {
                 // The word is looked up from the voice's current word list each time this branch
                 // runs.
-                TraceWord word = WordCards.forLetter(letter, strings, LetterWords.wordFor((List) voice.wordsState.a(), letter));
+                TraceWord word = app.game.ui2.Widgets.buildUtterance(letter, strings, LetterAudio.findWord((List) voice.wordsProvider.invoke(), letter));
                 d0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 K boxMeasurePolicy = v.p_2.d(d0.c_2.m, false);
                 int boxHash = composer.P;
@@ -163,8 +161,8 @@ public final class LetterTraceScreenContent implements Function2 {
                 // Both forms of the letter, each with its word
                 String firstForm = LetterWords.letterForm(letter, strings.language(), false);
                 float glyphSize = 44;
-                LetterGlyphs.LetterGlyph(firstForm, word.label, null, glyphSize, composer, 3072, 4);
-                LetterGlyphs.LetterGlyph(LetterWords.letterForm(letter, strings.language(), true), word.altLabel, null, glyphSize, composer, 3072, 4);
+                LetterGlyphs.LetterGlyph(firstForm, word.letterName, null, glyphSize, composer, 3072, 4);
+                LetterGlyphs.LetterGlyph(LetterWords.letterForm(letter, strings.language(), true), word.caption, null, glyphSize, composer, 3072, 4);
                 // Closes the row, then the box.
                 composer.q(true);
                 composer.q(true);
@@ -195,7 +193,7 @@ public final class LetterTraceScreenContent implements Function2 {
                 // The semantics block captures nothing, so it is created once and kept across
                 // recompositions.
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new IndexedLambda(17);
+                    semanticsBlock = new SuccessBannerSemantics();
                     composer.k0(semanticsBlock);
                 }
                 Function1 semanticsProperties = (Function1) semanticsBlock;
@@ -228,10 +226,10 @@ public final class LetterTraceScreenContent implements Function2 {
                 int stars = this.$stars;
                 // The star count appears raw in English and through strings.number in the other
                 // text, so digits follow the language.
-                String englishMessage = "Nice! " + letterInfo.label + " is written \u00b7 " + stars + " stars";
+                String englishMessage = "Nice! " + letterInfo.letterName + " is written \u00b7 " + stars + " stars";
                 String starCount = strings.number(stars);
                 String message = strings.text(englishMessage,
-                        "\u09a6\u09be\u09b0\u09c1\u09a3! " + letterInfo.label
+                        "\u09a6\u09be\u09b0\u09c1\u09a3! " + letterInfo.letterName
                         + " \u09b2\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7 \u00b7 " + starCount
                         + "\u099f\u09be \u09a4\u09be\u09b0\u09be");
                 N_2 textStyle = ((O0_2) composer.l(P0_2.a)).h;
@@ -264,7 +262,7 @@ public final class LetterTraceScreenContent implements Function2 {
                 boolean nextInvalid = nextCallbackChanged | composer.d(nextLetter);
                 Object nextAction = composer.N();
                 if (nextInvalid || nextAction == empty) {
-                    nextAction = new LetterPickAction(onNextLetter, nextLetter, 3);
+                    nextAction = new LetterCallback(onNextLetter, nextLetter, 3);
                     composer.k0(nextAction);
                 }
                 Function0 onNext = (Function0) nextAction;

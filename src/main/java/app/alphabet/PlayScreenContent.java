@@ -35,7 +35,7 @@ public final class PlayScreenContent implements Function3 {
     public final List strokes;
     public final int boardSize;
     public final Localizer resources;
-    public final ClockTime theme;
+    public final LetterSpeaker theme;
     public final char blackMark;
     public final SubjectColors boardData;
     public final CubiePalette colorScheme;
@@ -43,17 +43,17 @@ public final class PlayScreenContent implements Function3 {
     public final char whiteMark;
     public final char emptyMark;
     public final Language gameState;
-    public final SyncManager callbacks;
+    public final LetterLookup callbacks;
     public final Function1 onTap;
-    public final MutableState selection;
+    public final R.X_2 selection;
     public final Z.e_2 layoutConfig;
     public final int padding;
     public final r_2 stoneStyle;
-    public final MutableState hintStyle;
+    public final R.X_2 hintStyle;
     public final r_2 markerStyle;
-    public final DigitalClockSource drawOptions;
+    public final TraceWord drawOptions;
 
-    public PlayScreenContent(Function0 onRestart, List strokes, int boardSize, Localizer resources, ClockTime theme, char blackMark, SubjectColors boardData, CubiePalette colorScheme, boolean interactive, char whiteMark, char emptyMark, Language gameState, SyncManager callbacks, Function1 onTap, MutableState selection, Z.e_2 layoutConfig, int padding, r_2 stoneStyle, MutableState hintStyle, r_2 markerStyle, DigitalClockSource drawOptions) {
+    public PlayScreenContent(Function0 onRestart, List strokes, int boardSize, Localizer resources, LetterSpeaker theme, char blackMark, SubjectColors boardData, CubiePalette colorScheme, boolean interactive, char whiteMark, char emptyMark, Language gameState, LetterLookup callbacks, Function1 onTap, R.X_2 selection, Z.e_2 layoutConfig, int padding, r_2 stoneStyle, R.X_2 hintStyle, r_2 markerStyle, TraceWord drawOptions) {
         this.onRestart = onRestart;
         this.strokes = strokes;
         this.boardSize = boardSize;
@@ -94,7 +94,7 @@ public final class PlayScreenContent implements Function3 {
             d0_2 contentPadding = new d0_2(16, 12, 16, 20);
             // The key -2041246769 must stay fixed so the remembered composable lambda keeps its
             // identity across recompositions.
-            Components.placeScaffold(fillMaxWidth$default, contentPadding, 14, null, Z.k_2.d(-2041246769, new LetterTraceScreenContent(this.onRestart, this.strokes, this.boardSize, this.resources, this.theme, this.blackMark, this.boardData, this.colorScheme, this.interactive, this.whiteMark, this.emptyMark, this.gameState, this.callbacks, this.onTap, this.selection, this.layoutConfig, this.padding, this.stoneStyle, this.hintStyle, this.markerStyle, this.drawOptions), composer), composer, 24966, 8);
+            M3.a_2.Q(fillMaxWidth$default, contentPadding, 14, null, Z.k_2.d(-2041246769, new LetterTraceScreenContent(this.onRestart, this.strokes, this.boardSize, this.resources, this.theme, this.blackMark, this.boardData, this.colorScheme, this.interactive, this.whiteMark, this.emptyMark, this.gameState, this.callbacks, this.onTap, this.selection, this.layoutConfig, this.padding, this.stoneStyle, this.hintStyle, this.markerStyle, this.drawOptions), composer), composer, 24966, 8);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class CategoryScreen implements ComposeBlock {
                 ComposeScreens.HeaderWithColors(strings.pick("Let's play", "\u099a\u09b2\u09cb \u0996\u09c7\u09b2\u09bf"),
                         strings.pick("For ages 2\u20133",
                         "\u09e8\u2013\u09e9 \u09ac\u099b\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af"), PaletteColors.oceanGradient, null,
-                        ComposableLambdas.composableLambda(-1985844892, new ProgressScreenContent(strings, colors, this.onClose), composer), Badge.icon, composer, 221184, 8);
+                        ComposableLambdas.composableLambda(-1985844892, new ProgressScreenContent(strings, colors, this.onClose, 11), composer), Badge.icon, composer, 221184, 8);
                 Modifier columnModifier = Components.sized(ModifierCompanion.INSTANCE, Float.NaN);
                 float spacing = 14;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
@@ -210,7 +210,7 @@ public final class CategoryScreen implements ComposeBlock {
                     rememberedValue = new StateToggleAction(2, selected);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onDismiss = (Callback) rememberedValue;
+                p6.a_2 onDismiss = (p6.a_2) rememberedValue;
                 composer.endGroup(false);
                 DbUtils.CategoryDetail(cardCategory, contents, onDismiss, composer, 384);
                 composer.endGroup(false);

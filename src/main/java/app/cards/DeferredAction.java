@@ -3,7 +3,6 @@ package app.cards;
 import B6.CoroutineScope;
 import app.content.Crayon;
 import b6.Unit;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Callback shared by several sites; kind picks the action, and value, first and second mean
@@ -27,23 +26,12 @@ public final class DeferredAction implements p6.a_2 {
         switch (this.kind) {
             case 0:
                 kotlin.Unit unit = Unit.INSTANCE;
-                ChildState childState = new ChildState((A.e_2) this.second, this.value, null);
+                StepDownEffect childState = new StepDownEffect((A.e_2) this.second, this.value, null);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                // Starts the child state work in the given scope with default context and start
+                // Starts the page step in the given scope with default context and start
                 // mode; 3 is the default flag mask.
                 B6.B_2.w(coroutineScope, null, null, childState, 3);
                 return unit;
-            case 1:
-                String serialName = (String) this.first;
-                O6.t_2 parent = (O6.t_2) this.second;
-                int count = this.value;
-                // Builds one descriptor per element, named serialName.elementName; count must not
-                // exceed parent.e's length or the loop throws.
-                SerialDescriptor[] descriptors = new SerialDescriptor[count];
-                for (int index = 0; index < count; index++) {
-                    descriptors[index] = a.a_2.Q(serialName + '.' + parent.e[index], M6.k_2.h, new SerialDescriptor[0]);
-                }
-                return descriptors;
             case 2:
                 R.c0_2 minutesState = (R.c0_2) this.first;
                 int minutes = this.value;

@@ -49,7 +49,7 @@ public final class RewardOnceAction implements p6.a_2 {
                 this.eventLogger.k(this.source, Integer.valueOf(items.size()), Integer.valueOf((int) ((System.currentTimeMillis() - this.startTime) / 1000)));
             }
         } else {
-            B6.B_2.w(this.scope, null, null, new PagerMove(this.navigator, this.index, null), 3);
+            B6.B_2.w(this.scope, null, null, new StepUpEffect(this.navigator, this.index, null), 3);
         }
         return b6.z_2.a;
     }

@@ -3,6 +3,7 @@ package app.cards;
 import app.puzzle.BoardStyle;
 import app.content.PuzzlePicture;
 import app.game.ui2.ChangeScreens;
+import app.game.ui2.PuzzleBoardScreen;
 import kotlin.Unit;
 import glyphs.Language;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 flags = R.b_2.D(1);
                 // Argument order is picture, style, index, then back, next and skip, unlike the
                 // field order.
-                ChangeScreens.showResultScreen((PuzzlePicture) this.mode,
+                PuzzleBoardScreen.showResultScreen((PuzzlePicture) this.mode,
                         (BoardStyle) this.viewModel, (Integer) this.data, functions.Callback.of(this.onBack), functions.Callback.of(this.onNext),
                         functions.Callback.of(this.onSkip), functions.CardContentFunction.of(this.label), composer, flags);
                 return Unit.INSTANCE;

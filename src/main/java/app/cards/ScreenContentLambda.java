@@ -1,9 +1,7 @@
 package app.cards;
 
-import ui.Components;
-
 /**
- * Wraps ProgressScreen as a two-argument composable; every kind renders the same call.
+ * Wraps SamePictureScreen (ProgressScreen) as a two-argument composable; every kind renders the same call.
  */
 public final class ScreenContentLambda implements p6.e_2 {
     public final p6.a_2 first;
@@ -28,12 +26,12 @@ public final class ScreenContentLambda implements p6.e_2 {
             case 0: {
                 // The force bit 1 makes the callee recompose rather than skip on this call.
                 int changedFlags = R.b_2.D(1);
-                Components.ProgressScreen(this.first, this.second, this.options, composer, changedFlags);
+                SamePictureScreenKt.SamePictureScreen(this.first, this.second, this.options, composer, changedFlags);
                 return b6.z_2.a;
             }
             default: {
                 int changedFlags = R.b_2.D(1);
-                Components.ProgressScreen(this.first, this.second, this.options, composer, changedFlags);
+                SamePictureScreenKt.SamePictureScreen(this.first, this.second, this.options, composer, changedFlags);
                 return b6.z_2.a;
             }
         }

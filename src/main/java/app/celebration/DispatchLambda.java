@@ -30,14 +30,9 @@ public final class DispatchLambda implements p6.e_2 {
                 app.ui.flags.UiHelpers.ColoredIcon(state, composer, changed);
                 return b6.z_2.a;
             }
-            default: {
-                changedBits.getClass();
-                // StateWidget gets a changed value of just the low bit; the stored flags go as its
-                // first argument instead.
-                int changed = R.b_2.D(1);
-                app.ui.flags.UiHelpers.StateWidget(flags, state, composer, changed);
-                return b6.z_2.a;
-            }
+            default:
+                // Mode 1: moved to DispatchLambdaKinds (nothing in the tree creates it).
+                throw new IllegalStateException("DispatchLambda mode " + mode);
         }
     }
 

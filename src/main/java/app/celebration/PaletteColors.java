@@ -120,4 +120,8 @@ public abstract class PaletteColors {
    public static List getNightGradient() {
       return nightGradient;
    }
+
+   /** The panel fill behind a story page's translation: the English (or Bangla) tint, top to bottom. */
+   public static final List englishPanel = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.EnglishTint), new k0.r_2(app.palette.CubieColors.EnglishTint)});
+   public static final List banglaPanel = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.BanglaTint), new k0.r_2(app.palette.CubieColors.BanglaTint)});
 }

@@ -27,7 +27,7 @@ public final class ScaleLayerBlock implements p6.c_2 {
                 k0.I_2 layer = (k0.I_2) layerArg;
                 q6.k_2.f(layer, "$this$graphicsLayer");
                 float offset = this.density.K(6);
-                List list = CelebrationScreens.bounceParams;
+                // (an unused read of CelebrationScreens.bounceParams stood here; the first commit holds no bounce parameters)
                 // Value 0 keeps the layer at rest; value 1 moves it by the full distance, e.g. 6
                 // converted through the density.
                 layer.z(((Number) this.scaleState.getValue()).floatValue() * offset);

@@ -2,8 +2,6 @@ package app.clock;
 
 import common.StateLambda;
 
-import formats.FormatLambda;
-
 import app.flags.Localizer;
 
 import strings.ComposeUtils;
@@ -25,7 +23,7 @@ public final class ClockFaceContent implements p6.f_2 {
     public final ClockQuestion clockSource;
     public final Localizer formatter;
     public final ClockTime fixedTime;
-    public final ClipRepository layout;
+    public final ClockStep layout;
     public final X_2 lastTurn;
     public final boolean showDial;
     public final s0.a_2 haptics;
@@ -33,7 +31,7 @@ public final class ClockFaceContent implements p6.f_2 {
     public final X_2 selectedHour;
     public final c0_2 timeSetter;
 
-    public ClockFaceContent(ClockQuestion clockSource, Localizer formatter, ClockTime state, boolean prefs, ClipRepository layout, X_2 isLocked, s0.a_2 feedback, T0_2 clockState, c0_2 state2, X_2 state3) {
+    public ClockFaceContent(ClockQuestion clockSource, Localizer formatter, ClockTime state, boolean prefs, ClockStep layout, X_2 isLocked, s0.a_2 feedback, T0_2 clockState, c0_2 state2, X_2 state3) {
         this.clockSource = clockSource;
         this.formatter = formatter;
         this.fixedTime = state;
@@ -70,11 +68,10 @@ public final class ClockFaceContent implements p6.f_2 {
             String accessibilityDesc;
             if (digital) {
                 ClockTime fixedTime = this.fixedTime;
-                String localizedSpeech = ComposeUtils.joinTwo("The clock shows ", ClockText.formatClockWith(fixedTime, new FormatLambda(23)));
-                accessibilityDesc = StringFormats.localize(formatter, "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7 \u098f\u0996\u09a8 ", ClockText.formatClock(fixedTime, true), localizedSpeech);
+                String localizedSpeech = ComposeUtils.joinTwo("The clock shows ", SyncManager.digitalText(fixedTime));
+                accessibilityDesc = StringFormats.localize(formatter, "\u0998\u09a1\u09bc\u09bf\u09a4\u09c7 \u098f\u0996\u09a8 ", SyncManager.spokenText(fixedTime, true), localizedSpeech);
             } else {
                 ClockTime time = clockSource.time;
-                Localizer localizer = ClockText.localizer;
                 q6.k_2.f(time, "time");
                 q6.k_2.f(formatter, "t");
                 String hourText = formatter.number(time.hour);
@@ -97,7 +94,7 @@ public final class ClockFaceContent implements p6.f_2 {
                         minuteText));
             }
             d0.p_2 m = androidx.compose.foundation.layout.d_2.l(d0.m_2.a, faceSize.i);
-            ClipRepository layout = this.layout;
+            ClockStep layout = this.layout;
             $composer.Z(5004770);
             Object rememberedValue = $composer.N();
             Object empty = R.k_2.a;
@@ -130,7 +127,7 @@ public final class ClockFaceContent implements p6.f_2 {
             q6.k_2.f(onTurn, "onTurn");
             // Without showDial no drag handler is attached, so the clock cannot be turned.
             if (this.showDial) {
-                int index = layout.index;
+                int index = layout.getMinutes();
                 m = w0.x_2.a(m, index, new DialDragHandler(dial, index, onTurn));
             }
             $composer.Z(5004770);

@@ -123,7 +123,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
                     String s = formatter.number(choice);
                     ((SpeechQueue) data).speak(s);
                     c0_2 hapticState = (c0_2) hapticFeedback;
-                    ClockGameKt.checkAnswer((CountProvider) dependency, listener, answered, hapticState, choice);
+                    ClockGameKt.checkAnswer((CountProvider) dependency, listener, answered, c0_2.unwrap(hapticState), choice);
                 }
                 return unit;
             }

@@ -36,4 +36,13 @@ public final class ListUtils {
 			String label) {
 		return R.X_2.of(app.sticker.PulseAnimatorKt.pulseState(initialValue, targetValue, durationMillis, label, R.o_2.unwrap(composer), 0));
 	}
+
+	/**
+	 * The recorded narration of a story page in one language, its slot key and narration file (app member): drawn by
+	 * app.story.PageNarrationKt.PageNarration; bits 4 and 8 of defaults leave the modifier and the size to its defaults.
+	 */
+	public static void PageNarration(String key, java.io.File file, androidx.compose.ui.Modifier modifier, float size, R.o_2 composer,
+			int changed, int defaults) {
+		app.story.PageNarrationKt.PageNarration(key, file, modifier, size, R.o_2.unwrap(composer), changed, defaults);
+	}
 }

@@ -18,4 +18,43 @@ public final class Components {
 	public static d0.p_2 padded(Modifier modifier, k0.L shape) {
 		return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), k0.Mangled.<Shape>real(shape)));
 	}
+
+	/** The lesson top bar (back, steps, title, trailing content), as the story page names it (components.Components.topBar). */
+	public static void PageHeader(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		components.Components.topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** Modifier.padding(bottom = bottom dp), as the story page names it (components.Components.padBottom). */
+	public static d0.p_2 withBottomInset(Modifier modifier, int bottom) {
+		return components.Components.padBottom(modifier, bottom);
+	}
+
+	/**
+	 * The outlined button with an icon before its label (app member), as the story page names it ("Next story"):
+	 * components.CubieControls.secondaryButton, with the same parameters, changed and defaults masks.
+	 */
+	public static void StoryButton(String label, Object onClick, Modifier modifier, int icon, boolean enabled,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		components.CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d0.p_2.unwrap(modifier),
+				icon, enabled, R.o_2.unwrap(composer), changed, defaults);
+	}
+
+	/** A button with an icon before its label (app member), as the story page names it ("Listen"): components.CubieControls.secondaryButton. */
+	public static void LabeledIconButton(int icon, String label, Object onClick, Modifier modifier, androidx.compose.runtime.Composer composer,
+			int changed, int defaults) {
+		components.CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d0.p_2.unwrap(modifier),
+				icon, true, R.o_2.unwrap(composer), 0, 0);
+	}
+
+	/** The lesson top bar (back, steps, title, hear button, trailing content), as the quiz battle names it (components.Components.topBar). */
+	public static void screenScaffold(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		components.Components.topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** Modifier.widthIn(max = max), as the quiz battle names it (components.Components.widthIn). */
+	public static d0.p_2 withSize(Modifier modifier, float max) {
+		return components.Components.widthIn(modifier, max);
+	}
 }

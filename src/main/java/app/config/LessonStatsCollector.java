@@ -31,6 +31,17 @@ public final class LessonStatsCollector implements E6.i_2 {
             case 20:
                 // PlayViewModel.doneCount: how many records the child made today.
                 return this.downstream.emit(((app.account.TodayRecords) value).records.size(), continuation);
+            case 21: {
+                // PackViewModel.progressFlow: how many quiz battles the child finished today (the
+                // records QuizResultSaver writes under "Quiz battle").
+                int battles = 0;
+                for (Object record : ((app.account.TodayRecords) value).records) {
+                    if ("Quiz battle".equals(((com.lantenia.lantenia.data.local.entity.LessonRecordEntity) record).getTitle())) {
+                        battles++;
+                    }
+                }
+                return this.downstream.emit(battles, continuation);
+            }
             default:
                 throw new IllegalStateException("LessonStatsCollector kind " + this.kind + " is not written yet");
         }

@@ -12,7 +12,8 @@ import runtime.Composer;
 /**
  * Composable bodies of the progress screens, one per kind. Kind 8 is the end of a subject screen's
  * header (ProgressUtils.SubjectScreen): the subject's mastery, e.g. "45%" in the child's digits
- * (0% before any progress is saved), in the subject's ink.
+ * (0% before any progress is saved), in the subject's ink. Kinds 10 and 11 are the ends of the story
+ * library's top bar and of the toddler corner's header (their callers gave no kind number).
  */
 public final class ProgressScreenContent implements functions.ComposeBlock {
     public final int kind;
@@ -43,6 +44,37 @@ public final class ProgressScreenContent implements functions.ComposeBlock {
                 String mastery = localizer.number(entity != null ? entity.getMasteryPercent() : 0) + "%";
                 Texts.text(mastery, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 65528);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The end of the story library's top bar (StoryLibraryContent): how many stories the
+                // shelf holds, e.g. "12 stories", in the palette's muted ink.
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                java.util.List stories = (java.util.List) first;
+                Localizer localizer = (Localizer) second;
+                app.palette.CubiePalette palette = (app.palette.CubiePalette) third;
+                int count = stories.size();
+                String label = localizer.pick(count + " stories", localizer.number(count) + "\u099f\u09bf \u0997\u09b2\u09cd\u09aa");
+                Texts.text(label, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 0, 65528);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The end of the toddler corner's header (app.cards.CategoryScreen): the button that
+                // opens colours and shapes (third, the screen's onClose).
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Localizer localizer = (Localizer) first;
+                String label = localizer.pick("Colours & shapes", "\u09b0\u0982 \u0993 \u0986\u0995\u09be\u09b0");
+                components.CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) third, null, null, true,
+                        R.o_2.unwrap(composer), 0, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.game.ui2.LessonUi;
-import app.game.ui2.ComposeUtilsKt;
 import b6.Unit;
 import p6.Function3;
 
@@ -21,7 +19,7 @@ public final class TileIconContent implements Function3 {
     @Override
     public final Object invoke(Object sizeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            default:
                 float size = ((Z0.f_2) sizeArg).i;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -37,32 +35,6 @@ public final class TileIconContent implements Function3 {
                     HomeScreens.tileIcon(((SubjectTarget) this.target).tile, size, R.o_2.wrap(composer), (changed << 3) & 112);
                 } else {
                     composer.T();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                float size2 = ((Z0.f_2) sizeArg).i;
-                R.o_2 composer2 = (R.o_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.e(size2) ? 4 : 2;
-                }
-                if ((changed2 & 19) != 18 || !composer2.C()) {
-                    LessonUi.showShortcutIcon(((PlayTarget) this.target).shortcut, size2, composer2, (changed2 << 3) & 112);
-                } else {
-                    composer2.T();
-                }
-                return Unit.INSTANCE;
-            default:
-                float size3 = ((Z0.f_2) sizeArg).i;
-                R.o_2 composer3 = (R.o_2) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                if ((changed3 & 6) == 0) {
-                    changed3 |= composer3.e(size3) ? 4 : 2;
-                }
-                if ((changed3 & 19) != 18 || !composer3.C()) {
-                    ComposeUtilsKt.ToddlerActivityIcon(((ToddlerTarget) this.target).activity, size3, composer3, (changed3 << 3) & 112);
-                } else {
-                    composer3.T();
                 }
                 return Unit.INSTANCE;
         }

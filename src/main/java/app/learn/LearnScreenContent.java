@@ -58,7 +58,7 @@ import concurrency.Modifier;
 import concurrency.VerticalAlignment;
 
 import app.content.Dua;
-import content.ExtraLesson;
+import app.content.Deck;
 import app.content.MannerCard;
 import app.content.Surah;
 
@@ -106,19 +106,18 @@ import foundation.ImageComposables;
 
 import app.ui.compose2.ComposeScreens;
 
-import interaction.Interactions;
+import app.ui.flags.ScreenCards;
 
 import drawing.Borders;
 
-import pictures.PictureView;
 
 import app.privacy.Picture;
 import app.privacy.Rhyme;
-import rhymes.RhymeKind;
+import app.privacy.RhymeKind;
 
 import collections.CollectionsKt;
 
-import blocks.SemanticsBlock;
+import app.flow.SemanticsBlock;
 
 import app.home.NavigationLinkAction;
 
@@ -225,12 +224,12 @@ public final class LearnScreenContent implements ComposeBlock {
             // The header screen gets the number of categories and the selected position. 100663296
             // and 248 are the changed and default bit masks for the call's parameters, and the
             // nulls take the defaults that 248 marks.
-            Components.WordBuilderScreen(onBack, size, selectedIndex, null, null, null, null, null, headerContent, composer, 100663296, 248);
+            Components.topBar(onBack, size, selectedIndex, null, null, null, null, null, headerContent, composer, 100663296, 248);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The bottom padding of 240 lets the last card scroll up clear of anything that
             // overlaps the bottom edge. The scroll state is remembered, so the scroll position
             // survives recomposition.
-            Modifier scrollModifier = GameScreens.verticalScroll(Components.bottomPadding(companion, 240), GameScreens.rememberScrollState(composer), true);
+            Modifier scrollModifier = GameScreens.scrollableModifier(Components.padBottom(companion, 240), GameScreens.rememberScrollState(composer), true);
             float sectionSpacing = 10;
             SpacingStrategy columnSpacing = Arrangement.spacedBy(sectionSpacing);
             HorizontalAlignment start = Alignment.Start;
@@ -329,7 +328,7 @@ public final class LearnScreenContent implements ComposeBlock {
                 // Interactions.selectable marks each tab as a selectable item with its selected
                 // state. The padding of 4 and 6 is added after the click area, so it sits inside
                 // the tappable region.
-                Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(Interactions.selectable(tabBackground, selected, true, tabRole, onSelect), 4, 6);
+                Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(selection.Selectables.selectable(tabBackground, selected, true, tabRole, onSelect), 4, 6);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
                 CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
@@ -427,7 +426,7 @@ public final class LearnScreenContent implements ComposeBlock {
                     composer.startReplaceGroup(1877325141);
                     for (ArabicLetterName letter : (List<ArabicLetterName>) row) {
                         char letterChar = letter.letter;
-                        String letterName = settings.nameOf(letterChar);
+                        String letterName = settings.getLetterText(letterChar);
                         // Each tile has weight 1 inside the row and a LayoutMeasurePolicy of 0.95,
                         // so tiles share the row width equally. Its corners are rounded with a
                         // radius of 18.
@@ -485,7 +484,7 @@ public final class LearnScreenContent implements ComposeBlock {
                         CompositionLocalKey typographyLocal = LocalTypography.local;
                         // The display style is copied with the Arabic font. 16777183 is the copy
                         // default mask, which leaves every other field of the style as it was.
-                        TextStyle letterStyle = FontWeights.withArabicFont(TextStyle.copy(((Typography) composer.consume(typographyLocal)).displaySmall, 0L, 0L, null, FontWeights.ARABIC_FONT, 0L, null, 0L, null,
+                        TextStyle letterStyle = FontWeights.withAppFont(TextStyle.copy(((Typography) composer.consume(typographyLocal)).displaySmall, 0L, 0L, null, FontWeights.arabicFont, 0L, null, 0L, null,
                                 16777183));
                         long letterColor = colors.getArabic().getAccent();
                         composer.startReplaceGroup(1849434622);
@@ -501,7 +500,7 @@ public final class LearnScreenContent implements ComposeBlock {
                         // Clearing the semantics on the glyph means screen readers skip the raw
                         // character and read the name text below it.
                         TextComposables.Text(letterText, SemanticsModifiers.clearAndSetSemantics(companion, clearSemantics), letterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composer, 0, 0, 65528);
-                        TextStyle nameStyle = FontWeights.withArabicFont(((Typography) composer.consume(typographyLocal)).labelSmall);
+                        TextStyle nameStyle = FontWeights.withAppFont(((Typography) composer.consume(typographyLocal)).labelSmall);
                         TextComposables.Text(letterName, null, colors.getArabic().onContainer, 0L, null, 0L, TextAligns.center(), 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65018);
                         composer.endNode();
                     }
@@ -590,17 +589,17 @@ public final class LearnScreenContent implements ComposeBlock {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(732164363);
-                                for (ExtraLesson lesson : (List<ExtraLesson>) lessons) {
+                                for (Deck lesson : (List<Deck>) lessons) {
                                     // A card is expanded when the lesson's detail flag matches the
                                     // current showDetails value.
-                                    boolean expanded = AppHelpersKt.matches(lesson.detailFlag, (Boolean) showDetails.getValue());
+                                    boolean expanded = AppHelpersKt.isRestricted(lesson.plus, (Boolean) showDetails.getValue());
                                     RoundedShape cardShape = Shapes.rounded(22);
                                     Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(companion);
                                     ValueCallback onItemClick = this.onItemClick;
                                     // 3456 is the changed mask. The card content lambda is
                                     // remembered under a fixed key for each branch, so that key
                                     // must stay unique to the branch.
-                                    Interactions.ExpandableCard(expanded, cardShape, cardWidth,
+                                    ScreenCards.lockableCard(expanded, cardShape, cardWidth,
                                             ComposableLambdas.rememberComposableLambda(917239803, new StickerCardContent(colors, expanded, strings, title, callbacks, onOpenLesson, onItemClick, lesson, 1), composer), composer, 3456,
                                             0);
                                 }
@@ -662,7 +661,7 @@ public final class LearnScreenContent implements ComposeBlock {
                                     // them replaces the content cleanly.
                                     if (picture != null) {
                                         composer.startReplaceGroup(1382325086);
-                                        PictureView.Picture(picture, null,
+                                        UiHelpers.FlagImage(picture, null,
                                                 Components.clip(androidx.compose.foundation.layout.d_2.l(companion, 64), Shapes.rounded(mannerPadding)),
                                                 composer, 48);
                                         composer.endReplaceGroup();
@@ -755,11 +754,11 @@ public final class LearnScreenContent implements ComposeBlock {
                             composer.endGroup(false);
                             composer.endGroup(false);
                             for (Rhyme rhyme : (Iterable<Rhyme>) rhymes) {
-                                boolean expanded = AppHelpersKt.matches(rhyme.detailFlag, (Boolean) showDetails.getValue());
+                                boolean expanded = AppHelpersKt.isRestricted(rhyme.plus, (Boolean) showDetails.getValue());
                                 RoundedShape cardShape = Shapes.rounded(22);
                                 Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(companion);
                                 ValueCallback onSongClick = this.onSongClick;
-                                Interactions.ExpandableCard(expanded, cardShape, cardWidth, ComposableLambdas.rememberComposableLambda(219343373, new StickerCardContent(colors, expanded, strings, title, callbacks, onOpenLesson, onSongClick, rhyme, 3), composer),
+                                ScreenCards.lockableCard(expanded, cardShape, cardWidth, ComposableLambdas.rememberComposableLambda(219343373, new StickerCardContent(colors, expanded, strings, title, callbacks, onOpenLesson, onSongClick, rhyme, 3), composer),
                                         composer, 3456, 0);
                             }
                             composer.endReplaceGroup();
@@ -767,11 +766,11 @@ public final class LearnScreenContent implements ComposeBlock {
                     } else {
                         composer.startReplaceGroup(735723566);
                         for (Surah surah : (List<Surah>) surahs) {
-                            boolean expanded = AppHelpersKt.matches(surah.detailFlag, (Boolean) showDetails.getValue());
+                            boolean expanded = AppHelpersKt.isRestricted(surah.plus, (Boolean) showDetails.getValue());
                             RoundedShape cardShape = Shapes.rounded(22);
                             Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(companion);
                             ValueCallback onSurahClick = this.onSurahClick;
-                            Interactions.ExpandableCard(expanded, cardShape, cardWidth, ComposableLambdas.rememberComposableLambda(-485143030, new StickerCardContent(colors, expanded, strings, title, callbacks, onOpenLesson, onSurahClick, surah, 2), composer),
+                            ScreenCards.lockableCard(expanded, cardShape, cardWidth, ComposableLambdas.rememberComposableLambda(-485143030, new StickerCardContent(colors, expanded, strings, title, callbacks, onOpenLesson, onSurahClick, surah, 2), composer),
                                     composer, 3456, 0);
                         }
                         composer.endReplaceGroup();
@@ -859,7 +858,7 @@ public final class LearnScreenContent implements ComposeBlock {
                         // which is closed by the endNode that follows them.
                         composer.endNode();
                         String arabic = dua.arabic;
-                        TextStyle arabicStyle = FontWeights.withArabicFont(TextStyle.copy(((Typography) composer.consume(typographyLocal)).headlineMedium, 0L, 0L, null, FontWeights.ARABIC_FONT, 0L, null, 0L, null,
+                        TextStyle arabicStyle = FontWeights.withAppFont(TextStyle.copy(((Typography) composer.consume(typographyLocal)).headlineMedium, 0L, 0L, null, FontWeights.arabicFont, 0L, null, 0L, null,
                                 16777183));
                         TextComposables.Text(arabic, null, colors.getInk(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arabicStyle, composer, 0, 0, 65530);
                         String roman = dua.roman;

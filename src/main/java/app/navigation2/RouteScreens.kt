@@ -2,6 +2,7 @@
 
 package app.navigation2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -190,7 +191,7 @@ fun KidGameFrame(title: String, onClose: () -> Unit, onHome: (() -> Unit)? = nul
 /** Route kid/same_picture (Components.NavScreen): "Find the same". */
 @Composable
 fun SamePictureScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.cards.ProgressViewModel?) {
-    KidGameFrame(localizer.pick("Find the same", "\u098f\u0995\u0987 \u099b\u09ac\u09bf \u0996\u09c1\u0981\u099c\u09cb"), onClose, onHome)
+    app.cards.SamePictureScreen(onClose, onHome, viewModel)
 }
 
 /** Route kid/game_odd (ComposeUtilsKt.ContentPagerDialog): odd one out. */
@@ -202,7 +203,7 @@ fun OddOneOutScreen(onClose: () -> Unit, viewModel: app.quiz2.LessonViewModel?) 
 /** Route kid/spelling_bee (LessonUi.showSummaryScreen): spelling bee. */
 @Composable
 fun SpellingBeeScreen(onClose: () -> Unit, viewModel: app.puzzle.ProgressViewModel?) {
-    KidGameFrame(localizer.pick("Spelling bee", "\u09ac\u09be\u09a8\u09be\u09a8 \u0996\u09c7\u09b2\u09be"), onClose)
+    app.puzzle.SpellingGames.SpellingBeeGame(onClose, viewModel)
 }
 
 /** Route kid/game_coloring (Widgets.DualActionScreen): colouring; [onUnlock] opens Plus. */
@@ -214,7 +215,7 @@ fun ColoringScreen(onClose: () -> Unit, onUnlock: () -> Unit, viewModel: app.puz
 /** Route kid/coding (Widgets.ActionScreen): the coding puzzle. */
 @Composable
 fun CodingScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.puzzle.ui.StepStateHolder?) {
-    KidGameFrame(localizer.pick("Coding", "\u0995\u09cb\u09a1\u09bf\u0982"), onClose, onHome)
+    app.puzzle.ui.CodingWidgets.CodingScreen(onClose, onHome, viewModel)
 }
 
 /** Route kid/flag_challenge (AnswerPanel.AnswerScreen): the flag challenge. */
@@ -340,9 +341,10 @@ fun SectionItemScreen(
 }
 
 /**
- * Route kid/islamic (JumpPanel.JumpScreen): the Arabic & Islamic section: its surahs ([onSurah] with the id)
- * and its topic decks ([onDeck] with the id); a Plus item opens Plus ([onUnlock]) unless the family has Plus.
- * [onLetter] and [onRhyme] open an Arabic letter and an Islamic rhyme.
+ * Route kid/islamic (JumpPanel.JumpScreen): the Arabic & Islamic section (app.learn.LearnScreenContent draws it):
+ * tabs for its letters (tap opens one to trace, [onLetter]; holding it says its name), duas, surahs ([onSurah]
+ * with the id), Islamic songs ([onRhyme] with the id), manners and its topic decks ([onDeck] with the id); a Plus
+ * item opens Plus ([onUnlock]) unless the family has Plus.
  */
 @Composable
 fun IslamicScreen(
@@ -350,24 +352,37 @@ fun IslamicScreen(
     onDeck: (String) -> Unit, onUnlock: () -> Unit,
 ) {
     val t = localizer
-    val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+    val colors = app.palette.CubiePaletteKt.shapeStyle.current as app.palette.CubiePalette
+    val hasPlus = R.f0_2.of(app.ui.flags.currentProfile().isPremium.collectAsState())
+    val sink = speech.currentEventSink()
+    val player = speech.rememberSequencedPlayer()
     val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+    val voice = app.progress.ProgressUtils.rememberPackRepository(player, composer, 0)
+    val lookup = j0.a_2.Z(composer)
+    val duas = app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.DuaPackType.INSTANCE, composer)
+        .filterIsInstance<app.content.Dua>()
     val surahs = app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.SurahType.INSTANCE, composer)
         .filterIsInstance<app.content.Surah>()
+    val manners = app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.MannerPack.INSTANCE, composer)
+        .filterIsInstance<app.content.MannerCard>()
     val decks = sectionDecks(app.content.IslamicTopics.ISLAMIC.packId)
-    RouteFrame(t.pick("Arabic & Islamic", "\u0986\u09b0\u09ac\u09bf \u0993 \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995"), onBack) {
-        for (surah in surahs) {
-            val locked = surah.plus && !hasPlus
-            OutlinedButton(onClick = { if (locked) onUnlock() else onSurah(surah.id) }, modifier = Modifier.fillMaxWidth()) {
-                Text(t.pick(surah.titleEn, surah.titleBn) + " \u00b7 " + surah.titleAr + if (locked) " \uD83D\uDD12" else "")
-            }
-        }
-        for (deck in decks) {
-            val locked = deck.plus && !hasPlus
-            OutlinedButton(onClick = { if (locked) onUnlock() else onDeck(deck.id) }, modifier = Modifier.fillMaxWidth()) {
-                Text(t.pick(deck.titleEn, deck.titleBn) + if (locked) " \uD83D\uDD12" else "")
-            }
-        }
+    val categories = remember { app.learn.LearnCategory.values().toList() }
+    val selected = remember { R.b_2.v(app.learn.LearnCategory.Letters) }
+    val back = remember(onBack) { functions.Callback.of(onBack) }
+    val unlock = remember(onUnlock) { functions.Callback.of(onUnlock) }
+    val letter = remember(onLetter) { functions.ValueCallback.of(onLetter) }
+    val deck = remember(onDeck) { functions.ValueCallback.of(onDeck) }
+    val surah = remember(onSurah) { functions.ValueCallback.of(onSurah) }
+    val rhyme = remember(onRhyme) { functions.ValueCallback.of(onRhyme) }
+    Column(
+        modifier = Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(colors.ground.toULong()))
+            .padding(horizontal = 20.dp).padding(top = 14.dp, bottom = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        app.learn.LearnScreenContent(back, categories, selected, t, colors, t.pick("Open", "\u0996\u09cb\u09b2\u09cb"), letter,
+            duas, decks, surahs, manners, sink, lookup, t.pick("Write", "\u09b2\u09c7\u0996\u09cb"), t.listenLabel(), voice,
+            t.listenLabel(), player, hasPlus, unlock, deck, surah, rhyme)
+            .invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

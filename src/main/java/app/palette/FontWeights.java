@@ -32,4 +32,9 @@ public final class FontWeights {
     public static N0.N_2 withAppFont(Object style) {
         return fontFamily(style);
     }
+
+    /** Same as fontFamily(style): the story page's Bangla text and translation. */
+    public static N0.N_2 readable(Object style) {
+        return fontFamily(style);
+    }
 }

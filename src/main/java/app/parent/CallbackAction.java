@@ -2,8 +2,9 @@ package app.parent;
 
 /**
  * No-argument actions (R8-merged lambdas, one per kind). Kind 10: a card of the games screen is
- * tapped (PlayButtonContent): the card is handed to the screen's open action. Kinds 7 and 8 (the
- * spelling and word-builder "play again" actions) are not written yet.
+ * tapped (PlayButtonContent): the card is handed to the screen's open action. Kinds 7 and 8: the
+ * spelling bee's and the word builder's "play again" (the view model may record the next round, the round key
+ * moves on).
  */
 public final class CallbackAction implements functions.Callback, p6.a_2 {
     public final int kind;
@@ -21,6 +22,16 @@ public final class CallbackAction implements functions.Callback, p6.a_2 {
         switch (kind) {
             case 10:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // The spelling bee's Play again: the next round may be recorded again, and the round key moves on.
+                ((app.puzzle.ProgressViewModel) first).loading = false;
+                ((R.c0_2) second).i(((R.c0_2) second).g() + 1);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // The word builder's Play again: the next round may be recorded again, and the round key moves on.
+                ((app.puzzle.GameViewModel2) first).started = false;
+                ((R.c0_2) second).i(((R.c0_2) second).g() + 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackAction kind " + kind + " is not written yet");

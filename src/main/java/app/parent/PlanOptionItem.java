@@ -13,6 +13,7 @@ import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Remembered;
 import app.billing.labels.BillingLabels;
+import app.screens.PaymentScreens;
 import concurrency.Modifier;
 import app.util.StringFormats;
 

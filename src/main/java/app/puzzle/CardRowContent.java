@@ -36,15 +36,10 @@ public final class CardRowContent implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            // Variant 0 (the list panel) moved to CardRowContentKinds: nothing in the tree creates it.
-            default: {
-                Composer composer = (Composer) obj;
-                int D = ComposerKt.updateChangedFlags(1);
-                ValueCallback valueCallback = this.onShuffle;
-                ValueCallback valueCallback2 = this.onReveal;
-                app.game.ui2.ChangeScreens.showSection(this.items, this.number, this.onPick, valueCallback, valueCallback2, (R.o_2) composer, D);
-                return Unit.instance;
-            }
+            // Variant 0 (the list panel) and variant 1 (the restart of ChangeScreens.showSection) moved to
+            // CardRowContentKinds: nothing in the tree creates them.
+            default:
+                throw new IllegalStateException("CardRowContent variant " + this.variant);
         }
     }
 

@@ -4,9 +4,9 @@ package app.puzzle;
  * Coroutine that sets the session's active flag to false when it runs.
  */
 public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
-    public final FlagSource session;
+    public final app.puzzle.ui.StepStateHolder session;
 
-    public ClearFlagContinuation(FlagSource flagSource, f6.c_2 continuation) {
+    public ClearFlagContinuation(app.puzzle.ui.StepStateHolder flagSource, f6.c_2 continuation) {
         super(2, continuation);
         this.session = flagSource;
     }

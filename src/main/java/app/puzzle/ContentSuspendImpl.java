@@ -1,7 +1,7 @@
 package app.puzzle;
 
 /**
- * Continuation for the suspending GameScreens.e; its slots L$0 to L$3 hold locals kept across
+ * Continuation for the suspending GameScreensKt.playSequence; its slots L$0 to L$3 hold locals kept across
  * suspension points.
  */
 public final class ContentSuspendImpl extends h6.c_2 {
@@ -19,9 +19,9 @@ public final class ContentSuspendImpl extends h6.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells GameScreens.e to resume from this continuation rather than
+        // Setting the sign bit tells playSequence to resume from this continuation rather than
         // start a new one.
         this.label |= Integer.MIN_VALUE;
-        return GameScreens.e(null, null, null, null, this);
+        return GameScreensKt.playSequence(null, null, null, null, this);
     }
 }

@@ -20,7 +20,7 @@ class CorrectTileRoutine(
     private val layout: app.puzzle.PuzzleLayout,
     private val grid: GridSpec,
     private val tileIndices: List<Int>,
-    private val tileStates: SnapshotStateList<Offset>,
+    private val tileStates: b0.r_2,
     private val feedbackSink: EventSink,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val correctSet: MutableState<Set<Int>>,
@@ -48,7 +48,7 @@ class CorrectTileRoutine(
             correctSet.value = correctSet.value + index
             // Once the tile counts as correct, its drag offset is cleared so it is drawn at its
             // rest position.
-            tileStates.set(index, Offset.Zero)
+            tileStates.set(index, j0.e_2(0L))
             feedbackSink.play(FeedbackType.Correct)
             lastCorrect.value = index
         } finally {

@@ -27,10 +27,10 @@ public final class GameSceneContent2 implements p6.f_2 {
     public final R.c0_2 streak;
     public final SpeechQueue gameState;
     public final EventSink settings;
-    public final FlagSource session;
+    public final GameViewModel session;
     public final int columns;
 
-    public GameSceneContent2(p6.a_2 callback, b0.r_2 cellList, Localizer localizer, SpeechQueue speechQueue, CubiePalette cubiePalette, String str, int i2, List list, List list2, R.X_2 mutableState, R.c0_2 intState, EventSink eventSink, R.X_2 mutableState2, R.c0_2 intState2, R.c0_2 intState3, FlagSource flagSource) {
+    public GameSceneContent2(p6.a_2 callback, b0.r_2 cellList, Localizer localizer, SpeechQueue speechQueue, CubiePalette cubiePalette, String str, int i2, List list, List list2, R.X_2 mutableState, R.c0_2 intState, EventSink eventSink, R.X_2 mutableState2, R.c0_2 intState2, R.c0_2 intState3, GameViewModel flagSource) {
         this.onContinue = callback;
         this.cells = cellList;
         this.strings = localizer;
@@ -68,7 +68,7 @@ public final class GameSceneContent2 implements p6.f_2 {
             List list = this.colors;
             R.X_2 mutableState2 = this.answerState;
             R.c0_2 intState = this.attempts;
-            FlagSource flagSource = this.session;
+            GameViewModel flagSource = this.session;
             p6.a_2 callback = this.onContinue;
             SpeechQueue speechQueue = this.gameState;
             int i2 = this.columns;

@@ -28,10 +28,10 @@ public final class GameScreenContent implements p6.e_2 {
     public final R.c0_2 streak;
     public final SpeechQueue gameState;
     public final EventSink settings;
-    public final FlagSource session;
+    public final GameViewModel session;
     public final int columns;
 
-    public GameScreenContent(p6.a_2 callback, b0.r_2 cellList, Localizer localizer, SpeechQueue speechQueue, CubiePalette cubiePalette, String str, int i2, List list, List list2, R.X_2 mutableState, R.c0_2 intState, EventSink eventSink, R.X_2 mutableState2, R.c0_2 intState2, R.c0_2 intState3, FlagSource flagSource) {
+    public GameScreenContent(p6.a_2 callback, b0.r_2 cellList, Localizer localizer, SpeechQueue speechQueue, CubiePalette cubiePalette, String str, int i2, List list, List list2, R.X_2 mutableState, R.c0_2 intState, EventSink eventSink, R.X_2 mutableState2, R.c0_2 intState2, R.c0_2 intState3, GameViewModel flagSource) {
         this.onContinue = callback;
         this.cells = cellList;
         this.strings = localizer;

@@ -55,7 +55,7 @@ public final class PieceCanvasDraw implements Function1 {
             float dy = intBitsToFloat2 * -(i / this.$gridSize.columns);
             ((V2.c_2) drawScope.Z().j).o(dx, dy);
             try {
-                j0.l_2.U(drawScope, boardStyle.brush, this.$canvasSize, list, 1.0f);
+                app.game.ui2.ChangeScreens.drawTile(drawScope, boardStyle.brush, this.$canvasSize, list, 1.0f);
             } finally {
                 ((V2.c_2) drawScope.Z().j).o(-dx, -dy);
             }

@@ -40,8 +40,8 @@ public final class PieceDragHandler implements PointerInputEventHandler {
         if (this.enabled) {
             // The running drag offset is shared by all four handlers of a single gesture and
             // starts at zero for each new pointer-input session.
-            Ref.LongRef dragOffset = new Ref.LongRef();
-            dragOffset.element = 0L;
+            q6.u_2 dragOffset = new q6.u_2();
+            dragOffset.i = 0L;
             R.X_2 draggedPiece = this.draggedPiece;
             R.X_2 dragStart = this.dragStart;
             o.c_2 animatable = this.animatable;
@@ -50,7 +50,7 @@ public final class PieceDragHandler implements PointerInputEventHandler {
             ResultHolder resultHolder = this.resultHolder;
             B6.y_2 scope = this.scope;
             SpeechAction speechAction = new SpeechAction(resultHolder, dragOffset, scope, draggedPiece, hoverState, animatable, 6);
-            ActionCallback actionCallback = new ActionCallback(dragOffset, scope, draggedPiece, animatable);
+            ActionCallback actionCallback = new ActionCallback(dragOffset, (coroutines.CoroutineScope) scope, draggedPiece, animatable);
             R.X_2 dropState = this.dropState;
             Object result = r.E_2.d(pointerScope, actionHandler, speechAction, actionCallback, new ComposeCallbackLambda(dragOffset, scope, resultHolder, animatable, dropState), continuation);
             // When the gesture detector suspends, that marker is returned so the coroutine

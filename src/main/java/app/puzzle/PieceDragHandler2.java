@@ -11,11 +11,11 @@ import g6.CoroutineSingletons;
  * Pointer handler that hands drag gestures for a piece to the callbacks.
  */
 public final class PieceDragHandler2 implements PointerInputEventHandler {
-    public final DragCallbacks $dragCallbacks;
+    public final ReadyState $dragCallbacks;
     public final R.X_2 $initialOffset;
     public final R.X_2 $useSwipe;
 
-    public PieceDragHandler2(DragCallbacks dragCallbacks, R.X_2 mutableState, R.X_2 mutableState2) {
+    public PieceDragHandler2(ReadyState dragCallbacks, R.X_2 mutableState, R.X_2 mutableState2) {
         this.$dragCallbacks = dragCallbacks;
         this.$initialOffset = mutableState;
         this.$useSwipe = mutableState2;

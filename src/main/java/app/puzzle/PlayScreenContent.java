@@ -27,6 +27,7 @@ import runtime.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.IntState;
 import runtime.LoadIntoStateEffect;
+import app.game.ui2.PuzzleBoardScreen;
 import runtime.MutableState;
 import speech.EventSink;
 import speech.SpeechQueue;
@@ -81,7 +82,7 @@ public final class PlayScreenContent implements CardContentFunction {
             ReviewViewModel viewModel = this.viewModel;
             if (picture == null) {
                 composer.startReplaceGroup(-1284553846);
-                int level = DbUtils.toInt(this.levelStateParam);
+                int level = app.layout.PuzzleBoardMath.pieceCountOf(this.levelStateParam);
                 composer.startReplaceGroup(-1224400529);
                 boolean changedLayout = composer.changedInstance(this.layoutState);
                 MutableState cardIdState = this.cardIdState;
@@ -107,7 +108,7 @@ public final class PlayScreenContent implements CardContentFunction {
                 }
                 ValueCallback onCardChange = (ValueCallback) rememberedUpdater;
                 composer.endGroup(false);
-                ChangeScreens.picturePicker(this.wordsState, level, this.callback, onSelect, onCardChange, composer, 0);
+                PicturePicker.picturePicker(this.wordsState, level, this.callback, onSelect, onCardChange, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1283877612);
@@ -210,7 +211,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     if (changedFirst || rememberedFirst == empty) {
                         // The two BoardAction instances differ only by their mode argument, 1 here
                         // and 2 below.
-                        rememberedFirst = new BoardAction(viewModel, gameState, 1);
+                        rememberedFirst = new ResetAction(viewModel, gameState, 1);
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Callback primaryAction = (Callback) rememberedFirst;
@@ -228,7 +229,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     boolean changedSecond = composer.changedInstance(viewModel);
                     Object rememberedSecond = composer.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
-                        rememberedSecond = new BoardAction(viewModel, gameState, 2);
+                        rememberedSecond = new ResetAction(viewModel, gameState, 2);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Callback secondaryAction = (Callback) rememberedSecond;
@@ -244,7 +245,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     }
                     CardContentFunction recordLauncher = (CardContentFunction) rememberedLauncher;
                     composer.endGroup(false);
-                    ChangeScreens.puzzleBoard(this.picture, style, this.levelStateParam, primaryAction, levelAction, secondaryAction, recordLauncher, composer, 0);
+                    PuzzleBoardScreen.showResultScreen(this.picture, style, this.levelStateParam, primaryAction, levelAction, secondaryAction, recordLauncher, (R.o_2) composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -32,7 +32,7 @@ public final class ProgressContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object obj) {
         b6.a_2.e(obj);
-        List colorNames = GameScreens.englishColorNames;
+        List colorNames = GameScreensKt.getColorNamesEn();
         // A null level means there is no game yet, so progress is not counted.
         if ((Integer) this.level.getValue() != null && (RoundPhase) this.phase.getValue() == RoundPhase.Showing) {
             StateUtils.add(this.counter, 1);

@@ -325,8 +325,8 @@ public final class PuzzleBoardContent implements Function3 {
                         composer.q(false);
                         d0.p_2 pieceModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, pieceWidth, pieceHeight);
                         List tiles = this.tiles;
-                        j0.l_2.H(piece, this.pieceCount, grid, boardStyle, tiles, boardSize, cellScale, onReset, trayOffset, wrong, isSelected, busy, onTap, onPress, onMove, onRelease,
-                                pieceModifier, composer, 384);
+                        JigsawPiece.AnimatedPiece(piece, this.pieceCount, grid, boardStyle, tiles, boardSize, cellScale, onReset, trayOffset, wrong, isSelected, busy, onTap, onPress, onMove, onRelease,
+                                pieceModifier, composer, 384, 0);
                         composer.q(false);
                     }
                     index = nextIndex;

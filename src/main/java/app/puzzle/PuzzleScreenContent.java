@@ -132,7 +132,8 @@ public final class PuzzleScreenContent implements Function2 {
                 composer.q(true);
             }
             composer.q(false);
-            d0.p_2 boardModifier = M3.a_2.N0(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), boardPadding);
+            // boardPadding is the height of the board plus its tray (PuzzleBoardScreen), so the box holds the tray pieces too.
+            d0.p_2 boardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), boardPadding);
             // The board fills the width inside boardPadding, and its content gets the measured
             // constraints.
             v.d_2.a(boardModifier, null,

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import app.content.PuzzlePicture;
-import app.db.DbUtils;
+import widgets.DbUtils;
 import app.flags.Localizer;
 import app.helpers.ComposeHelpers;
 import app.palette.CubiePalette;

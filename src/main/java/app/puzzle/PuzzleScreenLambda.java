@@ -75,7 +75,7 @@ public final class PuzzleScreenLambda implements ComposeBlock {
         // Passes fixed changed flags of 385 instead of the captured changed argument, which is
         // dropped; the callee therefore always sees these same flags whatever the original call's
         // state.
-        ChangeScreens.AnimatedPiece(pieceIndex, pieceCount, spec, style, items, durationMs, progress, onEnd, delayMs, expanded, visible, active, onClick, onLongClick, onSelect, onFocus, modifier, (Composer) obj, ComposerKt.updateChangedFlags(385));
+        JigsawPiece.AnimatedPiece(pieceIndex, pieceCount, spec, style, items, durationMs, progress, onEnd, delayMs, expanded, visible, active, onClick, onLongClick, onSelect, onFocus, modifier, (Composer) obj, ComposerKt.updateChangedFlags(385), 0);
         return Unit.INSTANCE;
     }
 }

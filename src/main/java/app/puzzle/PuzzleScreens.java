@@ -12,7 +12,7 @@ import app.card.DelegatingContent;
 import app.card.LetterGridContent;
 import app.cards.GraphicsLayerScale;
 import app.celebration.CelebrationScreens;
-import app.celebration.CelebrationTheme;
+import app.celebration.SeedMixer;
 import app.celebration.PaletteColors;
 import app.celebration.StateSwitchLambda;
 import app.domain.AddRule;
@@ -46,7 +46,6 @@ import app.quiz2.ResultPainter;
 import app.quiz2.ScenePlayContent;
 import app.quiz2.TapResetAction;
 import app.session.ComposeHelpers;
-import app.support.SetUtils;
 import app.ui.compose3.SyncCoroutines;
 import app.ui.flags.AppHelpersKt;
 import app.util.ListUtils;
@@ -65,8 +64,7 @@ import extras.CreationExtrasEmpty;
 import graphics.Color;
 import helpers.ComposeUtils;
 import hilt.ViewModelFactory;
-import icons.AppIcon;
-import app.ui.screens.JumpPanel;
+import material.AppIcon;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -95,7 +93,8 @@ import semantics.Semantics;
 import speech.EventSink;
 import speech.EventSinkProvider;
 import speech.SequencedPlayer;
-import surfaces.ButtonHelpers;
+import app.helpers.ButtonHelpers;
+import surfaces.GradientSurfaces;
 import text.StringFormats;
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -194,7 +193,7 @@ public abstract class PuzzleScreens {
                 float cornerRadius = 22;
                 // A null border means none. Only the answer tile and tried tiles get an outline.
                 Color borderColor = zIndexOf ? new Color(cubiePalette.success) : zContains ? new Color(cubiePalette.line) : null;
-                Modifier modifierGradientSurface = ButtonHelpers.gradientSurface(modifierWeight, listGradientColors, cornerRadius, borderColor, 0.0F, composer, 8);
+                Modifier modifierGradientSurface = d0.p_2.of(GradientSurfaces.gradientSurface(modifierWeight, listGradientColors, cornerRadius, borderColor, 0.0F, composer, 8));
                 // A tile accepts taps only while the round is unrevealed and the option has not
                 // been tried.
                 boolean z = !revealed && !zContains;
@@ -321,9 +320,9 @@ public abstract class PuzzleScreens {
             composer.endDefaults();
             Localizer localizer = LocalizerProvider.currentLocalizer(composer);
             EventSink eventSink = EventSinkProvider.current(composer);
-            SequencedPlayer sequencedPlayerRememberRecorderOnStop = ListUtils.rememberRecorderOnStop(composer);
-            boolean zAnimationsDisabled = ListUtils.rememberAnimationsDisabled(composer);
-            Integer numRememberStreakCount = SetUtils.rememberStreakCount(composer);
+            SequencedPlayer sequencedPlayerRememberRecorderOnStop = app.ui.flags.ScreenSpeech.rememberRecorderOnStop(composer);
+            boolean zAnimationsDisabled = app.celebration.AnimationsSetting.rememberAnimationsDisabled(composer);
+            Integer numRememberStreakCount = app.profile.ChildAgeKt.currentChildAge(composer, 0);
             Object empty = ComposerDefaults.Empty;
             composer.startReplaceGroup(5004770);
             boolean questionsInvalid = composer.changed(numRememberStreakCount);
@@ -400,10 +399,10 @@ public abstract class PuzzleScreens {
             boolean startInvalid = composer.changedInstance(model);
             Object objRememberedValue8 = composer.rememberedValue();
             if (startInvalid || objRememberedValue8 == empty) {
-                objRememberedValue8 = new StartEffect(model, null);
+                objRememberedValue8 = new ResetBusySuspend(model, null);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ComposeBlock startBlock = (ComposeBlock) objRememberedValue8;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) objRememberedValue8;
             composer.endGroup(false);
             // Keyed on Unit, so the start effect runs once while this screen stays in the
             // composition, not once per round.
@@ -414,10 +413,10 @@ public abstract class PuzzleScreens {
             boolean offerInvalid = composer.changedInstance(logicPuzzle) | composer.changed(roundIndex) | composer.changedInstance(sequencedPlayerRememberRecorderOnStop) | composer.changed(localizer);
             Object objRememberedValue9 = composer.rememberedValue();
             if (offerInvalid || objRememberedValue9 == empty) {
-                objRememberedValue9 = new OfferInfo(logicPuzzle, sequencedPlayerRememberRecorderOnStop, localizer, roundIndex, null);
+                objRememberedValue9 = new DelayedMessageSender(logicPuzzle, sequencedPlayerRememberRecorderOnStop, localizer, roundIndex, null);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ComposeBlock offerBlock = (ComposeBlock) objRememberedValue9;
+            kotlin.jvm.functions.Function2 offerBlock = (kotlin.jvm.functions.Function2) objRememberedValue9;
             composer.endGroup(false);
             // Keyed on the list and the index, so the offer effect runs again at the start of
             // every round.
@@ -430,7 +429,7 @@ public abstract class PuzzleScreens {
                 objRememberedValue10 = new RunEntranceAnimation(logicPuzzle, zAnimationsDisabled, onboardingState, solved, wrongPicks, roundIndex, null);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ComposeBlock entranceBlock = (ComposeBlock) objRememberedValue10;
+            kotlin.jvm.functions.Function2 entranceBlock = (kotlin.jvm.functions.Function2) objRememberedValue10;
             composer.endGroup(false);
             // Keyed on the solved flag, so the entrance effect restarts each time solved flips, in
             // either direction.
@@ -443,7 +442,7 @@ public abstract class PuzzleScreens {
                 objRememberedValue11 = new ResultReporter(z, eventSink, model, firstTryCount, questions, objectState, null);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            ComposeBlock reportBlock = (ComposeBlock) objRememberedValue11;
+            kotlin.jvm.functions.Function2 reportBlock = (kotlin.jvm.functions.Function2) objRememberedValue11;
             composer.endGroup(false);
             // Keyed on the finished flag. The reporter restarts when the session finishes, and
             // again when a reset makes it unfinished.
@@ -461,7 +460,7 @@ public abstract class PuzzleScreens {
                     objRememberedValue12 = new ShowTwoMessages(sequencedPlayerRememberRecorderOnStop, strPick, strPick2, null);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ComposeBlock messagesBlock = (ComposeBlock) objRememberedValue12;
+                kotlin.jvm.functions.Function2 messagesBlock = (kotlin.jvm.functions.Function2) objRememberedValue12;
                 composer.endGroup(false);
                 // The two celebration messages play again only when a new question list is
                 // generated.
@@ -514,8 +513,8 @@ public abstract class PuzzleScreens {
                 }
                 return;
             }
-            AppHelpersKt.LevelBackground(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), CelebrationTheme.Dream,
-                    ComposableLambdas.composableLambda(1679769445, new ScenePlayContent(onClose, localizer, sequencedPlayerRememberRecorderOnStop, logicPuzzle, (o.OnboardingState) onboardingState, solved, wrongPicks, firstTryCount, eventSink, questions, roundIndex, 1), composer),
+            AppHelpersKt.LevelBackground(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), SeedMixer.Dream,
+                    ComposableLambdas.composableLambda(1679769445, new ScenePlayContent(onClose, localizer, sequencedPlayerRememberRecorderOnStop, logicPuzzle, (o.OnboardingState) onboardingState, (R.MutableState) solved, (R.MutableState) wrongPicks, (R.MutableIntState) firstTryCount, eventSink, (R.MutableState) questions, (R.MutableIntState) roundIndex, 1), composer),
                     composer, 438, 0);
             // Keeps the resolved model so the restart block passes it on instead of the original
             // argument.
@@ -545,7 +544,7 @@ public abstract class PuzzleScreens {
             List listColor = revealed ? ListUtils.listOfArgs(new Color(cubiePalette.successTint), new Color(cubiePalette.successTint)) : PaletteColors.oceanGradient;
             float cornerRadius = 16;
             long borderColor = revealed ? cubiePalette.success : cubiePalette.locked;
-            Modifier modifierGradientSurface = ButtonHelpers.gradientSurface(modifierSize, listColor, cornerRadius, new Color(borderColor), 0.0F, composer, 8);
+            Modifier modifierGradientSurface = d0.p_2.of(GradientSurfaces.gradientSurface(modifierSize, listColor, cornerRadius, new Color(borderColor), 0.0F, composer, 8));
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = ColumnLayouts.boxMeasurePolicy(Alignment.Center, false);
             int iHash = composer.compoundKeyHash;
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
@@ -606,7 +605,7 @@ public abstract class PuzzleScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-58596052);
-                AnswerPanel.Scaled(1.3F, ComposableLambdas.composableLambda(1438722241, new CardDetailsContent(cubiePalette, 5), composer), composer, 54);
+                L1.e_2.a(1.3F, ComposableLambdas.composableLambda(1438722241, new CardDetailsContent(cubiePalette, 5), composer), composer, 54);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -714,8 +713,8 @@ public abstract class PuzzleScreens {
                     null, null, null, 63);
             // One cell per shown piece plus one for the missing slot, e.g. 4 pieces give 5 cells.
             int size = arrayListPieces.size() + 1;
-            Modifier modifierGradientSurface = ButtonHelpers.gradientSurface(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier2,
-                    1.0F), 150, Float.NaN), ButtonHelpers.gradientColors(cubiePalette), 28, null, 0.0F, composer, 12);
+            Modifier modifierGradientSurface = d0.p_2.of(GradientSurfaces.gradientSurface(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier2,
+                    1.0F), 150, Float.NaN), ButtonHelpers.gradientColors(cubiePalette), 28, null, 0.0F, composer, 12));
             composer.startReplaceGroup(5004770);
             boolean descriptionChanged = composer.changed(strJoinToString$default);
             Object objRememberedValue = composer.rememberedValue();
@@ -846,7 +845,7 @@ public abstract class PuzzleScreens {
                     throw ComposeUtils.unsupportedError(-610654494, composer, false);
                 }
                 composer.startReplaceGroup(-610634757);
-                AnswerPanel.Scaled(1.3F, ComposableLambdas.composableLambda(81786595, new ProgressScreenContent(localizer, answer, cubiePalette, 9), composer), composer, 54);
+                L1.e_2.a(1.3F, ComposableLambdas.composableLambda(81786595, new ProgressScreenContent(localizer, answer, cubiePalette, 9), composer), composer, 54);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -888,7 +887,7 @@ public abstract class PuzzleScreens {
             AppIcon.Icon(AnswerPanel.painterFor(icon, composer, i & 0xe), null, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), tint, composer,
                     i << 3 & 0x1c00 | 0x1b0, 0);
             // Caption bits (0x70) shifted right by 3 land in painterFor's first slot.
-            JumpPanel.Picture(AnswerPanel.painterFor(caption, composer, i >> 3 & 0xe), null, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null,
+            foundation.ImageComposables.Image(AnswerPanel.painterFor(caption, composer, i >> 3 & 0xe), null, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null,
                     null, 0.0F, null, composer, 432, 120);
             composer.endGroup(true);
         }

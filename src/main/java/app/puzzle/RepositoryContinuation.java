@@ -1,15 +1,15 @@
 package app.puzzle;
 
 /**
- * Continuation for a suspending call to the repository's h method.
+ * Continuation for a suspending call to the collector's emit (h in the merged code).
  */
 public final class RepositoryContinuation
 extends h6.c_2 {
     public Object result;
     public int label;
-    public final app.config.B_2 repository;
+    public final app.config.LessonStatsCollector repository;
 
-    public RepositoryContinuation(app.config.B_2 repository, f6.c_2 completion) {
+    public RepositoryContinuation(app.config.LessonStatsCollector repository, f6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ extends h6.c_2 {
         this.result = object;
         // Setting the sign bit marks this as a resumption so h continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.h(null, this);
+        return this.repository.emit(null, this);
     }
 }

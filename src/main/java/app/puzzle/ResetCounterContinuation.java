@@ -28,7 +28,7 @@ public final class ResetCounterContinuation extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object obj) {
         b6.a_2.e(obj);
-        List colorNames = GameScreens.englishColorNames;
+        List colorNames = GameScreensKt.getColorNamesEn();
         if ((RoundPhase) this.phase.getValue() == RoundPhase.Showing) {
             this.counter.i(0);
         }

@@ -1,7 +1,6 @@
 package app.puzzle;
 
 import androidx.lifecycle.ViewModel;
-import cards.CardsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class RoundActionProvider implements Function0 {
         this.clock = intState5;
     }
 
-    public RoundActionProvider(EventSink eventSink, List list, CardsViewModel cardsViewModel, R.X_2 mutableState, R.c0_2 intState, R.c0_2 intState2, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.d0_2 longState) {
+    public RoundActionProvider(EventSink eventSink, List list, app.cards.ProgressViewModel cardsViewModel, R.X_2 mutableState, R.c0_2 intState, R.c0_2 intState2, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.d0_2 longState) {
         this.mode = 2;
         this.events = eventSink;
         this.items = list;
@@ -88,7 +87,7 @@ public final class RoundActionProvider implements Function0 {
                 this.result.setValue((Object) null);
                 long j = System.currentTimeMillis();
                 ((R.d0_2) this.clock).i(j);
-                ((CardsViewModel) this.owner).started = false;
+                ((app.cards.ProgressViewModel) this.owner).started = false;
                 return Unit.INSTANCE;
             }
         }

@@ -3,9 +3,8 @@ package app.puzzle
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import app.domain.LogicPuzzle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -13,17 +12,32 @@ import kotlinx.coroutines.delay
  * and springs to 1.0; then, after a 1300ms pause, hides the overlay, clears
  * [contentState] and increments [finishCounter] to signal completion.
  */
-private class RunEntranceAnimation(
+class RunEntranceAnimation(
     private val message: LogicPuzzle?,
     private val skipFirstPhase: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val visibleState: MutableState<Boolean>,
-    private val contentState: MutableState<List<Any>>,
-    private val finishCounter: MutableIntState,
-) {
-    suspend operator fun invoke() {
+    private val visibleState: runtime.MutableState,
+    private val contentState: runtime.MutableState,
+    private val finishCounter: runtime.IntState,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The launchable form PuzzleScreens.showResultScreen builds: RunEntranceAnimation(puzzle, animationsOff, scale,
+     * solved, wrongPicks, roundIndex, null); the scale is the code's Animatable name, carrying the real one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        message: LogicPuzzle?,
+        skipFirstPhase: Boolean,
+        animatable: animation.OnboardingState,
+        visibleState: runtime.MutableState,
+        contentState: runtime.MutableState,
+        finishCounter: runtime.IntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(message, skipFirstPhase, animatable.real() as Animatable<Float, AnimationVector1D>, visibleState, contentState, finishCounter)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // A hidden overlay or missing puzzle skips everything, including the completion signal.
-        if (!visibleState.value || message == null) {
+        if (visibleState.value != true || message == null) {
             return
         }
         if (!skipFirstPhase) {
@@ -35,8 +49,8 @@ private class RunEntranceAnimation(
         // ms.
         delay(1300L)
         visibleState.value = false
-        contentState.value = emptyList()
+        contentState.value = emptyList<Any>()
         // Watchers can compare counter values to detect each completed entrance.
-        finishCounter.intValue += 1
+        finishCounter.intValue = finishCounter.intValue + 1
     }
 }

@@ -14,11 +14,10 @@ import nodes.ComposeHelpers;
 import app.palette.SubjectColors;
 import app.palette.CubiePalette;
 import app.parent.CallbackAction;
-import quiz.HeaderContentLambda;
+import app.quiz.QuestionHeaderContent;
 import speech.EventSink;
 import speech.SpeechQueue;
-import ui.Components;
-import widgets.ButtonHelpers;
+import components.Components;
 
 /**
  * Content lambda for the spelling screen: scaffold and header, then the finished panel or the
@@ -77,15 +76,15 @@ public final class SpellingScreenLambda implements Function2 {
             }
             Localizer localizer = this.question;
             R.c0_2 scoreState = this.score;
-            Z.e_2 headerContent = Z.k_2.d(-360653070, new HeaderContentLambda(localizer, this.theme, scoreState, 2), composer);
-            Components.lessonScaffold(this.onExit, size, size2, null, null, null, null, null, headerContent, composer, 100663296, 248);
-            ButtonHelpers.titleHeader(localizer.pick("Spelling bee", "স্পেলিং বি"), localizer.pick("Listen, then spell the word", "শোনো, তারপর বানান করো"), null, null, 0L, TileComposables.tileComposable, composer, 196608, 28);
+            Z.e_2 headerContent = Z.k_2.d(-360653070, new QuestionHeaderContent(localizer, this.theme, scoreState, 2), composer);
+            Components.topBar(this.onExit, size, size2, null, null, null, null, null, headerContent, composer, 100663296, 248);
+            app.widgets.Cards.ScreenTitle(localizer.pick("Spelling bee", "স্পেলিং বি"), localizer.pick("Listen, then spell the word", "শোনো, তারপর বানান করো"), null, null, 0L, app.card.BackupState.content, composer, 196608, 28);
             // With no options only a spacer is drawn; the list is never indexed.
             boolean noOptions = this.options.isEmpty();
             d0.m_2 modifierCompanion = d0.m_2.a;
             if (noOptions) {
                 composer.Z(-341200383);
-                v.d_2.d(composer, Components.sized(modifierCompanion, Float.NaN));
+                v.d_2.d(composer, Components.widthIn(modifierCompanion, Float.NaN));
                 composer.q(false);
             } else {
                 Object emptyMarker = R.k_2.a;
@@ -95,7 +94,7 @@ public final class SpellingScreenLambda implements Function2 {
                 if (this.showTip) {
                     // Finished: star progress, then a row with "play again" and "done".
                     composer.Z(-1987204243);
-                    LessonUi.showStarProgress(scoreState.g(), list.size(), Components.sized(modifierCompanion, Float.NaN), composer, 0);
+                    SpellingGames.showStarProgress(scoreState.g(), list.size(), Components.widthIn(modifierCompanion, Float.NaN), composer, 0);
                     v.k0_2 rowPolicy = v.i0_2.a(v.k_2.g(10), d0.c_2.r, composer, 6);
                     int keyHash = composer.P;
                     R.i0_2 locals = composer.n();
@@ -133,7 +132,7 @@ public final class SpellingScreenLambda implements Function2 {
                     composer.q(false);
                     // The icon is passed as a raw resource id; the button takes half the row
                     // weight.
-                    Components.iconButton(playAgainLabel, onPlayAgain, v.l0_2.b(1.0f), 2131165438, false, composer, 0, 16);
+                    Components.iconTextButton(playAgainLabel, onPlayAgain, v.l0_2.b(1.0f), 2131165438, false, composer, 0, 16);
                     d0.p_2 boxModifierBase = v.l0_2.b(1.0f);
                     A0.K boxPolicy = v.p_2.d(d0.c_2.i, false);
                     int boxKeyHash = composer.P;
@@ -177,7 +176,7 @@ public final class SpellingScreenLambda implements Function2 {
                     }
                     Function1 onAnswered = (Function1) remembered;
                     composer.q(false);
-                    LessonUi.showWordBuilder(item, index, seed, seed2, this.ruleset, this.callbacks, this.events, onAnswered, composer, 0);
+                    SpellingGames.showWordBuilder(item, index, seed, seed2, this.ruleset, this.callbacks, this.events, onAnswered, composer, 0);
                     // Two closes match the keyed group and the branch group opened above.
                     composer.q(false);
                     composer.q(false);

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
 class TileShakeSequence(
     private val amplitude: Float,
     private val tileIndex: Int,
-    private val sourceStates: SnapshotStateList<Offset>,
+    private val sourceStates: b0.r_2,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val tileStates = sourceStates

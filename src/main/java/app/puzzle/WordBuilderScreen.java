@@ -7,12 +7,11 @@ import app.flags.Language;
 import app.flags.Localizer;
 import app.game.ui2.ComposeUtilsKt;
 import app.game.ui2.LearnScreensKt;
-import app.header.Headers;
 import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import app.parent.CallbackAction;
-import app.quiz.QuizLambdas;
-import app.ui.Components;
+import app.quiz.QuestionHeaderContent;
+import components.Components;
 import speech.EventSink;
 import speech.SpeechQueue;
 import java.util.ArrayList;
@@ -72,10 +71,10 @@ public final class WordBuilderScreen implements p6.e_2 {
             int size = list.size();
             R.c0_2 intState = this.wordIndex;
             Localizer localizer = this.localizer;
-            Z.e_2 content = Z.k_2.d(1856595956, new QuizLambdas(localizer, this.palette, this.score, 3), composer);
+            Z.e_2 content = Z.k_2.d(1856595956, new QuestionHeaderContent(localizer, this.palette, this.score, 3), composer);
             // The progress value is capped at the word count, so a word index that has moved past
             // the last word still shows a full bar instead of overflowing it.
-            Components.showScreenScaffold(this.onBack, size, Math.min(intState.g(), list.size()), null, null, null, null, null, content, composer, 100663296, 248);
+            Components.topBar(this.onBack, size, Math.min(intState.g(), list.size()), null, null, null, null, null, content, composer, 100663296, 248);
             Language language = this.language;
             // A null language maps to -1 and gets the generic title. Any mapped case other than 1
             // or 2 throws, so a new Language constant needs a branch here.
@@ -92,7 +91,7 @@ public final class WordBuilderScreen implements p6.e_2 {
             } else {
                 pick = localizer.pick("Word builder", "শব্দ বানাও");
             }
-            Headers.showHeader(pick, localizer.pick("Look at the picture, then build its name", "ছবি দেখো, তারপর নামটা বানাও"), null, null, 0L, PuzzleComposableSingletons.headerSlot, composer, 196608, 28);
+            app.widgets.Cards.ScreenTitle(pick, localizer.pick("Look at the picture, then build its name", "ছবি দেখো, তারপর নামটা বানাও"), null, null, 0L, app.card.BackupState.content, composer, 196608, 28);
             d0.m_2 modifier = d0.m_2.a;
             Integer num = this.level;
             // Without a level or with an empty word list, only a spacer is drawn. Both are needed
@@ -101,7 +100,7 @@ public final class WordBuilderScreen implements p6.e_2 {
                 Object empty = R.k_2.a;
                 if (this.finished) {
                     composer.Z(467589097);
-                    LearnScreensKt.showResults(list, this.score.g(), Components.limitWidth(modifier, Float.NaN), composer, 0);
+                    SpellingGames.showResults(list, this.score.g(), Components.widthIn(modifier, Float.NaN), composer, 0);
                     v.k0_2 rowPolicy = v.i0_2.a(v.k_2.g(10), d0.c_2.r, composer, 6);
                     int rowKey = composer.P;
                     R.i0_2 rowLocals = composer.n();
@@ -137,7 +136,7 @@ public final class WordBuilderScreen implements p6.e_2 {
                     }
                     p6.a_2 onPlayAgain = (p6.a_2) remembered;
                     composer.q(false);
-                    Components.showIconButton(playAgainLabel, onPlayAgain, v.l0_2.b(1.0F), 2131165438, false, composer, 0, 16);
+                    Components.iconTextButton(playAgainLabel, onPlayAgain, v.l0_2.b(1.0F), 2131165438, false, composer, 0, 16);
                     d0.p_2 weighted = v.l0_2.b(1.0F);
                     A0.K boxPolicy = v.p_2.d(d0.c_2.i, false);
                     int boxKey = composer.P;
@@ -155,7 +154,7 @@ public final class WordBuilderScreen implements p6.e_2 {
                         n.c_2.k(boxKey, composer, boxKey, setKey);
                     }
                     R.b_2.A(composer, boxModifier, setModifier);
-                    Components.showPrimaryButton(localizer.doneLabel(), this.onBack, null, false, 0L, 0L, composer, 0, 60);
+                    Components.primaryButton(localizer.doneLabel(), this.onBack, null, false, 0L, 0L, composer, 0, 60);
                     // Closes the box and the row opened above. Removing it unbalances the composer
                     // groups.
                     n.c_2.o(composer, true, true, false);
@@ -172,7 +171,7 @@ public final class WordBuilderScreen implements p6.e_2 {
                     if (rememberedChoices == empty) {
                         // Choices are built only once per group, because the group key above
                         // changes whenever the word, round or answered flag changes.
-                        ArrayList letters = ((SpellingWord) list.get(intState.g())).letters;
+                        ArrayList letters = ((SpellingWord) list.get(intState.g())).tiles;
                         int levelValue = num;
                         int index = intState.g();
                         int choiceLevel;
@@ -200,15 +199,15 @@ public final class WordBuilderScreen implements p6.e_2 {
                         rememberedHandler = new ToggleHandler(this.score, intState, 2);
                         composer.k0(rememberedHandler);
                     }
-                    p6.c_2 onAnswer = (p6.c_2) rememberedHandler;
+                    kotlin.jvm.functions.Function1 onAnswer = (kotlin.jvm.functions.Function1) rememberedHandler;
                     composer.q(false);
-                    LearnScreensKt.showWordPuzzle(spellingWord, current, intValue, this.answered, choices, this.subjectColors, this.speechQueue, this.eventSink, onAnswer, composer, 0);
+                    SpellingGames.showWordPuzzle(spellingWord, current, intValue, this.answered, choices, this.subjectColors, this.speechQueue, this.eventSink, onAnswer, composer, 0);
                     composer.q(false);
                     composer.q(false);
                 }
             } else {
                 composer.Z(1954743747);
-                v.d_2.d(composer, Components.limitWidth(modifier, Float.NaN));
+                v.d_2.d(composer, Components.widthIn(modifier, Float.NaN));
                 composer.q(false);
             }
         } else {

@@ -32,13 +32,13 @@ public final class AnswerPanelContent implements functions.ComposeBlock {
                 intValue = ((Number)obj2).intValue();
                 // Flag value 1 forces the panel to recompose regardless of the caller's changed
                 // bits.
-                panels.AnswerPanel.render(this.first, this.second, this.state, composer, ComposerKt.updateChangedFlags(1));
+                answers.AnswerPanel.AnswerScreen(this.first, this.second, this.state, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                panels.AnswerPanel.render(this.first, this.second, this.state, composer, ComposerKt.updateChangedFlags(1));
+                answers.AnswerPanel.AnswerScreen(this.first, this.second, this.state, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

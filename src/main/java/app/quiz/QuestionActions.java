@@ -32,11 +32,6 @@ public final class QuestionActions implements functions.Callback {
                 SequencedPlayer.playText(resources, prompt, null, 6);
                 break;
             }
-            default: {
-                prompt = app.ui.screens.GameScreens.instructionText(PuzzleMode.FLAG, (app.flags.Localizer) text);
-                SequencedPlayer.playText(resources, prompt, null, 6);
-                break;
-            }
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import app.puzzle.GameViewModel;
 
 import app.content.BedtimeTrack;
 import app.flags.Localizer;
-import audio.AudioController;
+import bedtime.ShimmerController;
 import bedtime.BedtimeScreenKt;
 import collections.CollectionUtils;
 import speech.EventSink;
@@ -83,7 +83,7 @@ public final class QuizActions implements functions.Callback {
      * Kind 1 toggles bedtime audio: selected holds whether it is playing, answer the chosen track
      * id.
      */
-    public QuizActions(AudioController context, java.util.ArrayList data, MutableState selected, MutableState answer, MutableState flag, app.flags.Localizer clock, IntState index, IntState score) {
+    public QuizActions(ShimmerController context, java.util.ArrayList data, MutableState selected, MutableState answer, MutableState flag, app.flags.Localizer clock, IntState index, IntState score) {
         kind = 1;
 
         this.data = data;
@@ -133,11 +133,11 @@ public final class QuizActions implements functions.Callback {
             }
             case 1: {
                 var isCorrect = (boolean) selected.getValue();
-                var controller = (AudioController) context;
+                var controller = (ShimmerController) context;
                 // When already playing, playback is paused; a failure is captured, not thrown.
                 if (isCorrect) {
                     try {
-                        AudioPlayer player = controller.player;
+                        AudioPlayer player = controller.controller;
                         player.checkThread();
                         player.setPlayWhenReady(1, false);
                     } catch (Throwable e) {
@@ -160,9 +160,9 @@ public final class QuizActions implements functions.Callback {
                         }
                         // Falls back to the first track; an empty list makes first fail.
                         var track = match == null ? (BedtimeTrack) CollectionUtils.first(tracks) : match;
-                        BedtimeScreenKt.playSong(tracks, controller, (Localizer) clock, flagState, index, (IntState) score, answer, track);
+                        BedtimeScreenKt.playTrack(tracks, controller, (Localizer) clock, flagState, (runtime.MutableIntValue) index, (runtime.MutableIntValue) score, answer, track);
                     } else {
-                        AudioPlayer player = controller.player;
+                        AudioPlayer player = controller.controller;
                         try {
                             player.setVolume(1.0F);
                             player.checkThread();

@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import C4.DelayedInvoker;
+import app.sticker.DelayedInvoker;
 import R.Composer;
 import R.ComposerCompanion;
 import b6.Pair;

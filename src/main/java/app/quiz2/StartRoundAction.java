@@ -8,7 +8,8 @@ import app.game.ui2.Widgets;
 import p6.Function0;
 
 /**
- * No-argument action that restarts a round through Widgets.restartRound.
+ * No-argument action of the times-tables learn panel (Hear the whole table, and the learn card's play): asks
+ * for the whole current table to be read, through Widgets.selectLevel with no row.
  */
 public final class StartRoundAction implements Function0 {
     public final int kind;
@@ -28,10 +29,10 @@ public final class StartRoundAction implements Function0 {
         // Both kinds run the same call; kind only separates instances sharing this class.
         switch (this.kind) {
             case 0:
-                Widgets.restartRound(this.$round, this.$onComplete, this.$answerState, null);
+                Widgets.selectLevel(this.$round, this.$onComplete, this.$answerState, null);
                 return Unit.INSTANCE;
             default:
-                Widgets.restartRound(this.$round, this.$onComplete, this.$answerState, null);
+                Widgets.selectLevel(this.$round, this.$onComplete, this.$answerState, null);
                 return Unit.INSTANCE;
         }
     }

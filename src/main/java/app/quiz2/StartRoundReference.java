@@ -34,13 +34,13 @@ public final class StartRoundReference extends FunctionReferenceImpl implements 
             case 0:
                 {
                     MutableState answered = this.$answered;
-                    Widgets.startRound(this.$viewModel, this.$round, answered);
+                    Widgets.startRound(this.$viewModel, (R.c0_2) this.$round, (R.X_2) answered);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MutableState answered = this.$answered;
-                    Widgets.startRound(this.$viewModel, this.$round, answered);
+                    Widgets.startRound(this.$viewModel, (R.c0_2) this.$round, (R.X_2) answered);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import alphabet.ActionHandler;
+import app.alphabet.ActionHandler;
 import app.card.ResultClickHandler;
 import components.Components;
 import app.domain.TableGrid;

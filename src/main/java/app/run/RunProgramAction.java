@@ -59,7 +59,8 @@ public final class RunProgramAction implements p6.a_2 {
 
     /**
      * One PathStep per move, each with the cell and facing after it. A forward move into a wall or
-     * off the board ends the run there; repeat blocks run their moves count times.
+     * off the board ends the run there; repeat blocks run their moves (app.domain.Move values, as the step
+     * list fills them) count times.
      */
     public static PathSolution trace(CodingLevel level, List blocks) {
         List<Object> moves = new ArrayList<>();
@@ -79,13 +80,13 @@ public final class RunProgramAction implements p6.a_2 {
         kotlin.enums.EnumEntries<Direction> directions = Direction.getEntries();
         for (Object move : moves) {
             if (steps.size() >= MAX_STEPS) break;
-            if (move == ForwardStep.INSTANCE) {
+            if (move == ForwardStep.INSTANCE || move == app.domain.Move.Forward) {
                 GridCell next = facing.step(cell);
                 if (!level.grid.isOpen(next)) break;
                 cell = next;
-            } else if (move == TurnLeftStep.INSTANCE) {
+            } else if (move == TurnLeftStep.INSTANCE || move == app.domain.Move.TurnLeft) {
                 facing = directions.get((facing.ordinal() + 3) % 4);
-            } else if (move == TurnRightStep.INSTANCE) {
+            } else if (move == TurnRightStep.INSTANCE || move == app.domain.Move.TurnRight) {
                 facing = directions.get((facing.ordinal() + 1) % 4);
             }
             steps.add(new PathStep(cell, facing));

@@ -200,19 +200,19 @@ public final class SpeechAction implements Callback {
                 if (clockTime != null) {
                     bounds = ClockFormatter.findRoot(clockTime).boundsOf(clockTime, true);
                 }
-                Ref.LongRef elapsedHolder = (Ref.LongRef) listener;
+                q6.u_2 elapsedHolder = (q6.u_2) listener;
                 boolean accepted;
                 if (bounds != null) {
                     ValueCallback callback = (ValueCallback) ((MutableState) prompt).getValue();
                     // The drop point is the node's top-left plus the accumulated offset. The
                     // callback decides whether the drop is accepted.
-                    accepted = ((Boolean) callback.invoke(new ElapsedTime(ElapsedTime.plus(bounds.getTopLeft(), elapsedHolder.element)))).booleanValue();
+                    accepted = ((Boolean) callback.invoke(new ElapsedTime(ElapsedTime.plus(bounds.getTopLeft(), elapsedHolder.i)))).booleanValue();
                 } else {
                     accepted = false;
                 }
                 // The offset is zeroed before the animation starts, so the next drag begins from
                 // nothing.
-                elapsedHolder.element = 0L;
+                elapsedHolder.i = 0L;
                 CoroutineLauncher.launch((CoroutineScope) data, null, null, new ResetOffsetAnimation(accepted, (androidx.compose.animation.core.Animatable) ((OnboardingState) timer).real()), 3);
                 return unit;
         }

@@ -9,9 +9,9 @@ import h6.BaseContinuation;
 public final class RetryContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final ValueCollector collector;
+    public final ScopedEmitter collector;
 
-    public RetryContinuation(ValueCollector collector, Continuation continuation) {
+    public RetryContinuation(ScopedEmitter collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

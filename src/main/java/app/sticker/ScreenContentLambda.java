@@ -4,9 +4,9 @@ import O.J0_2;
 import O.O0_2;
 import O.P0_2;
 
-import app.actions.CapturedAction;
+import app.parent.AnswerResult;
 import app.content.PuzzlePicture;
-import app.game.ui2.ChangeScreens;
+import app.game.ui2.PuzzlePrompt;
 import app.palette.CubiePalette;
 
 import kotlin.Unit;
@@ -104,13 +104,13 @@ public final class ScreenContentLambda implements Function2 {
                         // An empty slot on first composition also forces the action to be created
                         // and stored.
                         if (invalid || remembered == R.k_2.a) {
-                            remembered = new CapturedAction(6, onSelect, picture);
+                            remembered = new AnswerResult(6, onSelect, picture);
                             composer.k0(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.q(false);
                         d0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0F);
-                        ChangeScreens.PlayPrompt((PuzzlePicture) this.envHidden, this.p1, action, modifier, composer, 3072);
+                        PuzzlePrompt.PlayPrompt((PuzzlePicture) this.envHidden, this.p1, action, modifier, composer, 3072);
                     }
                     return Unit.INSTANCE;
                 }

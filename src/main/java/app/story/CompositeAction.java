@@ -1,7 +1,5 @@
 package app.story;
 
-import app.navigation2.TextEntry;
-
 public final class CompositeAction implements app.func.Function0 {
 
     public CompositeAction(boolean condition, b6.Function primary, Object secondary, int mode) {
@@ -19,8 +17,7 @@ public final class CompositeAction implements app.func.Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 runs primary only when condition holds, then always runs secondary. Any other
-        // mode passes the entry text to primary only when condition is false.
+        // Mode 0 runs primary only when condition holds, then always runs secondary.
         switch (mode) {
             case 0: {
                 if (condition) {
@@ -31,14 +28,10 @@ public final class CompositeAction implements app.func.Function0 {
                 return b6.Unit.a;
             }
 
-            default: {
-                if (!condition) {
-                    String text = ((TextEntry) secondary).text;
-                    ((app.func.Function1) primary).invoke(text);
-                }
-
-                return b6.Unit.a;
-            }
+            default:
+                // (The other modes, which hand on a text entry's text, are in CompositeActionKinds:
+                // nothing creates them.)
+                throw new IllegalArgumentException("no body for mode " + mode);
         }
 
     }

@@ -12,7 +12,7 @@ public final class ConditionalInvokeContinuation extends h6.SuspendLambda implem
 
     public final app.func.Function0 action;
 
-    public ConditionalInvokeContinuation(boolean enabled, app.func.Function0 action, app.coroutines.Continuation completion) {
+    public ConditionalInvokeContinuation(boolean enabled, app.func.Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.action = action;
@@ -21,7 +21,7 @@ public final class ConditionalInvokeContinuation extends h6.SuspendLambda implem
     @Override
     public final Object invoke(Object scopeValue, Object completionValue) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        app.coroutines.Continuation completion = (app.coroutines.Continuation) completionValue;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionValue;
 
         ConditionalInvokeContinuation continuation = (ConditionalInvokeContinuation) p(completion, scope);
         continuation.invokeSuspend(b6.Unit.a);
@@ -30,7 +30,7 @@ public final class ConditionalInvokeContinuation extends h6.SuspendLambda implem
     }
 
     @Override
-    public final app.coroutines.Continuation p(app.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new ConditionalInvokeContinuation(enabled, action, completion);
     }
 

@@ -14,8 +14,7 @@ import runtime.Composer;
 import units.FloatParam;
 
 /**
- * Mode 0 renders a story card inside a PastelCard scope; any other mode renders a weighted chip
- * row from a List held in content.
+ * Mode 0 renders a story card inside a PastelCard scope.
  */
 public final class PastelCardLambda implements CardContentFunction {
     public final boolean selected;
@@ -47,21 +46,9 @@ public final class PastelCardLambda implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                float value = ((FloatParam) p1).value;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                // marks the value as changed when the caller has not said so yet
-                if ((((changed & 6) == 0 ? changed | (composer.changed(value) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.companion, 1.0f);
-                    // The chip row gets 62 percent of the incoming value, so a value of 100
-                    // becomes 62.
-                    ComposeScreens.WeightedChipRow((List) this.content, modifier, value * 0.62f, this.selected, composer, 48);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // (The other modes, a weighted chip row, are in PastelCardLambdaKinds: nothing creates them.)
+                throw new IllegalArgumentException("no body for mode " + this.mode);
         }
     }
 }

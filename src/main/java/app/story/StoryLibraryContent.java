@@ -1,6 +1,5 @@
 package app.story;
 
-import actions.StoryClickAction;
 import app.flags.Localizer;
 import app.flow.ProgressScreenContent;
 import app.palette.CubiePalette;
@@ -74,7 +73,7 @@ public final class StoryLibraryContent implements ComposeBlock {
             List stories = this.stories;
             CubiePalette library = this.library;
             Localizer strings = this.strings;
-            ComposableLambdaFn header = ComposableLambdas.composableLambda(-105883625, new ProgressScreenContent(stories, strings, library), composer);
+            ComposableLambdaFn header = ComposableLambdas.composableLambda(-105883625, new ProgressScreenContent(stories, strings, library, 10), composer);
             // The trailing int arguments are change and default bitmasks tied to the parameter
             // order of screenScaffold; changing arguments means recomputing them.
             Components.screenScaffold(this.onBack, 0, 0, null, null, null, null, null, header, composer, 100663728, 248);
@@ -114,17 +113,17 @@ public final class StoryLibraryContent implements ComposeBlock {
             // intro card instead of reusing its slots.
             if (bangla) {
                 composer.startReplaceableGroup(858058578);
-                ButtonHelpers.libraryCard(strings.pick("Bangla stories", "\u09ac\u09be\u0982\u09b2\u09be \u0997\u09b2\u09cd\u09aa"),
+                ButtonHelpers.sectionHeader(strings.pick("Bangla stories", "\u09ac\u09be\u0982\u09b2\u09be \u0997\u09b2\u09cd\u09aa"),
                         strings.pick("Read in Bangla, with the English if you need it",
                         "\u09ac\u09be\u0982\u09b2\u09be\u09af\u09bc \u09aa\u09a1\u09bc\u09cb, \u09a6\u09b0\u0995\u09be\u09b0 \u09b9\u09b2\u09c7 \u0987\u0982\u09b0\u09c7\u099c\u09bf\u0993 \u09a6\u09c7\u0996\u09cb"),
-                        null, null, 0L, BackupState.banglaIcon, composer, 196608, 28);
+                        null, null, 0L, StoryComposables.TOP_BAR_ICON, composer, 196608, 28);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(858513038);
-                ButtonHelpers.libraryCard(strings.pick("Story time", "\u0997\u09b2\u09cd\u09aa\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc"),
+                ButtonHelpers.sectionHeader(strings.pick("Story time", "\u0997\u09b2\u09cd\u09aa\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc"),
                         strings.pick("Every story is in English and Bangla, read out loud",
                         "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u0997\u09b2\u09cd\u09aa \u0987\u0982\u09b0\u09c7\u099c\u09bf \u0986\u09b0 \u09ac\u09be\u0982\u09b2\u09be\u09af\u09bc, \u09aa\u09a1\u09bc\u09c7\u0993 \u09b6\u09cb\u09a8\u09be\u09ac\u09c7"),
-                        null, null, 0L, BackupState.englishIcon, composer, 196608, 28);
+                        null, null, 0L, StoryComposables.BOTTOM_BAR_ICON, composer, 196608, 28);
                 composer.endReplaceableGroup(false);
             }
 
@@ -134,7 +133,7 @@ public final class StoryLibraryContent implements ComposeBlock {
             for (Story story : (List<Story>) stories) {
                 // Locked state comes from the story's plusOnly flag and the current Plus state,
                 // and is recomputed every recomposition.
-                boolean locked = AppHelpersKt.isLocked(story.plusOnly, (Boolean) this.plusState.getValue());
+                boolean locked = AppHelpersKt.andNot(story.plus, (Boolean) this.plusState.getValue());
                 composer.startReplaceableGroup(-1224400529);
                 EventSink repository = this.repository;
                 boolean repositoryChanged = composer.changedInstance(repository) | composer.changed(locked);
@@ -148,10 +147,10 @@ public final class StoryLibraryContent implements ComposeBlock {
                 // Empty means nothing is remembered yet, which is always so on the first
                 // composition.
                 if (invalid || remembered == ComposerDefaults.Empty) {
-                    remembered = new StoryClickAction(repository, locked, onStoryClick, onStorySelected, story, 1);
+                    remembered = new ui.compose.ClickHandler(repository, locked, onStoryClick, onStorySelected, story, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
+                p6.a_2 onClick = (p6.a_2) remembered;
                 composer.endReplaceableGroup(false);
                 ListUtils.storyRow(story, bangla, locked, onClick, composer, 0);
             }

@@ -1,7 +1,5 @@
 package app.story;
 
-import app.common.ListUtils;
-
 import app.privacy.Story;
 
 /**
@@ -28,7 +26,8 @@ public final class StoryPageLauncher implements p6.e_2 {
         R.o_2 composer = (R.o_2) obj;
         // Forces the update flag so the content always recomposes instead of skipping.
         int flags = R.b_2.D(1);
-        ListUtils.StoryPageContent(this.$id, this.$showEnglish, this.$showBangla, this.$onBack, composer, flags);
+        // The reader body is app.story.StoryPageReader.StoryPageContent (Kotlin, beside this class).
+        StoryPageReader.StoryPageContent(this.$id, this.$showEnglish, this.$showBangla, this.$onBack, composer, flags);
         return b6.z_2.a;
     }
 }

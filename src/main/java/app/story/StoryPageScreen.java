@@ -140,7 +140,7 @@ public final class StoryPageScreen implements p6.e_2 {
             // Remembered lambdas are rebuilt only when an input they capture changed or the slot
             // is still empty; otherwise the stored instance is reused so children can skip.
             if (backInvalid || backAction == empty) {
-                backAction = new StoryBackAction(hasNextStory, onNextStory, onPreviousStory, 0);
+                backAction = new CompositeAction(hasNextStory, onNextStory, onPreviousStory, 0);
                 composer.k0(backAction);
             }
             p6.a_2 onBack = (p6.a_2) backAction;
@@ -187,18 +187,18 @@ public final class StoryPageScreen implements p6.e_2 {
             }
             C0.g_2 setModifier = C0.i_2.d;
             R.b_2.A(composer, materialized, setModifier);
-            String titleBangla = storyContent.titleBangla;
+            String titleBangla = storyContent.titleBn;
             boolean showBangla = this.$showBangla;
             // In Bangla mode the Bangla title is used directly; otherwise the localizer chooses
             // between the two titles.
-            String title = !showBangla ? strings.pick(storyContent.titleEnglish, titleBangla) : titleBangla;
-            String subtitleBangla = storyContent.subtitleBangla;
-            String subtitle = strings.pick(storyContent.subtitleEnglish, subtitleBangla);
+            String title = !showBangla ? strings.pick(storyContent.titleEn, titleBangla) : titleBangla;
+            String subtitleBangla = storyContent.moralBn;
+            String subtitle = strings.pick(storyContent.moralEn, subtitleBangla);
             U0_2 typographyKey = P0_2.a;
             N_2 titleStyle = ((O0_2) composer.l(typographyKey)).g;
             // Bangla text uses the readable weight variant of the same typography style.
             ButtonHelpers.TitleBlock(title, subtitle, null, showBangla ? FontWeights.readable(titleStyle) : titleStyle,
-                    theme.heading.ink, PreviewComposables.PREVIEW_ICON, composer, 196608, 4);
+                    theme.heading, PreviewComposables.PREVIEW_ICON, composer, 196608, 4);
             d0.p_2 card = ButtonHelpers.panel(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     ButtonHelpers.panelColor(theme), 28, null, 0.0F, composer, 12);
             float padding = 8;
@@ -223,7 +223,7 @@ public final class StoryPageScreen implements p6.e_2 {
             }
             R.b_2.A(composer, cardMaterialized, setModifier);
             StoryPage pageNav = this.$pageNav;
-            Picture picture = pageNav.picture;
+            Picture picture = pageNav.illustration;
             // Page numbers shown to readers are one-based: index 0 yields "Picture for page 1".
             int pageNumber = this.$pageIndex + 1;
             String englishAlt = "Picture for page " + pageNumber;
@@ -255,7 +255,7 @@ public final class StoryPageScreen implements p6.e_2 {
                 if (clickChanged || tapAction == empty) {
                     // The first argument selects the tap variant, 0 for Bangla text and 1 for
                     // English, and the two must stay distinct between branches.
-                    tapAction = new WordTapAction(0, onWordClick);
+                    tapAction = new BooleanCallbackAction(0, (app.func.Function2) onWordClick);
                     composer.k0(tapAction);
                 }
                 p6.c_2 onTap = (p6.c_2) tapAction;
@@ -270,7 +270,7 @@ public final class StoryPageScreen implements p6.e_2 {
                 boolean clickChanged = composer.h(onWordClick);
                 Object tapAction = composer.N();
                 if (clickChanged || tapAction == empty) {
-                    tapAction = new WordTapAction(1, onWordClick);
+                    tapAction = new BooleanCallbackAction(1, (app.func.Function2) onWordClick);
                     composer.k0(tapAction);
                 }
                 p6.c_2 onTap = (p6.c_2) tapAction;
@@ -433,7 +433,7 @@ public final class StoryPageScreen implements p6.e_2 {
             // The play action captures page, story, index, language, player and the translation
             // flag, so a change in any of them rebuilds it.
             if (playInvalid || playAction == empty) {
-                playAction = new CorrectTime(pageNav, storyContent, pageIndex, bangla, storyActions, showTranslation);
+                playAction = new StateTapAction(pageNav, storyContent, pageIndex, bangla, storyActions, showTranslation);
                 composer.k0(playAction);
             }
             p6.a_2 onPlay = (p6.a_2) playAction;
@@ -442,7 +442,7 @@ public final class StoryPageScreen implements p6.e_2 {
             // The narration key combines page index, story id and language, so each page and
             // language has its own audio slot.
             ListUtils.PageNarration(LessonUtils.pageAudioKey(pageIndex, storyContent.id, bangla),
-                    bangla ? pageNav.banglaNarration : pageNav.englishNarration, null, 0.0F, composer, 0, 12);
+                    bangla ? pageNav.audioBn : pageNav.audioEn, null, 0.0F, composer, 0, 12);
             String languageLabel = bangla ? "English" : "\u09ac\u09be\u0982\u09b2\u09be";
             boolean translationVisible = (Boolean) showTranslation.getValue();
             SubjectColors toggleAccent = bangla ? englishAccent : banglaAccent;
@@ -517,8 +517,8 @@ public final class StoryPageScreen implements p6.e_2 {
             boolean nextPageInvalid = quizClickChanged | composer.h(previousStory);
             Object nextPageAction = composer.N();
             if (nextPageInvalid || nextPageAction == empty) {
-                nextPageAction = new NextPageAction(pageIndex, pageTexts, navActions, storyActions, nextStory, hasQuiz,
-                        onQuizClick, storyContent, previousStory, quizState, selected);
+                nextPageAction = new SequenceAdvanceAction(pageIndex, pageTexts, navActions, storyActions, (app.func.Function0) nextStory, hasQuiz,
+                        (app.func.Function1) onQuizClick, storyContent, (app.func.Function0) previousStory, quizState, selected);
                 composer.k0(nextPageAction);
             }
             p6.a_2 onNextPage = (p6.a_2) nextPageAction;

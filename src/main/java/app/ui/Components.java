@@ -65,4 +65,44 @@ public final class Components {
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		components.CubieControls.secondaryButton(label, onClick, modifier, icon, true, composer, 0, 0);
 	}
+
+	/** The lesson top bar (app member), as the brain-training screen names it: M3.a_2.K. */
+	public static void K(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		M3.a_2.K(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** The lesson top bar (app member), as the colouring screen names it: M3.a_2.K. */
+	public static void showScreenScaffold(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		M3.a_2.K(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** A screen body (app member): content in a column inside padding, spacing dp apart: M3.a_2.Q. */
+	public static void Q(Modifier modifier, Object padding, float spacing, Object horizontalAlignment,
+			kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+		M3.a_2.Q(modifier, padding, spacing, horizontalAlignment, content, composer, changed, defaults);
+	}
+
+	/** The main action button (app member): M3.a_2.D. */
+	public static void D(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long containerColor,
+			long contentColor, Composer composer, int changed, int defaults) {
+		M3.a_2.D(label, onClick, modifier, enabled, containerColor, contentColor, composer, changed, defaults);
+	}
+
+	/** The main action button (app member), as the colouring screen names it: M3.a_2.D. */
+	public static void showPrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+			long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+		M3.a_2.D(label, onClick, modifier, enabled, containerColor, contentColor, composer, changed, defaults);
+	}
+
+	/** Modifier.widthIn(max = max) (M3.a_2.N0). */
+	public static d0.p_2 N0(Modifier modifier, float max) {
+		return M3.a_2.N0(modifier, max);
+	}
+
+	/** Modifier.widthIn(max = max), as the colouring screen names it (M3.a_2.N0). */
+	public static d0.p_2 limitWidth(Modifier modifier, float max) {
+		return M3.a_2.N0(modifier, max);
+	}
 }

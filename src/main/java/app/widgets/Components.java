@@ -55,4 +55,15 @@ public final class Components {
 		components.CubieControls.primaryButton(label, onClick, modifier == null ? null : d0.p_2.unwrap(modifier), enabled, containerColor,
 				contentColor, R.o_2.unwrap(composer), changed, defaults);
 	}
+
+	/** The lesson top bar (back, steps, title, trailing content), as the puzzle picker names it (components.Components.topBar). */
+	public static void TopBar(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		components.Components.topBar(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** Modifier.padding(bottom = bottom dp), as the puzzle picker names it (components.Components.padBottom). */
+	public static d0.p_2 bottomInset(Modifier modifier, int bottom) {
+		return components.Components.padBottom(modifier, bottom);
+	}
 }

@@ -18,4 +18,9 @@ public final class ListUtils {
 	public static void throwIndexOverflow() {
 		CollectionsKt.throwIndexOverflow();
 	}
+
+	/** kotlin.collections.listOf(element). */
+	public static <T> List<T> toItems(T element) {
+		return CollectionsKt.listOf(element);
+	}
 }

@@ -69,4 +69,14 @@ public final class Components {
 			CreationExtras extras, Composer composer) {
 		return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, R.o_2.unwrap(composer), 0, 0);
 	}
+
+	/**
+	 * App: a rounded note with an icon (quiz.ui.InfoTextKt.InfoText): text and icon in color on background. Bits 3
+	 * and 5 of defaults leave out the modifier and the text style.
+	 */
+	public static void InfoText(String text, long color, long background, Modifier modifier, int icon, androidx.compose.ui.text.TextStyle style,
+			Composer composer, int changed, int defaults) {
+		InfoTextKt.InfoText(text, color, background, (defaults & 8) != 0 || modifier == null ? null : d0.p_2.unwrap(modifier), icon,
+				(defaults & 32) != 0 ? null : style, R.o_2.unwrap(composer), 0);
+	}
 }

@@ -352,4 +352,16 @@ object LessonUi {
             }
         }
     }
+
+    /** Route kid/spelling_bee: the spelling bee (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun showSummaryScreen(onClose: () -> Unit, viewModel: app.puzzle.ProgressViewModel?) =
+        app.navigation2.SpellingBeeScreen(onClose, viewModel)
+
+    /** Route parent/offline: what is on the phone (app.navigation2.RouteScreens). */
+    @JvmStatic
+    @Composable
+    fun showOfflineScreen(onBack: () -> Unit, viewModel: app.parent.SettingsViewModel?) =
+        app.navigation2.OfflineScreen(onBack, viewModel)
 }

@@ -36,7 +36,7 @@ public final class NavigationButtonLambda implements ComposeBlock {
         // The caller's flags get bit 0 set for recomposition, and extraFlags is passed on
         // unchanged as the defaults mask.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        Widgets.navigationButtons(
+        CodingWidgets.CodingScreen(
                 this.onFirst,
                 this.onSecond,
                 this.stepState,
@@ -46,7 +46,7 @@ public final class NavigationButtonLambda implements ComposeBlock {
             case 2: {
         Composer composer = (Composer) indexArg;
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        Widgets.navigationButtons(
+        CodingWidgets.CodingScreen(
                 this.onFirst,
                 this.onSecond,
                 this.stepState,
@@ -56,7 +56,7 @@ public final class NavigationButtonLambda implements ComposeBlock {
             default: {
         Composer composer = (Composer) indexArg;
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        Widgets.navigationButtons(
+        CodingWidgets.CodingScreen(
                 this.onFirst,
                 this.onSecond,
                 this.stepState,
@@ -66,7 +66,7 @@ public final class NavigationButtonLambda implements ComposeBlock {
             case 0: {
         Composer composer = (Composer) indexArg;
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        Widgets.navigationButtons(
+        CodingWidgets.CodingScreen(
                 this.onFirst,
                 this.onSecond,
                 this.stepState,

@@ -18,12 +18,11 @@ import app.domain.PathStep;
 import app.flags.Localizer;
 import app.flow.DispatchLambda;
 import app.game.ui2.Widgets;
-import app.lambdas.SemanticsBlock;
+import app.flow.SemanticsBlock;
 import app.content.CodingLevel;
 import app.palette.CubiePalette;
 import app.run.RunProgramAction;
-import app.ui.buttons.ButtonHelpers;
-import app.ui.compose.Components;
+import components.Components;
 
 import b6.z_2;
 
@@ -85,14 +84,14 @@ public final class PuzzleScreen implements p6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            Components.puzzleToolbar(this.toolbarSlot, this.steps.size(), this.counter.g(), null, null, this.localizer.pick(this.puzzle.titleEn, this.puzzle.titleBn), null, null, null, composer, 0, 472);
-            ButtonHelpers.titleHeader(this.localizer.pick(
+            Components.topBar(this.toolbarSlot, this.steps.size(), this.counter.g(), null, null, this.localizer.pick(this.puzzle.titleEn, this.puzzle.titleBn), null, null, null, composer, 0, 472);
+            app.widgets.Cards.ScreenTitle(this.localizer.pick(
                     "Let's code!",
                     "\u099a\u09b2\u09cb \u0995\u09cb\u09a1 \u0995\u09b0\u09bf!"
             ), this.localizer.pick(
                     "Build a program to reach the goal",
                     "\u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09c7 \u09aa\u09cc\u0981\u099b\u09be\u09a4\u09c7 \u098f\u0995\u099f\u09be \u09aa\u09cd\u09b0\u09cb\u0997\u09cd\u09b0\u09be\u09ae \u09ac\u09be\u09a8\u09be\u0993"
-            ), null, null, 0L, ButtonStyles.INSTANCE, composer, 196608, 28);
+            ), null, null, 0L, app.card.BackupState.content, composer, 196608, 28);
             // The group key is the counter value. When the counter changes, the board and
             // everything after it are rebuilt rather than reused.
             composer.X(1790985841, this.counter.g());
@@ -114,7 +113,7 @@ public final class PuzzleScreen implements p6.e_2 {
                 direction = this.puzzle.startDir;
             }
             d0.m_2 companion = d0.m_2.a;
-            Widgets.puzzleBoard(this.puzzle, gridCell, direction, Components.heightModifier(companion, 200), composer, 0);
+            CodingWidgets.CodingGrid(this.puzzle, gridCell, direction, androidx.compose.foundation.layout.d_2.f(companion, 200), composer, 0);
             String caption = (String) this.caption.getValue();
             Object composerDefaults = R.k_2.a;
             if (caption != null) {
@@ -168,9 +167,9 @@ public final class PuzzleScreen implements p6.e_2 {
                 rememberedMove = new DispatchLambda(eventSink, isRunning, selectedCodes, 16);
                 composer.k0(rememberedMove);
             }
-            p6.e_2 onMove = (p6.e_2) rememberedMove;
+            kotlin.jvm.functions.Function2 onMove = (kotlin.jvm.functions.Function2) rememberedMove;
             composer.q(false);
-            Widgets.stepList(list, num, editable, onSelect, onMove, null, composer, 0);
+            CodingWidgets.StepList(list, num, editable, onSelect, onMove, null, composer, 0);
             boolean hasSelection = (Integer) selectedIndex.getValue() != null;
             boolean idle = !(Boolean) isRunning.getValue();
 
@@ -189,7 +188,7 @@ public final class PuzzleScreen implements p6.e_2 {
 
             // Blocks can only be picked while idle. The palette also receives whether a step slot
             // is selected.
-            Widgets.blockPalette(this.puzzle.allowedBlocks, hasSelection, idle, onPick, null, composer, 0);
+            CodingWidgets.BlockPalette(this.puzzle.allowedBlocks, hasSelection, idle, onPick, null, composer, 0);
             // A row spaced 10 apart holds the Clear button and the boxed Run button. The manual
             // node setup below must stay balanced with the closing call at the end.
             k0_2 rowPolicy = i0_2.a(v.k_2.g(10), d0.c_2.r, composer, 6);
@@ -240,7 +239,7 @@ public final class PuzzleScreen implements p6.e_2 {
             }
             p6.a_2 onClear = (p6.a_2) rememberedClear;
             composer.q(false);
-            Components.iconButton(clearLabel, onClear, l0_2.b(1.0F), 2131165546, false, composer, 0, 16);
+            Components.iconTextButton(clearLabel, onClear, l0_2.b(1.0F), 2131165546, false, composer, 0, 16);
             p_2 weighted = l0_2.b(1.0F);
             A0.K boxPolicy = v.p_2.d(d0.c_2.i, false);
             int compositeKeyHash2 = composer.P;

@@ -5,7 +5,6 @@ import app.compose.ComposerKt;
 import app.functions.ComposeBlock;
 import app.functions.ValueCallback;
 import app.game.ui2.Widgets;
-import app.puzzle.Puzzle;
 import app.util.Unit;
 
 import concurrency.Modifier;
@@ -15,7 +14,8 @@ import java.util.List;
 
 /**
  * One class serves two composables: mode 0 renders a step selector and mode 1 a puzzle card. The
- * shared Object fields hold different types per mode and are cast back in invoke.
+ * shared Object fields hold different types per mode and are cast back in invoke. Mode 1 is in
+ * ShowContentLambdaKinds (moved out: nothing creates it).
  */
 public final class ShowContentLambda implements ComposeBlock {
     public final int mode;
@@ -36,48 +36,22 @@ public final class ShowContentLambda implements ComposeBlock {
         this.state = modifierCompanion;
     }
 
-    /**
-     * In this mode "steps" holds the puzzle, "selectedIndex" the title and "label" the subtitle;
-     * invoke must cast them in that same order.
-     */
-    public ShowContentLambda(Puzzle puzzle, String title, String subtitle, boolean enabled, ComposeBlock onClick, Modifier modifier, int flags) {
-        this.mode = 1;
-        this.steps = puzzle;
-        this.selectedIndex = title;
-        this.label = subtitle;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.state = modifier;
-    }
-
     @Override
     public final Object invoke(Object indexArg, Object maskArg) {
         switch (this.mode) {
-            case 0: {
+            case 0:
+            default: {
         Composer composer = (Composer) indexArg;
         // The changed mask is always 1 here and the constructor flags are not kept, so the
         // caller's change bits are never forwarded.
         int changed = ComposerKt.updateChangedFlags(1);
-        Widgets.stepSelector(
+        CodingWidgets.StepList(
                 (List)this.steps,
                 (Integer)this.selectedIndex,
                 this.enabled,
                 (ValueCallback)this.label,
                 this.onClick,
                 (ModifierCompanion)this.state,
-                composer, changed);
-        return Unit.INSTANCE;
-            }
-            default: {
-        Composer composer = (Composer) indexArg;
-        int changed = ComposerKt.updateChangedFlags(1);
-        Widgets.puzzleCard(
-                (Puzzle)this.steps,
-                (String)this.selectedIndex,
-                (String)this.label,
-                this.enabled,
-                this.onClick,
-                this.state,
                 composer, changed);
         return Unit.INSTANCE;
             }

@@ -197,7 +197,7 @@ public final class ActionCallback implements Callback {
             default:
                 {
                     ((MutableState) this.state).setValue(Boolean.FALSE);
-                    ((LongRef) this.target).value = 0L;
+                    ((q6.u_2) this.target).i = 0L;
                     OnboardingState app = (OnboardingState) this.payload;
                     TileResetAnimation coroutine = new TileResetAnimation((androidx.compose.animation.core.Animatable) app.real());
                     CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, coroutine, 3);
@@ -233,7 +233,7 @@ public final class ActionCallback implements Callback {
     /**
      * Fixes mode 9, which falls through to the default branch.
      */
-    public ActionCallback(LongRef sceneCancelled, CoroutineScope state, MutableState scene, OnboardingState app) {
+    public ActionCallback(q6.u_2 sceneCancelled, CoroutineScope state, MutableState scene, OnboardingState app) {
         this.mode = 9;
         this.target = sceneCancelled;
         this.owner = state;

@@ -334,6 +334,42 @@ object ComposeScreens {
         HorizontalDivider(modifier = (modifier ?: Modifier).padding(vertical = 4.dp), thickness = 1.dp, color = token(palette.lineSoft))
     }
 
+    /**
+     * A line of the kid's progress summary card: the icon on the subject's tint, the label, and the
+     * value at the end of the row. Java calls it with the composer and the changed flags at the end.
+     */
+    @JvmStatic
+    fun LabeledValueRow(iconRes: Int, colors: app.palette.SubjectColors, label: String, value: String,
+                        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { LabeledValueRowContent(iconRes, colors, label, value) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(R.o_2.unwrap(composer), changed)
+    }
+
+    @Composable
+    private fun LabeledValueRowContent(iconRes: Int, colors: app.palette.SubjectColors, label: String, value: String) {
+        val palette = palette
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = Modifier.size(36.dp).clip(CircleShape).background(token(colors.tint)),
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(painter = painterResource(iconRes), contentDescription = null, tint = token(colors.ink), modifier = Modifier.size(20.dp))
+            }
+            Spacer(Modifier.width(12.dp))
+            Text(text = label, style = MaterialTheme.typography.bodyLarge, color = token(palette.inkSoft), modifier = Modifier.weight(1f))
+            Text(text = value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = token(palette.ink))
+        }
+    }
+
+    /** The line between the rows of the summary card (SectionDivider); Java passes the changed flags first. */
+    @JvmStatic
+    fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val content: @Composable () -> Unit = { SectionDivider(null) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(R.o_2.unwrap(composer), changed)
+    }
+
     /** The page header of a parent screen: the tone icon with a title and a subtitle. */
     @JvmStatic
     @Composable

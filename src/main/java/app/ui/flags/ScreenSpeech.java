@@ -19,4 +19,18 @@ public final class ScreenSpeech {
     public static speech.SpeechQueue rememberSpeechQueue(Composer composer) {
         return speech.SpeechFactories.rememberSpeechQueue(R.o_2.unwrap(composer), 0);
     }
+
+    /**
+     * The screen's sequenced player (rememberSequencedPlayer) that stops playing when the screen's lifecycle reaches
+     * ON_STOP, e.g. when the app goes to the background.
+     */
+    public static speech.SequencedPlayer rememberRecorderOnStop(Composer composer) {
+        speech.SequencedPlayer player = rememberSequencedPlayer(composer);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_STOP, null,
+                () -> {
+                    player.stop();
+                    return kotlin.Unit.INSTANCE;
+                }, R.o_2.unwrap(composer), 6, 2);
+        return player;
+    }
 }

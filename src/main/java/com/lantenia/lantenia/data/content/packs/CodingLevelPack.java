@@ -2,11 +2,11 @@ package com.lantenia.lantenia.data.content.packs;
 
 import app.content.AgeBanded;
 import app.content.CodingLevel;
-import content.ContentDto;
+import app.content.LessonContent;
 import app.domain.CodingGrid;
 import app.domain.Direction;
 import app.domain.GridCell;
-import domain.SearchState;
+import app.domain.SearchState;
 import app.domain.TurnDirection;
 import app.assets.CanvasTransform;
 import app.privacy.RhymeValidator;
@@ -42,7 +42,7 @@ public final class CodingLevelPack extends ContentPackType {
     }
 
     @Override
-    public final void validate(ValidationScope ctx, ContentDto item) {
+    public final void validate(ValidationScope ctx, LessonContent item) {
         CodingLevelDto dto = (CodingLevelDto) item;
         var errors = ctx.errors;
         var path = ctx.path;
@@ -97,7 +97,7 @@ public final class CodingLevelPack extends ContentPackType {
             ctx.error("starts on its own goal");
         }
 
-        var walls = dto.walls.stream()
+        var walls = ((java.util.List<CodingWallDto>) dto.walls).stream()
             .map(wall -> new GridCell(wall.x, wall.y))
             .collect(Collectors.toList());
 
@@ -109,7 +109,7 @@ public final class CodingLevelPack extends ContentPackType {
             var position = ++wallIndex;
 
             if (wall.x < 0 || wall.y < 0 || wall.x >= gridSize || wall.y >= gridSize) {
-                ctx.at("wall " + position).error("is outside its " + gridSize + "x" + gridSize + " grid");
+                ctx.child("wall " + position).error("is outside its " + gridSize + "x" + gridSize + " grid");
             }
         }
 
@@ -130,7 +130,7 @@ public final class CodingLevelPack extends ContentPackType {
 
         ctx.checkList("blocks", dto.blocks, /*minSize =*/ 1);
 
-        for (var block : dto.blocks) {
+        for (var block : (java.util.List<String>) dto.blocks) {
             if (TurnDirection.Companion.findTurnDirection(block) == null) {
                 ctx.error("has an unknown block \"" + block + "\"");
             }
@@ -138,7 +138,7 @@ public final class CodingLevelPack extends ContentPackType {
 
         // The blocks are usable only when there is at least one and every one is known.
         var blocksUsable = !dto.blocks.isEmpty()
-            && dto.blocks.stream()
+            && ((java.util.List<String>) dto.blocks).stream()
                 .allMatch(block -> TurnDirection.Companion.findTurnDirection(block) != null);
 
         // Without a forward block nothing can ever move.
@@ -178,7 +178,7 @@ public final class CodingLevelPack extends ContentPackType {
         // Unknown blocks are dropped; none remain here, since playable needs every block to be
         // known.
         var blockSet = CollectionsKt.toSet(
-            dto.blocks.stream()
+            ((java.util.List<String>) dto.blocks).stream()
                 .map(block -> TurnDirection.Companion.findTurnDirection(block))
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList())
@@ -317,7 +317,7 @@ public final class CodingLevelPack extends ContentPackType {
 
     @Override
     public final AgeBanded toModel(
-        ContentDto item,
+        LessonContent item,
         CanvasTransform resolver
     ) {
         CodingLevelDto dto = (CodingLevelDto) item;
@@ -337,7 +337,7 @@ public final class CodingLevelPack extends ContentPackType {
             /*grid =*/ new CodingGrid(
                 /*size =*/ size,
                 /*walls =*/ CollectionsKt.toSet(
-                    dto.walls.stream()
+                    ((java.util.List<CodingWallDto>) dto.walls).stream()
                         .map(wall -> new GridCell(wall.x, wall.y))
                         .collect(Collectors.toList())
                 )
@@ -349,7 +349,7 @@ public final class CodingLevelPack extends ContentPackType {
             ),
             /*goal =*/ new GridCell(/*x =*/ dto.goalX, /*y =*/ dto.goalY),
             /*blocks =*/ CollectionsKt.toSet(
-                dto.blocks.stream()
+                ((java.util.List<String>) dto.blocks).stream()
                     .map(block -> TurnDirection.Companion.findTurnDirection(block))
                     .filter(Objects::nonNull)
                     .collect(Collectors.toList())
