@@ -49,7 +49,9 @@ public final class Mangled {
 		@Override
 		@SuppressWarnings("unchecked")
 		public kotlin.Unit invoke(T value) {
-			inner.invoke(convert.apply(value));
+			// A kotlin lambda takes the real value; a lambda of the code takes it under the code's name.
+			Class<?> type = inner.getClass();
+			inner.invoke(type.isSynthetic() || type.isAnnotationPresent(kotlin.Metadata.class) ? value : convert.apply(value));
 			return kotlin.Unit.INSTANCE;
 		}
 

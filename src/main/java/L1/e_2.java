@@ -35,8 +35,13 @@ public final class e_2 {
 		return p0.b_2.of(PainterResources_androidKt.painterResource(id, R.o_2.unwrap(composer), changed));
 	}
 
-	/** androidx.navigation.navArgument(name, builder). */
+	/** androidx.navigation.navArgument(name, builder); app.learning.ScreenLambda's blocks set the code's builder (navigation.ArgumentBuilder). */
 	public static NamedNavArgument C(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
+		if (builder instanceof app.learning.ScreenLambda) {
+			navigation.ArgumentBuilder argument = new navigation.ArgumentBuilder();
+			((Function1) builder).invoke(argument);
+			return argument.build(name);
+		}
 		return NamedNavArgumentKt.navArgument(name, builder);
 	}
 

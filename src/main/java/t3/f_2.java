@@ -53,6 +53,11 @@ public final class f_2 {
 		return R.b_2.z(app.content.PackContentLoader.loadPackItems(pack, composer), R.o_2.unwrap(composer));
 	}
 
+	/** kotlin.collections.setOf(element): a read-only set of the one element. */
+	public static java.util.Set P(Object element) {
+		return kotlin.collections.SetsKt.setOf(element);
+	}
+
 	/** androidx.navigation.navigation(startDestination, route, builder): a nested graph. */
 	public static void H(NavGraphBuilder builder, String startDestination, String route, Function1<? super NavGraphBuilder, Unit> nested) {
 		// As NavGraphBuilderKt.navigation does, but the nested block gets the builder under the P2.C_2 name it casts to.

@@ -26,7 +26,7 @@ fun SubjectTileContent(size: Dp, palette: Palette, card: ActivityCard?, tier: In
         if (card != null) {
             Box(Modifier.size(size)) {
                 // The artwork fills the box it is drawn in, at the box's size.
-                (card.artwork as p6.f_2).k(Z0.f_2(size.value), currentComposer, 0)
+                (card.artwork as p6.f_2).k(Z0.f_2(size.value), R.o_2.wrap(currentComposer), 0)
             }
             Column(Modifier.weight(1f)) {
                 Text(card.title, color = palette.ink, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)

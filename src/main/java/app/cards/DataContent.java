@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.common.ListUtils;
 
 /**
  * Two layouts share these fields; the constructor used sets kind, and invoke casts the fields back
@@ -56,13 +55,8 @@ public final class DataContent implements Function2 {
                 int i2 = R.b_2.D(1);
                 LessonScreensKt.OptionChips((List) this.value, this.count, (List) this.extra, this.enabled, (Function1) this.lambda, composer, i2);
                 return Unit.INSTANCE;
-            default:
-                // Only this branch keeps the caller's flags, with the low bit set.
-                i2 = R.b_2.D(count | 1);
-                ListUtils.showDataBlock((String) this.value, this.enabled, (d0.p_2) this.extra, (Function0) this.lambda, composer, i2);
-                return Unit.INSTANCE;
-
         }
+        return Unit.INSTANCE;
 
     }
 }

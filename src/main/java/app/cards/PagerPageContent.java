@@ -83,7 +83,7 @@ public final class PagerPageContent implements p6.g_2 {
         boolean advanceChanged = changedRef2 | indexFlag;
         Object rememberedValue2 = composer.N();
         if (advanceChanged || rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new DeferredAction(intValue, navigator, coroutineScope);
+            rememberedValue2 = new DeferredAction(intValue, navigator, (B6.CoroutineScope) coroutineScope);
             composer.k0(rememberedValue2);
         }
         p6.a_2 callback2 = (p6.a_2) rememberedValue2;

@@ -22,7 +22,7 @@ public final class ReplaySection implements p6.e_2 {
     public final Localizer labels;
     public final A.e_2 theme;
     public final List titles;
-    public final ReplayType type;
+    public final CardCategory type;
     public final EventSink logger;
     public final B6.y_2 scope;
     public final p6.f_2 pageOverlay;
@@ -30,7 +30,7 @@ public final class ReplaySection implements p6.e_2 {
     public final long startTime;
     public final R.X_2 shownFlag;
 
-    public ReplaySection(p6.a_2 header, String title, List items, SequencedPlayer tracker, LetterSpeaker imageLoader, int index, Localizer labels, A.e_2 theme, List titles, ReplayType type, EventSink logger, B6.y_2 scope, p6.f_2 pageOverlay, String source, long startTime, R.X_2 shownFlag) {
+    public ReplaySection(p6.a_2 header, String title, List items, SequencedPlayer tracker, LetterSpeaker imageLoader, int index, Localizer labels, A.e_2 theme, List titles, CardCategory type, EventSink logger, B6.y_2 scope, p6.f_2 pageOverlay, String source, long startTime, R.X_2 shownFlag) {
         this.header = header;
         this.title = title;
         this.items = items;
@@ -107,7 +107,7 @@ public final class ReplaySection implements p6.e_2 {
             composer.q(false);
             Components.PagerHost(this.theme, withHeight, null, null, 16, null, null, false, pageKey, null, null, null, Z.k_2.d(1847427906, new PagerPageContent(list, this.titles, this.tracker, this.imageLoader, this.scope, this.theme, this.logger, this.pageOverlay, this.source, this.startTime, this.shownFlag), composer), composer, 196608);
             // Only the Numbers type switches the chips into number mode.
-            boolean isNumbers = this.type == ReplayType.Numbers;
+            boolean isNumbers = this.type == CardCategory.Numbers;
             composer.Z(-1746271574);
             boolean changed2 = composer.j(this.logger) | composer.j(this.scope) | composer.h(this.theme);
             Object rememberedValue3 = composer.N();

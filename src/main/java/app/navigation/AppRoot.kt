@@ -34,7 +34,7 @@ fun AppRoot(startRoute: String, gate: TimeGate) {
     val scaffold = remember(gate, route, fallbackRoute, ageGroup, navController, startRoute) {
         KidsNavContent(gate, route, fallbackRoute, ageGroup, navController, startRoute)
     }
-    scaffold.invoke(currentComposer, 0)
+    scaffold.invoke(R.o_2.wrap(currentComposer), 0)
 }
 
 /** Saves and restores the controller's back stack, as rememberNavController does. */

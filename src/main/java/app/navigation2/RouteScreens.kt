@@ -209,7 +209,7 @@ fun SpellingBeeScreen(onClose: () -> Unit, viewModel: app.puzzle.ProgressViewMod
 /** Route kid/game_coloring (Widgets.DualActionScreen): colouring; [onUnlock] opens Plus. */
 @Composable
 fun ColoringScreen(onClose: () -> Unit, onUnlock: () -> Unit, viewModel: app.puzzle.PuzzleViewModel?) {
-    KidGameFrame(localizer.pick("Colouring", "\u09b0\u0999 \u0995\u09b0\u09be"), onClose, onUnlock = onUnlock)
+    app.puzzle.ColoringGame.ColoringScreen(onClose, onUnlock, viewModel)
 }
 
 /** Route kid/coding (Widgets.ActionScreen): the coding puzzle. */
@@ -230,7 +230,7 @@ fun FlagChallengeScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.
  */
 @Composable
 fun QuizBattleScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: androidx.lifecycle.ViewModel?) {
-    KidGameFrame(localizer.pick("Quiz battle", "\u0995\u09c1\u0987\u099c \u09ac\u09cd\u09af\u09be\u099f\u09c7\u09b2"), onClose, onHome)
+    app.puzzle.QuizBattleGame.QuizBattle(onClose, onHome, viewModel as? app.puzzle.PackViewModel)
 }
 
 /**

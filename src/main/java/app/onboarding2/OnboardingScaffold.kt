@@ -79,7 +79,7 @@ fun OnboardingScaffold(
             modifier = Modifier.semantics { heading() },
         )
         Text(text = subtitle, style = MaterialTheme.typography.bodyMedium, color = token(palette.textSecondary))
-        content.invoke(layout.ColumnScopeInstance.INSTANCE, currentComposer, 0)
+        content.invoke(layout.ColumnScopeInstance.INSTANCE, R.o_2.wrap(currentComposer), 0)
         Button(onClick = { onSubmit.a() }, enabled = canSubmit, modifier = Modifier.fillMaxWidth()) {
             Text(buttonLabel)
         }

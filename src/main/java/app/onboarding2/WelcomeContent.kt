@@ -30,13 +30,13 @@ class WelcomeContent(
     private val onStart: p6.a_2,
     private val onOpenPrivacy: p6.a_2,
     private val onSignIn: p6.a_2,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     private val body: @Composable () -> Unit = { Body() }
 
-    /** Called by the hosting column with its scope, the composer and the changed flags. */
+    /** Called by the hosting column (M3.a_2.Q) with the composer and the changed flags. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Number).toInt() and 1)
         return Unit
     }

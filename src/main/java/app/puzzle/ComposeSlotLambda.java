@@ -32,14 +32,14 @@ public final class ComposeSlotLambda implements Function2 {
                 // Both modes make the same call with the same arguments and changed flag 1.
                 int changed = R.b_2.D(1);
                 PackViewModel packViewModel = this.state;
-                JumpPanel.panel(this.first, this.second, packViewModel, composer, changed);
+                QuizBattleGame.panel(this.first, this.second, packViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = R.b_2.D(1);
                 Function0 callback = this.second;
                 PackViewModel packViewModel = this.state;
-                JumpPanel.panel(this.first, callback, packViewModel, composer, changed);
+                QuizBattleGame.panel(this.first, callback, packViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class QuizBattleWrapper implements p6.e_2 {
       SpeechQueue settings = this.settings;
       EventSink listener = this.listener;
       p6.c_2 callbacks = this.callbacks;
-      LearnScreensKt.showWordPuzzle(quizState, questionCount, timeLimit, isRanked, options, resultState, settings, listener, callbacks, composer, flags);
+      SpellingGames.showWordPuzzle(quizState, questionCount, timeLimit, isRanked, options, resultState, settings, listener, callbacks, composer, flags);
       return b6.z_2.a;
    }
 }

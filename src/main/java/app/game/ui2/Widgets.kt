@@ -3,6 +3,14 @@ package app.game.ui2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.layout.aspectRatio
 import speech.ClipItem
 import app.topics.Topic
 import app.content.DeckCard
@@ -47,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.domain.TableGrid
+import app.domain.TableNumbers
 import app.domain.TurnDirection
 import app.flags.Localizer
 import app.ui.flags.AppHelpersKt
@@ -128,6 +137,116 @@ object Widgets {
             AppHelpersKt.joinPieces(a, "\u0997\u09c1\u09a3", b, "\u09b8\u09ae\u09be\u09a8", product),
         )
     }
+
+    // ---- colouring (AnswerScreen): the page, the crayons, the eraser and the finished view ----
+
+    /** Runs a composable body for Java callers that pass the composer and the changed flags themselves. */
+    private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(R.o_2.unwrap(composer), changed)
+    }
+
+    /**
+     * The colouring page: a ready page's picture at its own proportions, where a tap (while [enabled])
+     * hands the picture pixel under the finger to [onTap] (x, y); a spinner while the page loads, an
+     * empty card otherwise. It is read out as the page [title] and the tool in hand ([toolName]).
+     */
+    @JvmStatic
+    fun showCanvas(
+        state: app.puzzle.PuzzleUiState?, title: String, toolName: String, enabled: Boolean, onTap: (Int, Int) -> Unit,
+        modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = runComposable(composer, changed) {
+        val palette = palette
+        val shape = RoundedCornerShape(20.dp)
+        val frame = (modifier ?: Modifier).clip(shape).background(Color.White).border(2.dp, token(palette.line), shape)
+        when (state) {
+            is app.puzzle.ReadyState -> {
+                val width = state.width.coerceAtLeast(1)
+                val height = state.height.coerceAtLeast(1)
+                androidx.compose.foundation.Image(
+                    bitmap = state.image.real(),
+                    contentDescription = "$title, $toolName",
+                    modifier = frame
+                        .fillMaxWidth().aspectRatio(width.toFloat() / height)
+                        .pointerInput(state, enabled) {
+                            if (!enabled) return@pointerInput
+                            detectTapGestures(onTap = { offset: Offset ->
+                                val x = (offset.x * width / size.width).toInt().coerceIn(0, width - 1)
+                                val y = (offset.y * height / size.height).toInt().coerceIn(0, height - 1)
+                                onTap(x, y)
+                            })
+                        },
+                    contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
+                )
+            }
+            is app.puzzle.LoadingState -> Box(frame.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator(color = token(palette.brand))
+            }
+            else -> Box(frame.fillMaxWidth().aspectRatio(1f))
+        }
+    }
+
+    /** The finished page: praise, and the ways on: another picture ([onNext]) or back to the pictures ([onBack]). */
+    @JvmStatic
+    fun showFinished(onBack: () -> Unit, onNext: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer, changed) {
+            val palette = palette
+            val localizer = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+            Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(
+                    localizer.pick("Beautiful colours!", "\u0995\u09c0 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u09b0\u0999!"),
+                    fontSize = 22.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.ink),
+                )
+                primaryButton(localizer.pick("Next picture", "\u09aa\u09b0\u09c7\u09b0 \u099b\u09ac\u09bf"), onNext, Modifier.fillMaxWidth())
+                OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) {
+                    Text(localizer.pick("Back to the pictures", "\u099b\u09ac\u09bf\u0997\u09c1\u09b2\u09cb\u09a4\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993"))
+                }
+            }
+        }
+
+    /** The crayons (ColorPalette.crayons) in a row; the [selected] one is ringed, a tap hands its index and crayon to [onSelect]. */
+    @JvmStatic
+    fun showCrayonPicker(selected: Int, onSelect: (Int, app.content.Crayon) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer, changed) {
+            val palette = palette
+            val localizer = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+            Row(
+                modifier = Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                app.content.ColorPalette.crayons.forEachIndexed { index, item ->
+                    val crayon = item as app.content.Crayon
+                    val picked = index == selected
+                    Box(
+                        modifier = Modifier
+                            .size(44.dp)
+                            .clip(androidx.compose.foundation.shape.CircleShape)
+                            .background(Color(crayon.argb))
+                            .border(if (picked) 4.dp else 1.dp, token(if (picked) palette.ink else palette.line), androidx.compose.foundation.shape.CircleShape)
+                            .selectable(selected = picked, role = Role.RadioButton) { onSelect(index, crayon) }
+                            .semantics { contentDescription = localizer.pick(crayon.nameEn, crayon.nameBn) },
+                    )
+                }
+            }
+        }
+
+    /** The eraser: a button that takes the eraser in hand ([onClick]), marked while it is [selected]. */
+    @JvmStatic
+    fun showEraserButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: () -> Unit, selected: Boolean) =
+        runComposable(composer, changed) {
+            val palette = palette
+            val localizer = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+            OutlinedButton(
+                onClick = onClick,
+                modifier = (modifier ?: Modifier).heightIn(min = 52.dp).semantics { this.selected = selected },
+                shape = RoundedCornerShape(18.dp),
+                border = androidx.compose.foundation.BorderStroke(if (selected) 3.dp else 1.dp, token(if (selected) palette.brand else palette.line)),
+            ) {
+                Text(localizer.pick("Eraser", "\u09b0\u09be\u09ac\u09be\u09b0"), fontSize = 16.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
+            }
+        }
 
     // ---- buttons ----
 
@@ -392,6 +511,184 @@ object Widgets {
             AppHelpersKt.joinPieces(a, "times", b, "is how much?"),
             AppHelpersKt.joinPieces(a, "\u0997\u09c1\u09a3", b, "\u0995\u09a4?"),
         )
+    }
+
+    // ---- times tables (the panels of app.quiz2.TablesPracticeContent) ----
+
+    /**
+     * The table chips of the times-tables Learn panel: one chip per table of TableNumbers in a row that
+     * scrolls sideways; the chips in [selected] are filled. A tap hands the chip's table to [onSelect].
+     * With [multiSelect] (a choice of several tables) a chosen chip also carries a check mark.
+     */
+    @JvmStatic
+    @Composable
+    fun TableChips(selected: Set<*>, multiSelect: Boolean, onSelect: (Int) -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            for (table in TableNumbers.numbers) {
+                TableChip(table, selected.any { it == table }, multiSelect, true, onSelect)
+            }
+        }
+    }
+
+    /** One table's chip: its number, filled when [checked], faded and not tappable unless [enabled]. */
+    @Composable
+    private fun TableChip(table: Int, checked: Boolean, checkMark: Boolean, enabled: Boolean, onSelect: (Int) -> Unit) {
+        val palette = palette
+        val strings = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+        val shape = RoundedCornerShape(20.dp)
+        val label = strings.formatNumber(table)
+        Box(
+            modifier = Modifier
+                .alpha(if (enabled) 1f else 0.4f)
+                .heightIn(min = 48.dp)
+                .clip(shape)
+                .background(token(if (checked) palette.brand else palette.card))
+                .border(1.dp, token(if (checked) palette.brand else palette.line), shape)
+                .clickable(enabled = enabled, role = if (checkMark) Role.Checkbox else Role.RadioButton) { onSelect(table) }
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                if (checkMark && checked) "\u2713 $label" else label,
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Bold,
+                color = if (checked) Color.White else token(palette.ink),
+            )
+        }
+    }
+
+    /**
+     * The times-tables Learn card: the [table] from 1 to 10, one tappable line each (a tap hands the
+     * multiplier to [onRow], which has that line read), the line [highlighted] (the one being read, 0 for
+     * none) lit, and a button that has the whole table read ([onPlay]).
+     */
+    @JvmStatic
+    @Composable
+    fun TableLearnCard(table: Int, highlighted: Int, onPlay: () -> Unit, onRow: (Int) -> Unit, modifier: Modifier?) {
+        val palette = palette
+        val strings = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+        val number = strings.formatNumber(table)
+        Column(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(22.dp))
+                .background(token(palette.card))
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    strings.pick("The $number times table", "$number-\u098f\u09b0 \u09a8\u09be\u09ae\u09a4\u09be"),
+                    modifier = Modifier.weight(1f),
+                    fontSize = 22.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.ink),
+                )
+                Button(
+                    onClick = onPlay,
+                    shape = RoundedCornerShape(16.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = token(palette.brand), contentColor = Color.White),
+                ) {
+                    Text("\u25b6 " + strings.listenLabel(), fontWeight = FontWeight.Bold)
+                }
+            }
+            for (multiplier in 1..10) {
+                val lit = multiplier == highlighted
+                Text(
+                    strings.localizeDigits("$table \u00d7 $multiplier = ${table * multiplier}"),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(12.dp))
+                        .background(if (lit) token(palette.brandTint) else Color.Transparent)
+                        .clickable(role = Role.Button) { onRow(multiplier) }
+                        .padding(horizontal = 12.dp, vertical = 6.dp),
+                    fontSize = 20.sp,
+                    fontWeight = if (lit) FontWeight.Bold else FontWeight.Normal,
+                    color = token(if (lit) palette.brandInk else palette.ink),
+                )
+            }
+        }
+    }
+
+    /**
+     * The times-tables Practice picker: every table as a chip, five to a row; the [chosen] ones are
+     * filled, the ones not in [available] are faded and cannot be picked. A tap hands the table to
+     * [onToggle].
+     */
+    @JvmStatic
+    @Composable
+    fun TablePicker(chosen: Set<*>, available: Set<*>, onToggle: (Int) -> Unit, modifier: Modifier?) {
+        val palette = palette
+        val strings = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+        Column(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(22.dp))
+                .background(token(palette.card))
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(
+                strings.pick("Pick the tables to practise", "\u09a8\u09be\u09ae\u09a4\u09be \u09ac\u09c7\u099b\u09c7 \u09a8\u09be\u0993"),
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Bold,
+                color = token(palette.ink),
+            )
+            for (row in TableNumbers.numbers.chunked(5)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (table in row) {
+                        TableChip(table, chosen.any { it == table }, true, available.any { it == table }, onToggle)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A times-table question: "3 × 4 = ?" in large type. Once answered ([correct] set) the product takes
+     * the place of the question mark and the card turns to the success or attention colour, with a line
+     * saying whether the [picked] answer was right.
+     */
+    @JvmStatic
+    @Composable
+    fun QuestionCard(question: TableGrid, picked: Int?, correct: Boolean?, modifier: Modifier?) {
+        val palette = palette
+        val strings = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
+        val fill = when (correct) {
+            true -> palette.successTint
+            false -> palette.attentionTint
+            null -> palette.card
+        }
+        val result = if (correct == null) "?" else "${question.answer()}"
+        Column(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(24.dp))
+                .background(token(fill))
+                .padding(20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Text(
+                strings.localizeDigits("${question.table} \u00d7 ${question.multiplier} = $result"),
+                fontSize = 40.sp,
+                fontWeight = FontWeight.Bold,
+                color = token(palette.ink),
+            )
+            if (correct == true) {
+                Text(strings.pick("Right!", "\u09a0\u09bf\u0995!"), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = token(palette.success))
+            } else if (correct == false && picked != null) {
+                Text(
+                    strings.pick("Not quite. Look at the right answer.", "\u09b9\u09df\u09a8\u09bf\u0964 \u09b8\u09a0\u09bf\u0995 \u0989\u09a4\u09cd\u09a4\u09b0\u099f\u09be \u09a6\u09c7\u0996\u09cb\u0964"),
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.attention),
+                )
+            }
+        }
     }
 
     // ---- decks of picture cards (app/deck) ----

@@ -50,8 +50,6 @@ import b6.Unit;
 
 import helpers.ComposeUtils;
 
-import choices.SyncCoroutines;
-
 import formats.StringFormats;
 
 import concurrency.Modifier;
@@ -148,7 +146,7 @@ implements Function2 {
 
             // Scrollable column holding the question card, the options and the hint.
             d0.m_2 modifierCompanion = d0.m_2.a;
-            Modifier scrollModifier = k1.b_2.G(Components.width(modifierCompanion, 260), k1.b_2.F(composer), true);
+            Modifier scrollModifier = k1.b_2.G(Components.widthIn(modifierCompanion, 260), k1.b_2.F(composer), true);
             float sectionSpacing = 12;
             v.h_2 sectionArrangement = v.k_2.g(sectionSpacing);
             d0.f_2 centerHorizontally = d0.c_2.u;
@@ -182,7 +180,7 @@ implements Function2 {
             // Question card: title, prompt and avatar.
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             CubiePalette theme = this.theme;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(ButtonHelpers.cardSurface(fullWidth, ButtonHelpers.borderFor(theme), 28, null, 0.0F, composer, 12),
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(ButtonHelpers.cardBackground(fullWidth, ButtonHelpers.cardGradient(theme), 28, null, 0.0F, composer, 12),
                     18);
             float cardSpacing = 10;
             v.u_2 cardPolicy = v.t_2.a(v.k_2.g(cardSpacing), centerHorizontally, composer, 6);
@@ -267,33 +265,33 @@ implements Function2 {
             }
             QuizRound quizType = this.quizType;
             String title;
-            // The title depends on the topic's ordinal, so reordering that enum changes the
-            // titles. Any ordinal not listed here throws.
-            switch (quizType.topic.ordinal()) {
-                case 0:
+            // The title depends on the topic (by name: the decompiled switch read the bare ordinal,
+            // which does not follow QuizTopic's order). Any topic not listed here throws.
+            switch (quizType.topic) {
+                case Phonics:
                     title = strings.pick("English \u00b7 Quiz",
                             "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
-                case 1:
+                case Science:
                     title = strings.pick("Science \u00b7 Quiz",
                             "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
-                case 2:
+                case World:
                     title = strings.pick("World facts \u00b7 Quiz",
                             "\u09ac\u09bf\u09b6\u09cd\u09ac\u099c\u09cd\u099e\u09be\u09a8 \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
                 // Story quizzes show the matching story's own titles when the story is found.
-                case 3:
+                case Stories:
                     title = story != null ? strings.pick("Story \u00b7 " + story.titleEn, "\u0997\u09b2\u09cd\u09aa \u00b7 " + story.titleBn)
                             : strings.pick("Stories \u00b7 Quiz", "\u0997\u09b2\u09cd\u09aa \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
-                case 4:
+                case Math:
                     title = strings.pick("Math \u00b7 Quiz", "\u0997\u09a3\u09bf\u09a4 \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
-                case 5:
+                case Bangla:
                     title = strings.pick("Bangla \u00b7 Quiz", "\u09ac\u09be\u0982\u09b2\u09be \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
-                case 6:
+                case General:
                     title = strings.pick("General knowledge \u00b7 Quiz",
                             "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 \u00b7 \u0995\u09c1\u0987\u099c");
                     break;
@@ -348,7 +346,7 @@ implements Function2 {
                 }
                 R.b_2.A(composer, pictureMaterialized, C0.i_2.d);
                 // The picture is clipped to a 140-unit square with rounded corners of radius 24.
-                ButtonHelpers.picture(picture, null, Components.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 140), D.e_2.b(24)), composer, 48);
+                app.widgets.ButtonHelpers.PictureFrame(picture, null, Components.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 140), D.e_2.b(24)), composer, 48);
                 composer.q(true);
             }
             composer.q(false);
@@ -440,7 +438,7 @@ implements Function2 {
                 }
                 Function0 onChoose = (Function0) choiceAction;
                 composer.q(false);
-                SyncCoroutines.QuizChoice(letter, gradient, optionText, isSelected, isCorrect, isWrong, enabled, onChoose, composer, 0);
+                app.game.ui2.ClockGameKt.showCard(letter, gradient, optionText, isSelected, isCorrect, isWrong, enabled, onChoose, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -493,7 +491,7 @@ implements Function2 {
             // The hint box is always laid out, but its contents appear only after checking, so the
             // layout position stays stable.
             if ((Boolean) answered.getValue()) {
-                SyncCoroutines.hintBox(0, composer, strings.pick(question.hintEn, question.hintBn), showHint);
+                app.game.ui2.ClockGameKt.showFeedback(strings.pick(question.hintEn, question.hintBn), showHint, composer, 0);
             }
             composer.q(false);
             composer.q(true);

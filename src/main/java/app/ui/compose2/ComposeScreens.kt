@@ -564,6 +564,44 @@ object ComposeScreens {
         OptionPicker(options, selected, optionLabel, onSelect, modifier, optionDescription)
     }
 
+    /**
+     * A row of equal segments, one per label of [options] (e.g. the times-tables Learn/Practice switch); the segment
+     * at index [selected] is filled with the brand colour. A tap hands the segment's index to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableOptionList(options: List<*>, selected: Int, onSelect: (Int) -> Unit, modifier: Modifier?) {
+        val palette = palette
+        Row(
+            modifier = (modifier ?: Modifier)
+                .clip(RoundedCornerShape(20.dp))
+                .background(token(palette.track))
+                .padding(4.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            options.forEachIndexed { index, option ->
+                val chosen = index == selected
+                Box(
+                    modifier = Modifier
+                        .weight(1f)
+                        .heightIn(min = 44.dp)
+                        .clip(RoundedCornerShape(16.dp))
+                        .background(if (chosen) token(palette.brand) else Color.Transparent)
+                        .clickable(role = Role.Tab) { onSelect(index) }
+                        .padding(horizontal = 12.dp, vertical = 8.dp),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        text = option.toString(),
+                        style = MaterialTheme.typography.labelLarge,
+                        fontWeight = FontWeight.Bold,
+                        color = if (chosen) Color.White else token(palette.ink),
+                    )
+                }
+            }
+        }
+    }
+
     /** The title above a group of cards. */
     @JvmStatic
     @Composable
@@ -974,7 +1012,7 @@ object ComposeScreens {
                 Box(modifier = Modifier.size(artSize.dp), contentAlignment = Alignment.Center) {
                     @Suppress("UNCHECKED_CAST")
                     (artwork as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
-                        .invoke(Z0.f_2(artSize), androidx.compose.runtime.currentComposer, 0)
+                        .invoke(Z0.f_2(artSize), R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }

@@ -676,6 +676,148 @@ object JumpPanel {
         }
     }
 
+    // ---- quiz battle: a round of quiz questions, each answered against a clock ----
+
+    /** How many questions one quiz battle round asks. */
+    const val ROUND_SIZE = 10
+
+    /** The seconds the clock gives each question. */
+    const val QUESTION_SECONDS = 15
+
+    /** Runs a composable body for Java callers that pass the composer and the changed flags themselves. */
+    private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(R.o_2.unwrap(composer), changed)
+    }
+
+    /** The round's progress line, [percent] of it filled (QuizScreenContent, over the question). */
+    @JvmStatic
+    fun progressBar(percent: Int, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer, changed) {
+        val palette = palette
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { percent.coerceIn(0, 100) / 100f },
+            modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(50)),
+            color = token(palette.brand),
+            trackColor = token(palette.track),
+        )
+    }
+
+    /**
+     * The question of the quiz battle: the story it comes from (when the question belongs to a story
+     * of the shelf), its picture when it has one, and the question itself.
+     */
+    @JvmStatic
+    fun storyHeader(quiz: app.domain.BattleQuestion, shelf: app.privacy.StoryShelf?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer, changed) {
+            val palette = palette
+            val localizer = localizer
+            val question = quiz.question
+            val story = question.storyId?.let { id -> shelf?.stories?.firstOrNull { it.id == id } }
+            Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (story != null) {
+                    Text(localizer.pick(story.titleEn, story.titleBn), fontSize = 14.sp, color = token(palette.inkSoft))
+                }
+                Text(
+                    localizer.pick(question.promptEn, question.promptBn),
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = token(palette.ink),
+                    modifier = Modifier.semantics { heading() },
+                )
+            }
+        }
+
+    /**
+     * One lettered option of the quiz battle on its gradient: once answered the right option shows a
+     * tick and a wrong pick a cross; a tap calls [onPick] while [enabled].
+     */
+    @JvmStatic
+    fun optionButton(
+        letter: String, gradient: List<*>?, text: String, correct: Boolean, wrong: Boolean, enabled: Boolean, onPick: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = runComposable(composer, changed) {
+        val palette = palette
+        val shape = RoundedCornerShape(18.dp)
+        val colors = gradient?.let { k0.r_2.reals(it) }.orEmpty()
+        val ground = when {
+            correct -> Modifier.background(token(palette.success))
+            wrong -> Modifier.background(token(palette.errorColor))
+            colors.size >= 2 -> Modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(colors))
+            else -> Modifier.background(token(palette.card))
+        }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(shape)
+                .then(ground)
+                .clickable(enabled = enabled, role = Role.Button, onClick = onPick)
+                .padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val ink = if (correct || wrong) Color.White else token(palette.ink)
+            Text(letter, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = ink)
+            Text(text, fontSize = 18.sp, color = ink, modifier = Modifier.weight(1f))
+            if (correct) Text("\u2713", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink)
+            if (wrong) Text("\u2717", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink)
+        }
+    }
+
+    /**
+     * Between rounds: the last round's score ([lastScore], none yet when negative) and the button that
+     * starts a round ([onStart]), which waits until questions are there ([hasQuestions]).
+     */
+    @JvmStatic
+    fun answerPanel(lastScore: Int, changed: Int, composer: androidx.compose.runtime.Composer, onStart: () -> Unit, hasQuestions: Boolean) =
+        runComposable(composer, changed) {
+            val palette = palette
+            val localizer = localizer
+            Column(
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(token(palette.card)).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                if (lastScore >= 0) {
+                    Text(
+                        localizer.pick("You got " + lastScore + " right!", localizer.formatNumber(lastScore) + "\u099f\u09be \u09a0\u09bf\u0995 \u09b9\u09af\u09bc\u09c7\u099b\u09c7!"),
+                        fontSize = 22.sp,
+                        fontWeight = FontWeight.Bold,
+                        color = token(palette.ink),
+                        modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
+                    )
+                }
+                Text(promptText(localizer), fontSize = 16.sp, color = token(palette.inkSoft), textAlign = TextAlign.Center)
+                Button(onClick = onStart, enabled = hasQuestions, modifier = Modifier.fillMaxWidth()) {
+                    Text(
+                        if (lastScore >= 0) localizer.pick("Play again", "\u0986\u09ac\u09be\u09b0 \u0996\u09c7\u09b2\u09cb")
+                        else localizer.pick("Start", "\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09cb"),
+                    )
+                }
+            }
+        }
+
+    /**
+     * Starts a quiz battle round: a new order of the questions (the round asks the first ROUND_SIZE),
+     * the counters back to zero, no pick yet, the clock full, and any reading still going stopped.
+     */
+    @JvmStatic
+    fun startRound(
+        questions: b0.r_2, viewModel: app.puzzle.PackViewModel, player: speech.SequencedPlayer, wrong: R.c0_2, selected: R.X_2,
+        score: R.c0_2, secondsLeft: R.c0_2, progress: R.c0_2, index: R.c0_2,
+    ) {
+        val order = questions.shuffled()
+        questions.clear()
+        questions.addAll(order)
+        wrong.i(0)
+        score.i(0)
+        progress.i(0)
+        secondsLeft.i(QUESTION_SECONDS)
+        selected.value = null
+        index.i(0)
+        viewModel.loaded = false
+        player.cancelPlayback()
+    }
+
     /** Route kid/quiz_battle: the quiz battle (app.navigation2.RouteScreens). */
     @JvmStatic
     @Composable
