@@ -32,6 +32,9 @@ public final class J0_2 {
 	public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
 			Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
 			Composer composer, int changed, int changed1, int defaults) {
+		// A null modifier or style from the code means "not given": Text's own default is used.
+		if (modifier == null) defaults |= 1 << 1;
+		if (style == null) defaults |= 1 << 16;
 		Mangled.call(androidx.compose.material3.TextKt.class, "Text--4IGK_g", TEXT, text, Mangled.real(modifier), color, fontSize, null,
 				Mangled.real(fontWeight), null, letterSpacing, null, Mangled.real(textAlign), lineHeight, overflow, softWrap, maxLines,
 				minLines, null, Mangled.real(style), Mangled.composer(composer), changed, changed1, defaults);
@@ -41,6 +44,9 @@ public final class J0_2 {
 	public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
 			Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map<?, ?> inlineContent,
 			Function1<?, ?> onTextLayout, Object style, Composer composer, int changed, int defaults) {
+		// A null modifier or style from the code means "not given": Text's own default is used.
+		if (modifier == null) defaults |= 1 << 1;
+		if (style == null) defaults |= 1 << 17;
 		Mangled.call(androidx.compose.material3.TextKt.class, "Text-IbK3jfQ", ANNOTATED, Mangled.real(text), Mangled.real(modifier), color,
 				fontSize, null, Mangled.real(fontWeight), null, letterSpacing, null, Mangled.real(textAlign), lineHeight, overflow, softWrap,
 				maxLines, minLines, inlineContent, onTextLayout, Mangled.real(style), Mangled.composer(composer), changed, 0, defaults);

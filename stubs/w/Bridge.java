@@ -92,6 +92,22 @@ public final class Bridge {
 					throw e.getCause();
 				}
 			}
+			// A member a code name re-declares with its own return type (e.g. BoxScopeLike.align giving d0.p_2) is
+			// the real object's member of that name and parameters, its result under the code's type.
+			if (!method.isDefault()) {
+				Method real = target.getClass().getMethod(method.getName(), method.getParameterTypes());
+				real.setAccessible(true);
+				Object result;
+				try {
+					result = real.invoke(target, args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
+				Class<?> type = method.getReturnType();
+				if (result == null || type.isPrimitive() || type.isInstance(result)) return result;
+				if (type == d0.p_2.class) return d0.p_2.of((androidx.compose.ui.Modifier) result);
+				return type.isInterface() ? as(type, result) : result;
+			}
 			// Members of the code's own interface names (default methods) run as written there.
 			return InvocationHandler.invokeDefault(proxy, method, args);
 		}

@@ -59,8 +59,22 @@ public final class a_2 {
 	/** androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key = null, init). */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Object p0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-		return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
-				(Function0<? extends Object>) init, R.o_2.unwrap(composer), changed, defaults);
+		if (saver != null) {
+			return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
+					(Function0<? extends Object>) init, R.o_2.unwrap(composer), changed, defaults);
+		}
+		// The default saver knows the real snapshot states only: the real state behind the code's state (R.f0_2,
+		// R.c0_2) is remembered and saved, and the code gets it back as its own state.
+		Function0<Object> realInit = () -> {
+			Object value = init.invoke();
+			if (value instanceof R.f0_2) return ((R.f0_2) value).real();
+			if (value instanceof R.c0_2) return R.c0_2.unwrap((R.c0_2) value);
+			return value;
+		};
+		Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, realInit, R.o_2.unwrap(composer), changed, defaults);
+		if (value instanceof androidx.compose.runtime.MutableIntState) return R.c0_2.of((androidx.compose.runtime.MutableIntState) value);
+		if (value instanceof androidx.compose.runtime.MutableState) return R.f0_2.of((androidx.compose.runtime.MutableState) value);
+		return value;
 	}
 
 	/**

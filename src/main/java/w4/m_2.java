@@ -6,7 +6,7 @@ import app.onboarding2.RestoreUi;
  * The restored effect of the restore screen (GameScreens.RestoreScreen), launched again whenever the restored flag
  * changes: once the family's progress has come back, the screen's onRestored callback moves on.
  */
-public final class m_2 implements p6.e_2 {
+public final class m_2 implements app.func.e_2 {
     public final p6.a_2 onRestored;
     public final R.X_2 uiState;
 

@@ -25,11 +25,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A child's subject progress and lesson records are stored and read back through the app's Room DAOs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProgressStoreTest {
     private final CubieDatabase db = Room.inMemoryDatabaseBuilder(
             ApplicationProvider.<Application>getApplicationContext(), CubieDatabase.class).build();

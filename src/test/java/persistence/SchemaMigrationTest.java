@@ -3,7 +3,6 @@ package persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,11 +16,9 @@ import com.lantenia.lantenia.data.local.CubieDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A version 1 database opened as the app opens it is migrated to version 3, passes Room's schema check and keeps its rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SchemaMigrationTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 

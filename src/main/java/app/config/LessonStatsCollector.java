@@ -22,6 +22,9 @@ public final class LessonStatsCollector implements E6.i_2 {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 11:
+                // ScreenState.child (kid home): the selected child as the home shows it (age and age group).
+                return this.downstream.emit(new app.home.HomeChild((com.lantenia.lantenia.data.local.entity.ChildEntity) value), continuation);
             case 19: {
                 // PlayViewModel.playedGames: the selected child's learning subjects, as SubjectViewModel.subjects
                 // reads them (an empty set without a child).

@@ -671,7 +671,7 @@ public final class KidsNavContent implements Function2 {
                         rememberedValue = new NavGraphBuilder(navController, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onTabSelected = (Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.end(false);
                     // The current route is passed so the bar can highlight the selected tab.
                     ResponseCodes.NavTabBar(arrayList, this.route, onTabSelected, null, composer, 0);
@@ -686,7 +686,7 @@ public final class KidsNavContent implements Function2 {
                         rememberedValue2 = new NavGraphBuilder(navController, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 onTabSelected2 = (Function1) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onTabSelected2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.end(false);
                     ResponseCodes.NavTabBar(parentTabs, this.route, onTabSelected2, null, composer, 0);
                     composer.end(false);

@@ -91,7 +91,7 @@ public final class DayStreakCard implements app.func.CardContentFunction {
                         remembered = new SemanticsTextSetter(count, 2, localizer);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback semanticsBlock = (ValueCallback) remembered;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     // The semantics block is attached to the whole row, not to the separate texts.
                     Modifier rowModifier = Clickables.semantics(cardModifier, semanticsBlock);

@@ -411,7 +411,7 @@ public abstract class HomeScreensKt {
             }
 
             BoardSlot stop = (BoardSlot) next;
-            Mission mission = stop.mission.mission;
+            Mission mission = stop.mission != null ? stop.mission.mission : null;
             Modifier weighted = LayoutWeight.weight(1.0F);
             // Even indexes get a top padding of BadgeSize, odd ones none. Example: stops 0,1,2 are
             // padded 26, 0, 26.
@@ -537,7 +537,7 @@ public abstract class HomeScreensKt {
             }
 
             BoardSlot stop = (BoardSlot) item;
-            Mission mission = stop.mission.mission;
+            Mission mission = stop.mission != null ? stop.mission.mission : null;
             // Segment flags above and below this stop; missing entries count as not reached.
             Boolean reachedBefore;
             // The first stop has no segment above it, so reachedBefore stays null and no upper
@@ -1256,7 +1256,7 @@ public abstract class HomeScreensKt {
          composer.startReplaceGroup(-554296590);
          BoardSlotState next = BoardSlotState.Next;
          BoardSlotState status = stop.state;
-         Mission mission = stop.mission.mission;
+         Mission mission = stop.mission != null ? stop.mission.mission : null;
          StateHolder pulse;
          // Only the next stop that has a mission pulses.
          if (status == next && mission != null) {

@@ -50,7 +50,7 @@ public final class RewardBody implements functions.ComposeBlock {
                 break;
         }
         TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-        Texts.text(glyph, null, tileColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
+        Texts.text(glyph, null, tileColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -52,8 +52,8 @@ public final class ComposableRoutes implements Function4 {
         switch (this.index) {
             case 0:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ComposeUtils.checkComposableParams((Number) o3, scope, "$this$composable", entry, "it");
                     // Each lambda is built again only when navController changes or the slot is
@@ -83,8 +83,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             case 1:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ComposeUtils.checkComposableParams((Number) o3, scope, "$this$composable", entry, "it");
                     composer.Z(5004770);
@@ -103,8 +103,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             case 2:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ComposeUtils.checkComposableParams((Number) o3, scope, "$this$composable", entry, "it");
                     composer.Z(5004770);
@@ -128,8 +128,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             case 3:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     // This destination names its entry parameter "entry", not "it", because it
                     // reads the entry's arguments.
@@ -175,8 +175,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             case 4:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ComposeUtils.checkComposableParams((Number) o3, scope, "$this$composable", entry, "it");
                     composer.Z(5004770);
@@ -193,8 +193,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             case 5:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -229,8 +229,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             case 6:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ComposeUtils.checkComposableParams((Number) o3, scope, "$this$composable", entry, "it");
                     composer.Z(5004770);
@@ -254,8 +254,8 @@ public final class ComposableRoutes implements Function4 {
                 }
             default:
                 {
-                    n.i_2 scope = (n.i_2) o;
-                    P2.l_2 entry = (P2.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
+                    P2.l_2 entry = new P2.l_2((androidx.navigation.NavBackStackEntry) o1);
                     R.o_2 composer = (R.o_2) o2;
                     ComposeUtils.checkComposableParams((Number) o3, scope, "$this$composable", entry, "it");
                     composer.Z(5004770);

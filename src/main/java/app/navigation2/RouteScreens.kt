@@ -197,7 +197,8 @@ fun SamePictureScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.ca
 /** Route kid/game_odd (ComposeUtilsKt.ContentPagerDialog): odd one out. */
 @Composable
 fun OddOneOutScreen(onClose: () -> Unit, viewModel: app.quiz2.LessonViewModel?) {
-    KidGameFrame(localizer.pick("Odd one out", "\u0995\u09cb\u09a8\u099f\u09be \u0986\u09b2\u09be\u09a6\u09be"), onClose)
+    // The game keeps its state in the composition and reads no view model.
+    app.oddone.OddOneOutGame.OddOneOut(onClose)
 }
 
 /** Route kid/spelling_bee (LessonUi.showSummaryScreen): spelling bee. */
@@ -221,7 +222,7 @@ fun CodingScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.puzzle.
 /** Route kid/flag_challenge (AnswerPanel.AnswerScreen): the flag challenge. */
 @Composable
 fun FlagChallengeScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: app.quiz.QuizViewModel?) {
-    KidGameFrame(localizer.pick("Flag challenge", "\u09aa\u09a4\u09be\u0995\u09be \u099a\u09cd\u09af\u09be\u09b2\u09c7\u099e\u09cd\u099c"), onClose, onHome)
+    app.quiz.FlagChallengeGame.FlagChallenge(onClose, onHome, viewModel)
 }
 
 /**

@@ -67,7 +67,7 @@ val colorNamesBn = listOf(
 /* -------------------------- Game screen -------------------------- */
 
 @Composable
-fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = viewModel()) {
+fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = androidx.hilt.navigation.compose.hiltViewModel()) {
     val colors = LocalAppColors.current
     val l = LocalizerProvider.LocalLocalizer.current as Localizer
     val sounds = rememberSoundPlayer()

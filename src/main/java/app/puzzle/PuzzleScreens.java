@@ -220,7 +220,7 @@ public abstract class PuzzleScreens {
                     objRememberedValue2 = new OptionSemantics(strPieceLabel, zIndexOf, localizer, zContains);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ValueCallback semanticsBlock = (ValueCallback) objRememberedValue2;
+                kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) objRememberedValue2;
                 composer.endGroup(false);
                 Modifier modifierSemantics = Semantics.semantics(modifierClickable, false, semanticsBlock);
                 BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = ColumnLayouts.boxMeasurePolicy(Alignment.Center, false);
@@ -577,7 +577,7 @@ public abstract class PuzzleScreens {
                     objRememberedValue = new GraphicsLayerScale(scale, 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ValueCallback layerBlock = (ValueCallback) objRememberedValue;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composer.endGroup(false);
                 Modifier modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
                 BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = ColumnLayouts.boxMeasurePolicy(Alignment.TopStart, false);
@@ -644,7 +644,7 @@ public abstract class PuzzleScreens {
                 objRememberedValue = new SemanticsBlock(11);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueCallback semanticsBlock = (ValueCallback) objRememberedValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endGroup(false);
             Modifier modifierSemantics = Semantics.semantics(modifierHeightIn, true, semanticsBlock);
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = ColumnLayouts.boxMeasurePolicy(Alignment.Center, false);
@@ -722,7 +722,7 @@ public abstract class PuzzleScreens {
                 objRememberedValue = new SemanticsLambda(4, strJoinToString$default);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueCallback semanticsBlock = (ValueCallback) objRememberedValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endGroup(false);
             SpacerComposable.Box(androidx.compose.foundation.layout.a_2.l(Semantics.semanticsDefault(modifierGradientSurface, semanticsBlock), 14), Alignment.Center,
                     ComposableLambdas.composableLambda(-1292057528, new LetterGridContent(size, puzzle, cubiePalette, revealed, scale), composer), composer, 3120, 4);
@@ -775,7 +775,7 @@ public abstract class PuzzleScreens {
                 objRememberedValue = new GraphicsLayerScale(f2, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueCallback layerBlock = (ValueCallback) objRememberedValue;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endGroup(false);
             Modifier modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierSize, layerBlock);
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = ColumnLayouts.boxMeasurePolicy(Alignment.Center, false);

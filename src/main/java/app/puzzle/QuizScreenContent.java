@@ -230,7 +230,7 @@ public final class QuizScreenContent implements p6.e_2 {
                composer.k0(provider);
             }
 
-            p6.a_2 onAction = (p6.a_2)actions;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actions;
             composer.q(false);
             JumpPanel.answerPanel(current, 0, composer, onAction, hasAnswers);
             composer.q(false);

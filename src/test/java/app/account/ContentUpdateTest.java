@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -33,7 +32,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 
 import server.AppApis;
@@ -41,7 +39,6 @@ import server.AppServer;
 
 /** Content update from the server's manifest: a newer story pack and its media are fetched, checked, kept or refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentUpdateTest {
     @BeforeClass
     public static void startServer() {

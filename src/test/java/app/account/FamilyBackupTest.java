@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -35,7 +34,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 
 import server.AppApis;
@@ -43,7 +41,6 @@ import server.AppServer;
 
 /** Family account jobs against the server replacement: create, back up, restore (and its gate), delete. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FamilyBackupTest {
     private static String baseUrl;
 

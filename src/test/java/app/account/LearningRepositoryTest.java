@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -42,11 +41,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The learning repository as the app's graph builds it: children, lesson records and the rules the kids' screens show. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LearningRepositoryTest {
     private CubieDatabase db;
     private SettingsRepository settings;

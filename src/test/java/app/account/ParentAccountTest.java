@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -42,7 +41,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 
 import server.AppApis;
@@ -53,7 +51,6 @@ import server.AppServer;
  * a pending PIN, against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ParentAccountTest {
     private Context context;
     private AccountPrefs account;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -35,7 +34,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 
 import server.AppApis;
@@ -43,7 +41,6 @@ import server.AppServer;
 
 /** Plus config and status from the server, bKash claims (checks, pending, refusals) and an approved yearly claim granting Plus. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BkashClaimTest {
     private static final String DEFAULT_CONFIG =
             "{\"bkash\":{\"number\":\"01700000000\",\"kind\":\"personal\",\"monthly\":150,\"yearly\":1200},\"plusGames\":[]}";

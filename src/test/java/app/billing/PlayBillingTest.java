@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Play Billing through the app's repository: the Plus plans are listed with prices, and a purchase ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlayBillingTest {
     @Test
     public void plansAreListedWithPricesAndAPurchaseFlowEndsUnpaid() throws Exception {

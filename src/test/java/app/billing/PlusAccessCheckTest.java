@@ -13,11 +13,9 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Plus access: a yearly Play plan with an active verdict, or an approved yearly bKash claim of the last 366 days. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlusAccessCheckTest {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -30,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 
 import server.AppApis;
@@ -38,7 +36,6 @@ import server.AppServer;
 
 /** A Play purchase (set by this test) is verified by the server, acknowledged, kept as a verdict and makes Plus active. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlusPurchaseTest {
     @BeforeClass
     public static void startServer() {

@@ -2,7 +2,6 @@ package app.config;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -13,11 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A setting written through the repository's DataStore comes back through its named flow. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsFlowTest {
     @Test
     public void appLanguageWrittenIsReadThroughItsFlow() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -42,12 +41,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The bundled packs load through PackContentLoader, in a composition, into their model objects; bad packs are refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until LanteNiaApp is in the build (issue 14)
 public class PackContentLoaderTest {
 
     /** loadPackItems(pack) as a screen calls it: inside a composition, with the code's Composer. */

@@ -3,18 +3,15 @@ package app.settings;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The parent PIN is kept as a salted hash in the encrypted store and checked against it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PinStoreTest {
     @Test
     public void savedPinVerifiesAndAWrongOneIsRefused() {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -2626,7 +2627,7 @@ fun LessonScreen(
 // ── Math Quiz ───────────────────────────────────────────
 
 @Composable
-fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = viewModel()) {
+fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = hiltViewModel()) {
     val shape = LocalPalette.current
     val loc = currentLocalizer()
     val eventSink = currentEventSink()
@@ -2970,18 +2971,17 @@ fun card(
     modifier: Modifier?,
     radius: Float = 22f,
     clickLabel: String?,
-    onClick: () -> Unit,
-    content: @Composable ColumnScope.() -> Unit,
+    onClick: (() -> Unit)?,
+    content: @Composable BoxScope.() -> Unit,
 ) {
+    // The callers' content blocks take the card's BoxScope (they lay out their own rows and columns);
+    // some cards are not tappable and pass no onClick.
     val palette = LocalPalette.current
     val shape = RoundedCornerShape(radius.dp)
-    Column(
-        modifier = (modifier ?: Modifier)
-            .clip(shape)
-            .background(palette.card, shape)
-            .clickable(onClickLabel = clickLabel, role = Role.Button, onClick = onClick)
+    val base = (modifier ?: Modifier).clip(shape).background(palette.card, shape)
+    Box(
+        modifier = (if (onClick != null) base.clickable(onClickLabel = clickLabel, role = Role.Button, onClick = onClick) else base)
             .padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
         content = content,
     )
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -15,11 +14,9 @@ import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The resources that the code names by number or through the R of another package resolve in the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until LanteNiaApp is in the build (issue 14)
 public class ResourcesTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 

@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function1;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class) // until LanteNiaApp is in the build (issue 14)
 public class StartApp {
     private Activity activity;
     private int shot;

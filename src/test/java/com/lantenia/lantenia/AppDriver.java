@@ -1,0 +1,160 @@
+package com.lantenia.lantenia;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app in the job tests as a user would: starts MainActivity, reads the texts on the screen and taps,
+ * types or goes back through the semantics of its Compose views.
+ */
+public final class AppDriver {
+    public final Activity activity;
+
+    private AppDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app at MainActivity and lets it settle. */
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.idle(500);
+        return driver;
+    }
+
+    public AppDriver idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        return this;
+    }
+
+    /** Every text and content description on the screen. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) out.addAll(texts(node.getConfig()));
+        return out;
+    }
+
+    public boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /**
+     * Waits (up to 10 s of real time) until text shows: the app saves and loads on background threads (Room,
+     * DataStore), which run in real time, and their results come back through the main looper.
+     */
+    public AppDriver waitFor(String text) {
+        for (int i = 0; i < 200 && !shows(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(50);
+        }
+        if (!shows(text)) throw new AssertionError("'" + text + "' never showed: " + texts());
+        return this;
+    }
+
+    /** Taps the node showing text (or its nearest clickable parent); fails when there is none. */
+    public AppDriver tap(String text) {
+        SemanticsNode node = find(text);
+        if (node == null) throw new AssertionError("no '" + text + "' on screen: " + texts());
+        invoke(node.getConfig(), SemanticsActions.INSTANCE.getOnClick(), null);
+        return idle(300);
+    }
+
+    /** Types text into the focused text field, else the first one. */
+    public AppDriver type(String text) {
+        SemanticsNode field = null;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                    field = node;
+                    break;
+                }
+                if (field == null) field = node;
+            }
+        }
+        if (field == null) throw new AssertionError("no text field on screen: " + texts());
+        invoke(field.getConfig(), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        return idle(300);
+    }
+
+    public AppDriver back() {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        return idle(300);
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        for (Object key : new Object[]{SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription(),
+                SemanticsProperties.INSTANCE.getEditableText()}) {
+            Object value = config.getOrElseNullable((SemanticsPropertyKey<Object>) key, () -> null);
+            if (value instanceof List) {
+                for (Object v : (List<?>) value) out.add(String.valueOf(v));
+            } else if (value != null) {
+                out.add(String.valueOf(value));
+            }
+        }
+        return out;
+    }
+
+    private SemanticsNode find(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (texts(node.getConfig()).contains(text)) {
+                SemanticsNode n = node;
+                while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+                return n != null ? n : node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void invoke(SemanticsConfiguration config, SemanticsPropertyKey key, Object argument) {
+        AccessibilityAction action = (AccessibilityAction) config.getOrElseNullable(key, () -> null);
+        if (action == null || action.getAction() == null) throw new AssertionError("that node takes no such action");
+        if (argument == null) {
+            ((Function0) action.getAction()).invoke();
+        } else {
+            ((Function1) action.getAction()).invoke(argument);
+        }
+    }
+}
