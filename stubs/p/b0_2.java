@@ -3,7 +3,7 @@ package p;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b0_2 implements p6.a_2 {
 	private final int initial;
 	private final int kind;
 
@@ -14,7 +14,7 @@ public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
 	}
 
 	@Override
-	public Object invoke() {
+	public Object a() {
 		if (kind != 2) {
 			throw new IllegalStateException("lambda kind " + kind);
 		}

@@ -27,7 +27,11 @@ public final class l_2 {
 
 	/** androidx.compose.foundation.Canvas(modifier, onDraw). */
 	public static void a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-		CanvasKt.Canvas(d0.p_2.unwrap(modifier), onDraw, R.o_2.unwrap(composer), changed);
+		// The draw block gets the real DrawScope under the code's DrawScope names (m0.d_2), as its casts expect.
+		CanvasKt.Canvas(d0.p_2.unwrap(modifier), scope -> {
+			((Function1) onDraw).invoke(m0.d_2.of(scope));
+			return Unit.INSTANCE;
+		}, R.o_2.unwrap(composer), changed);
 	}
 
 	/** Modifier.semantics { heading() }, as the card titles mark themselves. */

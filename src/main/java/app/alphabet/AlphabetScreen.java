@@ -458,7 +458,7 @@ public abstract class AlphabetScreen {
                     peter = new MultiActionLambda(13, harmony, tab);
                     specimen.k0(peter);
                 }
-                Function1 index = (Function1) peter;
+                kotlin.jvm.functions.Function1 index = (kotlin.jvm.functions.Function1) peter;
 
                 specimen.q(false);
 
@@ -629,7 +629,7 @@ public abstract class AlphabetScreen {
                                 cnc);
                         specimen.k0(service);
                     }
-                    Function0 extension = (Function0) service;
+                    Function0 extension = ((kotlin.jvm.functions.Function0) service)::invoke;
                     specimen.q(false);
 
                     LetterCard(cnc,

@@ -21,7 +21,7 @@ import java.util.List;
  * One class serving many callbacks; kind picks the job and id is the child id, color or timestamp
  * the job uses.
  */
-public final class ChildQuery implements Function1 {
+public final class ChildQuery implements functions.ValueCallback {
 
     public final int kind;
     public final long id;

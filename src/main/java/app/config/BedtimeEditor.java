@@ -11,7 +11,7 @@ import x1.MutablePreferences;
 /**
  * Edit that writes the bedtime start and end hours into the settings preferences.
  */
-public final class BedtimeEditor implements Function1 {
+public final class BedtimeEditor implements functions.ValueCallback {
    public final int startHour;
    public final int endHour;
 

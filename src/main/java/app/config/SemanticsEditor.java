@@ -12,7 +12,7 @@ import b6.Unit;
  * One Function1 serving several uses, chosen by kind. Kinds 0 to 2 write a preference, kind 5
  * returns value, and the other kinds set semantics on a receiver.
  */
-public final class SemanticsEditor implements Function1 {
+public final class SemanticsEditor implements functions.ValueCallback {
    public final int kind;
    public final String value;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance runs one label lambda chosen by kind. The kinds created in the tree have their own
  * case (the others are in LabelFunctionKinds); any other kind throws.
  */
-public final class LabelFunction implements Function1 {
+public final class LabelFunction implements functions.ValueCallback {
     // Selects which of the label lambdas this instance runs.
     public final int kind;
     public final Localizer localizer;

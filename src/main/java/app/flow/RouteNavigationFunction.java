@@ -9,7 +9,7 @@ import speech.FeedbackType;
  * Every kind does the same thing: it reports a tap and then forwards the route string. Only the
  * call site that created the instance differs.
  */
-public final class RouteNavigationFunction implements Function1 {
+public final class RouteNavigationFunction implements functions.ValueCallback {
     public final int kind;
     public final EventSink analytics;
     public final Function1 onRoute;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by many single-string lambdas; kind picks the body and text is the only
  * captured value.
  */
-public final class StringArgLambda implements Function1 {
+public final class StringArgLambda implements functions.ValueCallback {
 
     // Selects which lambda body runs; text is its captured string.
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback that, depending on caseIndex, sends onResult either the PIN-reset route for the current
  * child or the continue spot's value. It always returns Unit.
  */
-public final class ChildLoadTask implements Callback {
+public final class ChildLoadTask implements functions.Callback {
     public final int caseIndex;
     public final ValueCallback onResult;
     public final ChildHomeState state;

@@ -100,7 +100,7 @@ public final class MissionsCardContent implements CardContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                RowScope scope = (RowScope) scopeArg;
+                Object scope = scopeArg; // the hosting card lays the body out in a box; the body lays out its own row
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");
@@ -298,7 +298,7 @@ public final class MissionsCardContent implements CardContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope scope = (RowScope) scopeArg;
+                Object scope = scopeArg; // the hosting card lays the body out in a box; the body lays out its own row
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");

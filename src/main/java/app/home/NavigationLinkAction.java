@@ -8,7 +8,7 @@ import b6.Unit;
 /**
  * Click handler mapping a fixed route number to one value for onNavigate.
  */
-public final class NavigationLinkAction implements p6.a_2 {
+public final class NavigationLinkAction implements functions.Callback {
 
     public final int route;
 
@@ -17,6 +17,12 @@ public final class NavigationLinkAction implements p6.a_2 {
     public NavigationLinkAction(int route, p6.c_2 onNavigate) {
         this.route = route;
         this.onNavigate = onNavigate;
+    }
+
+    /** The call under kotlin's name (the code's other names for Function0 hand on to it). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     /**

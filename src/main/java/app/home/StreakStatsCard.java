@@ -58,7 +58,8 @@ public final class StreakStatsCard implements CardContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope scope = (RowScope) scopeArg;
+        // The card hosting this body lays it out in a box; the body only checks its receiver and lays out its own row.
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One-argument lambdas; the index picks which body runs.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements functions.ValueCallback {
     /**
      * Values 0 to 28 pick a numbered case (index 5 is in MultiLambdaKinds and falls through here);
      * every other value falls through to the subject_progress query.

@@ -25,7 +25,7 @@ import java.util.Set;
  * Shared no-argument callback; variant decides how target and argument are cast, so each call site
  * must pass the matching types.
  */
-public final class AnswerResult implements Callback {
+public final class AnswerResult implements functions.Callback {
     public final int variant;
     public final Object target;
     public final Object argument;

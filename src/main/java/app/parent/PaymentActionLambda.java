@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared no-argument action; mode picks what runs, and receiver, payload and holder are cast
  * differently in each case.
  */
-public final class PaymentActionLambda implements Function0 {
+public final class PaymentActionLambda implements p6.Function0 {
     public final Object holder;
     public final Object payload;
     public final Object receiver;

@@ -19,7 +19,7 @@ import semantics.SemanticsScope;
  * One Function1 whose behaviour is chosen by kind; many kinds set semantics, others map list items
  * to keys or counts.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements functions.ValueCallback {
     public final int kind;
 
     public SemanticsBlock(int i) {

@@ -96,7 +96,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     composer.updateRememberedValue(contentCallback);
                     remembered = contentCallback;
                 }
-                ValueCallback onSelect = (ValueCallback) remembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean changedCard = composer.changed(cardIdState);
@@ -106,7 +106,7 @@ public final class PlayScreenContent implements CardContentFunction {
                     rememberedUpdater = new StateUpdater(11, cardIdState);
                     composer.updateRememberedValue(rememberedUpdater);
                 }
-                ValueCallback onCardChange = (ValueCallback) rememberedUpdater;
+                kotlin.jvm.functions.Function1 onCardChange = (kotlin.jvm.functions.Function1) rememberedUpdater;
                 composer.endGroup(false);
                 PicturePicker.picturePicker(this.wordsState, level, this.callback, onSelect, onCardChange, composer, 0);
                 composer.endGroup(false);
@@ -223,7 +223,7 @@ public final class PlayScreenContent implements CardContentFunction {
                         rememberedLevel = new app.parent.AnswerResult(5, viewModel, levelState);
                         composer.updateRememberedValue(rememberedLevel);
                     }
-                    Callback levelAction = (Callback) rememberedLevel;
+                    Callback levelAction = Callback.of(rememberedLevel);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1633490746);
                     boolean changedSecond = composer.changedInstance(viewModel);

@@ -33,7 +33,7 @@ public final class SpeakQuestionLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
+        Object coroutineScope = o; // the real scope LaunchedEffect hands in; the body does not use it
         // Runs the body straight away; it never suspends, so speech is queued before invoke
         // returns.
         SpeakQuestionLambda lambda = (SpeakQuestionLambda) create(f6.c_2.of(o1), coroutineScope);

@@ -242,7 +242,7 @@ public final class TablesPracticeContent implements p6.e_2 {
             composer.k0(remembered);
          }
 
-         p6.c_2 onToggle = (p6.c_2) remembered;
+         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
          composer.q(false);
          Widgets.TablePicker(chosen, available, onToggle, Components.maxContentWidth(companion, Float.NaN), composer, 0);
          String startLabel = this.strings.pick("Start", "\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09cb");
@@ -254,7 +254,7 @@ public final class TablesPracticeContent implements p6.e_2 {
             composer.k0(startRemembered);
          }
 
-         q6.i_2 onStart = (q6.i_2) startRemembered;
+         Object onStart = startRemembered; // a StartRoundReference, handed on as the button's p6.a_2
          composer.q(false);
          // Start stays disabled until at least one table is chosen.
          Components.PrimaryButton(startLabel, (p6.a_2) onStart, null, !((Collection) (Set) this.chosenTables.getValue()).isEmpty(), this.theme.math.solid, 0L, composer, 0, 36);
@@ -282,7 +282,7 @@ public final class TablesPracticeContent implements p6.e_2 {
             composer.k0(restartRemembered);
          }
 
-         q6.i_2 onRestart = (q6.i_2) restartRemembered;
+         Object onRestart = restartRemembered; // a StartRoundReference, handed on as the button's p6.a_2
          composer.q(false);
          // This button is always passed false for its fourth argument, unlike Start, which depends
          // on the chosen set.
@@ -358,7 +358,7 @@ public final class TablesPracticeContent implements p6.e_2 {
             composer.k0(firstRemembered);
          }
 
-         p6.c_2 firstLabel = (p6.c_2) firstRemembered;
+         kotlin.jvm.functions.Function1 firstLabel = (kotlin.jvm.functions.Function1) firstRemembered;
          composer.q(false);
          composer.Z(5004770);
          boolean secondChanged = composer.h(this.strings);
@@ -368,7 +368,7 @@ public final class TablesPracticeContent implements p6.e_2 {
             composer.k0(secondRemembered);
          }
 
-         p6.c_2 secondLabel = (p6.c_2) secondRemembered;
+         kotlin.jvm.functions.Function1 secondLabel = (kotlin.jvm.functions.Function1) secondRemembered;
          composer.q(false);
          composer.Z(-1224400529);
          boolean answerChanged = composer.h(this.isCorrect) | composer.j(this.tableLayout) | composer.h(this.streak) | composer.h(this.currentQuestion) | composer.j(this.audioPlayer);
@@ -378,7 +378,7 @@ public final class TablesPracticeContent implements p6.e_2 {
             composer.k0(answerRemembered);
          }
 
-         q6.i_2 onAnswer = (q6.i_2) answerRemembered;
+         Object onAnswer = answerRemembered; // an AnswerFunction, handed on as p6.c_2
          composer.q(false);
          LessonUi.showAnswerChoices(cells, cellCount, question, correct, firstLabel, secondLabel, (p6.c_2) onAnswer, null, composer, 0);
          composer.q(false);

@@ -67,7 +67,7 @@ import speech.SoundDefaults;
 /**
  * Single-argument lambda bodies sharing one class; {@code _dispatchKind} selects the body.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements functions.ValueCallback {
     /**
      * Picks the body invoke runs; values 0 to 23 have their own cases and every other value,
      * including 24 from the view-model constructor, toggles the setting.

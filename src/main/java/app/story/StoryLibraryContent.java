@@ -100,7 +100,7 @@ public final class StoryLibraryContent implements ComposeBlock {
             // writes only when the value differs.
             ComposerKt.set(composer, measurePolicy, ComposeNodeFields.SetMeasurePolicy);
             ComposerKt.set(composer, localScope, ComposeNodeFields.SetDensity);
-            ComposeNodeSetter keyHashSetter = ComposeNodeFields.SetResolvedCompositionLocals;
+            ComposeNodeSetter keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             // the key hash is only written when the node is new or the stored hash differs
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);

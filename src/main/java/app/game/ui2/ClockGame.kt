@@ -2748,6 +2748,8 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = hiltView
     var selectedAnswer by selectedAnswerState
     val errorCountState = remember(session) { mutableIntStateOf(0) }
     var errorCount by errorCountState
+    // The scene counts the right answers (its correctCount slot: checkAnswer adds one per right answer).
+    val rightCountState = remember(session) { mutableIntStateOf(0) }
     val showPraiseState = remember(session) { mutableStateOf<Boolean?>(null) }
     var showPraise by showPraiseState
     val startTime = remember(session) { System.currentTimeMillis() }
@@ -2769,6 +2771,8 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = hiltView
         // A null value means no answer is waiting for feedback; setting it back to null below lets
         // the next answer trigger this effect again.
         if (showPraise == null) return@LaunchedEffect
+        // A wrong answer counts as an error of the session.
+        if (showPraise == false) errorCount++
         delay(1000)
         // A wrong answer keeps the same round, so the child tries that card again.
         if (showPraise == true) round++
@@ -2789,7 +2793,7 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = hiltView
     // sets the typed answer, the picked answer and the praise, counts errors and replays (session).
     AppHelpersKt.LevelBackground(d0.p_2.of(Modifier.fillMaxWidth()), null, Z.e_2(-1, PlaySceneContent(
             functions.Callback.of(onClose), mathCards, loc, finished, speech, current, vm, subject,
-            R.f0_2.of(showPraiseState), R.f0_2.of(selectedAnswerState), R.c0_2.of(errorCountState), eventSink,
+            R.f0_2.of(showPraiseState), R.f0_2.of(selectedAnswerState), R.c0_2.of(rightCountState), eventSink,
             R.f0_2.of(answerTextState), R.c0_2.of(roundState), R.c0_2.of(session), 0), true), R.o_2.wrap(currentComposer), 0, 2)
 }
 

@@ -156,12 +156,14 @@ object ScreenFooter {
     }
 
     /**
-     * The greeting at the top of the kid's home: the child's avatar (a tap opens the profile), a
-     * hello with the name in the current language, and a switch-child button when [onSwitchClick] is set.
+     * The greeting at the top of the kid's home: the child's avatar (a tap opens the profile), the
+     * [greeting] for the time of day over the child's [name] (both already in the current language, as
+     * ChangeScreens.HomeScreen builds them into ChildHomeState), and a switch-child button when
+     * [onSwitchClick] is set.
      */
     @JvmStatic
     @Composable
-    fun Header(avatarKey: String?, name: String?, nameBn: String?, onAvatarClick: () -> Unit, onSwitchClick: (() -> Unit)?) {
+    fun Header(avatarKey: String?, greeting: String?, name: String?, onAvatarClick: () -> Unit, onSwitchClick: (() -> Unit)?) {
         val palette = palette
         val localizer = localizer
         Row(
@@ -173,9 +175,9 @@ object ScreenFooter {
                 LessonUtils.AvatarImage(avatarKey, 52f, null, palette.card)
             }
             Column(modifier = Modifier.weight(1f)) {
-                Text(localizer.text("Hello,", "\u09b9\u09cd\u09af\u09be\u09b2\u09cb,"), color = token(palette.inkSoft))
+                Text(greeting.orEmpty(), color = token(palette.inkSoft))
                 Text(
-                    localizer.text(name.orEmpty(), if (!nameBn.isNullOrBlank()) nameBn else name.orEmpty()),
+                    name.orEmpty(),
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Bold,
                     color = token(palette.ink),

@@ -22,7 +22,7 @@ import java.util.List;
  * Each variant is one zero-argument callback over a single state; cases either write the state or
  * return its current value.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements functions.Callback {
 	
 	   public final int variant;
 	   public final MutableState state;

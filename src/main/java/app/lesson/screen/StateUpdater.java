@@ -23,7 +23,7 @@ import java.util.List;
  * Each variant is a one-argument callback writing or reading a single state; the argument type
  * depends on the variant.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.ValueCallback {
   public final int variant;
    public final MutableState state;
  

@@ -652,9 +652,9 @@ object ComposeScreens {
     /**
      * The onboarding step that creates the first child: a name, an age (2 to 12, the span of
      * the age groups) and an animal avatar. The draft lives in the view model (it survives
-     * process death); Continue saves the child through SetupViewModel.submit, which refuses an
-     * empty name or a missing age and ignores taps while a save runs; onDone runs once the
-     * child is saved and selected.
+     * process death); Continue runs onDone, the route's save: SetupViewModel.submit, which refuses
+     * an empty name or a missing age and ignores taps while a save runs, then the next step once
+     * the child is saved and selected.
      */
     @JvmStatic
     @Composable
@@ -732,7 +732,8 @@ object ComposeScreens {
             Spacer(Modifier.height(8.dp))
             BadgeButton(
                 text = if (draft.saving) localizer.pick("Saving\u2026", "\u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026") else localizer.pick("Continue", "\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"),
-                onClick = { if (ready) viewModel.submit(object : p6.a_2 { override fun a(): Any? = onDone() }) },
+                // onDone is the route's save (ThunkTask 10: SetupViewModel.submit, then on to the PIN step).
+                onClick = { if (ready) onDone() },
                 modifier = Modifier.fillMaxWidth(),
                 color = (if (ready) token(palette.brand) else token(palette.locked)).value.toLong(),
             )

@@ -1308,7 +1308,9 @@ public abstract class AppHelpersKt {
                     String itemLabel = localizer.pick("See its word and picture",
                             "\u09b6\u09ac\u09cd\u09a6 \u0986\u09b0 \u099b\u09ac\u09bf \u09a6\u09c7\u0996\u09cb");
                     LetterLookup lookup = j0.a_2.Z(composer);
-                    List letters = language.letters();
+                    // The letter cards take each letter as a char (LetterCardComposable), letters() gives one-char strings.
+                    List letters = new java.util.ArrayList();
+                    for (String letter : language.letters()) letters.add(letter.charAt(0));
                     // Two columns on compact layouts, three otherwise.
                     int columns = compact ? 2 : 3;
                     float gridSpacing = 8;

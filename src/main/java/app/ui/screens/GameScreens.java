@@ -1152,7 +1152,7 @@ public abstract class GameScreens {
                 cachedStartEffect = new app.quiz2.ResetLoadingCoroutine(activeViewModel, null);
                 composer.k0(cachedStartEffect);
             }
-            e_2 startEffect = (e_2) cachedStartEffect;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) cachedStartEffect;
             composer.q(false);
             R.b_2.f(composer, unit, startEffect);
             Integer roundValue = round.g();
@@ -1166,7 +1166,7 @@ public abstract class GameScreens {
                 composer.k0(prompt);
                 cachedPrompt = prompt;
             }
-            e_2 promptEffect = (e_2) cachedPrompt;
+            kotlin.jvm.functions.Function2 promptEffect = (kotlin.jvm.functions.Function2) cachedPrompt;
             composer.q(false);
             // The prompt effect is passed the round, the question index and finished. A change in
             // any of them gives it new values.
@@ -1192,7 +1192,7 @@ public abstract class GameScreens {
                 cachedResultEffect = new v4.l_2(narratorRef = narrator, localizerRef = localizer, questionRef = question, resultRef = result, pickedRef = picked, indexRef = questionIndex, null);
                 composer.k0(cachedResultEffect);
             }
-            e_2 resultEffect = (e_2) cachedResultEffect;
+            kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) cachedResultEffect;
             composer.q(false);
             // The result effect is passed the current answer result. A new object is made when the
             // result holder, narrator, localizer, question, picked holder or index holder changes.
@@ -1215,7 +1215,7 @@ public abstract class GameScreens {
                 composer.k0(finish);
                 cachedFinish = finish;
             }
-            e_2 finishEffect = (e_2) cachedFinish;
+            kotlin.jvm.functions.Function2 finishEffect = (kotlin.jvm.functions.Function2) cachedFinish;
             composer.q(false);
             // The finish effect is passed finished. It also carries the sounds, view model,
             // question list, start time and correct count needed when the round ends.
@@ -1398,7 +1398,7 @@ public abstract class GameScreens {
                 cachedRoundsEffect = new PagesLoader(pool, pieceCount, rounds, null);
                 composer.k0(cachedRoundsEffect);
             }
-            e_2 roundsEffect = (e_2) cachedRoundsEffect;
+            kotlin.jvm.functions.Function2 roundsEffect = (kotlin.jvm.functions.Function2) cachedRoundsEffect;
             composer.q(false);
             R.b_2.f(composer, pool, roundsEffect);
             Iterator roundIterator = ((List) rounds.getValue()).iterator();
@@ -1434,7 +1434,7 @@ public abstract class GameScreens {
                 cachedStartEffect = new app.puzzle.ResetLoadFlagAction(activeViewModel, null);
                 composer.k0(cachedStartEffect);
             }
-            e_2 startEffect = (e_2) cachedStartEffect;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) cachedStartEffect;
             composer.q(false);
             R.b_2.f(composer, unit, startEffect);
             Integer roundValue = roundIndex.g();
@@ -1449,7 +1449,7 @@ public abstract class GameScreens {
                 cachedAdvance = new v1_2(completeRef = roundComplete, matched, missed, dragging, selection, hint, roundIndex, null);
                 composer.k0(cachedAdvance);
             }
-            e_2 advanceEffect = (e_2) cachedAdvance;
+            kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) cachedAdvance;
             composer.q(false);
             // The advance effect is passed the round index and the completion flag. It also holds
             // the matched, missed, dragging, selection and hint holders, which it can reset.
@@ -1468,7 +1468,7 @@ public abstract class GameScreens {
                 composer.k0(finish);
                 cachedFinish = finish;
             }
-            e_2 finishEffect = (e_2) cachedFinish;
+            kotlin.jvm.functions.Function2 finishEffect = (kotlin.jvm.functions.Function2) cachedFinish;
             composer.q(false);
             R.b_2.f(composer, finishedValue, finishEffect);
             // Everything the board needs is handed to the content block as one object, including
@@ -1550,7 +1550,7 @@ public abstract class GameScreens {
                 cachedBoardEffect = new StatusCollector(activeViewModel, boardState, null);
                 composer.k0(cachedBoardEffect);
             }
-            e_2 boardEffect = (e_2) cachedBoardEffect;
+            kotlin.jvm.functions.Function2 boardEffect = (kotlin.jvm.functions.Function2) cachedBoardEffect;
             composer.q(false);
             R.b_2.i(boardKeys, boardEffect, composer);
             int size = ((app.domain.MissionBoard) boardState.getValue()).missions.size();
@@ -1812,7 +1812,7 @@ public abstract class GameScreens {
                 cachedRestored = new w4.m_2(onRestored, uiState, null);
                 composer.k0(cachedRestored);
             }
-            e_2 restoredEffect = (e_2) cachedRestored;
+            kotlin.jvm.functions.Function2 restoredEffect = (kotlin.jvm.functions.Function2) cachedRestored;
             composer.q(false);
             // The restored effect is passed the restored value, so it gets a new value each time
             // that flag changes.
@@ -2183,7 +2183,7 @@ public abstract class GameScreens {
                 composer.k0(play);
                 cachedPlay = play;
             }
-            e_2 playEffect = (e_2) cachedPlay;
+            kotlin.jvm.functions.Function2 playEffect = (kotlin.jvm.functions.Function2) cachedPlay;
             composer.q(false);
             // The play effect is passed the playing flag, the verse index and the surah id. It
             // holds the verse index and playing holders it may move forward.

@@ -42,8 +42,33 @@ public final class AppDriver {
         return driver;
     }
 
+    /**
+     * Starts the app as a new family and goes through the onboarding by tapping, as a parent would: "Let's start",
+     * the child (name, age 6, owl), the parent PIN 1234 twice; returns at the kid home of that child. The onboarding's
+     * own code saves the child (CreateChildTask: insertChild, app language, selectChild) and the PIN.
+     */
+    public static AppDriver startAsFamily(String childName) {
+        AppDriver app = start().waitFor("Let's start");
+        app.tap("Let's start").waitFor("Who is learning?");
+        app.type(childName).tap("6").tap("owl").tap("Continue").waitFor("Choose a parent PIN");
+        // The child step slides away while the PIN step comes in; the PIN goes in once that step alone shows.
+        for (int i = 0; i < 50 && app.shows("Who is learning?"); i++) app.idle(100);
+        app.type("1234").tap("Type the PIN again").type("1234").tap("Continue").waitFor("Home");
+        return app.idle(1000);
+    }
+
     public AppDriver idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        // Screens with endless animations (kid home's pulsing mission stop) ask for a new frame on every frame, and
+        // idleMainLooper never gets past them; so the main looper's tasks run one by one up to the time instead.
+        org.robolectric.shadows.ShadowPausedLooper looper = org.robolectric.shadow.api.Shadow.extract(android.os.Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + ms;
+        for (int i = 0; i < 100_000; i++) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) break;
+            looper.runOneTask();
+        }
+        long left = end - android.os.SystemClock.uptimeMillis();
+        if (left > 0) ShadowLooper.idleMainLooper(left, TimeUnit.MILLISECONDS);
         return this;
     }
 

@@ -1,0 +1,40 @@
+package app.layout;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** The parent area opens from kid mode (Profile, Rewards, Parent mode) only with the parent PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentGateTest {
+    @BeforeClass
+    public static void startServer() {
+        AppServer.start(0);
+    }
+
+    @Test
+    public void parentAreaOpensOnlyWithTheRightPin() throws Exception {
+        // The PIN step of the onboarding stores the PIN so (PinSetupScreen: SettingsStore.savePin).
+        new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        AppDriver app = KidStart.child("Mina", 6).app;
+        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
+        assertTrue(app.texts().toString(), app.shows("Type the parent PIN to open the parent area."));
+
+        app.type("9999").waitFor("That PIN is not right. Try again.");
+        assertFalse(app.texts().toString(), app.shows("Controls"));
+
+        app.type("1234").waitFor("Controls");
+        assertTrue(app.texts().toString(), app.shows("Dashboard"));
+        assertTrue(app.texts().toString(), app.shows("Mina · 6 years old · Explorer"));
+    }
+}

@@ -1,0 +1,35 @@
+package app.puzzle;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The picture puzzle (kid/game_puzzle), opened from the games list: a piece tapped onto its own place stays there and is counted. */
+@RunWith(RobolectricTestRunner.class)
+public class PicturePuzzleTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aPiecePutInItsPlaceIsCounted() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture: 9 pieces");
+        // The first picture of the picker (its name follows the heading).
+        java.util.List<String> texts = app.texts();
+        app.tap(texts.get(texts.indexOf("Pick a picture: 9 pieces") + 1)).waitFor("Place 1 of 9");
+        assertTrue(app.texts().toString(), app.shows("0 / 9"));
+        app.tap("Puzzle piece 1 of 9").tap("Place 1 of 9");
+        app.idle(500);
+        assertTrue(app.texts().toString(), app.shows("1 / 9"));
+        assertFalse(app.shows("Puzzle piece 1 of 9"));
+    }
+}
