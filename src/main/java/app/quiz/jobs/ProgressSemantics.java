@@ -21,7 +21,7 @@ import q6.Intrinsics;
  * `done` / `total` counts and the active [Localizer], and is applied as a semantics
  * receiver lambda via [invoke].
  */
-public final class ProgressSemantics implements Function1 {
+public final class ProgressSemantics implements functions.ValueCallback {
     /**
      * Selects which semantics body [invoke] runs.
      */
