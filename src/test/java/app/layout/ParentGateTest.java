@@ -35,6 +35,6 @@ public class ParentGateTest {
 
         app.type("1234").waitFor("Controls");
         assertTrue(app.texts().toString(), app.shows("Dashboard"));
-        assertTrue(app.texts().toString(), app.shows("Mina · 6 years old · Explorer"));
+        app.waitFor("Mina · 6 years old · Explorer");
     }
 }
