@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class k0_2 extends FunctionReferenceImpl implements p6.c_2 {
+public final class k0_2 extends q6.i_2 implements p6.c_2 {
     private final String name;
     private final int kind;
 

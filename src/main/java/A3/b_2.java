@@ -7,8 +7,8 @@ import speech.BackgroundMusic;
 /**
  * Small effect lambdas, chosen by kind. Kind 4 is the dispose effect of UiHelpers'
  * rememberAudioPlayer: when the screen leaves the composition the remembered tune player stops
- * (and releases) whatever it plays. Kind 27 (GameScreens, the tray piece's position callback on a
- * PieceLayoutHolder) is not written here yet: PieceLayoutHolder does not exist yet.
+ * (and releases) whatever it plays. Kind 27 is the shadow match tray piece's position callback (GameScreens):
+ * the piece's coordinates go into its ResultHolder.
  */
 public final class b_2 implements p6.c_2 {
     public final int kind;
@@ -31,6 +31,10 @@ public final class b_2 implements p6.c_2 {
                     }
                 };
             }
+            case 27:
+                // The tray piece's position callback: its layout coordinates are kept for the drag handler.
+                ((app.puzzle.ResultHolder) this.payload).result = (A0.t_2) scope;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("A3.b_2 kind " + this.kind + " is not written yet");
         }

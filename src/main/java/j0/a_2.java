@@ -32,4 +32,10 @@ public final class a_2 {
         composer.q(false);
         return lookup;
     }
+
+    /** App: one crayon of the colouring palette grid (PieceGridContent): app.puzzle.CrayonSwatchKt.CrayonSwatch. */
+    public static void j(app.content.Crayon crayon, boolean selected, kotlin.jvm.functions.Function0 onClick, d0.p_2 modifier,
+            R.o_2 composer, int changed) {
+        app.puzzle.CrayonSwatchKt.CrayonSwatch(crayon, selected, onClick, d0.p_2.unwrap(modifier), R.o_2.unwrap(composer), changed);
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Semantics blocks of the kid home rows that capture nothing, so each is remembered once. Kind 3
  * marks the adventure bar's title as a heading. The other kinds (2 the subject tile's icon circle,
- * 4 and 5 a mission row without a click) set nothing: given to clearAndSetSemantics they leave the
- * part silent for screen readers.
+ * 4 and 5 a mission row without a click; 22 and 23 the pastel card's icon and dots, 8 its merged text
+ * column) set nothing: given to clearAndSetSemantics they leave the part silent for screen readers.
  */
 public final class FixedSemantics implements functions.ValueCallback {
     public final int kind;

@@ -5,7 +5,7 @@ import b6.z_2;
 import java.util.List;
 
 /**
- * Restart lambda that calls ChunkedRowLayout again with the same items, columns and spacing.
+ * Restart lambda that calls the chunked-row grid (Widgets.ItemGrid) again with the same items, columns and spacing.
  */
 public final class GridContent implements p6.e_2 {
     public final List items;
@@ -34,7 +34,7 @@ public final class GridContent implements p6.e_2 {
         int updatedChanged = R.b_2.D(this.changed | 1);
         Z.e_2 itemContent = this.itemContent;
         int defaults = this.defaults;
-        ComposeScreens.ChunkedRowLayout(this.items, this.modifier, this.columns, this.spacing, itemContent, composer, updatedChanged, defaults);
+        app.game.ui2.Widgets.ItemGrid(this.items, this.modifier, this.columns, this.spacing, itemContent, composer, updatedChanged, defaults);
         return z_2.a;
     }
 }

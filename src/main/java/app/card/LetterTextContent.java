@@ -4,7 +4,8 @@ import app.ui.compose2.ComposeScreens;
 import b6.z_2;
 
 /**
- * Restart lambda that calls LetterAvatar again with the same arguments when its scope recomposes.
+ * Restart lambda that calls the letter glyph tile (ComposeScreens.tileGlyph: text, colour, size, modifier, weight,
+ * arabic, lift) again with the same arguments when its scope recomposes.
  */
 public final class LetterTextContent implements p6.e_2 {
     public final String letter;
@@ -37,7 +38,7 @@ public final class LetterTextContent implements p6.e_2 {
         int updatedChanged = R.b_2.D(this.changed | 1);
         float fraction = this.fraction;
         int defaults = this.defaults;
-        ComposeScreens.LetterAvatar(this.letter, this.color, this.size, this.modifier, this.count, this.active, fraction, composer, updatedChanged, defaults);
+        ComposeScreens.tileGlyph(this.letter, this.color, this.size, this.modifier, this.count, this.active, fraction, composer, updatedChanged, defaults);
         return z_2.a;
     }
 }

@@ -26,7 +26,6 @@ import layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
-import levels.LevelSemantics;
 import material.AppIcon;
 import material.LocalTypography;
 import material.TextComposables;
@@ -54,7 +53,7 @@ import text.TextStyle;
 import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import unit.Dp;
-import widgets.SemanticsBlocks;
+import rowparts.FixedSemantics;
 
 /** Row content of a pastel card: an activity row (kind 0) or a level-progress row (any other kind). */
 public final class PastelCardContent implements CardContentFunction {
@@ -136,7 +135,7 @@ public final class PastelCardContent implements CardContentFunction {
 			Object remembered = comp.N();
 			Object emptyMarker = ComposerDefaults.Empty;
 			if (remembered == emptyMarker) {
-				remembered = new SemanticsBlocks(22);
+				remembered = new FixedSemantics(22);
 				comp.k0(remembered);
 			}
 			ValueCallback valueCallback = (ValueCallback) remembered;
@@ -206,7 +205,7 @@ public final class PastelCardContent implements CardContentFunction {
 				comp.Z(1849434622);
 				Object remembered2 = comp.N();
 				if (remembered2 == emptyMarker) {
-					remembered2 = new SemanticsBlocks(23);
+					remembered2 = new FixedSemantics(23);
 					comp.k0(remembered2);
 				}
 				ValueCallback valueCallback2 = (ValueCallback) remembered2;
@@ -234,7 +233,7 @@ public final class PastelCardContent implements CardContentFunction {
 					Painter imagePainter = AnswerPanel.painterResource(2131165471, comp, 0);
 					// Count 2 gives highlight, highlight, track. A count of 0 or below leaves all
 					// three as track, and 3 or more highlights all of them.
-					long activeAccent = dot < count ? cubiePalette.highlight.tint : cubiePalette.track;
+					long activeAccent = dot < count ? cubiePalette.highlight : cubiePalette.track;
 					AppIcon.icon(imagePainter, null, d_2.l(base, 16), activeAccent, comp, 432, 0);
 				}
 				// Closes the loop group and then the dots row.
@@ -359,7 +358,7 @@ public final class PastelCardContent implements CardContentFunction {
 			comp.Z(1849434622);
 			Object remembered = comp.N();
 			if (remembered == ComposerDefaults.Empty) {
-				remembered = new LevelSemantics(8);
+				remembered = new FixedSemantics(8);
 				comp.k0(remembered);
 			}
 			ValueCallback valueCallback = (ValueCallback) remembered;

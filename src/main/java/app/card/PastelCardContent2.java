@@ -14,7 +14,7 @@ import R.U0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.palette.PastelPalette;
+import app.palette.CubiePalette;
 
 import b6.z_2;
 
@@ -23,13 +23,13 @@ import v.k0_2;
 
 public final class PastelCardContent2 implements p6.f_2 {
    public final p6.e_2 leadingIcon;
-   public final PastelPalette colors;
+   public final CubiePalette colors;
    public final String title;
    public final String subtitle;
    public final Z.e_2 shape;
    public final float spacing;
 
-   public PastelCardContent2(p6.e_2 leadingIcon, PastelPalette colors, String title, String subtitle, Z.e_2 shape, float spacing) {
+   public PastelCardContent2(p6.e_2 leadingIcon, CubiePalette colors, String title, String subtitle, Z.e_2 shape, float spacing) {
       this.leadingIcon = leadingIcon;
       this.colors = colors;
       this.title = title;
@@ -116,7 +116,7 @@ public final class PastelCardContent2 implements p6.f_2 {
          composer.q(false);
          U0_2 typographyKey = P0_2.a;
          N_2 titleStyle = ((O0_2)composer.l(typographyKey)).d;
-         PastelPalette palette = this.colors;
+         CubiePalette palette = this.colors;
          long titleColor = palette.ink;
          composer.Z(1849434622);
          // Remembers the semantics block so recomposition reuses one instance instead of

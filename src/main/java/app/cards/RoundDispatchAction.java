@@ -1,18 +1,19 @@
 package app.cards;
 
 import app.content.ToddlerDeck;
-import app.data.DbUtils;
+import db.DbUtils;
 
 public final class RoundDispatchAction implements p6.e_2 {
     public final int kind;
-    public final DeckState state;
+    public final CardCategory state;
     public final ToddlerDeck deck;
     public final p6.a_2 action;
 
     /**
-     * changed is ignored, and both kinds produce the same DeckBoard call.
+     * changed is ignored, and both kinds produce the same call: the restart of CategoryScreen's
+     * DbUtils.CategoryDetail(category, deck, onDismiss, composer, 384).
      */
-    public RoundDispatchAction(DeckState state, ToddlerDeck deck, p6.a_2 action, int changed, int kind) {
+    public RoundDispatchAction(CardCategory state, ToddlerDeck deck, p6.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.deck = deck;
@@ -26,12 +27,12 @@ public final class RoundDispatchAction implements p6.e_2 {
             case 0: {
                 // The flags value is always R.b_2.D(385), regardless of kind.
                 int flags = R.b_2.D(385);
-                DbUtils.DeckBoard(state, deck, action, composer, flags);
+                DbUtils.CategoryDetail(state, deck, action, composer, flags);
                 return b6.z_2.a;
             }
             default: {
                 int flags = R.b_2.D(385);
-                DbUtils.DeckBoard(state, deck, action, composer, flags);
+                DbUtils.CategoryDetail(state, deck, action, composer, flags);
                 return b6.z_2.a;
             }
         }

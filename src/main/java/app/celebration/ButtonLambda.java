@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.DbUtils;
 
 /**
- * Restart lambda for ActionButton; both variants replay the same call, so the variant value has no
+ * Restart lambda for the selectable card (DbUtils.SelectableCard); both variants replay the same call, so the variant value has no
  * effect on output.
  */
 public final class ButtonLambda implements Function2 {
@@ -37,12 +37,12 @@ public final class ButtonLambda implements Function2 {
             composer = (Composer)p0;
             ((Number)p1).intValue();
             // | 1 forces recomposition of the replayed button.
-            DbUtils.ActionButton(this.$enabled, this.$shape, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
+            DbUtils.SelectableCard(this.$enabled, this.$shape, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
             return Unit.INSTANCE;
          default:
             composer = (Composer)p0;
             ((Number)p1).intValue();
-            DbUtils.ActionButton(this.$enabled, this.$shape, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
+            DbUtils.SelectableCard(this.$enabled, this.$shape, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
             return Unit.INSTANCE;
       }
    }

@@ -4,7 +4,8 @@ import app.components.Components;
 import app.game.ui2.ClockGameKt;
 
 /* Composable block that repeats the enclosing call with updated changed flags.
- * variant 0 repeats Components.CardContent, variant 1 repeats ClockGameKt.renderLabeledRow. */
+ * variant 0 repeats the content column (modifier, padding, spacing, alignment, content: Components.ContentColumn),
+ * variant 1 repeats ClockGameKt.renderLabeledRow. */
 public final class CardContentLambda implements p6.e_2 {
     public final int variant;
     public final d0.p_2 shape;
@@ -40,7 +41,7 @@ public final class CardContentLambda implements p6.e_2 {
                 int changed = R.b_2.D(TAG_CHANGED_FLAG | 1);
                 // The casts hold only because this variant's constructor stores a v.d0_2 label and
                 // a d0.f_2 onClick.
-                Components.CardContent(shape, (v.d0_2) label, elevation, (d0.f_2) onClick, colors, composer, changed, extraFlags);
+                components.Components.ContentColumn(shape, (v.d0_2) label, elevation, (d0.f_2) onClick, colors, composer, changed, extraFlags);
                 return b6.z_2.a;
             }
             default: {

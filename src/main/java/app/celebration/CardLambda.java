@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that replays LineCard with all thirteen captured arguments when its scope is
- * invalidated.
+ * Restart lambda that replays the end-of-round celebration (CelebrationScreens.showCelebration) with all thirteen
+ * captured arguments when its scope is invalidated.
  */
 public final class CardLambda implements Function2 {
    public final String $text;
@@ -48,7 +48,7 @@ public final class CardLambda implements Function2 {
       ((Number)p1).intValue();
       // The changed flags are ORed with 1 so the replayed card always recomposes; $changedExtra is
       // passed unchanged.
-      CelebrationScreens.LineCard(this.$text, this.$icon, this.$lineColor, this.$onPrimary, this.$onSecondary, this.$modifier, this.$primaryLabel, this.$textColor, this.$amount, this.$goal, this.$badgeIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
+      CelebrationScreens.showCelebration(this.$text, this.$icon, this.$lineColor, this.$onPrimary, this.$onSecondary, this.$modifier, this.$primaryLabel, this.$textColor, this.$amount, this.$goal, this.$badgeIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
       return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class ChildrenPlaceLambda implements p6.c_2 {
                 int crossSize = placeable.i;
                 // The cross position comes from the arrangement, given the child's cross size and
                 // the total cross extent.
-                scope.d(placeable, arrangement.a(crossSize, crossAxis, layoutDirection), currentOffset, 0.0F);
+                scope.d(placeable, arrangement.align(crossSize, crossAxis, layoutDirection.real()), currentOffset, 0.0F);
                 currentOffset = placeable.j + spacing + currentOffset;
             }
         }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.RecompositionHelper;
 
 /**
- * Passes every stored argument back to Components.renderWrapper so that the wrapper can be
+ * Passes every stored argument back to the lesson top bar (Components.topBar) so that the wrapper can be
  * composed again on its own.
  */
 public final class ContentWrapper implements ComposeBlock {
@@ -46,7 +46,7 @@ public final class ContentWrapper implements ComposeBlock {
         ((Integer) obj2).intValue();
         // Setting bit 0 in flags makes the child recompose; changed is passed unchanged as the
         // defaults mask.
-        Components.renderWrapper(this.style, this.width, this.height, this.arrangement, this.label, this.value, this.trailing, this.hint, this.modifier, composer, RecompositionHelper.updateChangedFlags(this.flags | 1), this.changed);
+        Components.topBar(this.style, this.width, this.height, this.arrangement, this.label, this.value, this.trailing, this.hint, this.modifier, composer, RecompositionHelper.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.celebration;
 
-import app.sync.SyncCoroutines;
 
-/* Composable block that repeats the SyncCoroutines.IconButton call with updated changed flags. */
+
+/* Composable block that repeats the onboarding form scaffold call (a.a_2.K: title, subtitle, button label, can submit,
+ * back, submit, modifier, picture, form content) with updated changed flags. */
 public final class IconButtonLambda implements p6.e_2 {
     public final String iconName;
     public final String tint;
@@ -34,7 +35,7 @@ public final class IconButtonLambda implements p6.e_2 {
         ((Integer) changedArg).getClass();
         // The low bit is forced on; these are the only flags IconButton receives.
         int changed = R.b_2.D(TAG_CHANGED_FLAG | 1);
-        SyncCoroutines.IconButton(iconName, tint, contentDescription, enabled, onClick, onLongClick, shape, badge, colors, composer, changed);
+        a.a_2.K(iconName, tint, contentDescription, enabled, onClick, onLongClick, shape, badge, colors, composer, changed);
         return b6.z_2.a;
     }
 }

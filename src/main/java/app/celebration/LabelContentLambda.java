@@ -2,7 +2,8 @@ package app.celebration;
 
 import app.components.Components;
 
-/* Composable block that repeats the Components.LabelContent call with updated changed flags. */
+/* Composable block that repeats the Components.LabeledIconButton call (icon, label, onClick, modifier) with updated
+ * changed flags. */
 public final class LabelContentLambda implements p6.e_2 {
     public final int labelMode;
     public final String text;
@@ -26,7 +27,7 @@ public final class LabelContentLambda implements p6.e_2 {
         ((Integer) changedArg).getClass();
         // The low bit is forced on; flagsB is passed through unchanged as the default mask.
         int changed = R.b_2.D(flagsA | 1);
-        Components.LabelContent(labelMode, text, onTextChange, textStyle, composer, changed, flagsB);
+        Components.LabeledIconButton(labelMode, text, onTextChange, textStyle, composer, changed, flagsB);
         return b6.z_2.a;
     }
 }

@@ -55,13 +55,13 @@ public final class ListItemLambda implements Function2 {
          case 1:
             composer = (Composer)p0;
             ((Number)p1).intValue();
-            ComposeScreens.OptionList((String)this.$title, (String)this.$meta, (List)this.$onReplay, (d0.m_2)this.$onAccept, (Z.e_2)this.$options, (Z.e_2)this.$handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
+            ComposeScreens.HeaderWithColors((String)this.$title, (String)this.$meta, (List)this.$onReplay, (d0.m_2)this.$onAccept, (Z.e_2)this.$options, (Z.e_2)this.$handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
             return Unit.INSTANCE;
          default:
             composer = (Composer)p0;
             ((Number)p1).intValue();
-            // Here $meta is passed uncast because SelectableList accepts any object.
-            ComposeScreens.SelectableList((List)this.$title, this.$meta, (Function1)this.$onReplay, (Function1)this.$onAccept, (d0.m_2)this.$options, (Function1)this.$handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
+            // Here $meta is passed uncast because OptionPicker accepts any object (its selected option).
+            ComposeScreens.OptionPicker((List)this.$title, this.$meta, (Function1)this.$onReplay, (Function1)this.$onAccept, (d0.m_2)this.$options, (Function1)this.$handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changedExtra);
             return Unit.INSTANCE;
       }
    }

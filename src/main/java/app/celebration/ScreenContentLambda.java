@@ -2,7 +2,8 @@ package app.celebration;
 
 import app.components.Components;
 
-/* Composable block that repeats the Components.ScreenContent call with fixed changed flags. */
+/* Composable block that repeats the score bar call (score, colour, modifier, height: components.Components.scoreBar)
+ * with fixed changed flags. */
 public final class ScreenContentLambda implements p6.e_2 {
     public final int index;
     public final long time;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements p6.e_2 {
         ((Integer) changedArg).getClass();
         // The changed flags are fixed, and the incoming changed argument is only null-checked.
         int changed = R.b_2.D(3073);
-        Components.ScreenContent(index, time, style, alpha, composer, changed);
+        components.Components.scoreBar(index, time, style, alpha, composer, changed);
         return b6.z_2.a;
     }
 }

@@ -31,17 +31,20 @@ public final class SizedIconContent implements ComposeBlock {
 
 		switch (kind) {
 			case 0 -> {
-				AnswerPanel.render(
+				// Content with the font scale capped at size (L1.AnswerPanel.show, through its Java bridge).
+				extras.ComposeExtras.scaledContent(
 						this.size,
-						this.modifier,
+						(Z.e_2) this.modifier,
 						composer,
 						RecompositionHelper.updateChangedFlags(55));
 			}
 			default -> {
-				ClockGameKt.showPaddedContent(
+				// showPaddedContent takes the spacing as a Dp, so its JVM name is mangled.
+				k0.Mangled.call(ClockGameKt.class, "showPaddedContent-kHDZbjc",
+						new Class<?>[] {float.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class},
 						this.size,
-						this.modifier,
-						composer,
+						((Z.e_2) this.modifier).real(),
+						k0.Mangled.composer(composer),
 						RecompositionHelper.updateChangedFlags(55));
 			}
 		}

@@ -2,7 +2,8 @@ package app.celebration;
 
 import app.components.Components;
 
-/* Composable block that repeats the Components.ActionRow call with updated changed flags. */
+/* Composable block that repeats the action-row button (the app's primary button: label, onClick, modifier, enabled, two
+ * colours) with updated changed flags. */
 public final class StringValueLambda implements p6.e_2 {
     public final String title;
     public final p6.a_2 action;
@@ -30,7 +31,7 @@ public final class StringValueLambda implements p6.e_2 {
         ((Integer) changedArg).getClass();
         // The low bit is forced on, and flagsB is forwarded untouched to ActionRow.
         int changed = R.b_2.D(flagsA | 1);
-        Components.ActionRow(title, action, typography, enabled, startTime, endTime, composer, changed, flagsB);
+        components.Components.primaryButton(title, action, typography, enabled, startTime, endTime, composer, changed, flagsB);
         return b6.z_2.a;
     }
 }

@@ -33,8 +33,9 @@ public final class TextFieldContent implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The changed value is fixed at 1, so no stored flags are carried into this call.
-        Components.renderTextField(this.text, this.minWidth, this.maxWidth, this.style, this.limit, this.placeholder, composer, RecompositionHelper.updateChangedFlags(1), this.changed);
+        // The changed value is fixed at 1, so no stored flags are carried into this call. The call is the stat pill's
+        // (text, colour, background, modifier, icon, description): the same arguments under the decompiler's field names.
+        Components.statPill(this.text, this.minWidth, this.maxWidth, this.style, this.limit, this.placeholder, composer, RecompositionHelper.updateChangedFlags(1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.config;
 
+import E6.FlowCollector;
 import f6.Continuation;
 import h6.ContinuationImpl;
 
 public final class ContinuationD extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SettingsStore collector;
+   public final FlowCollector collector;
 
-   public ContinuationD(SettingsStore collector, Continuation completion) {
+   public ContinuationD(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,14 +1,15 @@
 package app.config;
 
+import E6.FlowCollector;
 import f6.Continuation;
 import h6.ContinuationImpl;
 
 public final class ContinuationG extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SettingsStore collector;
+   public final FlowCollector collector;
 
-   public ContinuationG(SettingsStore collector, Continuation completion) {
+   public ContinuationG(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -25,6 +25,10 @@ public final class LessonStatsCollector implements E6.i_2 {
             case 11:
                 // ScreenState.child (kid home): the selected child as the home shows it (age and age group).
                 return this.downstream.emit(new app.home.HomeChild((com.lantenia.lantenia.data.local.entity.ChildEntity) value), continuation);
+            case 15:
+                // SettingsViewModel.languageFlow: the stored language code read as a Language, as SwitchingCollector
+                // kind 5 reads it for FamilyViewModel.
+                return this.downstream.emit(app.flags.LanguageResolver.fromCode((String) value), continuation);
             case 19: {
                 // PlayViewModel.playedGames: the selected child's learning subjects, as SubjectViewModel.subjects
                 // reads them (an empty set without a child).

@@ -81,7 +81,8 @@ class PlanScreenContent(
     /** Called by the hosting card with its scope, the composer and the changed flags. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)
+        // A composable lambda is every FunctionN at once; kotlin's Function3 cast reads its arity as 2.
+        (body as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
     }

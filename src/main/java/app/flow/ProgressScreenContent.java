@@ -63,6 +63,25 @@ public final class ProgressScreenContent implements functions.ComposeBlock {
                         ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 0, 65528);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // The end of the story reader's top bar (app.story.StoryPageScreen): a story read by a
+                // recorded voice says so, as the rhyme cards do; a story without audio shows nothing there.
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Localizer localizer = (Localizer) first;
+                app.privacy.Story story = (app.privacy.Story) second;
+                app.palette.CubiePalette palette = (app.palette.CubiePalette) third;
+                if (story.hasAudio()) {
+                    String label = localizer.pick("Recorded voice",
+                            "\u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u0995\u09b0\u09be \u0995\u09a3\u09cd\u09a0");
+                    Texts.text(label, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // The end of the toddler corner's header (app.cards.CategoryScreen): the button that
                 // opens colours and shapes (third, the screen's onClose).

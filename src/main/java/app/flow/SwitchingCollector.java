@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collector of the app's mapped flows (an R8-merged group): each value is mapped by kind and
  * handed on to the downstream collector. Kind 5 reads a stored language code (native name, code or
- * English name) as a Language, for FamilyViewModel.languageState. The other kinds (billing, kids
+ * English name) as a Language, for FamilyViewModel.languageState; kind 1 the selected child as its id, for
+ * StickerBookViewModel.stickerState. The other kinds (billing, kids
  * screens) are written with their callers.
  */
 public final class SwitchingCollector implements E6.i_2 {
@@ -29,6 +30,12 @@ public final class SwitchingCollector implements E6.i_2 {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 1: {
+                // StickerBookViewModel.stickerState: the selected child (or none) as its id, which picks the
+                // child's sticker state (StickerProgressFlow).
+                com.lantenia.lantenia.data.local.entity.ChildEntity child = (com.lantenia.lantenia.data.local.entity.ChildEntity) value;
+                return this.downstream.emit(child == null ? null : Long.valueOf(child.getId()), continuation);
+            }
             case 5:
                 return this.downstream.emit(LanguageResolver.fromCode((String) value), continuation);
             default:

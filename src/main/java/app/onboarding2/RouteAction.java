@@ -29,11 +29,11 @@ public final class RouteAction implements p6.e_2 {
                 ComposeScreens.ChildSetupScreen($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
                 return z_2.a;
             case 1:
-                ScreenFooter.SetupFooter($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
+                ScreenFooter.SetupDetailsScreen($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
                 return z_2.a;
             // Any classId other than 0 or 1 renders the footer, the same as case 1.
             default:
-                ScreenFooter.SetupFooter($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
+                ScreenFooter.SetupDetailsScreen($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
                 return z_2.a;
         }
     }

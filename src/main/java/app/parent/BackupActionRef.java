@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Bound method reference whose mode picks the call made on the receiver j; the receiver type
  * differs per mode.
  */
-public final class BackupActionRef extends q6.i_2 implements Function0 {
+public final class BackupActionRef extends q6.i_2 implements p6.Function0 {
     public final int mode;
 
     public BackupActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

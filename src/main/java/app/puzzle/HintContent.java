@@ -33,7 +33,7 @@ public final class HintContent implements p6.e_2 {
       boolean visible = this.visible;
       p6.a_2 onTick = this.onTick;
       d0.p_2 style = this.style;
-      GameScreens.ColorPad(text, duration, enabled, visible, onTick, style, composer, flags);
+      GameScreens.c(text, duration, enabled, visible, onTick, style, composer, flags);
       return b6.z_2.a;
    }
 }

@@ -344,7 +344,7 @@ public abstract class PuzzleScreens {
             boolean wrongPicksInvalid = composer.changed(numRememberStreakCount);
             Object objRememberedValue3 = composer.rememberedValue();
             if (wrongPicksInvalid || objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
+                objRememberedValue3 = ComposeRuntime.mutableStateOf(c6.EmptySet.INSTANCE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState wrongPicks = (MutableState) objRememberedValue3;

@@ -49,7 +49,7 @@ class RunEntranceAnimation(
         // ms.
         delay(1300L)
         visibleState.value = false
-        contentState.value = emptyList<Any>()
+        contentState.value = emptySet<Any>()
         // Watchers can compare counter values to detect each completed entrance.
         finishCounter.intValue = finishCounter.intValue + 1
     }

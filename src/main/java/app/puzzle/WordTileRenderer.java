@@ -39,7 +39,7 @@ public final class WordTileRenderer implements Function2 {
         R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
         // Passes 1 as the changed flags, so this call never relies on the caller's stability bits.
-        LessonUi.showWordBuilder(this.item, this.index, this.startTime, this.endTime, this.rule, this.callbacks, this.events, this.onDone, composer, R.b_2.D(1));
+        SpellingGames.showWordBuilder(this.item, this.index, this.startTime, this.endTime, this.rule, this.callbacks, this.events, this.onDone, composer, R.b_2.D(1));
         return Unit.INSTANCE;
     }
 }

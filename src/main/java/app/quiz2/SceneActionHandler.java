@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import game.CommonWidgetsKt;
+import app.game.ui2.ComposeUtilsKt;
 
 public final class SceneActionHandler implements p6.e_2 {
   public final int mode;
@@ -18,7 +18,7 @@ public final class SceneActionHandler implements p6.e_2 {
 
   @Override
   public final Object m(Object o, Object o1) {
-    // Both switch branches render the same LessonScene call, so the value of mode changes nothing
+    // Both switch branches render the same lesson scene (the odd-one-out screen), so the value of mode changes nothing
     // here.
     int mode = this.mode;
     R.o_2 composer = (R.o_2) o;
@@ -28,13 +28,13 @@ public final class SceneActionHandler implements p6.e_2 {
             // R.b_2.D(1) supplies the changed flags required by the nested composable call.
             int changedFlags = R.b_2.D(1);
             LessonViewModel viewModel = this.viewModel;
-            CommonWidgetsKt.LessonScene(this.action, viewModel, composer, changedFlags);
+            ComposeUtilsKt.ContentPagerDialog(this.action, viewModel, composer, changedFlags);
             return b6.z_2.a;
          }
       default:
          {
             int changedFlags = R.b_2.D(1);
-            CommonWidgetsKt.LessonScene(this.action, this.viewModel, composer, changedFlags);
+            ComposeUtilsKt.ContentPagerDialog(this.action, this.viewModel, composer, changedFlags);
             return b6.z_2.a;
          }
     }

@@ -62,7 +62,7 @@ public final class TapResetAction implements p6.Function0 {
                 List deck2 = app.ui.compose3.SyncCoroutines.generateQuestions(this.levelId, nanoTime2);
                 this.items.setValue(deck2);
                 this.timer.setIntValue(0);
-                this.resultValue.setValue(c6.EmptyList.INSTANCE);
+                this.resultValue.setValue(c6.EmptySet.INSTANCE);
                 this.showDialog.setValue(Boolean.FALSE);
                 this.counter.setIntValue(0);
                 this.time.setLongValue(System.currentTimeMillis());

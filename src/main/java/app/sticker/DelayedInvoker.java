@@ -7,7 +7,7 @@ import p6.ValueCallback;
 /**
  * Calls the stored action with the stored int when invoked. Only type 6 changes the value passed.
  */
-public final class DelayedInvoker implements Callback {
+public final class DelayedInvoker implements functions.Callback {
     public final int type;
     public final ValueCallback action;
     public final int value;

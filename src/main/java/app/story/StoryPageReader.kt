@@ -65,7 +65,7 @@ fun StoryPages(
     val sink = speech.currentEventSink()
     val player = speech.rememberSequencedPlayer()
     @Suppress("UNCHECKED_CAST")
-    DisposableEffect(player, effect = DisposableEffectFactory(player, 0) as (DisposableEffectScope) -> DisposableEffectResult)
+    R.b_2.d(player, DisposableEffectFactory(player, 0) as (Any?) -> Any?, R.o_2.wrap(currentComposer))
     val pageState = remember(story.id) { R.c0_2.of(mutableIntStateOf(0)) }
     val selectedWord = remember(story.id) { R.X_2.of(mutableStateOf<TappedWord?>(null)) }
     val showTranslation = remember(story.id) { R.X_2.of(mutableStateOf(translationShown)) }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout modifier functions (obfuscated name androidx.compose.ui.layout.a_2): layout, onGloballyPositioned, onPlaced, parentData.
+// Stand-in for androidx.compose.ui.layout modifier functions (obfuscated name androidx.compose.ui.layout.a_2): layout, onGloballyPositioned, onSizeChanged, parentData.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,8 +25,8 @@ public final class a_2 {
 		return d0.p_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> { onGloballyPositioned.invoke(A0.t_2.of(coordinates)); return kotlin.Unit.INSTANCE; }));
 	}
 
-	/** Modifier.onPlaced(onPlaced); the callback gets the coordinates as A0.t_2. */
-	public static d0.p_2 e(Modifier modifier, Function1 onPlaced) {
-		return d0.p_2.of(OnPlacedModifierKt.onPlaced(modifier, coordinates -> { onPlaced.invoke(A0.t_2.of(coordinates)); return kotlin.Unit.INSTANCE; }));
+	/** Modifier.onSizeChanged(onSizeChanged); the callback gets the size as Z0.l_2 (the trace board keeps it as an IntSize). */
+	public static d0.p_2 e(Modifier modifier, Function1 onSizeChanged) {
+		return d0.p_2.of(OnRemeasuredModifierKt.onSizeChanged(modifier, size -> { onSizeChanged.invoke(k0.Mangled.wrap(size)); return kotlin.Unit.INSTANCE; }));
 	}
 }

@@ -164,10 +164,11 @@ object LessonUtils {
         }
     }
 
-    /** The tapped word and its translation in a small dialog; a tap anywhere closes it. */
+    /** The tapped word and its translation in a small dialog; a tap anywhere closes it. No word tapped: no dialog. */
     @JvmStatic
     @Composable
-    fun WordPopup(word: String, translation: String, onDismiss: () -> Unit) {
+    fun WordPopup(word: String?, translation: String, onDismiss: () -> Unit) {
+        if (word == null) return
         val palette = palette
         Dialog(onDismissRequest = onDismiss) {
             Card(

@@ -254,7 +254,7 @@ public abstract class ChangeScreens {
      */
     public static final d0.p_2 clearSemantics(androidx.compose.ui.Modifier modifier) {
         return K0.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) scope -> {
-            K0.SemanticsProperties.setLiveRegion((K0.SemanticsPropertyReceiver) scope, 0);
+            K0.SemanticsProperties.setLiveRegion((androidx.compose.ui.semantics.SemanticsPropertyReceiver) scope, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -803,8 +803,11 @@ object ComposeScreens {
      */
     @JvmStatic
     @Composable
-    fun PinSetupScreen(@Suppress("UNUSED_PARAMETER") viewModel: SetupViewModel, onBack: () -> Unit, onDone: () -> Unit) {
+    fun PinSetupScreen(viewModel: SetupViewModel, onBack: () -> Unit, onDone: () -> Unit) {
         val palette = palette
+        // The last step: once the PIN is stored, CheckSyncTask marks the onboarding done and asks for the reminders'
+        // notification permission (MultiActionLambda kind 20); the answer, or a setup done before, goes on to kid home.
+        val notify = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { onDone() }
         val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -883,7 +886,7 @@ object ComposeScreens {
                             // The hash is slow on purpose (PBKDF2), so it is made off the main thread.
                             withContext(Dispatchers.IO) { SettingsStore(context.applicationContext).savePin(chosen) }
                             saving = false
-                            onDone()
+                            app.onboarding2.CheckSyncTask(viewModel, app.sticker.MultiActionLambda(20, e.g_2(notify), onDone))()
                         }
                     }
                 },

@@ -528,7 +528,9 @@ object JumpPanel {
      */
     @JvmStatic
     @Composable
-    fun Panel(onNavigate: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: VerifyCodeViewModel) {
+    fun Panel(onNavigate: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: VerifyCodeViewModel?) {
+        // The Controls screen passes no view model: the card then resolves its own, as the dashboard's Panel does.
+        val viewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<VerifyCodeViewModel>()
         val localizer = localizer
         val palette = palette
         val card = viewModel.uiStateFlow.collectAsState()

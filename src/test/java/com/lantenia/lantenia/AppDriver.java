@@ -37,6 +37,9 @@ public final class AppDriver {
 
     /** Starts the app at MainActivity and lets it settle. */
     public static AppDriver start() {
+        // The parent allows the reminders' notifications when the onboarding's last step asks for them.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle(500);
         return driver;

@@ -1,8 +1,8 @@
 package com.lantenia.lantenia.data.content;
 
-import app.auth.AuthFunctionReference;
+import app.async.AuthFunctionReference;
 
-import app.rhymes.RhymeKind;
+import app.ui.dispatch.CaseDispatchFunction;
 
 import app.privacy.BundledIcon;
 import app.privacy.DownloadedIcon;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ImageSourceFactory
 {
     /** Values matching {@link MediaPaths#imagePattern} resolve to a file; others to a drawable resource. */
-    public static final Picture createImageSource(final String value, final RhymeKind resources, final AuthFunctionReference files) {
+    public static final Picture createImageSource(final String value, final CaseDispatchFunction resources, final AuthFunctionReference files) {
         Intrinsics.checkNotNullParameter((Object)value, "value");
         // The whole value must match, not just a substring. Any non-matching value, including an
         // empty one, is looked up as a drawable.
@@ -28,6 +28,6 @@ public abstract class ImageSourceFactory
             return new DownloadedIcon((File)files.invoke(value));
         }
         // The resolver result is read as a Number and narrowed to an int resource id.
-        return new BundledIcon(((Number)resources.resolve(MediaFolder.Drawable, value)).intValue());
+        return new BundledIcon(((Number)resources.invoke(MediaFolder.Drawable, value)).intValue());
     }
 }
