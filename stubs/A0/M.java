@@ -39,6 +39,11 @@ public final class M implements layout.MeasureScope {
 		}));
 	}
 
+	/** MeasureScope.layoutDirection. */
+	public Z0.m_2 getLayoutDirection() {
+		return scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl ? Z0.m_2.Rtl : Z0.m_2.Ltr;
+	}
+
 	/** MeasureScope.layout. */
 	public L f0(int width, int height, Map alignmentLines, Function1 placementBlock) {
 		return layout(width, height, alignmentLines, placementBlock);

@@ -17,28 +17,28 @@ public final class a_2 {
 				constraints, minWidth, maxWidth, minHeight, maxHeight, mask, null);
 	}
 
-	/** Constraints.hasBoundedWidth. */
+	/** Constraints.hasBoundedHeight. */
 	public static boolean c(long constraints) {
-		return (Boolean) Mangled.call(Constraints.class, "getHasBoundedWidth-impl", LONG, constraints);
-	}
-
-	/** Constraints.maxWidth. */
-	public static int g(long constraints) {
-		return (Integer) Mangled.call(Constraints.class, "getMaxWidth-impl", LONG, constraints);
+		return (Boolean) Mangled.call(Constraints.class, "getHasBoundedHeight-impl", LONG, constraints);
 	}
 
 	/** Constraints.maxHeight. */
-	public static int h(long constraints) {
+	public static int g(long constraints) {
 		return (Integer) Mangled.call(Constraints.class, "getMaxHeight-impl", LONG, constraints);
 	}
 
-	/** Constraints.minWidth. */
-	public static int i(long constraints) {
-		return (Integer) Mangled.call(Constraints.class, "getMinWidth-impl", LONG, constraints);
+	/** Constraints.maxWidth. */
+	public static int h(long constraints) {
+		return (Integer) Mangled.call(Constraints.class, "getMaxWidth-impl", LONG, constraints);
 	}
 
 	/** Constraints.minHeight. */
-	public static int j(long constraints) {
+	public static int i(long constraints) {
 		return (Integer) Mangled.call(Constraints.class, "getMinHeight-impl", LONG, constraints);
+	}
+
+	/** Constraints.minWidth. */
+	public static int j(long constraints) {
+		return (Integer) Mangled.call(Constraints.class, "getMinWidth-impl", LONG, constraints);
 	}
 }

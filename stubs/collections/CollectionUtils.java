@@ -22,8 +22,9 @@ public class CollectionUtils extends c6.n_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** elementAtOrNull (getOrNull): the logic puzzle reads the round past its last one as none. */
     public static Object elementAt(int index, Iterable iterable) {
-        return CollectionsKt.elementAt(iterable, index);
+        return CollectionsKt.elementAtOrNull(iterable, index);
     }
 
     public static Object first(List list) {

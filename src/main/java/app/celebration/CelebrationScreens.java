@@ -29,6 +29,22 @@ public final class CelebrationScreens {
      * The drawable iconRes's own size in dp (CelebrationSummaryKt.iconSize), fallback when it has none. Bit 1 of
      * defaults leaves out the fallback: an unmeasurable picture then sets no cap (infinity).
      */
+    /** The celebration figure iconRes, bobbing (CelebrationTileKt.CelebrationBob), laid out by modifier. */
+    public static void showCelebrationBob(int iconRes, int changed, Composer composer, Modifier modifier) {
+        CelebrationTileKt.CelebrationBob(iconRes, d0.p_2.unwrap(modifier), R.o_2.unwrap(composer), 0);
+    }
+
+    /**
+     * The result line under a celebration (CelebrationTileKt.ResultSummary): title over subtitle in minLines to
+     * maxLines lines, an optional badge of badgeCount, onClick on a tap and onLongClick on a long press.
+     */
+    public static void showResultSummary(String title, String subtitle, int minLines, int maxLines,
+            String contentDescription, Integer badgeCount, Function0 onClick, Function0 onLongClick, Composer composer,
+            int changed) {
+        CelebrationTileKt.ResultSummary(title, subtitle, minLines, maxLines, contentDescription, badgeCount, onClick,
+                onLongClick, R.o_2.unwrap(composer), 0);
+    }
+
     public static float measureIconSize(int iconRes, float fallback, int defaults, Composer composer) {
         return CelebrationSummaryKt.iconSize(iconRes, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : fallback,
                 R.o_2.unwrap(composer), 0);

@@ -48,9 +48,9 @@ public final class ListItemLambda implements Function2 {
          case 0:
             composer = (Composer)p0;
             ((Number)p1).intValue();
-            // InfoCard takes the changed ints as data, and the forced flag is a fixed
+            // showResultSummary takes the changed ints as data (its minLines and maxLines), and the forced flag is a fixed
             // updateChangedFlags(1).
-            CelebrationScreens.InfoCard((String)this.$title, (String)this.$meta, this.$changed, this.$changedExtra, (String)this.$onReplay, (Integer)this.$onAccept, (Function0)this.$options, (Function0)this.$handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CelebrationScreens.showResultSummary((String)this.$title, (String)this.$meta, this.$changed, this.$changedExtra, (String)this.$onReplay, (Integer)this.$onAccept, (Function0)this.$options, (Function0)this.$handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)p0;

@@ -112,6 +112,11 @@ public final class LabelFunction implements functions.ValueCallback {
                 final int minutes = ((Number) pair.getSecond()).intValue();
                 return day + " " + this.localizer.number(minutes) + " " + this.localizer.text("min", "মিনিট");
             }
+            case 26: {
+                // A piece of a logic puzzle's repeating unit, as the hint after a wrong pick names it
+                // (PuzzleScreens.ruleDescription joins them).
+                return app.puzzle.PuzzleScreens.pieceLabel(this.localizer, (app.domain.Answer) ob);
+            }
             default:
                 throw new IllegalStateException("LabelFunction kind " + kind);
         }

@@ -13,7 +13,8 @@ import runtime.Composer;
  * Composable bodies of the progress screens, one per kind. Kind 8 is the end of a subject screen's
  * header (ProgressUtils.SubjectScreen): the subject's mastery, e.g. "45%" in the child's digits
  * (0% before any progress is saved), in the subject's ink. Kinds 10 and 11 are the ends of the story
- * library's top bar and of the toddler corner's header (their callers gave no kind number).
+ * library's top bar and of the toddler corner's header (their callers gave no kind number). Kind 9
+ * is a logic puzzle's number piece.
  */
 public final class ProgressScreenContent implements functions.ComposeBlock {
     public final int kind;
@@ -94,6 +95,21 @@ public final class ProgressScreenContent implements functions.ComposeBlock {
                 String label = localizer.pick("Colours & shapes", "\u09b0\u0982 \u0993 \u0986\u0995\u09be\u09b0");
                 components.CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) third, null, null, true,
                         R.o_2.unwrap(composer), 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // A number piece of a logic puzzle's tile (PuzzleScreens.showPiece): its number in the
+                // child's digits, as pieceLabel says it, in the headline style the hidden piece's "?" uses.
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Localizer localizer = (Localizer) first;
+                app.domain.TextPiece piece = (app.domain.TextPiece) second;
+                app.palette.CubiePalette palette = (app.palette.CubiePalette) third;
+                Texts.text(localizer.formatNumber(piece.value), null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(TypographyLocals.LOCAL)).headlineMedium, composer, 0, 0, 65528);
                 return Unit.INSTANCE;
             }
             default:

@@ -102,6 +102,11 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
     val t = localizer
     val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
     val sending by (model.sending as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val plans by (model.billingStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    // Opening the screen connects to Play and loads the plans (the view model's refresh, BackupActionRef kind 8).
+    androidx.compose.runtime.LaunchedEffect(model) {
+        app.parent.BackupActionRef(0, model, app.parent.SubscriptionViewModel::class.java, "refresh", "refresh()V", 0, 8).invoke()
+    }
     RouteFrame("Lantenia Plus", { onOpenRoute("parent/dashboard") }) {
         if (hasPlus) {
             Text(t.pick("Plus is on for your family.", "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Plus \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7\u0964"))
@@ -118,6 +123,9 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
                 }) {
                     Text(if (plan == app.billing.ProductType.YEARLY) t.pick("Yearly", "\u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995")
                         else t.pick("Monthly", "\u09ae\u09be\u09b8\u09bf\u0995"))
+                    // The plan's price as Play gives it, once the plans are loaded.
+                    val offer = (plans as? app.billing.PlansReady)?.plans?.get(plan) as? app.billing.PlanOffer
+                    if (offer != null) Text(offer.formattedPrice, Modifier.padding(start = 8.dp))
                 }
             }
             if (problem != null) Text(problem.toString())

@@ -16,7 +16,7 @@ import util.ComposeUtils;
  * Click handler building a route with the child's id; mode 0 goes to edit, any other mode to
  * skills.
  */
-public final class ChildNavigationAction implements Function0 {
+public final class ChildNavigationAction implements app.func.Callback {
     public final Function1 kind;
     public final ChildEntity navigator;
     public final int mode;

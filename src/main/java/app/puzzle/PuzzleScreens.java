@@ -486,7 +486,7 @@ public abstract class PuzzleScreens {
                     objRememberedValue13 = new TapResetAction(eventSink, numRememberStreakCount, model, (R.MutableState) questions, (R.MutableIntState) roundIndex, (R.MutableState) wrongPicks, (R.MutableState) solved, (R.MutableIntState) firstTryCount, objectState, 1);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                Callback onPlayAgain = (Callback) objRememberedValue13;
+                kotlin.jvm.functions.Function0 onPlayAgain = (kotlin.jvm.functions.Function0) objRememberedValue13;
                 composer.endGroup(false);
                 // onHome's bits (0x70) shifted left by 9 land in 0xe000, the fifth-parameter slot,
                 // which is where onHome sits in showCelebration.

@@ -165,14 +165,18 @@ public final class AppDriver {
     }
 
     private SemanticsNode find(String text) {
+        // The first node showing text that a user can tap (a clickable, enabled node or parent): where the same text
+        // shows twice, as a letter placed in the answer and its tile in the tray, the tile is tapped.
+        SemanticsNode first = null;
         for (SemanticsNode node : nodes()) {
             if (texts(node.getConfig()).contains(text)) {
                 SemanticsNode n = node;
                 while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
-                return n != null ? n : node;
+                if (n != null && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return n;
+                if (first == null) first = n != null ? n : node;
             }
         }
-        return null;
+        return first;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,51 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/**
+ * A parent whose family backup is on pays for Plus by bKash: sender number and TrxID sent from the Premium tab become a
+ * pending claim on the server, and Plus stays locked until the claim is approved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BkashClaimScreenTest {
+    @BeforeClass
+    public static void startServer() {
+        AppServer.start(0);
+    }
+
+    @Test
+    public void bkashClaimIsSentAndWaitsForApproval() throws Exception {
+        new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        AppDriver app = KidStart.child("Mina", 6).app;
+        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
+        app.type("1234").waitFor("Controls");
+        // A claim belongs to the family's account, which turning backup on makes (Controls, Backup card).
+        app.tap("Controls").waitFor("Turn backup on");
+        app.tap("Turn backup on").waitFor("Back up now");
+        int pendingBefore = AppServer.get().pendingClaims().size();
+
+        app.tap("Premium").waitFor("Pay with bKash");
+        app.tap("Pay with bKash").waitFor("bKash number");
+        app.type("01712345678");
+        app.tap("Transaction ID (TrxID)").type("8N7A6D5C4B");
+        app.tap("Send").waitFor("Your payment was sent. Plus starts when it is approved.");
+        assertEquals(pendingBefore + 1, AppServer.get().pendingClaims().size());
+
+        app.tap("Back to Plus").waitFor("Plus opens every game, story and lesson.");
+        assertFalse(app.texts().toString(), app.shows("Plus is on for your family."));
+        assertTrue(app.shows("Pay with bKash"));
+    }
+}

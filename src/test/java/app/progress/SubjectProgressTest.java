@@ -1,0 +1,36 @@
+package app.progress;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Parent dashboard: a subject's row shows the child's mastery and opens that subject's progress page. */
+@RunWith(RobolectricTestRunner.class)
+public class SubjectProgressTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aSubjectOpensWithItsMastery() throws Exception {
+        new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        KidStart start = KidStart.child("Mina", 6);
+        // Lessons raise the subject's mastery so (LearningRepository.updateMastery).
+        KidStart.await(c -> start.repository.updateMastery("bangla", 20, c));
+        AppDriver app = start.app;
+        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
+        app.type("1234").waitFor("Mina · 6 years old · Explorer").waitFor("20%");
+
+        app.tap("Bangla").waitFor("Mina · last 7 days");
+        assertTrue(app.texts().toString(), app.shows("Mastery"));
+        assertTrue(app.texts().toString(), app.shows("20%"));
+    }
+}

@@ -1,0 +1,32 @@
+package app.speaking;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Speaking practice (Learn tab) shows the speaking pack's sentences with their Bangla meaning, one after another. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeakingTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void sentencesComeOneByOne() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("Learn").tap("Learn").waitFor("Speaking practice").tap("Speaking practice").waitFor("I see the moon.");
+        assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("আমি চাঁদ দেখি।") && app.shows("Say it"));
+
+        app.tap("Next sentence").waitFor("I read a book.");
+        assertTrue(app.texts().toString(), app.shows("2/3") && app.shows("আমি একটি বই পড়ি।"));
+        assertFalse(app.shows("I see the moon."));
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.ChildEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Parent area, Children tab: "Add a child" takes a second child's name, age and picture and saves the child. */
+@RunWith(RobolectricTestRunner.class)
+public class AddChildTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aSecondChildIsSaved() throws Exception {
+        new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        KidStart start = KidStart.child("Mina", 6);
+        AppDriver app = start.app;
+        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
+        app.type("1234").waitFor("Children").tap("Children").waitFor("Add a child");
+        app.tap("Add a child").waitFor("Who is learning?");
+        app.type("Rafi").tap("8").tap("fox").tap("Continue");
+
+        // The child is saved on a background thread (Room): waits up to 5 s for it.
+        ChildEntity rafi = null;
+        List<ChildEntity> children = null;
+        for (int i = 0; i < 50 && rafi == null; i++) {
+            children = KidStart.first(start.repository.getChildrenFlow());
+            for (ChildEntity child : children) if (child.getName().equals("Rafi")) rafi = child;
+            if (rafi == null) {
+                Thread.sleep(100);
+                app.idle(50);
+            }
+        }
+        assertNotNull(String.valueOf(children), rafi);
+        assertEquals(2, children.size());
+        assertEquals("fox", rafi.getAvatarKey());
+        assertEquals(LocalDate.now().getYear() - 8, LocalDate.parse(rafi.getDobIso()).getYear());
+    }
+}

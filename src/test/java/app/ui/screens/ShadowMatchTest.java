@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Shadow match (Games tab): a picture of the shadow pack put on its own shadow is matched. */
+@RunWith(RobolectricTestRunner.class)
+public class ShadowMatchTest {
+    /** The pictures of the bundled shadow pack (assets/content/shadows.json). */
+    private static final String[] NAMES = {"Moon", "Book", "Calendar", "Puzzle", "Bed"};
+
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aPictureMatchesItsShadow() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("Games").tap("Games").waitFor("Shadow match").tap("Shadow match").waitFor("Shadow 1");
+        String name = null;
+        for (String n : NAMES) if (name == null && app.shows(n)) name = n;
+        assertNotNull(app.texts().toString(), name);
+
+        // The picture is picked up and put on each shadow in turn: a wrong one is refused, its own one matches.
+        for (int shadow = 1; shadow <= 4 && !app.shows("Yes! " + name); shadow++) {
+            app.tap(name).tap("Shadow " + shadow);
+            if (!app.shows("Yes! " + name)) {
+                assertTrue(app.texts().toString(), app.shows("Not that shadow \u2014 look at the shape again"));
+                Thread.sleep(900); // a wrong try shakes for a moment (real time) before the next one
+                app.idle(300);
+            }
+        }
+        assertTrue(app.texts().toString(), app.shows("Yes! " + name));
+    }
+}

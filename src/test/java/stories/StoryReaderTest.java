@@ -1,0 +1,35 @@
+package stories;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page. */
+@RunWith(RobolectricTestRunner.class)
+public class StoryReaderTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aStoryOpensAndTurnsAPage() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("Learn").tap("Learn").waitFor("Stories").tap("Stories").waitFor("The moon book");
+        assertTrue(app.texts().toString(), app.shows("1 stories"));
+
+        app.tap("The moon book").waitFor("Next page");
+        assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("moon."));
+
+        app.tap("Next page").waitFor("2/3");
+        assertTrue(app.texts().toString(), app.shows("book"));
+        assertFalse(app.shows("moon."));
+    }
+}
