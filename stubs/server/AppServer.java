@@ -439,7 +439,8 @@ public final class AppServer {
             throw new Refusal(400, "invalid");
         }
         for (Family family : families.values()) {
-            if (family.syncCode.equals(wanted)) {
+            // The app shows and copies its family id as the family code (Backup card), so either joins.
+            if (family.syncCode.equals(wanted) || family.id.equalsIgnoreCase(wanted)) {
                 return familyAnswer(family);
             }
         }

@@ -4,7 +4,7 @@ import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import h6.ContinuationImpl;
 
 /**
- * Suspension state for LearningRepository.syncLearningSubjects.
+ * Suspension state for LearningRepository.syncChild.
  */
 public final class ChildSaveContinuation extends ContinuationImpl {
     public ChildEntity child;
@@ -25,9 +25,9 @@ public final class ChildSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes syncLearningSubjects resume from this frame with its saved child,
+        // The sign bit makes syncChild resume from this frame with its saved child,
         // text, flag and long.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncLearningSubjects(null, null, null, false, this);
+        return this.repository.syncChild(null, null, null, false, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ChildrenContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit lets pullAndRestore resume with its iterator and current child.
         this.label |= Integer.MIN_VALUE;
-        return CloudRestorer.pullAndRestore(this.restorer, this);
+        return this.restorer.pullAndRestore(this);
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import h6.ContinuationImpl;
 
 /**
- * Suspension state for FamilyRepository.deleteCategory.
+ * Suspension state for FamilyRepository.deleteLocal.
  */
 public final class ClearContinuation extends ContinuationImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class ClearContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so deleteCategory reuses this frame.
+        // The sign bit marks a resume so deleteLocal reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteCategory(null, this);
+        return this.repository.deleteLocal(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class DeletePreferencesAction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         FamilyRepository familyRepository = this.repository;
         // apply writes asynchronously, so the clear may still be pending when the file is deleted.
-        familyRepository.pinStore.prefs().edit().clear().apply();
+        familyRepository.getPinStore().prefs().edit().clear().apply();
         // Throws if the step has no entry in wipePrefFiles.
         return familyRepository.context.deleteSharedPreferences((String) MapsKt.getValue(this.step, (Map) AccountWipe.wipePrefFiles));
     }

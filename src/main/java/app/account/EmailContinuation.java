@@ -3,7 +3,7 @@ package app.account;
 import h6.ContinuationImpl;
 
 /**
- * Suspension state for LearningRepository.getMemoryMap.
+ * Suspension state for LearningRepository.questionMemory.
  */
 public final class EmailContinuation extends ContinuationImpl {
     public String savedText;
@@ -19,8 +19,8 @@ public final class EmailContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit lets getMemoryMap recognise this frame as resuming and restore savedText.
+        // The sign bit lets questionMemory recognise this frame as resuming and restore savedText.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getMemoryMap(null, this);
+        return this.repository.questionMemory(null, this);
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 
 class FamilyRepository(
-    private val context: Context,
-    private val database: CubieDatabase,
+    @JvmField val context: Context,
+    @JvmField val database: CubieDatabase,
     private val settings: SettingsRepository,
     @JvmField val account: AccountPrefs,
     val pinStore: SettingsStore,
@@ -89,7 +89,15 @@ class FamilyRepository(
                     true
                 }
                 WipeStep.ClearPreferences -> {
-                    withContext(Dispatchers.IO) { pinStore.clear(category) }
+                    // The account prefs (wipePrefFiles pairs them with this step): emptied with commit, the
+                    // account flows reset, then the file deleted.
+                    withContext(Dispatchers.IO) {
+                        synchronized(account) {
+                            account.prefs().edit().clear().commit()
+                            account.clearAll()
+                        }
+                        context.deleteSharedPreferences((AccountWipe.wipePrefFiles as Map<*, *>)[category] as String)
+                    }
                     true
                 }
                 WipeStep.DeletePreferences -> {
@@ -98,6 +106,8 @@ class FamilyRepository(
                 }
                 WipeStep.DeleteCacheFiles -> {
                     withContext(Dispatchers.IO) {
+                        // Downloaded content, the settings' files and recorded voices go with the cache.
+                        for (dir in listOf("content", "datastore", "family-voices")) java.io.File(context.filesDir, dir).deleteRecursively()
                         context.cacheDir.deleteRecursively()
                         // The cache directory is created again after deletion so later writes to
                         // it still have a folder.

@@ -7,7 +7,7 @@ class MapMergeCollector(private val request: MapRequest) {
         // A failed or wrong-typed remote map counts as empty.
         val remote = runCatching {
             @Suppress("UNCHECKED_CAST")
-            request.learning.getMemoryMap(request.key) as Map<String, Any?>
+            request.learning.questionMemory(request.key) as Map<String, Any?>
         }.getOrDefault(emptyMap())
         val merged = request.state
         var nextValue: Map<String, Any?>

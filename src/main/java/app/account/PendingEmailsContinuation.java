@@ -23,6 +23,6 @@ public final class PendingEmailsContinuation extends ContinuationImpl {
         // The sign bit makes deleteFamilies resume here, keeping the list, iterator and current
         // step.
         this.label |= Integer.MIN_VALUE;
-        return FamilyRepository.deleteFamilies(this.repository, false, this);
+        return this.repository.deleteFamilies(false, this);
     }
 }

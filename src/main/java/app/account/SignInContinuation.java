@@ -18,6 +18,6 @@ public final class SignInContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit lets linkAccount resume from this frame and restore savedText.
         this.label |= Integer.MIN_VALUE;
-        return CloudRestorer.linkAccount(this.restorer, this);
+        return this.restorer.linkAccount(this);
     }
 }

@@ -27,6 +27,6 @@ public final class ActivityPaymentFlow extends h6.i_2 implements p6.c_2 {
    public final Object s(Object $result) {
       // Rethrows if the incoming result carries a failure before the flow is launched.
       b6.a_2.e($result);
-      return repository.billingClient.launchBillingFlow(activity, request);
+      return repository.getBillingClient().launchBillingFlow(activity, request);
    }
 }

@@ -17,6 +17,6 @@ public final class BkashOfferContinuation extends h6.c_2 {
       this.result = $result;
       // Sign bit flags a resume; the false flag is a placeholder restored on resume.
       this.label |= Integer.MIN_VALUE;
-      return BillingRepository.startConnection(this.repository, false, this);
+      return this.repository.startConnection(false, this);
    }
 }

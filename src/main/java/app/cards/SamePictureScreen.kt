@@ -164,7 +164,7 @@ fun SamePictureScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: Progre
                 v.d_2.a(
                     d0.p_2.of(Modifier.fillMaxWidth().weight(1f)), null,
                     Z.k_2.d(-1203841470, PaywallCardContent(0, round, wrongTap.value, onTap, answered.value), composer),
-                    composer, 0, 0,
+                    composer, 0, 2,
                 )
                 if (answered.value) {
                     Button(onClick = {

@@ -198,7 +198,7 @@ public final class MultiActionFunction implements Function2 {
                 final int color2 = (Integer) ob;
                 final Crayon crayon2 = (Crayon) ob2;
                 final String spoken = ((Localizer) this.first).text(crayon2.nameEn, crayon2.nameBn);
-                final MutableIntState n = (MutableIntState) this.fourth;
+                final MutableIntState n = R.c0_2.unwrap((R.c0_2) this.fourth);
                 // Tap feedback fires only when the picked colour differs from the current one.
                 // Re-picking the same colour still stores it and speaks the name again.
                 if (color2 != n.getIntValue()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that sends the item's card route to onItemClick; kind only records which card
  * layout created it.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements functions.Callback {
     public final int kind;
     public final Function1 onItemClick;
     public final TargetAction item;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draw callback with two modes: kind 0 draws a dashed divider behind a list, any other kind
  * computes an integer offset.
  */
-public final class ListDividerDraw implements p6.c_2 {
+public final class ListDividerDraw implements functions.ValueCallback {
     public final int kind;
     public final Object data;
     public final long offset;
@@ -18,7 +18,7 @@ public final class ListDividerDraw implements p6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 m0.d_2 drawScope = (m0.d_2) obj;

@@ -19,7 +19,7 @@ public final class ListItemContent implements p6.g_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         TargetAction item = (TargetAction) p1;
-        d0.p_2 modifier = (d0.p_2) p2;
+        d0.p_2 modifier = d0.p_2.of((androidx.compose.ui.Modifier) p2);
         R.o_2 $composer = (R.o_2) p3;
         int $changed = ((Number) p4).intValue();
         q6.k_2.f(item, "item");

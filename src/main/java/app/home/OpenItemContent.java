@@ -23,7 +23,7 @@ public final class OpenItemContent implements p6.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         TargetAction targetAction = (TargetAction) obj;
-        d0.p_2 modifier = (d0.p_2) obj2;
+        d0.p_2 modifier = d0.p_2.of((androidx.compose.ui.Modifier) obj2);
         R.o_2 composer = (R.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         q6.k_2.f(targetAction, "item");

@@ -159,7 +159,11 @@ fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: ap
         if (rows is Map<*, *>) {
             for ((subject, value) in rows) Text(t.subjectName(subject.toString()) + ": " + t.digits(value.toString()))
         } else if (rows is Iterable<*>) {
-            for (row in rows) Text(row.toString())
+            // Each row is a SubjectProgressEntity: the subject's name and its mastery, as the progress tab shows them.
+            for (row in rows) {
+                val entry = row as com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
+                Text(t.subjectName(entry.subject) + ": " + t.number(entry.masteryPercent) + "%")
+            }
         }
         TextButton(onClick = { onNavigate("parent/premium") }) { Text("Lantenia Plus") }
     }

@@ -2,7 +2,7 @@ package app.parent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.avatar.Avatars;
+import app.cubie.ui.LessonUtils;
 import app.domain.AgeGroupUtils;
 import app.flags.Localizer;
 import app.flow.LabelFunction;
@@ -79,7 +79,7 @@ public final class ChildCardContent implements p6.f_2 {
             C0.g_2 setModifier = C0.i_2.d;
             R.b_2.A(composer, rowMaterialized, setModifier);
             ChildEntity child = this.child;
-            Avatars.Avatar(child.getAvatarKey(), 58, null, 0L, composer, 48, 28);
+            LessonUtils.AvatarImage(child.getAvatarKey(), 58, null, 0L, composer, 48, 28);
             v.d_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 14));
             d0.p_2 columnModifier = v.l0_2.b(1.0F);
             v.u_2 columnPolicy = v.t_2.a(v.k_2.g(3), d0.c_2.u, composer, 6);

@@ -3,7 +3,7 @@ package app.parent;
 import android.content.Context;
 
 import continuations.Continuation;
-import files.SetUtils;
+import app.support.SetUtils;
 import intrinsics.Intrinsics;
 
 import java.io.File;
@@ -47,13 +47,13 @@ public final class DatabaseSizeCoroutine extends suspending.SuspendLambdaBase im
         Object obj_1;
         try {
             // The size covers the database file together with the files directory, both passed to
-            // SetUtils.databaseSize.
+            // SetUtils.totalStorageBytes.
             File f1 = context_1.getDatabasePath("cubie.db");
             Intrinsics.checkNotNullExpressionValue(f1, "getDatabasePath(...)");
             File f2 = context_1.getFilesDir();
 
             Intrinsics.checkNotNullExpressionValue(f2, "getFilesDir(...)");
-            valueOfLong = SetUtils.databaseSize(f1, f2);
+            valueOfLong = SetUtils.INSTANCE.totalStorageBytes(f1, f2);
             obj_1 = new Long(valueOfLong);
 
         } catch (Throwable th) {

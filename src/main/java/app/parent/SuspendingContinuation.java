@@ -1,19 +1,19 @@
 package app.parent;
 
 import coroutines.BaseContinuation;
-import storage.Store;
+import com.lantenia.lantenia.core.sync.BackupWorker;
 
 /**
- * Continuation for a suspending {@link Store#doWork} call; the sign bit of
+ * Continuation for a suspending {@link BackupWorker#doWork} call; the sign bit of
  * the label marks the call as resumed.
  */
 public final class SuspendingContinuation extends BaseContinuation {
-    public final Store store;
+    public final BackupWorker store;
 
     public int label;
     public Object result;
 
-    public SuspendingContinuation(Store store, BaseContinuation completion) {
+    public SuspendingContinuation(BackupWorker store, BaseContinuation completion) {
         super(completion);
         this.store = store;
     }

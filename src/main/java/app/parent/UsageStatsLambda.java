@@ -77,7 +77,7 @@ public final class UsageStatsLambda implements p6.f_2 {
                 i7 |= composer2.h(modifier2) ? 4 : 2;
             }
             if ((i7 & 19) != 18 || !composer2.C()) {
-                int i4 = this.data.timesCount();
+                int i4 = this.data.totalTimes();
                 Localizer localizer2 = this.strings;
                 String formatNumber2 = localizer2.formatNumber(i4);
                 String pick2 = localizer2.pick("times", "বার");

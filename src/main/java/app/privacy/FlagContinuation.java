@@ -4,11 +4,11 @@ import coroutines.BaseContinuation;
 
 import kotlin.coroutines.Continuation;
 
-import sync.CoroutineAdoption;
+import app.ui.compose3.SyncCoroutines;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Suspended state of {@link CoroutineAdoption#settleWatch}. */
+/** Suspended state of {@link SyncCoroutines#processMediaPaths}. */
 public final class FlagContinuation extends BaseContinuation {
   public AtomicBoolean flag;
 
@@ -22,10 +22,10 @@ public final class FlagContinuation extends BaseContinuation {
   @Override
   public Object invokeSuspend(Object result) {
     this.value = result;
-    // Setting the sign bit marks this call as a resume of settleWatch.
+    // Setting the sign bit marks this call as a resume of processMediaPaths.
     this.label |= Integer.MIN_VALUE;
     // The flag and other state come from this object, so placeholder arguments are passed.
-    Object r = CoroutineAdoption.settleWatch(null, 0, null, null, this);
+    Object r = SyncCoroutines.processMediaPaths(null, 0, null, null, this);
     return r;
   }
 }

@@ -114,7 +114,10 @@ public final class AppDriver {
     /** Types text into the focused text field, else the first one. */
     public AppDriver type(String text) {
         SemanticsNode field = null;
-        for (SemanticsNode node : nodes()) {
+        // While a dialog shows, text goes into its fields only, as the screen behind it takes no input.
+        List<SemanticsNode> candidates = dialogNodes();
+        if (candidates.stream().noneMatch(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))) candidates = nodes();
+        for (SemanticsNode node : candidates) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
                     field = node;
@@ -136,7 +139,44 @@ public final class AppDriver {
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        out.addAll(dialogNodes());
         return out;
+    }
+
+    /** A dialog (AlertDialog, Compose Dialog) shows in its own window, beside the activity's: the nodes of those windows. */
+    private List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        View decor = activity.getWindow().getDecorView();
+        for (View root : windowRoots()) {
+            if (root != decor && root.isShown() && activityOf(root.getContext()) == activity) collect(root, out);
+        }
+        return out;
+    }
+
+    /** The root views of all windows on screen (WindowManagerGlobal's list, a hidden API read by reflection). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windowRoots() {
+        List<View> out = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            synchronized (instance) {
+                out.addAll((List<View>) views.get(instance));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private static void collect(View view, List<SemanticsNode> out) {

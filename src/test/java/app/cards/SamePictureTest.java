@@ -1,0 +1,62 @@
+package app.cards;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Find the same picture (kid/same_picture), opened from a five-year-old's games list: each round names a picture
+ * and the child taps the same one among the pictures: a wrong tap leaves the round open, the same picture ends it
+ * and Next brings the next round.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SamePictureTest {
+    private static final Pattern ASKED = Pattern.compile("Where is the same (.+)\\?");
+    private static final Pattern CHOICE = Pattern.compile("Picture \\d+: (.+)");
+
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    private static String asked(List<String> texts) {
+        for (String text : texts) {
+            Matcher m = ASKED.matcher(text);
+            if (m.matches()) return m.group(1);
+        }
+        throw new AssertionError("no picture asked for: " + texts);
+    }
+
+    /** The choice showing the given picture, or (same == false) one showing another picture. */
+    private static String choice(List<String> texts, String picture, boolean same) {
+        for (String text : texts) {
+            Matcher m = CHOICE.matcher(text);
+            if (m.matches() && m.group(1).equals(picture) == same) return text;
+        }
+        throw new AssertionError("no " + (same ? "" : "other ") + "choice for " + picture + ": " + texts);
+    }
+
+    @Test
+    public void thePictureIsFoundAfterAWrongTap() throws Exception {
+        AppDriver app = KidStart.child("Mina", 5).app;
+        app.waitFor("Games").tap("Games").waitFor("Find the same picture").tap("Find the same picture").waitFor("1/5");
+        String picture = asked(app.texts());
+        // A wrong tap: the round stays open.
+        app.tap(choice(app.texts(), picture, false));
+        assertTrue(app.texts().toString(), !app.shows("Next"));
+        // The same picture ends the round, and the next one comes.
+        app.tap(choice(app.texts(), picture, true)).waitFor("Next").tap("Next").waitFor("2/5");
+        assertTrue(app.texts().toString(), !app.shows("Next"));
+        asked(app.texts());
+    }
+}
