@@ -106,8 +106,9 @@ class FamilyRepository(
                 }
                 WipeStep.DeleteCacheFiles -> {
                     withContext(Dispatchers.IO) {
-                        // Downloaded content, the settings' files and recorded voices go with the cache.
-                        for (dir in listOf("content", "datastore", "family-voices")) java.io.File(context.filesDir, dir).deleteRecursively()
+                        // Downloaded content and recorded voices go with the cache (the settings' DataStore
+                        // stays open: its folder is left, and ResetSettings empties it).
+                        for (dir in listOf("content", "family-voices")) java.io.File(context.filesDir, dir).deleteRecursively()
                         context.cacheDir.deleteRecursively()
                         // The cache directory is created again after deletion so later writes to
                         // it still have a folder.

@@ -1,6 +1,6 @@
 package app.parent;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.flags.Localizer;
 import app.onboarding.OnboardingScreen;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteDialogLambda implements Function2 {
     public final Localizer strings;
     public final CubiePalette theme;
-    public final MutableState uiState;
+    public final State uiState;
     public final VerifyCodeViewModel owner;
     public final int mode;
 
-    public DeleteDialogLambda(VerifyCodeViewModel owner, MutableState mutableState, Localizer localizer, CubiePalette cubiePalette, int mode) {
+    public DeleteDialogLambda(VerifyCodeViewModel owner, State mutableState, Localizer localizer, CubiePalette cubiePalette, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.uiState = mutableState;

@@ -441,6 +441,18 @@ public final class ParentCardContent implements p6.f_2 {
                         q6.i_2 functionReference12 = (q6.i_2) objN15;
                         composer2.q(false);
                         JumpPanel.SavedEmailCard(savedEmail, z, (p6.a_2) functionReference9, (p6.a_2) functionReference12, composer2, 0);
+                        // "Remove" asks first (askRemove sets confirmRemove): the dialog's Remove runs remove(), Keep or a
+                        // dismiss keeps the email (keepEmail).
+                        if (((EmailCardUi) mutableState.getValue()).confirmRemove) {
+                            O.l0_2.a(new BackupActionRef(0, verifyCodeViewModel, VerifyCodeViewModel.class, "keepEmail", "keepEmail()V", 0, 0),
+                                    Z.k_2.d(-1893456112, new DeleteDialogLambda(verifyCodeViewModel, mutableState, localizer2, cubiePalette2, 0), composer2),
+                                    null,
+                                    Z.k_2.d(-1893456113, new DeleteDialogLambda(verifyCodeViewModel, mutableState, localizer2, cubiePalette2, 1), composer2),
+                                    null,
+                                    Z.k_2.d(-1893456114, new app.celebration.HintTextContent(8, localizer2), composer2),
+                                    Z.k_2.d(-1893456115, new app.celebration.HintTextContent(9, localizer2), composer2),
+                                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 0, 16276);
+                        }
                         composer2.q(false);
                     }
                     // The problem line is shown below whichever branch was drawn; it stays hidden

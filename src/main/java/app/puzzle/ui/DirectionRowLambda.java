@@ -89,7 +89,7 @@ public final class DirectionRowLambda implements CardContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Widgets.directionChip(kind2, label, enabled, (Callback)remembered, composer, 0);
+                Widgets.directionChip(kind2, label, enabled, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

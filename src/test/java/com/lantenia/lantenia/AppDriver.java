@@ -207,8 +207,11 @@ public final class AppDriver {
     private SemanticsNode find(String text) {
         // The first node showing text that a user can tap (a clickable, enabled node or parent): where the same text
         // shows twice, as a letter placed in the answer and its tile in the tray, the tile is tapped.
+        // While a dialog shows, a text it holds is tapped there, not on the screen behind it.
         SemanticsNode first = null;
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> dialog = dialogNodes();
+        List<SemanticsNode> candidates = dialog.stream().anyMatch(n -> texts(n.getConfig()).contains(text)) ? dialog : nodes();
+        for (SemanticsNode node : candidates) {
             if (texts(node.getConfig()).contains(text)) {
                 SemanticsNode n = node;
                 while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();

@@ -1,0 +1,55 @@
+package app.puzzle.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Let's code (kid/coding), opened from the games list: the first level of the coding pack is solved and recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class CodingTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void theFirstLevelIsSolved() throws Exception {
+        KidStart kid = KidStart.child("Mina", 9);
+        AppDriver app = kid.app;
+        app.waitFor("Games").tap("Games").waitFor("Let's code").tap("Let's code").waitFor("Two steps");
+        assertTrue(app.texts().toString(), app.shows("Tap the blocks below to build your program."));
+        // Level "two-steps" (assets/content/coding.json): the goal is two cells ahead.
+        app.tap("Forward").tap("Forward").tap("Run!");
+        // The program runs one step every 450 ms (real time, the coroutine's delay).
+        app.waitFor("You reached the goal!").waitFor("Next level");
+
+        LessonRecordEntity saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            List<LessonRecordEntity> records = KidStart.first(kid.repository.getRewardFlow());
+            for (LessonRecordEntity record : records) {
+                if ("Coding: Two steps".equals(record.getTitle())) saved = record;
+            }
+            if (saved == null) {
+                Thread.sleep(50);
+                app.idle(50);
+            }
+        }
+        assertTrue("no coding record", saved != null);
+        assertEquals("coding", saved.getSubject());
+        assertEquals(3, saved.getScore());
+
+        app.tap("Next level").waitFor("Turn down");
+        Thread.sleep(500);
+        app.idle(500);
+    }
+}
