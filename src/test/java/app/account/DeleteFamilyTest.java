@@ -39,8 +39,7 @@ public class DeleteFamilyTest {
         new SettingsStore(context).savePin("1234");
         KidStart start = KidStart.child("Mina", 6);
         AppDriver app = start.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Controls");
+        app.openParentArea("1234").waitFor("Controls");
         app.tap("Controls").waitFor("Turn backup on");
         app.tap("Turn backup on").waitFor("Back up now");
         String familyId = new AccountPrefs(context).familyId();

@@ -51,8 +51,7 @@ public class BkashPlusGrantTest {
         assertFalse(app.shows("Unlock with Plus"));
 
         AppDriver parent = AppDriver.start();
-        parent.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        parent.type("1234").waitFor("Premium");
+        parent.openParentArea("1234").waitFor("Premium");
         parent.tap("Premium").waitFor("Plus is on for your family.");
         assertFalse(parent.shows("Pay with bKash"));
     }

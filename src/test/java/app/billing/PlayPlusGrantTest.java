@@ -45,8 +45,7 @@ public class PlayPlusGrantTest {
 
         KidStart kid = KidStart.child("Mina", 9);
         AppDriver app = kid.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Premium");
+        app.openParentArea("1234").waitFor("Premium");
         app.tap("Premium").waitFor("Plus is on for your family.");
         assertFalse(app.shows("Pay with bKash"));
 

@@ -30,8 +30,7 @@ public class BkashClaimScreenTest {
     public void bkashClaimIsSentAndWaitsForApproval() throws Exception {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         AppDriver app = KidStart.child("Mina", 6).app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Controls");
+        app.openParentArea("1234").waitFor("Controls");
         // A claim belongs to the family's account, which turning backup on makes (Controls, Backup card).
         app.tap("Controls").waitFor("Turn backup on");
         app.tap("Turn backup on").waitFor("Back up now");

@@ -33,8 +33,7 @@ public class PlusSkillsReportTest {
         KidStart kid = KidStart.child("Mina", 9);
         KidStart.await(c -> kid.repository.updateMastery("math", 40, c));
         AppDriver app = kid.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Premium");
+        app.openParentArea("1234").waitFor("Premium");
         app.tap("Premium").waitFor("Plus is on for your family.");
         app.tap("Dashboard").waitFor("Skill report");
         app.tap("Skill report").waitFor("Math: 40%");

@@ -26,8 +26,7 @@ public class PremiumPlansTest {
     public void premiumTabListsThePlansWithTheirPrices() throws Exception {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         AppDriver app = KidStart.child("Mina", 6).app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Premium");
+        app.openParentArea("1234").waitFor("Premium");
 
         app.tap("Premium").waitFor("Plus opens every game, story and lesson.");
         // The prices come from Play (lantenia_plus: monthly and yearly base plans) once the tab has loaded them.

@@ -41,8 +41,7 @@ public class ControlsSettingsTest {
         KidStart start = KidStart.child("Mina", 6);
         AppDriver app = start.app;
         SettingsRepository settings = start.settings;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Controls").tap("Controls").waitFor("Daily time limit");
+        app.openParentArea("1234").waitFor("Controls").tap("Controls").waitFor("Daily time limit");
 
         app.tap("45 m").waitFor("45 minutes a day");
         assertEquals(45, stored(app, settings.dailyLimitFlow, 45));

@@ -28,8 +28,7 @@ public class EditChildTest {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         KidStart start = KidStart.child("Mina", 6);
         AppDriver app = start.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Children");
+        app.openParentArea("1234").waitFor("Children");
         app.tap("Children").waitFor("Edit").tap("Edit").waitFor("Edit profile");
         app.waitFor("Mina"); // the form loads the child on a background thread
         app.type("Mina Rose").tap("Robot").tap("45 minutes a day").tap("Science").tap("Save");

@@ -56,8 +56,7 @@ public class JoinFamilyTest {
         assertNotNull(code);
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         AppDriver app = KidStart.child("Mina", 6).app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Controls");
+        app.openParentArea("1234").waitFor("Controls");
 
         app.tap("Controls").waitFor("I already have a family code");
         app.tap("I already have a family code").waitFor("Restore on this phone");

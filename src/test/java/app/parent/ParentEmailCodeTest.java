@@ -33,8 +33,7 @@ public class ParentEmailCodeTest {
     public void emailIsSavedAndConfirmedWithTheMailedCode() throws Exception {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         AppDriver app = KidStart.child("Mina", 6).app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Controls");
+        app.openParentArea("1234").waitFor("Controls");
 
         app.tap("Controls").waitFor("Save your progress with email");
         app.tap("Parent email").type("parent@example.com");

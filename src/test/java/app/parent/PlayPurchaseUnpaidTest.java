@@ -35,8 +35,7 @@ public class PlayPurchaseUnpaidTest {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         KidStart kid = KidStart.child("Mina", 6);
         AppDriver app = kid.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Premium");
+        app.openParentArea("1234").waitFor("Premium");
         app.tap("Premium").waitFor("BDT 1,499.00");
 
         app.tap("Yearly").idle(1000);

@@ -26,8 +26,7 @@ public class SubjectProgressTest {
         // Lessons raise the subject's mastery so (LearningRepository.updateMastery).
         KidStart.await(c -> start.repository.updateMastery("bangla", 20, c));
         AppDriver app = start.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Mina · 6 years old · Explorer").waitFor("20%");
+        app.openParentArea("1234").waitFor("Mina · 6 years old · Explorer").waitFor("20%");
 
         app.tap("Bangla").waitFor("Mina · last 7 days");
         assertTrue(app.texts().toString(), app.shows("Mastery"));

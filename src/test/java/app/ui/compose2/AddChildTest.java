@@ -29,8 +29,7 @@ public class AddChildTest {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         KidStart start = KidStart.child("Mina", 6);
         AppDriver app = start.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Children").tap("Children").waitFor("Add a child");
+        app.openParentArea("1234").waitFor("Children").tap("Children").waitFor("Add a child");
         app.tap("Add a child").waitFor("Who is learning?");
         app.type("Rafi").tap("8").tap("fox").tap("Continue");
 

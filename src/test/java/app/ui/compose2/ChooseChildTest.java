@@ -32,8 +32,7 @@ public class ChooseChildTest {
                 Arrays.asList("en"), Arrays.asList("english", "math"), System.currentTimeMillis(), null);
         long rafiId = KidStart.<Long>await(c -> start.repository.insertChild(second, "starter", c));
         AppDriver app = start.app;
-        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
-        app.type("1234").waitFor("Mina · 6 years old · Explorer");
+        app.openParentArea("1234").waitFor("Mina · 6 years old · Explorer");
         app.tap("Children").waitFor("Rafi").tap("Rafi");
 
         app.waitFor("Rafi · 8 years old · Explorer");

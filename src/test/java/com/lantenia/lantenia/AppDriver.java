@@ -103,6 +103,12 @@ public final class AppDriver {
         return this;
     }
 
+    /** Opens the parent area from kid home (Profile, Rewards, Parent mode) with the parent PIN. */
+    public AppDriver openParentArea(String pin) {
+        tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
+        return type(pin).waitFor("Controls");
+    }
+
     /** Taps the node showing text (or its nearest clickable parent); fails when there is none. */
     public AppDriver tap(String text) {
         SemanticsNode node = find(text);
