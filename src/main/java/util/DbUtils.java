@@ -11,4 +11,9 @@ public final class DbUtils {
 	public static void navigateTo(NavController navController, String route) {
 		j5.a_2.G(navController, route);
 	}
+
+	/** The app's busy mark (util.ProgressDots): three dots of dotSize dp lighting up in turn. */
+	public static void ProgressDots(int dotSize, int changed, R.o_2 composer, androidx.compose.ui.Modifier modifier) {
+		ProgressDotsKt.ProgressDots(dotSize, d0.p_2.unwrap(modifier), R.o_2.unwrap(composer), changed);
+	}
 }

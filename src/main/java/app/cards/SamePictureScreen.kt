@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -160,12 +161,16 @@ fun SamePictureScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: Progre
                 val onTap = remember(round, sounds, voice, strings) {
                     SamePictureTapFunction(round, sounds, voice, strings, answeredState, frozenState, tappedState, wrongTapState)
                 }
-                // The picture grid: the round's pictures in rows of two, sized to the space left.
-                v.d_2.a(
-                    d0.p_2.of(Modifier.fillMaxWidth().weight(1f)), null,
-                    Z.k_2.d(-1203841470, PaywallCardContent(0, round, wrongTap.value, onTap, answered.value), composer),
-                    composer, 0, 2,
-                )
+                // The picture grid: the round's pictures in rows of two, sized to the space left. Keyed by the round:
+                // its tap function equals the last round's (a function reference compares by name, not by the round
+                // it holds), so the grid would keep the click handlers of the first round.
+                key(round) {
+                    v.d_2.a(
+                        d0.p_2.of(Modifier.fillMaxWidth().weight(1f)), null,
+                        Z.k_2.d(-1203841470, PaywallCardContent(0, round, wrongTap.value, onTap, answered.value), composer),
+                        composer, 0, 2,
+                    )
+                }
                 if (answered.value) {
                     Button(onClick = {
                         index.intValue += 1

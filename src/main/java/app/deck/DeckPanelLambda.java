@@ -53,7 +53,7 @@ public final class DeckPanelLambda implements p6.g_2 {
         boolean booleanValue = (Boolean) this.visible.getValue();
         // Lock state depends on the deck's access value and the current visibility flag, read at
         // each composition.
-        boolean locked = a7.l_2.A(deck.plus, booleanValue);
+        boolean locked = app.ui.flags.AppHelpersKt.andNot(deck.plus, booleanValue);
         D.d_2 shape = D.e_2.b(22);
         // Shifts the caller's flags by 3 and keeps bits 7 to 9 (mask 896). For example, 0b10000
         // becomes 0b10000000, which is 128.

@@ -42,7 +42,7 @@ public final class OnboardingPage implements ComposeBlock {
     public final RoundedShapes page;
     public final EventSink texts;
     public final SequencedPlayer historyHandler;
-    public final OnboardingViewModel viewModel;
+    public final DeckViewModel viewModel;
     public final long scrollOffset;
     public final X_2 pagerState;
 
@@ -50,7 +50,7 @@ public final class OnboardingPage implements ComposeBlock {
             Callback bengali, c0_2 navigator, boolean onClose,
             RoundedShapes page, DeckCard onNext,
             EventSink texts, SequencedPlayer historyHandler,
-            OnboardingViewModel viewModel, long scrollOffset, X_2 pagerState) {
+            DeckViewModel viewModel, long scrollOffset, X_2 pagerState) {
         this.loading = loading;
         this.callbacks = callbacks;
         this.labels = labels;
@@ -86,7 +86,7 @@ public final class OnboardingPage implements ComposeBlock {
             d0.m_2 modifier = d0.m_2.a;
             // The column is wrapped in Components.stretchWidth with 300, and its scroll state is
             // remembered per composition.
-            d0.p_2 scrollableModifier = GameScreens.scrollableModifier(Components.stretchWidth(modifier, 300), GameScreens.rememberScrollState(composer), true);
+            d0.p_2 scrollableModifier = d0.p_2.of(GameScreens.scrollableModifier(Components.stretchWidth(modifier, 300), GameScreens.rememberScrollState(composer), true));
             v.h_2 spacing = v.k_2.g(12);
             v.u_2 measurePolicy = v.t_2.a(spacing, d0.c_2.u, composer, 6);
             int keyHash = composer.P;
@@ -215,7 +215,7 @@ public final class OnboardingPage implements ComposeBlock {
                     composer.k0(it);
                 }
                 composer.q(false);
-                Components.LabeledIconButton(pick, (Callback) it, l0_2.b(1.0f), null, false, composer, 0, 24);
+                Components.LabeledIconButton(pick, (kotlin.jvm.functions.Function0) it, l0_2.b(1.0f), null, false, composer, 0, 24);
             }
             composer.q(false);
             c0_2 pagerState3 = this.navigator;
@@ -231,10 +231,10 @@ public final class OnboardingPage implements ComposeBlock {
                     | composer.g(this.scrollOffset) | composer.h(this.pagerState) | composer.h(pagerState3);
             Object next = composer.N();
             if (changed2 || next == R.k_2.a) {
-                next = new NextPageAction(historyHandler2, isLastPage, this.texts, this.viewModel, this.page, this.callbacks, this.scrollOffset, this.pagerState, pagerState3);
+                next = new DeckCompleteAction(historyHandler2, isLastPage, this.texts, this.viewModel, this.page, this.callbacks, this.scrollOffset, this.pagerState, pagerState3);
                 composer.k0(next);
             }
-            Callback onNext2 = (Callback) next;
+            kotlin.jvm.functions.Function0 onNext2 = (kotlin.jvm.functions.Function0) next;
             composer.q(false);
             // This uses the same condition as the Back button, so Next gets 1.4 only when Back is
             // shown beside it at 1.0.

@@ -126,8 +126,9 @@ public final class ThunkTask implements Function0, p6.a_2 {
                 // the click does nothing.
                 if (!y6.j_2.I0(value.name) && value.age != null) {
                     // The send runs in the view model's scope, so it is tied to the view model's
-                    // lifetime rather than the caller's; submit saves the child, then onSent navigates.
-                    viewModel.submit(onSent);
+                    // lifetime rather than the caller's; ConfirmDeleteTask saves a child added after the
+                    // onboarding and opens kid home (NavRoute 0), else onSent goes on to the PIN step.
+                    app.onboarding2.ConfirmDeleteTask.launch(viewModel, new app.navigation2.NavRoute(navigator, 0), onSent);
                 }
                 return Unit.INSTANCE;
             }

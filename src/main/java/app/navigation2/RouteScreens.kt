@@ -317,39 +317,37 @@ fun SectionItemScreen(
     val t = localizer
     val deck = sectionDecks(section).firstOrNull { it.id == id }
     val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
-    val index = remember(id) { androidx.compose.runtime.mutableIntStateOf(0) }
+    val index = remember(id) { R.c0_2(0) }
+    val done = remember(id) { R.b_2.v(false) }
     val startedAt = remember(id) { System.currentTimeMillis() }
+    val cards = deck?.cards?.filterIsInstance<app.content.DeckCard>().orEmpty()
+    if (deck != null && !(deck.plus && !hasPlus) && index.g() < cards.size && done.value != true) {
+        // The deck's page (app.deck.OnboardingPage): the top bar with the progress, the card, Back and Next, Finish on the
+        // last card, which saves the deck once as a lesson record (app.deck.DeckCompleteAction); Hear or a tap on the card
+        // says it again (app.deck.DeckSaveAction).
+        val pack = deckPack(section)
+        val card = cards[index.g()]
+        val sink = speech.currentEventSink()
+        val player = speech.rememberSequencedPlayer()
+        val titleOf = object : p6.c_2 { override fun b(p1: Any?): Any? = (pack?.titlePrefix ?: "") + (p1 as app.content.Deck).titleEn }
+        val shapes = app.dispatch.RoundedShapes(null, section, titleOf, pack?.subject ?: section, t.pick(deck.titleEn, deck.titleBn))
+        val hear = app.func.Callback { app.deck.DeckSaveAction(player, false, shapes, deck, card, t, index).a() }
+        val close = remember(onBack) { app.func.Callback { onBack() } }
+        Column(Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            app.deck.OnboardingPage(close, deck, t, hear, index, false, shapes, card, sink, player, model, startedAt, done)
+                .invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        return
+    }
     RouteFrame(if (deck == null) "" else t.pick(deck.titleEn, deck.titleBn), onBack) {
         if (deck == null) return@RouteFrame
         if (deck.plus && !hasPlus) {
             Button(onClick = onUnlock) { Text("Lantenia Plus") }
             return@RouteFrame
         }
-        val cards = deck.cards.filterIsInstance<app.content.DeckCard>()
-        if (index.intValue < cards.size) {
-            val card = cards[index.intValue]
-            Text(t.digits("${index.intValue + 1} / ${cards.size}"))
-            Text(t.pick(card.titleEn, card.titleBn))
-            if (card.arabic != null) Text(card.arabic)
-            val text = t.pick(card.textEn ?: "", card.textBn ?: "")
-            if (text.isNotEmpty()) Text(text)
-            Button(onClick = {
-                index.intValue += 1
-                if (index.intValue >= cards.size && !model.saving) {
-                    model.saving = true
-                    val pack = deckPack(section)
-                    val seconds = ((System.currentTimeMillis() - startedAt) / 1000).toInt()
-                    model.viewModelScope.launch {
-                        app.deck.DeckResultCoroutine(model, deck, pack?.subject ?: section, (pack?.titlePrefix ?: "") + deck.titleEn, seconds, null)
-                            .invoke(this)
-                    }
-                }
-            }) { Text(t.pick("Next", "\u09aa\u09b0\u09c7\u09b0\u099f\u09bf")) }
-        } else {
-            Text(t.completedLabel())
-            Button(onClick = onHome) { Text(t.pick("Home", "\u09b9\u09cb\u09ae")) }
-            OutlinedButton(onClick = onDone) { Text(t.backLabel()) }
-        }
+        Text(t.completedLabel())
+        Button(onClick = onHome) { Text(t.pick("Home", "\u09b9\u09cb\u09ae")) }
+        OutlinedButton(onClick = onDone) { Text(t.backLabel()) }
     }
 }
 

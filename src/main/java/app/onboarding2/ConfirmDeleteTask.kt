@@ -3,6 +3,9 @@ package app.onboarding2
 import kotlinx.coroutines.flow.first as l
 import app.navigation2.NavAction
 import app.navigation2.NavRoute
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class ConfirmDeleteTask(
    private val viewModel: SetupViewModel,
@@ -17,5 +20,12 @@ class ConfirmDeleteTask(
       } else {
          onFailure()
       }
+   }
+
+   companion object {
+      /** Runs the task in the view model's scope; the child step's Continue starts it. */
+      @JvmStatic
+      fun launch(viewModel: SetupViewModel, onSuccess: NavRoute, onFailure: NavAction): Job =
+         viewModel.viewModelScope.launch { ConfirmDeleteTask(viewModel, onSuccess, onFailure)() }
    }
 }

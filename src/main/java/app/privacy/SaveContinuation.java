@@ -7,11 +7,11 @@ import functions.ValueCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import sync.CoroutineAdoption;
+import app.ui.compose3.QuizScreenUi;
 
 import java.util.Iterator;
 
-/** Suspended state of {@link CoroutineAdoption#commitAndInvoke}. */
+/** Suspended state of {@link QuizScreenUi#evaluateAll}. */
 public final class SaveContinuation extends BaseContinuation {
   /**
    * Fields hold locals across suspension points between resumptions.
@@ -35,7 +35,7 @@ public final class SaveContinuation extends BaseContinuation {
     // Setting the sign bit marks this call as a resume, not a fresh call.
     this.label |= Integer.MIN_VALUE;
     // Null arguments are passed because the real values are read back from this object's fields.
-    Object r = CoroutineAdoption.commitAndInvoke(null, null, null, this);
+    Object r = QuizScreenUi.evaluateAll(null, null, null, this);
     return r;
   }
 }

@@ -24,9 +24,9 @@ public final class GridCountLambda implements ComposeBlock {
 			composer.skipToGroupEnd();
 		}
 		else {
-			// Passes the current selection count and index to PiecesProgress. An empty set gives
+			// Passes the current selection count and index to PiecesProgress (PuzzleProgressChip). An empty set gives
 			// 0.
-			ChangeScreens.PiecesProgress(((Set)this.selectedSet.getValue()).size(), this.index, 0, composer);
+			PuzzleHintsKt.PuzzleProgressChip(((Set)this.selectedSet.getValue()).size(), this.index, R.o_2.unwrap(composer), 0);
 		}
 		return Unit.INSTANCE;
 	}

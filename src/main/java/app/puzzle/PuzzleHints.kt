@@ -59,12 +59,13 @@ fun PuzzleProgressChip(placed: Int, pieceCount: Int) {
 
 /**
  * The panel under a finished puzzle (j0.l_2.k): a well-done line saying all [pieceCount] pieces are in place
- * ([remaining], the pieces not yet in place, is 0 then), and the buttons for the next puzzle and for playing again.
+ * ([remaining] is the score the board screen hands in: its cell count minus the pieces once dropped on a wrong
+ * place, which PuzzleRecordSaver saves), and the buttons for the next puzzle and for playing again.
  */
 @Composable
 fun PuzzleDonePanel(remaining: Int, pieceCount: Int, onNext: () -> Unit, onReplay: () -> Unit) {
     val loc = localizer
-    val placed = (pieceCount - remaining).coerceAtLeast(0)
+    val placed = pieceCount
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(token(palette.card)).padding(18.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -86,7 +86,7 @@ public final class PuzzleScreenContent implements Function2 {
             String strLocalized = localizer.localized("Puzzle", "\u09aa\u09be\u099c\u09b2");
             int pieceCount = this.pieceCount;
             R.X_2 placedPieces = this.placedPieces;
-            Z.e_2 actions = Z.k_2.d(-1730687479, new PuzzleProgressLabel(pieceCount, placedPieces), composer);
+            Z.e_2 actions = Z.k_2.d(-1730687479, new GridCountLambda(pieceCount, placedPieces), composer);
             M3.a_2.K(this.onBack, 0, 0, null, null, strLocalized, null, null, actions, composer, 100663728, 216);
             composer.Z(84734124);
             d0.m_2 modifierCompanion = d0.m_2.a;

@@ -198,7 +198,7 @@ public final class SkillReportContent implements CardContentFunction {
                     ComposerKt.setNodeValue($composer2, composedModifier, composedModifier2);
                     // For this variant payload must be a CubiePalette.
                     CubiePalette palette = (CubiePalette) this.payload;
-                    ComponentsKt.IconBadge(40, 2131165530, 24576, palette.science.solid, palette.science.tint, $composer2, null);
+                    ComponentsKt.circleIcon(40, 2131165530, 24576, palette.science.solid, palette.science.tint, $composer2, null);
                     SpacerComposable.Spacer($composer2, d_2.l(modifier, (float) 12));
                     // The weight is fixed at 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {

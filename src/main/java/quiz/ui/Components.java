@@ -53,6 +53,29 @@ public final class Components {
 				changed >> 6 & 0xe, 28);
 	}
 
+	/** The lesson top bar (app member), as the deck's page names it: M3.a_2.K. */
+	public static void QuizDialog(Object onBack, int total, int current, Modifier modifier, String subtitle, String title, Object onHear,
+			String hearLabel, Object trailing, Composer composer, int changed, int defaults) {
+		M3.a_2.K(onBack, total, current, modifier, subtitle, title, onHear, hearLabel, trailing, composer, changed, defaults);
+	}
+
+	/** Modifier.widthIn(max = max), as the deck's page names it (M3.a_2.N0). */
+	public static d0.p_2 stretchWidth(Modifier modifier, float max) {
+		return M3.a_2.N0(modifier, max);
+	}
+
+	/** The second action beside the main one (app member), as the deck's page names it: M3.a_2.O. */
+	public static void LabeledIconButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Integer icon, boolean enabled,
+			Composer composer, int changed, int defaults) {
+		M3.a_2.O(label, onClick, modifier, icon, enabled, composer, changed, defaults);
+	}
+
+	/** The main action button (app member), as the deck's page names it: M3.a_2.D. */
+	public static void QuizChoiceButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+			long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+		M3.a_2.D(label, onClick, modifier, enabled, containerColor, contentColor, composer, changed, defaults);
+	}
+
 	/** androidx.compose.runtime.collectAsState() of a StateFlow. */
 	public static <T> R.X_2 collectAsState(StateFlow<? extends T> flow, Composer composer) {
 		return R.X_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, R.o_2.unwrap(composer), 0, 1));

@@ -57,6 +57,16 @@ public class SamePictureTest {
         // The same picture ends the round, and the next one comes.
         app.tap(choice(app.texts(), picture, true)).waitFor("Next").tap("Next").waitFor("2/5");
         assertTrue(app.texts().toString(), !app.shows("Next"));
-        asked(app.texts());
+        // Each later round takes its taps on its own pictures: the others leave it open, the same one ends it.
+        for (int round = 2; round <= 5; round++) {
+            String same = choice(app.texts(), asked(app.texts()), true);
+            for (String text : app.texts()) {
+                if (CHOICE.matcher(text).matches() && !text.equals(same)) {
+                    assertTrue(round + ": " + app.tap(text).texts(), !app.shows("Next") && !app.shows("Finish"));
+                }
+            }
+            app.tap(same).waitFor(round < 5 ? "Next" : "Finish");
+            if (round < 5) app.tap("Next").waitFor((round + 1) + "/5");
+        }
     }
 }

@@ -1456,6 +1456,11 @@ public abstract class ChangeScreens {
 		CoinRowKt.CoinRow(coins, small, modifier == null ? androidx.compose.ui.Modifier.Companion : d0.p_2.unwrap(modifier), R.o_2.unwrap(composer), changed);
 	}
 
+	/** One coin or note of a purse (CoinRow's CoinChip); small draws it smaller. A null modifier is the plain one. */
+	public static final void CoinChip(Coin coin, androidx.compose.ui.Modifier modifier, boolean small, o_2 composer, int changed, int defaults) {
+		CoinRowKt.CoinChip(coin, modifier == null ? androidx.compose.ui.Modifier.Companion : d0.p_2.unwrap(modifier), small, R.o_2.unwrap(composer), changed);
+	}
+
 	/**
 	 * The icon is chosen by enum ordinal. Reordering or inserting MoneyPiece constants silently
 	 * changes which icon each piece gets, and any ordinal past 6 throws.

@@ -19,14 +19,20 @@ import app.domain.Coin
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CoinRow(coins: List<Coin>, small: Boolean, modifier: Modifier) {
-    val iconSize = if (small) 36.dp else 48.dp
     FlowRow(
         modifier,
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         for (coin in coins) {
-            Image(painterResource(ChangeScreens.getTypeIconRes(coin)), contentDescription = null, modifier = Modifier.size(iconSize))
+            CoinChip(coin, Modifier, small)
         }
     }
+}
+
+/** One coin or note of a purse, drawn with its icon (ChangeScreens.getTypeIconRes); small draws it smaller. */
+@Composable
+fun CoinChip(coin: Coin, modifier: Modifier, small: Boolean) {
+    val iconSize = if (small) 36.dp else 48.dp
+    Image(painterResource(ChangeScreens.getTypeIconRes(coin)), contentDescription = null, modifier = modifier.size(iconSize))
 }

@@ -799,7 +799,7 @@ object ComposeScreens {
      * The PIN keeps the parent area for grown-ups; it is stored only as a salted hash in the PIN
      * store (SettingsStore, "parent_pin_hash"), which the parent gate and the delete and e-mail
      * cards check. Continue is offered once both entries are four digits and equal; onDone runs
-     * after the PIN is stored. The setup view model holds no PIN, so it is only passed through.
+     * after the PIN is stored. The setup view model saves the child of the step before (its draft).
      */
     @JvmStatic
     @Composable
@@ -810,6 +810,8 @@ object ComposeScreens {
         val notify = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { onDone() }
         val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
         val context = LocalContext.current
+        // The PIN store with what the family's account needs (ProviderFactory case 32): its backup hands the PIN on.
+        val pins = androidx.hilt.navigation.compose.hiltViewModel<app.backup.BackupViewModel>()
         val scope = rememberCoroutineScope()
         var pin by rememberSaveable { mutableStateOf("") }
         var repeat by rememberSaveable { mutableStateOf("") }
@@ -885,8 +887,15 @@ object ComposeScreens {
                         scope.launch {
                             // The hash is slow on purpose (PBKDF2), so it is made off the main thread.
                             withContext(Dispatchers.IO) { SettingsStore(context.applicationContext).savePin(chosen) }
+                            // With a saved parent e-mail the server gets the new PIN too (a new phone restores with it);
+                            // in the account's own scope, so leaving this step does not stop the upload.
+                            pins.backup.scope.launch { app.account.pinHashCheckCoroutine(pins.backup, chosen) }
                             saving = false
-                            app.onboarding2.CheckSyncTask(viewModel, app.sticker.MultiActionLambda(20, e.g_2(notify), onDone))()
+                            // The child step's draft is saved now (ConfirmDeleteTask sends a new family here unsaved), before
+                            // CheckSyncTask marks the onboarding done.
+                            viewModel.submit(object : p6.a_2 {
+                                override fun a(): Any? = scope.launch { app.onboarding2.CheckSyncTask(viewModel, app.sticker.MultiActionLambda(20, e.g_2(notify), onDone))() }
+                            })
                         }
                     }
                 },

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.lantenia.lantenia.AppDriver;
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Parent area, Children tab: "Add a child" takes a second child's name, age and picture and saves the child. */
+/**
+ * Parent area, Children tab: "Add a child" takes a second child's name, age and picture, saves the child and opens
+ * kid home for it (the PIN step belongs to a new family's onboarding only).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddChildTest {
     @BeforeClass
@@ -48,5 +52,10 @@ public class AddChildTest {
         assertEquals(2, children.size());
         assertEquals("fox", rafi.getAvatarKey());
         assertEquals(LocalDate.now().getYear() - 8, LocalDate.parse(rafi.getDobIso()).getYear());
+
+        // With the onboarding done, the new child is selected and kid home opens: no PIN step again.
+        app.waitFor("Home");
+        assertFalse(app.texts().toString(), app.shows("Choose a parent PIN") || app.shows("Add a child"));
+        assertEquals(Long.valueOf(rafi.getId()), KidStart.first(start.settings.activeChildIdFlow));
     }
 }
