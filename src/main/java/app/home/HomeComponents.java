@@ -650,7 +650,7 @@ public abstract class HomeComponents {
             composer.skipToGroupEnd();
         } else {
             Localizer t = LocalizerProvider.currentLocalizer(composer);
-            ProgressLevel level = LevelCatalog.levelFor(state.level);
+            ProgressLevel level = LevelCatalog.levelFor(state.stars);
             app.game.ui2.ClockGameKt.homeColumn(16, ComposableLambdas.composableLambda(1358579986,
                     new AnswerResult(state, level, go, t, week, (composable.ComposableLambdaFn) content, progress), composer), composer, 54);
         }

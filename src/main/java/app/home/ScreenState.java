@@ -44,7 +44,7 @@ public final class ScreenState extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        // The same 0 is the starting value for both the streak and the score.
+        // The same 0 is the starting value for both the XP total (stars) and the streak (level).
         Integer num = 0;
         this.child = toStateFlow(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 3), null);
         this.stars = toStateFlow(repository.getProgressFlow(), num);

@@ -40,7 +40,7 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
         Intrinsics.checkNotNullParameter(plus, "plus");
         this.repository = repository;
         // Initial values, 0 or null, are what collectors see until the first emission.
-        this.points = stateInScope(repository.getLevelFlow(), 0);
+        this.points = stateInScope(repository.getProgressFlow(), 0);
         this.playedGames = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLessonFlow()), 5), null);
         this.doneCount = stateInScope(new RepositoryFlowCollector(new E6.K(repository.getLevelsFlow()), 6), 0);
         this.hasPlus = plus.getPlusAvailable();

@@ -24,11 +24,11 @@ public final class GameViewModel extends androidx.lifecycle.Y_2 {
         // The returned state is not kept; only the call's side effect remains.
         toState(learningRepository.getLessonFlow(), null);
         Integer zero = 0;
-        this.streak = toState(learningRepository.getProgressFlow(), zero);
+        this.streak = toState(learningRepository.getLevelFlow(), zero);
         // Until mastery data arrives, zero stats are shown.
         this.todayStats = toState(learningRepository.getMasteryFlow(), new TodayStats(0, 0));
         this.tasksDone = toState(learningRepository.getBonusFlow(), zero);
-        this.xp = toState(learningRepository.getLevelFlow(), zero);
+        this.xp = toState(learningRepository.getProgressFlow(), zero);
         Object availability;
         try {
             // This can throw, so the result is wrapped rather than allowed to abort construction.

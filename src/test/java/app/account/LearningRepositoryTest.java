@@ -154,7 +154,7 @@ public class LearningRepositoryTest {
         List<LessonRecordEntity> recent = first(repo.getRewardFlow());
         assertEquals(2, recent.size());
         assertEquals("Math practice", recent.get(0).getTitle()); // newest first
-        assertEquals(25, (int) first(repo.getLevelFlow()));       // xp of all lessons
+        assertEquals(25, (int) first(repo.getProgressFlow()));    // xp of all lessons
         assertEquals(2, (int) first(repo.getBonusFlow()));        // lessons done
         assertEquals(1, LearningRepositoryTest.<List<?>>await(c -> repo.pendingAttempts("Math practice", 6, c)).size());
 
@@ -178,7 +178,7 @@ public class LearningRepositoryTest {
         }
         save(mina, "math", "Math practice", 4, 10, 60, daysAgo(1)); // two lessons on a day count it once
         select(mina);
-        assertEquals(2, (int) first(repo.getProgressFlow())); // today and yesterday
+        assertEquals(2, (int) first(repo.getLevelFlow()));    // today and yesterday
         assertEquals(3, (int) first(repo.getTimerFlow()));    // best run: 5, 6 and 7 days ago
         assertEquals(5, LearningRepositoryTest.<List<?>>first(repo.getStreakFlow()).size()); // this week's lessons (7 days ago is out)
 
@@ -186,11 +186,11 @@ public class LearningRepositoryTest {
         save(rafi, "math", "Math practice", 4, 10, 60, daysAgo(1));
         save(rafi, "math", "Math practice", 4, 10, 60, daysAgo(2));
         select(rafi);
-        assertEquals(2, (int) first(repo.getProgressFlow()));
+        assertEquals(2, (int) first(repo.getLevelFlow()));
         long sami = addChild(child(0L, "Sami", 6, "math"));
         save(sami, "math", "Math practice", 4, 10, 60, daysAgo(2));
         select(sami);
-        assertEquals(0, (int) first(repo.getProgressFlow()));
+        assertEquals(0, (int) first(repo.getLevelFlow()));
     }
 
     @Test

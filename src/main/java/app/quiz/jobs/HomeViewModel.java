@@ -31,7 +31,7 @@ public final class HomeViewModel extends ViewModel {
     public final Q_2 lessonState;
 
     /**
-     * State of [LearningRepository.levelFlow] (the child's XP total), initially 0.
+     * State of [LearningRepository.progressFlow] (the child's XP total), initially 0.
      */
     public final Q_2 scoreState;
 
@@ -56,7 +56,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(final LearningRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.lessonState = ((HomeViewModel)this).stateOf(repository.getLessonFlow(), null);
-        this.scoreState = ((HomeViewModel)this).stateOf(repository.getLevelFlow(), 0);
+        this.scoreState = ((HomeViewModel)this).stateOf(repository.getProgressFlow(), 0);
         this.statsState = ((HomeViewModel)this).stateOf(repository.getMasteryFlow(), new TodayStats(0, 0));
         this.settingsState = ((HomeViewModel)this).stateOf(repository.getMissionFlow(), u_2.i);
         this.countState = ((HomeViewModel)this).stateOf(repository.getBonusFlow(), 0);

@@ -810,8 +810,6 @@ object ComposeScreens {
         val notify = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { onDone() }
         val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
         val context = LocalContext.current
-        // The PIN store with what the family's account needs (ProviderFactory case 32): its backup hands the PIN on.
-        val pins = androidx.hilt.navigation.compose.hiltViewModel<app.backup.BackupViewModel>()
         val scope = rememberCoroutineScope()
         var pin by rememberSaveable { mutableStateOf("") }
         var repeat by rememberSaveable { mutableStateOf("") }
@@ -887,9 +885,6 @@ object ComposeScreens {
                         scope.launch {
                             // The hash is slow on purpose (PBKDF2), so it is made off the main thread.
                             withContext(Dispatchers.IO) { SettingsStore(context.applicationContext).savePin(chosen) }
-                            // With a saved parent e-mail the server gets the new PIN too (a new phone restores with it);
-                            // in the account's own scope, so leaving this step does not stop the upload.
-                            pins.backup.scope.launch { app.account.pinHashCheckCoroutine(pins.backup, chosen) }
                             saving = false
                             // The child step's draft is saved now (ConfirmDeleteTask sends a new family here unsaved), before
                             // CheckSyncTask marks the onboarding done.
