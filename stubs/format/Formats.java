@@ -15,8 +15,8 @@ public final class Formats {
 		return "" + p0 + p1;
 	}
 
-	/** the parts joined in order */
+	/** the English text (p3) or the Bangla value (p1) + suffix (p2), as the localizer (p0) picks */
 	public static String pickJoined(Object p0, Object p1, Object p2, Object p3) {
-		return "" + p0 + p1 + p2 + p3;
+		return ((app.flags.Localizer) p0).pick((String) p3, "" + p1 + p2);
 	}
 }

@@ -9,6 +9,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        // Seen under the owner alias names (I1.a_2.wrap), so the callers' `instanceof k_2` finds its default extras.
+        return I1.a_2.wrap(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }

@@ -56,6 +56,8 @@ public final class LetterGridContent implements p6.f_2 {
         // 0 or 1 as shown.
         // (Variant 0, the letter avatar, is in LetterGridContentKinds: nothing creates it.)
         switch (this.variant) {
+            case 0:
+                return LetterGridContentKinds.variant0(this.subject, this.style, this.count, this.active, this.fraction, value, composerObj, flags);
             default:
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) value;
                 R.o_2 composer2 = (R.o_2) composerObj;

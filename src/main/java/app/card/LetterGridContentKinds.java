@@ -28,7 +28,7 @@ final class LetterGridContentKinds {
                 if ((intValue & 19) != 18 || !composer.C()) {
                     // The size-changed bits are shifted six places so they land in the slot
                     // LetterAvatar expects for its third parameter.
-                    ComposeScreens.LetterAvatar((String) subject, ((k0.r_2) c6.m_2.L0((List) style)).a, size, null, count, active, fraction, composer, (intValue << 6) & 896, 8);
+                    ComposeScreens.LetterAvatar((String) subject, ((k0.r_2) c6.m_2.L0((List) style)).a, size, null, count, active, fraction, R.o_2.unwrap(composer), (intValue << 6) & 896, 8);
                     break;
                 } else {
                     composer.T();

@@ -70,6 +70,17 @@ public final class LabelFunction implements functions.ValueCallback {
             case 11: {
                 return this.localizer.number(((Coin) ob).value);
             }
+            case 12:
+            case 14: {
+                // A money answer's button (change to give back, or the purse's total): the amount with the taka sign.
+                return ChangeScreens.formatTakaAmount(((Number) ob).intValue(), this.localizer);
+            }
+            case 13:
+            case 15: {
+                // The same amount as it is read out: "12 taka".
+                final int it = ((Number) ob).intValue();
+                return StringFormats.concatLocalized("", this.localizer.number(it), " টাকা", this.localizer, it + " taka");
+            }
             case 16: {
                 final int it = (Integer) ob;
                 return this.localizer.number(it);

@@ -601,7 +601,7 @@ public abstract class ProgressScreens {
                 drawerValue = new ChartCanvasDrawer(period, brand, outline, card);
                 composer.updateRememberedValue(drawerValue);
             }
-            ValueCallback onDraw = (ValueCallback) drawerValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawerValue;
             composer.end(false);
             Canvases.canvas(modifier, onDraw, composer, 6);
         }
@@ -699,7 +699,7 @@ public abstract class ProgressScreens {
                     clickValue = new ThunkTask(0, onSelect, subject);
                     composer.updateRememberedValue(clickValue);
                 }
-                Callback onClick = (Callback) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 // The click target covers the bordered, filled tab. Padding is 8 horizontally and
                 // 10 vertically.
@@ -1480,7 +1480,7 @@ public abstract class ProgressScreens {
             String subjectKey = subject.subject;
             // The accent is the first colour for the subject, so the subject's colour list must
             // not be empty.
-            long accent = ((ColorValue) Lists.first(SubjectColors.forSubject(subjectKey))).value;
+            long accent = k0.r_2.value(Lists.first(SubjectColors.forSubject(subjectKey)));
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             composer.startReplaceGroup(-1746271574);

@@ -131,7 +131,7 @@ public final class ValueHandler implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StartStopScope scope = (StartStopScope) value;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope scope = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 Rhyme rhyme = (Rhyme) this.owner;
                 BackgroundMusic music = (BackgroundMusic) this.host;

@@ -173,7 +173,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                                 }
                                 functions.Callback onParent = (functions.Callback) remembered2;
                                 $composer.endGroup(false);
-                                HomeComponents.LevelItem(childHomeState.streak, progressLevel, selectedDay, onMilestones, onParent, $composer, 0);
+                                HomeComponents.LevelItem(childHomeState.level, progressLevel, selectedDay, onMilestones, onParent, $composer, 0);
                                 $composer.endGroup(false);
                                 break;
                             }

@@ -145,7 +145,7 @@ public final class CategoryScreen implements BiCallback {
             if ((composer.inserting)) {
                 composer.createNode(composeNodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -168,7 +168,7 @@ public final class CategoryScreen implements BiCallback {
             if ((composer.inserting)) {
                 composer.createNode(composeNodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalValues, setLocals);
@@ -203,7 +203,7 @@ public final class CategoryScreen implements BiCallback {
                 boolean changed = (((composer2.changedInstance(this.navigator)) | composer2.changedInstance(this.stateHolder)) | composer2.changed(this.selectedCategory)) | composer2.changedInt(cubieCat.ordinal());
                 Object rememberedValue = composer2.rememberedValue();
                 if (((changed) || rememberedValue == ComposerDefaults.Empty)) {
-                    rememberedValue = new ActionCallback(this.navigator, this.stateHolder, cubieCat, this.selectedCategory, 1);
+                    rememberedValue = new ActionCallback(this.navigator, this.stateHolder, cubieCat, (runtime.MutableState) this.selectedCategory, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
@@ -216,7 +216,7 @@ public final class CategoryScreen implements BiCallback {
                 if ((composer2.inserting)) {
                     composer2.createNode(ComposeNodeFields.factory);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.useNode();
                 }
                 NodeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer2, boxLocalValues, setLocals);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action that passes a fixed option to a callback when invoked, so it can serve as a
  * click handler.
  */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements Function0, callbacks.Callback {
     public final int kind;
     public final Function1 callback;
     public final WorldFact option;

@@ -69,7 +69,7 @@ import v.k0_2;
 import v.l0_2;
 
 /**
- * Bodies 4, 5, 7, 8 and the default branch (11) of HomeCardRenderer, moved here unchanged: nothing in the tree creates
+ * Bodies 5, 7, 8 and the default branch (11) of HomeCardRenderer, moved here unchanged: nothing in the tree creates
  * them; they name the home tile builders and grids
  * (ComposeUtilsKt.buildHomeTiles, LessonUi.ActivitiesGrid/PlayRow/ActivityTile, app.home.LearningItem), the bKash claim
  * row and date text (JumpPanel.ClaimRow/formatDate) and the subscription card's icon and heading helpers
@@ -273,109 +273,6 @@ final class HomeCardRendererKinds {
         return b6.z_2.a;
     }
 
-
-    Object body4(Object scope, Object composerObject, Object changedObject) {
-        Object empty = R.k_2.a;
-        d0.m_2 companion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
-        switch (caseId) {
-            // Body 4 is a full-width list of subject cards with dividers between them. first is
-            // the target list, fourth maps progress keys to stored percentages, and second is the
-            // select callback.
-            case 4:
-                {
-                    v.s_2 cardScope = (v.s_2) scope;
-                    R.o_2 composer = (R.o_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    q6.k_2.f(cardScope, "$this$WhiteCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        d0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                        v.u_2 columnPolicy = v.t_2.a(v.k_2.c, d0.c_2.u, composer, 0);
-                        int hash = composer.P;
-                        R.i0_2 locals = composer.n();
-                        d0.p_2 materialized = d0.a_2.c(composer, fullWidth);
-                        C0.j_2.a.getClass();
-                        C0.h_2 constructor = C0.i_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(constructor);
-                        } else {
-                            composer.n0();
-                        }
-                        R.b_2.A(composer, columnPolicy, C0.i_2.f);
-                        R.b_2.A(composer, locals, C0.i_2.e);
-                        C0.g_2 setHash = C0.i_2.g;
-                        if (composer.O || !q6.k_2.a(composer.N(), hash)) {
-                            n.c_2.k(hash, composer, hash, setHash);
-                        }
-                        R.b_2.A(composer, materialized, C0.i_2.d);
-                        composer.Z(-607004236);
-                        int index = 0;
-                        for (Object entry : (ArrayList) first) {
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                k3.G_2.c0();
-                                throw null;
-                            }
-                            TargetAction targetAction = (TargetAction) entry;
-                            composer.Z(-607003040);
-                            if (index > 0) {
-                                HomeComponents.Divider(0, (runtime.Composer) composer);
-                            }
-                            composer.q(false);
-                            HomeTarget target = targetAction.target;
-                            SubjectTarget subjectTarget;
-                            if (target instanceof SubjectTarget) {
-                                subjectTarget = (SubjectTarget) target;
-                            } else {
-                                subjectTarget = null;
-                            }
-                            LearningItem item;
-                            if (subjectTarget != null) {
-                                item = subjectTarget.item;
-                            } else {
-                                item = null;
-                            }
-                            String key;
-                            Integer percent;
-                            // Items with a progress key show their stored percentage, missing entries count as 0.
-                            if (item != null && (key = item.key) != null) {
-                                Integer stored = (Integer) ((LinkedHashMap) fourth).get(key);
-                                // The stored value is clamped to 0..100. For example, 130 shows as
-                                // 100, and a missing key shows as 0.
-                                percent = ComposeUtilsKt.coerceInInt(stored != null ? stored.intValue() : 0, 0, 100);
-                            } else {
-                                percent = null;
-                            }
-                            // The "Read or listen" hint appears only for subject items that have
-                            // no progress key.
-                            String hint = item != null && percent == null
-                                    ? ((Localizer) third)
-                                    .pick("Read or listen",
-                                    "\u09aa\u09a1\u09bc\u09cb \u09ac\u09be \u09b6\u09cb\u09a8\u09cb") : null;
-                            composer.Z(-1633490746);
-                            p6.c_2 callback = (p6.c_2) second;
-                            boolean inputsChanged = composer.h(callback) | composer.j(targetAction);
-                            Object remembered = composer.N();
-                            if (inputsChanged || remembered == empty) {
-                                remembered = new ItemSelectAction(callback, targetAction, 4);
-                                composer.k0(remembered);
-                            }
-                            p6.a_2 onClick = (p6.a_2) remembered;
-                            composer.q(false);
-                            HomeComponents.SubjectCard(targetAction, percent, hint, functions.Callback.of(onClick), R.o_2.wrap(composer), 0);
-                            index = nextIndex;
-                        }
-                        composer.q(false);
-                        composer.q(true);
-                    }
-                    return unit;
-                }
-        }
-        return unit;
-    }
 
     Object body5(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;

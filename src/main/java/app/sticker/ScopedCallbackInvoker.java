@@ -95,7 +95,7 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
                 // For these cases the size field holds change flags, not a size. Setting the low
                 // bit before changedFlags marks the call as forced. For example, 6 becomes 7.
                 int changedFlags = ComposerKt.changedFlags(this.size | 1);
-                AppHelpersKt.LineCard((Rhyme) this.first, (Callback) this.second, (Callback) this.third, composer3, changedFlags);
+                AppHelpersKt.LineCard((Rhyme) this.first, (p6.a_2) this.second, (p6.a_2) this.third, composer3, changedFlags);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

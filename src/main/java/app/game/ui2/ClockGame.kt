@@ -2041,7 +2041,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
             Updater.set(composer, cellModifier, ComposeNodeFields.setModifier)
             // The visible label uses the localizer's Bengali digit form of the number, e.g. 7
             // becomes the Bengali digit for seven.
-            val bnText: String = Localizer.toBengaliDigits(number.toString())
+            val bnText: String = loc.formatNumber(number)
             val labelMods: TextStyle = (composer.consume(LocalTypography.local) as Typography).labelStyle
             TextComposables.text(bnText, null, if (picker != 0) success else if (wrongPick != 0) attention else fallback, 0L, AppFonts.bold, 0L, null, 0L, 0, false, 0, 0, labelMods, composer,
                     196608, 0, 65498)
@@ -2055,7 +2055,7 @@ fun showAnswerOptions(task: CountTask, selected: Int?, correct: Boolean?, onPick
     if (endRestartGroup != null) {
         // Recomposition re-invokes this function with the same arguments and the original changed
         // flags.
-        endRestartGroup.updateScope = MultiActionFunction(task, selected, correct, onPick, changed, 19)
+        endRestartGroup.updateScope = MultiActionFunction(task, selected, correct, onPick as Any, changed, 19)
     }
 }
 
@@ -2132,7 +2132,7 @@ fun showCountQuestion(task: CountTask, modifier: concurrency.Modifier, composer:
             recomposed = SemanticsLambda(8)
             composer.updateRememberedValue(recomposed)
         }
-        val semanticsBlock = recomposed as functions.ValueCallback
+        val semanticsBlock = recomposed as p6.c_2
         composer.endGroup(false)
         val promptModifier: concurrency.Modifier = Clickables.clickable(plain, false, semanticsBlock)
         val promptAlign = TextAlignment(3)
@@ -2234,7 +2234,7 @@ fun showResultFeedback(example: LessonExample, composer: Composer, changed: Int)
             feedbackTap = SemanticsLambda(5)
             composer.updateRememberedValue(feedbackTap)
         }
-        val liveRegion = feedbackTap as functions.ValueCallback
+        val liveRegion = feedbackTap as p6.c_2
         composer.endGroup(false)
         // The card's semantics are built from a remembered lambda created once. The card is passed
         // true here, while the prompt in showCountQuestion passes false.

@@ -213,7 +213,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                     rememberedLine = new RefreshRhymesAction(index, this.onPlay, this.languageCode, rhymeLine, (R.c0_2) intState2, (R.X_2) this.showMeaning);
                     composer.updateRememberedValue(rememberedLine);
                 }
-                functions.Callback callback = (functions.Callback) rememberedLine;
+                functions.Callback callback = functions.Callback.of(rememberedLine);
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, this.contentDescription, lineRole, callback, 1);
                 composer.startReplaceGroup(-1633490746);
@@ -225,7 +225,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                     rememberedSemantics = new SemanticsAction(0, this.contentTag, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                functions.ValueCallback valueCallback = (functions.ValueCallback) rememberedSemantics;
+                functions.ValueCallback valueCallback = functions.ValueCallback.of(rememberedSemantics);
                 composer.end(false);
                 Modifier withSemantics = semantics.Clickables.semantics(clickable, false, valueCallback);
                 float horizontalPadding = (float) 14;
@@ -340,7 +340,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                 rememberedPlay = new ToggleDismissAction(this.onPlay, (R.X_2) mutableState, 1);
                 composer.updateRememberedValue(rememberedPlay);
             }
-            functions.Callback callback2 = (functions.Callback) rememberedPlay;
+            functions.Callback callback2 = functions.Callback.of(rememberedPlay);
             composer.end(false);
             buttons.ButtonHelpers.iconActionButton(playIcon, pick2, callback2, null, 64, (float) 28, composer, 221184, 8);
             String pick3 = ((Boolean) this.showMeaning.getValue()).booleanValue() ? localizer.pick("Hide meaning", "অর্থ লুকাও") : localizer.pick("Show meaning", "অর্থ দেখাও");
@@ -352,7 +352,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                 rememberedMeaning = new StateToggleAction(0, mutableState2);
                 composer.updateRememberedValue(rememberedMeaning);
             }
-            functions.Callback callback3 = (functions.Callback) rememberedMeaning;
+            functions.Callback callback3 = functions.Callback.of(rememberedMeaning);
             composer.end(false);
             // A row weight must be positive.
             if (!(1.0F > 0.0)) {
@@ -378,7 +378,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                     rememberedTune = new StateUpdater(0, mutableState3);
                     composer.updateRememberedValue(rememberedTune);
                 }
-                functions.ValueCallback valueCallback2 = (functions.ValueCallback) rememberedTune;
+                functions.ValueCallback valueCallback2 = functions.ValueCallback.of(rememberedTune);
                 composer.end(false);
                 Modifier toggleable = androidx.compose.foundation.selection.d_2.b(tuneBackground, booleanValue, tuneRole, valueCallback2);
                 BoxMeasurePolicy boxPolicy = ColumnLayouts.boxPolicy(Alignment.center, false);
@@ -423,7 +423,7 @@ public final class LessonScreen implements functions.ComposeBlock {
                 rememberedFinish = new PhaseAction(rhyme2, callback4, sequencedPlayer, (R.X_2) mutableState4, intState3, 1);
                 composer.updateRememberedValue(rememberedFinish);
             }
-            functions.Callback callback5 = (functions.Callback) rememberedFinish;
+            functions.Callback callback5 = functions.Callback.of(rememberedFinish);
             composer.end(false);
             components.Components.primaryButton(pick5, callback5, null, false, 0L, 0L, composer, 0, 60);
         } else {

@@ -1,7 +1,5 @@
 package app.lesson.screen;
 
-import lifecycleeffects.StartStopScope;
-
 import speech.BackgroundMusic;
 
 /**
@@ -10,7 +8,7 @@ import speech.BackgroundMusic;
 public final class PhraseHolder implements androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult {
     public final BackgroundMusic phrase;
 
-    public PhraseHolder(StartStopScope step, BackgroundMusic source) {
+    public PhraseHolder(androidx.lifecycle.compose.LifecycleStartStopEffectScope step, BackgroundMusic source) {
         this.phrase = source;
     }
 

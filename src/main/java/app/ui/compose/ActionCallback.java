@@ -91,7 +91,7 @@ public final class ActionCallback implements Callback {
                     FeedbackType feedbackType = FeedbackType.Tap;
                     ((EventSink) this.target).emit(feedbackType);
                     ((SequencedPlayer) this.owner).cancelPlayback();
-                    ((MutableState) this.state).setValue((Section) this.payload);
+                    ((MutableState) this.state).setValue((app.content.world.Section) this.payload);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -145,6 +145,20 @@ object ComposeScreens {
     private fun token(value: Long): Color = Color(value.toULong())
 
     /** The template with each "%s" replaced in order by the next argument (index-check messages). */
+    /**
+     * A letter on its card picture (the artwork of the letter cards, LetterGridContent's letter variant): [image]
+     * fills the [size] dp box and the letter, in [color] (a packed colour), is [fraction] of it high. [active] is the
+     * card's animation flag; the plain avatar draws the same either way.
+     */
+    @JvmStatic
+    @Composable
+    fun LetterAvatar(letter: String, color: Long, size: Float, modifier: Modifier? = null, image: Int, @Suppress("UNUSED_PARAMETER") active: Boolean, fraction: Float) {
+        Box((modifier ?: Modifier).size(size.dp), contentAlignment = Alignment.Center) {
+            Image(painterResource(image), contentDescription = null, modifier = Modifier.fillMaxSize())
+            Text(letter, color = Color(color.toULong()), fontSize = (size * fraction).sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
     @JvmStatic
     fun formatTemplate(template: String, vararg args: Any?): String {
         val out = StringBuilder(template.length + 16 * args.size)

@@ -1222,7 +1222,7 @@ public abstract class GameScreens {
             R.b_2.f(composer, finishedKey, finishEffect);
             a7.l_2.e(androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 1.0F), null,
                     Z.k_2.d(998403810,
-                    new app.quiz2.QuizContent((p6.Function0) onClose::a, questions, localizerRef, finished, narratorRef, questionRef, activeViewModel, palette, resultRef, correctRef, pickedRef, sounds, indexRef, round), composer), composer, 390,
+                    new app.quiz2.QuizScene((p6.Function0) onClose::a, questions, localizerRef, finished, narratorRef, questionRef, activeViewModel, palette, resultRef, correctRef, pickedRef, sounds, indexRef, round), composer), composer, 390,
                     2);
         }
         R.o0_2 restartScope = composer.u();

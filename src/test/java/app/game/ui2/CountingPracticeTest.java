@@ -1,0 +1,68 @@
+package app.game.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Maths practice for a five-year-old (kid/math), opened from today's missions on kid home: each round asks to count
+ * pictures; eight right counts finish the round, which is saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CountingPracticeTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    /** How many pictures the round shows ("Flower 1" ... "Flower n"). */
+    private static int shown(AppDriver app) {
+        int n = 0;
+        for (String text : app.texts()) {
+            if (text.matches("\\D+ \\d+")) n = Math.max(n, Integer.parseInt(text.replaceAll("\\D+", "")));
+        }
+        return n;
+    }
+
+    @Test
+    public void rightCountsFinishTheRoundAndItIsSaved() throws Exception {
+        KidStart kid = KidStart.child("Tisha", 5);
+        AppDriver app = kid.app;
+        app.waitFor("Maths practice").tap("Maths practice").waitFor("Number practice");
+        for (int round = 1; round <= 8; round++) {
+            assertTrue(app.texts().toString(), app.shows(round + "/8"));
+            assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Count the ")));
+            // The answers show in the child's language (English digits here).
+            app.tap(String.valueOf(shown(app)));
+            // The praise shows for a second (real time) before the next round.
+            Thread.sleep(1200);
+            app.idle(300);
+        }
+        LessonRecordEntity saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            List<LessonRecordEntity> records = KidStart.first(kid.repository.getRewardFlow());
+            for (LessonRecordEntity record : records) {
+                if ("Math practice".equals(record.getTitle())) saved = record;
+            }
+            if (saved == null) {
+                Thread.sleep(50);
+                app.idle(50);
+            }
+        }
+        assertTrue("no Math practice record", saved != null);
+        assertEquals(kid.childId, saved.getChildId());
+        assertEquals(8, saved.getScore());
+        Thread.sleep(500);
+        app.idle(500);
+    }
+}

@@ -1,0 +1,32 @@
+package app.sticker;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The subjects card of a ten-year-old's kid home (HomeCardRenderer body 4): one card per subject, each opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSubjectsTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aSubjectCardOpensItsSubject() throws Exception {
+        AppDriver app = KidStart.child("Farhan", 10).app;
+        app.waitFor("See all subjects").waitFor("Math");
+        for (String subject : new String[]{"English", "Bangla", "Stories", "Science", "World facts"}) {
+            assertTrue(subject + " " + app.texts(), app.shows(subject));
+        }
+        // Math's subject page (kid/subject?subject=math).
+        app.tap("Math").waitFor("Numbers, sums and more");
+        assertTrue(app.texts().toString(), app.shows("Back") && !app.shows("See all subjects"));
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.flags;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rhymes & songs (kid/rhymes), opened from the Learn tab: the rhyme pack's rhymes; one opens with its lines and their meaning. */
+@RunWith(RobolectricTestRunner.class)
+public class RhymesTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aRhymeOpensWithItsLinesAndMeaning() throws Exception {
+        AppDriver app = KidStart.child("Mina", 5).app;
+        app.waitFor("Learn").tap("Learn").waitFor("Rhymes").tap("Rhymes").waitFor("Twinkle, Twinkle, Little Star");
+        assertTrue(app.texts().toString(), app.shows("আয় আয় চাঁদ মামা"));
+        assertFalse(app.shows("How I wonder what you are!"));
+        app.tap("Twinkle, Twinkle, Little Star").waitFor("How I wonder what you are!");
+        assertTrue(app.texts().toString(), app.shows("তুমি কী, ভেবে অবাক হই!"));
+        app.tap("Hide meaning").idle(500);
+        assertFalse(app.texts().toString(), app.shows("তুমি কী, ভেবে অবাক হই!"));
+        assertTrue(app.shows("How I wonder what you are!"));
+    }
+}

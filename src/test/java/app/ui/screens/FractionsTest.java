@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Fractions (kid/fractions), opened from the Math subject page: a round of eight fraction questions, each with its choices. */
+@RunWith(RobolectricTestRunner.class)
+public class FractionsTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void aFractionQuestionShowsItsChoices() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("Math").tap("Math").waitFor("Fractions").tap("Fractions").waitFor("1/8");
+        assertTrue(app.texts().toString(), app.shows("What fraction is shaded?") || app.shows("Which is bigger?"));
+        long choices = app.texts().stream().filter(t -> t.matches("\\d+ out of \\d+")).count();
+        assertTrue(app.texts().toString(), choices >= 3);
+    }
+}
