@@ -47,10 +47,10 @@ object ProgressLabels {
         localizer.formatNumber(lessons) + "\u099f\u09be \u09aa\u09be\u09a0",
     )
 
-    /** The caption under the lesson count: "lesson finished" or "lessons finished". */
+    /** The caption under the lesson count, with the count (the tile speaks only its caption): "1 lesson finished", "6 lessons finished". */
     @JvmStatic
     fun lessonsCaption(lessons: Int, localizer: Localizer): String =
-        localizer.pick(if (lessons == 1) "lesson finished" else "lessons finished", "\u099f\u09be \u09aa\u09be\u09a0 \u09b6\u09c7\u09b7")
+        localizer.pick(if (lessons == 1) "1 lesson finished" else "$lessons lessons finished", localizer.formatNumber(lessons) + "\u099f\u09be \u09aa\u09be\u09a0 \u09b6\u09c7\u09b7")
 
     /** The accuracy as a percentage ("85%"), or a dash while there are no answers yet. */
     @JvmStatic

@@ -29,6 +29,8 @@ public class ProgressScreenTest {
         // The subjects the child learns, each with its mastery, and the last seven days' lessons.
         app.waitFor("Subject progress").waitFor("Math, 0%");
         assertTrue(app.texts().toString(), app.shows("English, 0%") && app.shows("Bangla, 0%"));
+        // The lessons tile speaks its count with its caption (it once said only "lessons finished").
+        assertTrue(app.texts().toString(), app.waitFor("0 lessons finished").shows("0 lessons finished"));
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Last 7 days: ") && t.endsWith("0 lessons")));
     }
 }

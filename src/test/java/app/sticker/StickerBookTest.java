@@ -27,6 +27,8 @@ public class StickerBookTest {
         // The next sticker to get is the first of the catalogue, after one lesson or game.
         assertTrue(app.texts().toString(), app.shows("Water lily") && app.shows("0 / 1"));
         assertTrue(app.shows("Finish 1 lesson or game"));
+        // The grid holds every sticker's slot, each locked one with what it needs, down to the last of the catalogue.
+        assertTrue(app.texts().toString(), app.shows("Learn 2 days in a row") && app.shows("Earn 1000 XP"));
         app.tap("Earn 20 XP").waitFor("Secret sticker");
         assertTrue(app.texts().toString(), app.shows("0 / 20 XP"));
         app.tap("Close").idle(500);

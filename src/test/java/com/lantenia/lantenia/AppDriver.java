@@ -70,8 +70,10 @@ public final class AppDriver {
             if (next == 0 || next > end) break;
             looper.runOneTask();
         }
+        // The clock moves on to the end without running the looper again: a screen that keeps posting tasks for the
+        // same moment would keep idleMainLooper busy forever; the next call runs what is due.
         long left = end - android.os.SystemClock.uptimeMillis();
-        if (left > 0) ShadowLooper.idleMainLooper(left, TimeUnit.MILLISECONDS);
+        if (left > 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(left));
         return this;
     }
 
