@@ -69,11 +69,12 @@ internal fun buildSamePictureRounds(pool: List<ShadowPicture>, count: Int): List
  * Route kid/same_picture, "Find the same": one target picture is named and the child finds it
  * among the pictures of the round. A first-time hit counts as found (SamePictureTapFunction); a
  * wrong tap shakes that picture and says so. After the last round the game plays the reward and
- * records it once through [viewModel] (RewardReportSuspend, SameLessonSaver); with no view model
- * nothing is recorded. [onClose] leaves, [onHome] goes home.
+ * records it once through [viewModel] (RewardReportSuspend, SameLessonSaver); a null [viewModel]
+ * (the navigation entry) takes it from Hilt. [onClose] leaves, [onHome] goes home.
  */
 @Composable
 fun SamePictureScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: ProgressViewModel?) {
+    val viewModel: ProgressViewModel? = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<ProgressViewModel>()
     val composer = R.o_2.wrap(currentComposer)
     val strings = app.flags.currentLocalizer()
     val palette = app.palette.CubiePaletteKt.LocalPalette.current as CubiePalette

@@ -544,7 +544,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                             remembered4 = new app.card.SemanticsLambda(23);
                             $composer3.updateRememberedValue(remembered4);
                         }
-                        functions.ValueCallback problemSemantics = (functions.ValueCallback) remembered4;
+                        functions.ValueCallback problemSemantics = functions.ValueCallback.of(remembered4);
                         $composer3.endGroup(false);
                         material.TextComposables.text(message, semantics.SemanticsModifiers.withSemantics(modifierCompanion, false, problemSemantics), palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer3,
                                 0, 0, 65528);

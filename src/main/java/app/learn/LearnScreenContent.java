@@ -445,7 +445,7 @@ public final class LearnScreenContent implements ComposeBlock {
                             speakAction = new ThunkTask(19, audioController, letter);
                             composer.updateRememberedValue(speakAction);
                         }
-                        Callback speakLetter = (Callback) speakAction;
+                        Callback speakLetter = Callback.of(speakAction);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1746271574);
                         boolean openChanged = composer.changedInstance(callbacks) | composer.changed(onLetterClick) | composer.changed(letter);

@@ -104,8 +104,9 @@ public final class ScreenLambda implements Function1 {
         if (i == 9) {
             PopUpToOptions popUpTo = (PopUpToOptions) p1;
             Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-            // Inclusive popUpTo removes the target destination from the back stack as well.
-            popUpTo.inclusive = true;
+            // The tab bar's popUpTo keeps its target (kid/home, parent/dashboard) and saves the
+            // state of what it pops (saveState), so Back from a tab returns to it.
+            ((P2.V_2) popUpTo).b = true;
             return Unit.INSTANCE;
         }
         if (i == 10) {

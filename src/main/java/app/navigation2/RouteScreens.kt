@@ -65,6 +65,15 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
                 "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"))
             Button(onClick = { onOpenRoute("parent/premium") }) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }
         } else {
+            // The plan the claim is for (the view model's plan choice: only while nothing is being sent); the form
+            // starts on the monthly plan.
+            for (plan in app.billing.BillingPlan.values()) {
+                val choose = { model.submitFlow.pending.value = BkashPayState(plan, state.sender, state.trxId, false, false, false, null, null) }
+                val label = app.billing.labels.BillingLabels.planLabel(plan, t)
+                // The chosen plan's button is the filled one.
+                if (state.plan == plan) Button(enabled = !state.busy, onClick = choose) { Text(label) }
+                else OutlinedButton(enabled = !state.busy, onClick = choose) { Text(label) }
+            }
             OutlinedTextField(
                 value = state.sender ?: "",
                 onValueChange = { v ->
@@ -83,12 +92,32 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
                 isError = state.trxInvalid,
                 modifier = Modifier.fillMaxWidth(),
             )
-            if (state.problem != null) Text(state.problem.toString())
+            if (state.problem != null) Text(paymentMessage(state.problem, t))
             Button(enabled = !state.busy, onClick = { model.viewModelScope.launch { model.submitFlow.execute() } }) {
                 Text(t.pick("Send", "\u09aa\u09be\u09a0\u09be\u0993"))
             }
         }
     }
+}
+
+/** Why a bKash claim was not sent, in the words of the app's claim form (AnswerResultKinds, the form card). */
+private fun paymentMessage(problem: app.billing.PaymentProblem, t: Localizer): String = when (problem) {
+    app.billing.PaymentInvalidStatus -> t.pick("Please check the bKash number and the TrxID.",
+        "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0986\u09b0 TrxID \u099f\u09be \u0986\u09b0\u09c7\u0995\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8\u0964")
+    app.billing.PaymentClosedStatus -> t.pick("bKash payments are closed right now, so this was not sent. If you have already paid, write to help@learnplay.example with the TrxID.",
+        "\u098f\u0987 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7 \u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09ac\u09a8\u09cd\u09a7, \u09a4\u09be\u0987 \u098f\u099f\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 TrxID \u09b8\u09b9 help@learnplay.example \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c1\u09a8\u0964")
+    app.billing.PaymentDuplicateStatus -> t.pick("This TrxID was already sent. If it was you, it is in your payments below.",
+        "\u098f\u0987 TrxID \u0986\u0997\u09c7\u0987 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964")
+    app.billing.PaymentRateLimitedStatus -> t.pick("Too many tries. Please wait a while and try again.",
+        "\u0985\u09a8\u09c7\u0995\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
+    app.billing.PaymentOfflineStatus -> t.pick("No internet, so it was not sent. Connect and try again.",
+        "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a8\u09c7\u0987, \u09a4\u09be\u0987 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09af\u09bc\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
+    app.billing.PaymentBackupOffStatus -> t.pick("Turn backup on first, then send again.",
+        "\u0986\u0997\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u0964")
+    app.billing.PaymentUnknownFamilyStatus -> t.pick("Our server no longer knows this phone's family. In Controls, turn backup off and on again, then send again.",
+        "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u099f\u09be\u0995\u09c7 \u0986\u09b0 \u099a\u09bf\u09a8\u099b\u09c7 \u09a8\u09be\u0964 '\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3' \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u0964")
+    else -> t.pick("Something went wrong on our side. Please try again later.",
+        "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09a6\u09bf\u0995\u09c7 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0995\u099f\u09c1 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
 }
 
 /**

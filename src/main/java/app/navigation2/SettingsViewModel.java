@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Exposes the Islamic-section setting as a StateFlow kept in the view model's scope.
+ * Exposes the AI Buddy setting (the kid/buddy route's gate, UiHelpers.HomeScreen) as a StateFlow kept in the view
+ * model's scope.
  */
 public final class SettingsViewModel extends ViewModel {
     public final StateFlow state;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends ViewModel {
         // The initial value is null until the repository flow first emits, so observers must
         // handle null.
         this.state = FlowKt.stateIn(
-                settings.islamicSectionFlow,
+                settings.aiBuddyFlow,
                 viewModelScope,
                 startPolicy,
                 null

@@ -17,7 +17,14 @@ class JoinFamilyStep(
         val backup = viewModel.backup
         val joined = backup.guarded {
             val request = CreateFamilyRequest(4, viewModel.settings.parentNameFlow.first(), viewModel.settings.countryFlow.first())
-            val resp = backup.api.createFamily(code.trim(), request)
+            val resp = try {
+                backup.api.createFamily(code.trim(), request)
+            } catch (e: retrofit2.HttpException) {
+                // As BillingOperationRunner.createFamily: only 400/404 mean there is no such family (the card says so);
+                // other errors stay errors.
+                if (e.code() != 400 && e.code() != 404) throw e
+                return@guarded BackupResult(false, message = "family_not_found")
+            }
             backup.account.saveFamily(resp.familyId, resp.token)
             BackupResult(ok = true)
         }

@@ -306,8 +306,9 @@ public abstract class ProgressContent {
             ReadableState subscriptionState = Components.watch(app.ui.flags.CurrentProfileKt.currentProfile(composer, 0).isPremium(),
                     composer);
             Iterable lessons = (List) lessonsState.getValue();
-            // Start of the seven-day window: six days (518400000 ms) before now.
-            long weekStart = LessonUtils.currentTimeMillis() - 518400000L;
+            // Start of the seven-day window: local midnight six days (518400000 ms) before today, as the
+            // week's lessons are queried, so that bucket 6 is today and the buckets match the day labels.
+            long weekStart = app.ClockTime.now() - 518400000L;
             int[] secondsPerDay = new int[7];
             for (LessonRecordEntity lesson : (Iterable<LessonRecordEntity>) lessons) {
                 // Integer division truncates toward zero, so a lesson completed up to a day before

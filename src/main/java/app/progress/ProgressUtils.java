@@ -299,13 +299,12 @@ public abstract class ProgressUtils {
                     subjectRecords.add(record);
                 }
             }
-            // start of the seven-day window: six days before now
-            long weekStart = MathUtils.nowMillis() - 518400000L;
+            // start of the seven-day window: local midnight six days before today, so that day 6 is today
+            long weekStart = app.ClockTime.now() - 518400000L;
             int[] secondsPerDay = new int[7];
             for (LessonRecordEntity record : subjectRecords) {
                 // The day index counts whole days from weekStart, so a record 30 hours after
-                // weekStart lands in day 1. Days are measured from the current time, not from
-                // midnight. Division truncates toward zero, so a record less than a day before
+                // weekStart lands in day 1. Days are measured from midnight. Division truncates toward zero, so a record less than a day before
                 // weekStart still lands in day 0. Any other index outside 0..6 is dropped.
                 int day = (int) ((record.getCompletedAtMs() - weekStart) / 86400000L);
                 if (day >= 0 && day < 7) {

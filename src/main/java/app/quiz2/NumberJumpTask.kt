@@ -36,8 +36,8 @@ class NumberJumpTask(
                 title = "Number jump",
                 score = safeStart,
                 total = safeEnd,
-                xpEarned = safeStep,
-                secondsSpent = 20,
+                xpEarned = 20,
+                secondsSpent = safeStep,
                 completedAtMs = System.currentTimeMillis()
             )
         )

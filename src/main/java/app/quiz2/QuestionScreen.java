@@ -462,11 +462,10 @@ public final class QuestionScreen implements p6.e_2 {
                                 p6.a_2 onDelete = (p6.a_2) deleteRemembered;
                                 composer.q(false);
                                 composer.Z(5004770);
-                                boolean typedChanged3 = composer.h(typed);
+                                boolean typedChanged3 = composer.h(typed) | composer.j(this.question);
                                 Object submitRemembered = composer.N();
-                                // The submit action is keyed only on typed, even though it also
-                                // captures task, sounds and correctCount; a change to those alone
-                                // reuses the cached instance.
+                                // The submit action is keyed on typed and on the task it judges, so
+                                // the next round's task is not judged against the last one's answer.
                                 if (typedChanged3 || submitRemembered == empty) {
                                     CountProvider currentTask = (CountProvider) this.question;
                                     speech.EventSink sounds = this.sounds;

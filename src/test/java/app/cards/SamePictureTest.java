@@ -1,9 +1,11 @@
 package app.cards;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -48,7 +50,8 @@ public class SamePictureTest {
 
     @Test
     public void thePictureIsFoundAfterAWrongTap() throws Exception {
-        AppDriver app = KidStart.child("Mina", 5).app;
+        KidStart kid = KidStart.child("Mina", 5);
+        AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Find the same picture").tap("Find the same picture").waitFor("1/5");
         String picture = asked(app.texts());
         // A wrong tap: the round stays open.
@@ -68,5 +71,20 @@ public class SamePictureTest {
             app.tap(same).waitFor(round < 5 ? "Next" : "Finish");
             if (round < 5) app.tap("Next").waitFor((round + 1) + "/5");
         }
+        // Finish shows the score (no round found at the first try) and the game is recorded for the child.
+        app.tap("Finish").waitFor("Found at the first try: 0 of 5");
+        LessonRecordEntity saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
+                if ("Same picture".equals(record.getTitle())) saved = record;
+            }
+            if (saved == null) {
+                Thread.sleep(50);
+                app.idle(50);
+            }
+        }
+        assertTrue("no Same picture record", saved != null);
+        assertEquals(0, saved.getScore());
+        assertEquals(5, saved.getTotal());
     }
 }

@@ -32,5 +32,8 @@ public class ProgressScreenTest {
         // The lessons tile speaks its count with its caption (it once said only "lessons finished").
         assertTrue(app.texts().toString(), app.waitFor("0 lessons finished").shows("0 lessons finished"));
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Last 7 days: ") && t.endsWith("0 lessons")));
+        // The Progress tab opens it over kid home, so Back returns there (the tab once took kid home off the stack).
+        app.back().waitFor("0 day streak").tap("Progress").waitFor("My Progress");
+        app.back().waitFor("0 day streak");
     }
 }

@@ -31,6 +31,12 @@ public class BkashClaimScreenTest {
         new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
         AppDriver app = KidStart.child("Mina", 6).app;
         app.openParentArea("1234").waitFor("Controls");
+        // Without the family's account (backup off) the claim is not sent, and the form says why.
+        app.tap("Premium").waitFor("Pay with bKash");
+        app.tap("Pay with bKash").waitFor("bKash number");
+        app.type("01712345678").tap("Transaction ID (TrxID)").type("8N7A6D5C4B").tap("Send");
+        app.waitFor("bKash payments are closed right now, so this was not sent. If you have already paid, write to help@learnplay.example with the TrxID.");
+        app.back().waitFor("Controls");
         // A claim belongs to the family's account, which turning backup on makes (Controls, Backup card).
         app.tap("Controls").waitFor("Turn backup on");
         app.tap("Turn backup on").waitFor("Back up now");
@@ -38,10 +44,12 @@ public class BkashClaimScreenTest {
 
         app.tap("Premium").waitFor("Pay with bKash");
         app.tap("Pay with bKash").waitFor("bKash number");
-        app.type("01712345678");
+        app.tap("Yearly").type("01712345678");
         app.tap("Transaction ID (TrxID)").type("8N7A6D5C4B");
         app.tap("Send").waitFor("Your payment was sent. Plus starts when it is approved.");
         assertEquals(pendingBefore + 1, AppServer.get().pendingClaims().size());
+        // the claim is for the plan chosen on the form (an approved yearly claim is what opens Plus)
+        assertTrue(AppServer.get().log().toString(), AppServer.get().log().stream().anyMatch(l -> l.contains("(yearly) pending")));
 
         app.tap("Back to Plus").waitFor("Plus opens every game, story and lesson.");
         assertFalse(app.texts().toString(), app.shows("Plus is on for your family."));

@@ -60,7 +60,10 @@ public class JoinFamilyTest {
 
         app.tap("Controls").waitFor("I already have a family code");
         app.tap("I already have a family code").waitFor("Restore on this phone");
-        app.tap("Family code").type(code);
+        // A code no family has: the card says so, and the code can be typed again.
+        app.tap("Family code").type("fam-9999");
+        app.tap("Restore on this phone").waitFor("No family has that code. Check it and try again.");
+        app.tap("fam-9999").type(code);
         app.tap("Restore on this phone").waitFor("Family code: " + code);
         app.waitFor("This phone already has a profile, so nothing was restored.");
         assertTrue(app.texts().toString(), app.shows("Back up now"));

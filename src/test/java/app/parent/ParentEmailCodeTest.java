@@ -1,6 +1,7 @@
 package app.parent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,8 @@ public class ParentEmailCodeTest {
         app.openParentArea("1234").waitFor("Controls");
 
         app.tap("Controls").waitFor("Save your progress with email");
+        // The card sits inside Controls: it has no back link of its own (Back leaves through the tab bar).
+        assertFalse(app.texts().toString(), app.shows("\u2190 Back"));
         app.tap("Parent email").type("parent@example.com");
         app.tap("Parent PIN").type("1234");
         app.tap("I agree that the family's progress is kept online with this email.");

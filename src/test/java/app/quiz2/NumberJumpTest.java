@@ -37,6 +37,9 @@ public class NumberJumpTest {
         app.waitFor("Games").tap("Games").waitFor("Number jump").tap("Number jump").waitFor("Which number comes next?");
         int rounds = 0;
         while (app.shows("Which number comes next?")) {
+            // The top bar counts the round being shown: the first of eight reads 1/8.
+            String shown = (rounds + 1) + "/";
+            assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith(shown)));
             app.tap(String.valueOf(nextNumber(app.texts())));
             app.waitFor("Next").tap("Next");
             rounds++;
@@ -57,5 +60,6 @@ public class NumberJumpTest {
         assertTrue("no Number jump record", saved != null);
         assertEquals(rounds, saved.getScore());
         assertEquals(rounds, saved.getTotal());
+        assertEquals(20, saved.getXpEarned());
     }
 }

@@ -28,5 +28,7 @@ public class HomeSubjectsTest {
         // Math's subject page (kid/subject?subject=math).
         app.tap("Math").waitFor("Numbers, sums and more");
         assertTrue(app.texts().toString(), app.shows("Back") && !app.shows("See all subjects"));
+        // Its Math lessons card opens the math lessons (kid/lessons), not the Math page again.
+        app.waitFor("Math lessons").tap("Math lessons").waitFor("Count to three");
     }
 }

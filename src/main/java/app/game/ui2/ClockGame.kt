@@ -674,12 +674,12 @@ fun cardFor(
         KidActivity.EnglishLessons -> {
             val t = localizer.pick("English lessons", "ইংরেজি পাঠ")
             val c = localizer.pick("Sentences, nouns, verbs, describing words", "বাক্য, বিশেষ্য, ক্রিয়া, বিশেষণ")
-            ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.subjectRoute("english"), indexedComposable(2131165292))
+            ActivityCard(t, c, SubjectColors.generalColors, ParentRoutes.lessonsRoute("english"), indexedComposable(2131165292))
         }
         KidActivity.BanglaLessons -> {
             val t = localizer.pick("Bangla lessons", "বাংলা পাঠ")
             val c = localizer.pick("Grammar and more, step by step", "ব্যাকরণ আর আরও অনেক কিছু, ধাপে ধাপে")
-            ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.subjectRoute("bangla"), indexedComposable(2131165206))
+            ActivityCard(t, c, SubjectColors.banglaColors, ParentRoutes.lessonsRoute("bangla"), indexedComposable(2131165206))
         }
         KidActivity.MathLessons -> {
             val t = localizer.pick("Math lessons", "গণিতের পাঠ")
@@ -687,12 +687,12 @@ fun cardFor(
                 "Adding, taking away, place value, time, money",
                 "যোগ, বিয়োগ, স্থানীয় মান, সময়, টাকা"
             )
-            ActivityCard(t, c, SubjectColors.mathColors, ParentRoutes.subjectRoute("math"), indexedComposable(2131165200))
+            ActivityCard(t, c, SubjectColors.mathColors, ParentRoutes.lessonsRoute("math"), indexedComposable(2131165200))
         }
         KidActivity.WorldLessons -> {
             val t = localizer.pick("Continents", "মহাদেশ")
             val c = localizer.pick("The seven continents of the world", "পৃথিবীর সাত মহাদেশ")
-            ActivityCard(t, c, SubjectColors.worldColors, ParentRoutes.subjectRoute("world"), indexedComposable(2131165185))
+            ActivityCard(t, c, SubjectColors.worldColors, ParentRoutes.lessonsRoute("world"), indexedComposable(2131165185))
         }
         KidActivity.Bedtime -> {
             val t = localizer.pick("Bedtime", "ঘুমের সময়")
@@ -705,9 +705,9 @@ fun cardFor(
                 "Body parts, bones, heart, brain, habits",
                 "শরীরের অংশ, হাড়, হৃদপিণ্ড, মস্তিষ্ক, অভ্যাস"
             )
-            // The "Our body" card opens the science subject route, the same one used behind the
-            // Science subject, even though its own kid/science card has a different route.
-            ActivityCard(t, c, SubjectColors.scienceColors, ParentRoutes.subjectRoute("science"), indexedComposable(2131165270))
+            // The "Our body" card opens the science lessons (kid/lessons), as the other lesson
+            // cards open their subject's lessons; the subject page itself is where these cards show.
+            ActivityCard(t, c, SubjectColors.scienceColors, ParentRoutes.lessonsRoute("science"), indexedComposable(2131165270))
         }
         KidActivity.Islamic -> {
             val t = localizer.pick("Arabic & Islamic", "আরবি ও ইসলামিক")
@@ -2791,10 +2791,10 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = hiltView
 
     // The scene (PlaySceneContent kind 0) shows the cards and answers through these states: it
     // sets the typed answer, the picked answer and the praise, counts errors and replays (session).
-    AppHelpersKt.LevelBackground(d0.p_2.of(Modifier.fillMaxWidth()), null, Z.e_2(-1, PlaySceneContent(
+    AppHelpersKt.LevelBackground(d0.p_2.of(Modifier.fillMaxWidth()), null, Z.k_2.d(-1, PlaySceneContent(
             functions.Callback.of(onClose), mathCards, loc, finished, speech, current, vm, subject,
             R.f0_2.of(showPraiseState), R.f0_2.of(selectedAnswerState), R.c0_2.of(rightCountState), eventSink,
-            R.f0_2.of(answerTextState), R.c0_2.of(roundState), R.c0_2.of(session), 0), true), R.o_2.wrap(currentComposer), 0, 2)
+            R.f0_2.of(answerTextState), R.c0_2.of(roundState), R.c0_2.of(session), 0), currentComposer), R.o_2.wrap(currentComposer), 0, 2)
 }
 
 

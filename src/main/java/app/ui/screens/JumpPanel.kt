@@ -523,8 +523,9 @@ object JumpPanel {
     }
 
     /**
-     * The email page: a back link, then the email card of ParentCardContent (mode 1) over the
-     * view model's card state and its code entry state; [onNavigate] opens the privacy policy.
+     * The email card of ParentCardContent (mode 1) over the view model's card state and its code
+     * entry state, as the Controls screen shows it; [onNavigate] opens the privacy policy. [onBack] is
+     * what Controls hands in (its refreshBackupState); the card has no back link of its own.
      */
     @JvmStatic
     @Composable
@@ -544,7 +545,6 @@ object JumpPanel {
                 .padding(horizontal = 20.dp, vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
-            TextButton(onClick = onBack) { Text(localizer.pick("\u2190 Back", "\u2190 \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8")) }
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -627,7 +627,7 @@ object JumpPanel {
             modifier = Modifier.fillMaxWidth().background(token(palette.ground)).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            components.CubieControls.lessonTopBar(onClose, rounds.size, minOf(index.intValue + 1, rounds.size),
+            components.CubieControls.lessonTopBar(onClose, rounds.size, minOf(index.intValue, rounds.size),
                 title = localizer.pick("Number jump", "\u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09b2\u09be\u09ab"))
             if (!finished) {
                 val round = rounds[index.intValue]

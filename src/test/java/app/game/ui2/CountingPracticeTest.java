@@ -39,9 +39,13 @@ public class CountingPracticeTest {
         KidStart kid = KidStart.child("Tisha", 5);
         AppDriver app = kid.app;
         app.waitFor("Maths practice").tap("Maths practice").waitFor("Number practice");
+        int last = 0;
         for (int round = 1; round <= 8; round++) {
             assertTrue(app.texts().toString(), app.shows(round + "/8"));
             assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Count the ")));
+            // Each round shows its own card: two rounds in a row never ask for the same number.
+            assertTrue(round + ": " + app.texts(), shown(app) != last);
+            last = shown(app);
             // The answers show in the child's language (English digits here).
             app.tap(String.valueOf(shown(app)));
             // The praise shows for a second (real time) before the next round.

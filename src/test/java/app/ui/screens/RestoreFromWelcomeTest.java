@@ -74,7 +74,10 @@ public class RestoreFromWelcomeTest {
 
         app.tap("I already have an account").waitFor("Welcome back");
         app.type("nani@example.com");
-        app.tap("4 digits").type("2468");
+        // A wrong PIN: the form says so and stays open for another try.
+        app.tap("4 digits").type("1357");
+        app.tap("Restore my progress").waitFor("That email and PIN don't match an account. Check both and try again.");
+        app.tap("\u2022\u2022\u2022\u2022").type("2468");
         app.tap("Restore my progress").waitFor("Rumi");
         assertTrue(app.texts().toString(), app.shows("Home"));
 

@@ -43,7 +43,12 @@ public class StartApp {
                 if (step.equals("back")) {
                     app.back();
                 } else if (step.startsWith("wait:")) {
-                    app.idle(Long.parseLong(step.substring(5).trim()));
+                    // The app saves and loads on background threads, which run in real time: the wait lets real time
+                    // pass too, in slices, as AppDriver.waitFor does.
+                    for (long left = Long.parseLong(step.substring(5).trim()); left > 0; left -= 50) {
+                        Thread.sleep(Math.min(left, 50));
+                        app.idle(Math.min(left, 50));
+                    }
                 } else if (step.startsWith("tap:")) {
                     app.tap(step.substring(4));
                 } else if (step.startsWith("type:")) {

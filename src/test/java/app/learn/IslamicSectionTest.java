@@ -1,0 +1,40 @@
+package app.learn;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.ChildEntity;
+
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Arabic & Islamic section (kid/islamic), opened from the Arabic page of a child who learns Arabic. */
+@RunWith(RobolectricTestRunner.class)
+public class IslamicSectionTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void theArabicPageOpensTheIslamicSection() throws Exception {
+        KidStart start = KidStart.child("Ali", 7);
+        // Arabic added to the child's subjects, as the parent's child editor saves it (LearningRepository.saveChild).
+        ChildEntity previous = KidStart.first(start.repository.getLessonFlow());
+        ChildEntity withArabic = new ChildEntity(previous.getId(), previous.getName(), previous.getDobIso(), previous.getAvatarKey(),
+                previous.getDailyMinutes(), previous.getGoal(), previous.getKnownLanguages(), Arrays.asList("english", "arabic", "math"),
+                previous.getCreatedAtMs(), previous.getRemoteId());
+        KidStart.await(c -> start.repository.saveChild(previous, withArabic, "starter", false, c));
+        AppDriver app = start.app;
+        app.waitFor("Arabic").tap("Arabic").waitFor("Arabic & Islamic").tap("Arabic & Islamic");
+        // The section's tabs and its letters (each letter tile once failed to build its speak action).
+        app.waitFor("Duas");
+        assertTrue(app.texts().toString(), app.shows("Surahs") && app.shows("Manners") && app.shows("Alif"));
+        app.back().waitFor("Write Arabic letters");
+    }
+}
