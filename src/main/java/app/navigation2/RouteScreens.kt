@@ -63,7 +63,9 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
         if (sent != null) {
             Text(t.pick("Your payment was sent. Plus starts when it is approved.",
                 "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"))
-            Button(onClick = { onOpenRoute("parent/premium") }) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }
+            // The page was opened from Plus (parent/premium): going back returns to it (opening the Plus tab again would
+            // restore the tab's saved stack, this page on top).
+            Button(onClick = onBack) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }
         } else {
             // The plan the claim is for (the view model's plan choice: only while nothing is being sent); the form
             // starts on the monthly plan.

@@ -14,8 +14,13 @@ public final class DbUtils {
 		navController.navigate(route, new NavActions(9));
 	}
 
-	/** App: opens a parent route like a parent tab, on top of the dashboard with saved and restored state (NavActions 11). */
+	/** App: opens a parent tab route like a parent tab, on top of the dashboard with saved and restored state (NavActions 11);
+	 *  any other parent route is a page, opened once on top of the page it was opened from (as openKidRoute). */
 	public static void openParentRoute(NavController navController, String route) {
-		navController.navigate(route, new NavActions(11));
+		if (app.navigation2.NavTabs.parentRoutes.contains(route)) {
+			navController.navigate(route, new NavActions(11));
+		} else {
+			openKidRoute(navController, route);
+		}
 	}
 }

@@ -37,6 +37,8 @@ public class BkashClaimScreenTest {
         app.type("01712345678").tap("Transaction ID (TrxID)").type("8N7A6D5C4B").tap("Send");
         app.waitFor("bKash payments are closed right now, so this was not sent. If you have already paid, write to help@learnplay.example with the TrxID.");
         app.back().waitFor("Controls");
+        // Back from the bKash page returns to Plus, the page it was opened from (not the dashboard).
+        assertTrue(app.texts().toString(), app.shows("Plus opens every game, story and lesson."));
         // A claim belongs to the family's account, which turning backup on makes (Controls, Backup card).
         app.tap("Controls").waitFor("Turn backup on");
         app.tap("Turn backup on").waitFor("Back up now");

@@ -1320,8 +1320,12 @@ public abstract class GameScreens {
                 composer.k0(cachedPool);
             }
             List pool = (List) cachedPool;
-            Object cachedRounds = B5.a_2.f(1849434622, composer, false);
-            if (cachedRounds == empty) {
+            composer.q(false);
+            composer.Z(5004770);
+            // The rounds are built again once the child's age has loaded (its piece count).
+            boolean ageLoaded = composer.h(age);
+            Object cachedRounds = composer.N();
+            if (ageLoaded || cachedRounds == empty) {
                 // The first rounds value is built from the pool here. The rounds effect passed
                 // with pool below can replace it when the pool changes.
                 cachedRounds = R.b_2.v(l3.r_2.q(pieceCount, pool));

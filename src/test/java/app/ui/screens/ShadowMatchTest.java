@@ -26,12 +26,13 @@ public class ShadowMatchTest {
     public void aPictureMatchesItsShadow() throws Exception {
         AppDriver app = KidStart.child("Mina", 7).app;
         app.waitFor("Games").tap("Games").waitFor("Shadow match").tap("Shadow match").waitFor("Shadow 1");
+        app.waitFor("Shadow 5"); // a 7-year-old gets one round of all five pictures, not 4 + 1
         String name = null;
         for (String n : NAMES) if (name == null && app.shows(n)) name = n;
         assertNotNull(app.texts().toString(), name);
 
         // The picture is picked up and put on each shadow in turn: a wrong one is refused, its own one matches.
-        for (int shadow = 1; shadow <= 4 && !app.shows("Yes! " + name); shadow++) {
+        for (int shadow = 1; shadow <= 5 && !app.shows("Yes! " + name); shadow++) {
             app.tap(name).tap("Shadow " + shadow);
             if (!app.shows("Yes! " + name)) {
                 assertTrue(app.texts().toString(), app.shows("Not that shadow \u2014 look at the shape again"));
