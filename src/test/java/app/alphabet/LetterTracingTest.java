@@ -60,16 +60,7 @@ public class LetterTracingTest {
         assertTrue(app.texts().toString(), app.shows("3 of 3 stars"));
         assertTrue(app.shows("Nice! A is written · 3 stars"));
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Trace A".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Trace A");
         assertTrue("no Trace A record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals("english", saved.getSubject());

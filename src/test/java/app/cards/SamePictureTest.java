@@ -73,16 +73,7 @@ public class SamePictureTest {
         }
         // Finish shows the score (no round found at the first try) and the game is recorded for the child.
         app.tap("Finish").waitFor("Found at the first try: 0 of 5");
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Same picture".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Same picture");
         assertTrue("no Same picture record", saved != null);
         assertEquals(0, saved.getScore());
         assertEquals(5, saved.getTotal());

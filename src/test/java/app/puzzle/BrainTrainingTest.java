@@ -60,16 +60,7 @@ public class BrainTrainingTest {
         }
         app.waitFor("Eight in a row \u2014 brilliant!");
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Colour sequence".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Colour sequence");
         assertTrue("no Colour sequence record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(3, saved.getScore());

@@ -8,7 +8,6 @@ import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,16 +33,7 @@ public class ColoringTest {
         app.tap("Blue");
         app.tap("Done").waitFor("Beautiful colours!");
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Coloring".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Coloring");
         assertTrue("no Coloring record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(1, saved.getScore());

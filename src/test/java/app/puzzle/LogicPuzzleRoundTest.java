@@ -70,16 +70,7 @@ public class LogicPuzzleRoundTest {
         }
         assertTrue(app.texts().toString(), firstTries >= 0);
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Logic puzzle".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Logic puzzle");
         assertTrue("no Logic puzzle record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals("math", saved.getSubject());

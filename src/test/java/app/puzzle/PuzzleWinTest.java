@@ -48,16 +48,7 @@ public class PuzzleWinTest {
         assertTrue(app.texts().toString(), app.shows("All 9 pieces are in place."));
         assertTrue(app.shows("Next puzzle"));
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Puzzle".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Puzzle");
         assertTrue("no Puzzle record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(8, saved.getScore());

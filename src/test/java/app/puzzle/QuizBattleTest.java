@@ -79,16 +79,7 @@ public class QuizBattleTest {
         }
         assertTrue("no question was asked", asked > 0);
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Quiz battle".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Quiz battle");
         assertTrue("no Quiz battle record", saved != null);
         assertEquals(asked, saved.getTotal());
         assertEquals(asked, saved.getScore());

@@ -7,7 +7,6 @@ import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,17 +41,7 @@ public class FlagChallengeTest {
         }
         app.waitFor("Play again");
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            List<LessonRecordEntity> records = KidStart.first(kid.repository.getRewardFlow());
-            for (LessonRecordEntity record : records) {
-                if ("Flag challenge".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Flag challenge");
         assertTrue("no Flag challenge record", saved != null);
         assertEquals("world", saved.getSubject());
         assertEquals(COUNTRIES.length, saved.getTotal());

@@ -47,16 +47,7 @@ public class NumberJumpTest {
         }
         app.waitFor("You got " + rounds + " of " + rounds);
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Number jump".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Number jump");
         assertTrue("no Number jump record", saved != null);
         assertEquals(rounds, saved.getScore());
         assertEquals(rounds, saved.getTotal());

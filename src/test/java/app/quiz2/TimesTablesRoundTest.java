@@ -7,7 +7,6 @@ import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,16 +53,7 @@ public class TimesTablesRoundTest {
         app.waitFor("New round");
         assertTrue(app.texts().toString(), app.shows("10 / 10"));
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow())) {
-                if ("Times tables".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Times tables");
         assertTrue("no Times tables record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals("math", saved.getSubject());

@@ -7,7 +7,6 @@ import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,17 +58,7 @@ public class MathChallengeTest {
             Thread.sleep(1200);
             app.idle(300);
         }
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            List<LessonRecordEntity> records = KidStart.first(kid.repository.getRewardFlow());
-            for (LessonRecordEntity record : records) {
-                if ("Math practice".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Math practice");
         assertTrue("no Math practice record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(8, saved.getScore());

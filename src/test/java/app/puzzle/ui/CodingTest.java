@@ -7,7 +7,6 @@ import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,17 +32,7 @@ public class CodingTest {
         // The program runs one step every 450 ms (real time, the coroutine's delay).
         app.waitFor("You reached the goal!").waitFor("Next level");
 
-        LessonRecordEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            List<LessonRecordEntity> records = KidStart.first(kid.repository.getRewardFlow());
-            for (LessonRecordEntity record : records) {
-                if ("Coding: Two steps".equals(record.getTitle())) saved = record;
-            }
-            if (saved == null) {
-                Thread.sleep(50);
-                app.idle(50);
-            }
-        }
+        LessonRecordEntity saved = kid.savedRecord("Coding: Two steps");
         assertTrue("no coding record", saved != null);
         assertEquals("coding", saved.getSubject());
         assertEquals(3, saved.getScore());

@@ -5,9 +5,11 @@ import app.config.SettingsRepository;
 import app.navigation.SingletonComponent;
 
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 
 import kotlin.coroutines.Continuation;
@@ -65,5 +67,17 @@ public final class KidStart {
 
     public static <T> T first(Flow<? extends T> flow) throws InterruptedException {
         return KidStart.<T>await(c -> FlowKt.first(flow, c));
+    }
+
+    /** The child's lesson record titled [title] once the app has saved it (about 5 s at most), or null. */
+    public LessonRecordEntity savedRecord(String title) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (LessonRecordEntity record : KidStart.<List<LessonRecordEntity>>first(repository.getRewardFlow())) {
+                if (title.equals(record.getTitle())) return record;
+            }
+            Thread.sleep(50);
+            app.idle(50);
+        }
+        return null;
     }
 }
