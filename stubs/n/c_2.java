@@ -41,9 +41,9 @@ public final class c_2 {
 		composer.apply(Integer.valueOf(compositeKeyHash), setter);
 	}
 
-	/** runs a Box's content with the BoxScope, then ends the node */
-	public static void l(int changed, kotlin.jvm.functions.Function3 content, Composer composer, boolean isNode) {
-		content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed));
+	/** runs a Box's content (a composable lambda of no scope: composer and changed bits), then ends the node */
+	public static void l(int changed, Function2 content, Composer composer, boolean isNode) {
+		content.invoke(composer, Integer.valueOf(changed));
 		end(composer, isNode);
 	}
 

@@ -8,7 +8,7 @@ object PaymentInvalidStatus : PaymentProblem {
     override fun toString(): String = "Invalid"
 }
 
-/** Not signed in: there is no family to claim for. */
+/** bKash payments are switched off on the server ("bkash_off", HTTP 403). */
 object PaymentClosedStatus : PaymentProblem {
     override fun toString(): String = "Closed"
 }
@@ -18,19 +18,9 @@ object PaymentRateLimitedStatus : PaymentProblem {
     override fun toString(): String = "RateLimited"
 }
 
-/** bKash payments are switched off on the server ("bkash_off"). */
-object PaymentBkashOffStatus : PaymentProblem {
-    override fun toString(): String = "BkashOff"
-}
-
 /** The TrxID was already claimed ("trx_used", HTTP 409). */
 object PaymentDuplicateStatus : PaymentProblem {
     override fun toString(): String = "Duplicate"
-}
-
-/** The server refused the family's token (HTTP 401). */
-object PaymentUnauthorizedStatus : PaymentProblem {
-    override fun toString(): String = "Unauthorized"
 }
 
 /** No connection to the server. */
@@ -38,12 +28,12 @@ object PaymentOfflineStatus : PaymentProblem {
     override fun toString(): String = "Offline"
 }
 
-/** Backup, and with it the family account, is off. */
+/** Backup, and with it the family account, is off: there is no token to claim with. */
 object PaymentBackupOffStatus : PaymentProblem {
     override fun toString(): String = "BackupOff"
 }
 
-/** The server does not know the family. */
+/** The server does not know the family (it refused the family's token, HTTP 401). */
 object PaymentUnknownFamilyStatus : PaymentProblem {
     override fun toString(): String = "UnknownFamily"
 }

@@ -58,6 +58,8 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
     val t = localizer
     val form by model.submitFlow.pending.collectAsState()
     val state = form as BkashPayState
+    // The bKash offer of the Plus config (SubscriptionRepository.userInfo); null when none is configured.
+    val offer = model.billing.userInfo.collectAsState().value as app.billing.BkashOffer?
     RouteFrame(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"), onBack) {
         val sent = state.sent
         if (sent != null) {
@@ -72,9 +74,20 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             for (plan in app.billing.BillingPlan.values()) {
                 val choose = { model.submitFlow.pending.value = BkashPayState(plan, state.sender, state.trxId, false, false, false, null, null) }
                 val label = app.billing.labels.BillingLabels.planLabel(plan, t)
-                // The chosen plan's button is the filled one.
-                if (state.plan == plan) Button(enabled = !state.busy, onClick = choose) { Text(label) }
+                // With the Plus config's bKash offer each plan is the plan card with its price (PlanOptionItem);
+                // the chosen plan's card/button is the marked/filled one.
+                if (offer != null) app.parent.PlanOptionItem(t, offer, null, state.plan as app.billing.BillingPlan, !state.busy, app.functions.ValueCallback { choose() })
+                    .invoke(plan, d0.p_2.of(Modifier.fillMaxWidth()), R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                else if (state.plan == plan) Button(enabled = !state.busy, onClick = choose) { Text(label) }
                 else OutlinedButton(enabled = !state.busy, onClick = choose) { Text(label) }
+            }
+            // Where to send the money and how much for the chosen plan: the bKash card (ParentCardContent mode 0).
+            if (offer != null) {
+                val copied = remember { androidx.compose.runtime.mutableStateOf(false) }
+                val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+                val amount = app.billing.labels.BillingLabels.amountLabel(if (state.plan == app.billing.BillingPlan.YEARLY) offer.yearlyTaka else offer.monthlyTaka, t)
+                val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+                app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1390458420, app.parent.ParentCardContent(t, offer, amount, palette, LocalContext.current, R.f0_2.of(copied)), composer), composer, 48, 1)
             }
             OutlinedTextField(
                 value = state.sender ?: "",

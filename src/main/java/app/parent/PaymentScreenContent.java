@@ -6,11 +6,11 @@ import app.functions.ComposeBlock;
 import app.functions.ValueCallback;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.screens.PaymentScreens;
+import app.ui.screens.JumpPanel;
 
 /**
- * Restart block for the payment screen; it passes the held state and callbacks back into
- * showPaymentScreen with force-recompose flags.
+ * Restart block for the email form of the email card (JumpPanel.EmailForm); it passes the held
+ * state and callbacks back into it with force-recompose flags.
  */
 public final class PaymentScreenContent implements ComposeBlock {
     public final EmailCardUi uiState;
@@ -42,7 +42,7 @@ public final class PaymentScreenContent implements ComposeBlock {
         int flags = ComposeUtils.updateChangedFlags(1);
         Callback onColoring = this.onColoring;
         Callback onClose = this.onClose;
-        PaymentScreens.showPaymentScreen(this.uiState, onPlanChanged, onSubmit, onRetry, onDismiss, onHistory, onColoring, onClose, composer, flags);
+        JumpPanel.EmailForm(this.uiState, onPlanChanged, onSubmit, onRetry, onDismiss, onHistory, onColoring, onClose, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ fun stickerStateFlow(vm: StickerBookViewModel, identity: Long?): Flow<StickerBoo
     // Skipped once the settings name another child, so a stale flow cannot write into this child's
     // "kept" set.
     if (current == identity) vm.shelf.removeKeys(preferenceKey, unlocked union kept)
-    // Fresh is unlocked plus seen, so it includes stickers already seen before.
-    StickerBookState(true, identity, progress, unlocked, unlocked union seen)
+    // Fresh is the unlocked stickers not yet seen (countToast stores what was shown as "seen").
+    StickerBookState(true, identity, progress, unlocked, unlocked - seen)
   }
 
 /** The flatMapLatest step of StickerBookViewModel: the child id to that child's sticker state flow. */

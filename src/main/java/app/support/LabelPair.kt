@@ -3,14 +3,14 @@ package app.support
 import V2.PlusStatusStore
 import app.billing.BillingPlan
 import app.billing.ClaimSent
-import app.billing.PaymentBkashOffStatus
+import app.billing.PaymentBackupOffStatus
 import app.billing.PaymentClosedStatus
 import app.billing.PaymentDuplicateStatus
 import app.billing.PaymentGenericErrorStatus
 import app.billing.PaymentInvalidStatus
 import app.billing.PaymentOfflineStatus
 import app.billing.PaymentRateLimitedStatus
-import app.billing.PaymentUnauthorizedStatus
+import app.billing.PaymentUnknownFamilyStatus
 import app.billing.PlusHelpers
 import app.billing.SyncRepository
 import com.lantenia.lantenia.data.remote.BkashClaimRequest
@@ -129,7 +129,7 @@ class LabelPair(
         if (!PlusHelpers.trxIdPattern.matches(trx)) {
             return PaymentInvalidStatus
         }
-        val token = repository.account.getToken() ?: return PaymentClosedStatus
+        val token = repository.account.getToken() ?: return PaymentBackupOffStatus
         val response: BkashClaimResponse = try {
             (target as PlusApi).claimBkash(
                 token,
@@ -146,7 +146,7 @@ class LabelPair(
                 // The error code from the response body wins over the HTTP status.
                 when (ApiErrors.parse(e).code) {
                     "too_many" -> return PaymentRateLimitedStatus
-                    "bkash_off" -> return PaymentBkashOffStatus
+                    "bkash_off" -> return PaymentClosedStatus
                     "trx_used" -> return PaymentDuplicateStatus
                     "invalid" -> return PaymentInvalidStatus
                 }
@@ -154,8 +154,8 @@ class LabelPair(
                 // fall through to the generic error.
                 when (e.i) {
                     400 -> return PaymentInvalidStatus
-                    401 -> return PaymentUnauthorizedStatus
-                    403 -> return PaymentBkashOffStatus
+                    401 -> return PaymentUnknownFamilyStatus
+                    403 -> return PaymentClosedStatus
                     409 -> return PaymentDuplicateStatus
                     429 -> return PaymentRateLimitedStatus
                 }

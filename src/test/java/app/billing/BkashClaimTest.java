@@ -146,7 +146,7 @@ public class BkashClaimTest {
         assertSame(PaymentInvalidStatus.INSTANCE, claim(BillingPlan.YEARLY, "01712345678", "8N7A6D"));
         assertSame(PaymentInvalidStatus.INSTANCE, claim(BillingPlan.YEARLY, "01712345678", "8N7A6D5C4C-X"));
         // good inputs without an account are not sent
-        assertSame(PaymentClosedStatus.INSTANCE, claim(BillingPlan.YEARLY, "01712345678", "8N7A6D5C4C"));
+        assertSame(PaymentBackupOffStatus.INSTANCE, claim(BillingPlan.YEARLY, "01712345678", "8N7A6D5C4C"));
         assertEquals(pendingBefore, AppServer.get().pendingClaims().size());
 
         createFamily();
@@ -162,7 +162,7 @@ public class BkashClaimTest {
         createFamily();
         // bKash switched off in the server's config (403)
         AppServer.get().setPlusConfig("{\"plusGames\":[]}");
-        assertSame(PaymentBkashOffStatus.INSTANCE, claim(BillingPlan.MONTHLY, "01712345678", "9A9A9A9A01"));
+        assertSame(PaymentClosedStatus.INSTANCE, claim(BillingPlan.MONTHLY, "01712345678", "9A9A9A9A01"));
         AppServer.get().setPlusConfig(DEFAULT_CONFIG);
 
         assertTrue(claim(BillingPlan.MONTHLY, "01712345678", "9A9A9A9A01") instanceof ClaimSent);

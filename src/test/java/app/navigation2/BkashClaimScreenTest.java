@@ -35,7 +35,7 @@ public class BkashClaimScreenTest {
         app.tap("Premium").waitFor("Pay with bKash");
         app.tap("Pay with bKash").waitFor("bKash number");
         app.type("01712345678").tap("Transaction ID (TrxID)").type("8N7A6D5C4B").tap("Send");
-        app.waitFor("bKash payments are closed right now, so this was not sent. If you have already paid, write to help@learnplay.example with the TrxID.");
+        app.waitFor("Turn backup on first, then send again.");
         app.back().waitFor("Controls");
         // Back from the bKash page returns to Plus, the page it was opened from (not the dashboard).
         assertTrue(app.texts().toString(), app.shows("Plus opens every game, story and lesson."));
@@ -46,7 +46,9 @@ public class BkashClaimScreenTest {
 
         app.tap("Premium").waitFor("Pay with bKash");
         app.tap("Pay with bKash").waitFor("bKash number");
-        app.tap("Yearly").type("01712345678");
+        // Where to send the money (the Plus config's bKash number) and how much for the chosen plan; choosing yearly changes it.
+        app.waitFor("In your bKash app, tap Send Money and send \u09f3150 to this number:").waitFor("01700000000");
+        app.tap("Yearly").waitFor("In your bKash app, tap Send Money and send \u09f31200 to this number:").type("01712345678");
         app.tap("Transaction ID (TrxID)").type("8N7A6D5C4B");
         app.tap("Send").waitFor("Your payment was sent. Plus starts when it is approved.");
         assertEquals(pendingBefore + 1, AppServer.get().pendingClaims().size());
