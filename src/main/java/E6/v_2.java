@@ -85,7 +85,7 @@ public final class v_2 implements h_2 {
             case 6:
                 return 20;
             case 7:
-                return "BD";
+                return "Bangladesh";
             case 8:
                 return 30;
             case 9:

@@ -31,7 +31,7 @@ private val cardHues = longArrayOf(0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A04
  * animals and colours from the toddler pack, the numbers 1 to 10, or the letters of [script]
  * (English when null) from [start] (the first letter when absent or unknown), in the lesson pager
  * (app.cards.CardsLessonScreen). After the last card [onNext] opens the next kind. [onBack] leaves,
- * [onHome] goes home. [viewModel], when the route gives one, records the finished lesson.
+ * [onHome] goes home. [viewModel] (resolved when null) records the finished lesson.
  */
 @Composable
 fun ToddlerCardsScreen(
@@ -85,9 +85,11 @@ fun ToddlerCardsScreen(
         CardCategory.Letters -> strings.pick("Letters", "\u0985\u0995\u09cd\u09b7\u09b0")
     }
     val startPage = if (start == null) 0 else cards.indexOfFirst { it.word == start }.coerceAtLeast(0)
-    // The finished lesson is recorded through the view model when the route gives one.
-    val record = remember(viewModel, kind) { viewModel?.let { SubjectLaunchAction(it, kind) } }
+    // The finished lesson is recorded through the view model; the route gives none (null), so it is
+    // resolved from the back stack entry, as the other kid screens do.
+    val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<PaywallViewModel>()
+    val record = remember(model, kind) { SubjectLaunchAction(model, kind) }
     CardsLessonScreen(title, kind, cards, colors, startPage, "toddler", onBack, onNext, onHome) { source, count, seconds ->
-        record?.invoke(source, count, seconds)
+        record.invoke(source, count, seconds)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Saves a finished lesson for the active child (launched by ReportCompletionContinuation): a record under the lesson's
- * subject and English title with the right answers of its practice out of the practice count, 5 XP per right answer and
+ * subject and "Lesson: " with its English title, with the right answers of its practice out of the practice count, 5 XP per right answer and
  * the seconds spent, then a mastery step of the right answers. Nothing is saved while no child is active. Either way the
  * view model's loading flag is cleared afterwards on the main thread (ClearLoadingContinuation), so a later save can run.
  */
@@ -45,7 +45,8 @@ class SaveCompletion(
             LessonRecordEntity(
                 childId = childId,
                 subject = lesson.subject,
-                title = lesson.titleEn,
+                // "Lesson: " and the title, as the kid home's continue rules and the daily missions read it.
+                title = "Lesson: " + lesson.titleEn,
                 score = correct,
                 total = practiceCount,
                 xpEarned = correct * 5,

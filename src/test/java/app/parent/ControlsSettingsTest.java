@@ -1,6 +1,7 @@
 package app.parent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.config.SettingsRepository;
 
@@ -42,6 +43,8 @@ public class ControlsSettingsTest {
         AppDriver app = start.app;
         SettingsRepository settings = start.settings;
         app.openParentArea("1234").waitFor("Controls").tap("Controls").waitFor("Daily time limit");
+        // No country stored yet: the country reads Bangladesh (as the view model's starting value), not a code.
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.endsWith(" \u00b7 Bangladesh")));
 
         app.tap("45 m").waitFor("45 minutes a day");
         assertEquals(45, stored(app, settings.dailyLimitFlow, 45));

@@ -2542,7 +2542,7 @@ fun LessonScreen(
     onHome: () -> Unit,
     onNext: () -> Unit,
     onUnlock: () -> Unit,
-    viewModel: LessonsViewModel = viewModel(),
+    viewModel: LessonsViewModel = hiltViewModel(),
 ) {
     val localizer = currentLocalizer()
     val tts = currentEventSink()

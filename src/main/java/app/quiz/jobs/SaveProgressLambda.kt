@@ -39,7 +39,9 @@ class SaveProgressLambda(
             LessonRecordEntity(
                 childId = childId,
                 subject = subject,
-                title = "Quiz: ${topic.name}",
+                // The title a quiz of the topic is recorded under ("Math quiz"), which the kid home's continue rules
+                // and the daily missions match.
+                title = M3.a_2.u0(topic),
                 score = correct,
                 total = total,
                 xpEarned = correct * 5,

@@ -1,0 +1,38 @@
+package toddler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Toddler number cards (kid/toddler_cards?kind=numbers), opened from a three-year-old's Math page: one card at a
+ * time, from 1 car up to 10 apples; after the last card (Done) the run is over and saved as the child's lesson.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToddlerCardsTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void theNumberCardsRunIsSaved() throws Exception {
+        KidStart kid = KidStart.child("Mina", 3);
+        AppDriver app = kid.app;
+        app.waitFor("Math").tap("Math").waitFor("Numbers").tap("Numbers").waitFor("1 car");
+        for (int card = 2; card <= 10; card++) app.tap("Next").idle(500);
+        assertTrue(app.texts().toString(), app.shows("10 apples"));
+        app.tap("Done").waitFor("More cards");
+        LessonRecordEntity saved = kid.savedRecord("Toddler cards: Numbers");
+        assertTrue("no Toddler cards record", saved != null);
+        assertEquals(kid.childId, saved.getChildId());
+    }
+}
