@@ -34,5 +34,7 @@ public class ToddlerCardsTest {
         LessonRecordEntity saved = kid.savedRecord("Toddler cards: Numbers");
         assertTrue("no Toddler cards record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
+        // More cards opens the next kind, the colour cards of the toddler pack.
+        app.tap("More cards").waitFor("Colours").waitFor("Red");
     }
 }

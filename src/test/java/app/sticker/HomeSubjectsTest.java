@@ -30,5 +30,9 @@ public class HomeSubjectsTest {
         assertTrue(app.texts().toString(), app.shows("Back") && !app.shows("See all subjects"));
         // Its Math lessons card opens the math lessons (kid/lessons), not the Math page again.
         app.waitFor("Math lessons").tap("Math lessons").waitFor("Count to three");
+        // English's, World's and Bangla's lesson cards open their subject's lessons from the lessons pack.
+        app.back().waitFor("Math lessons").back().waitFor("See all subjects").tap("English").waitFor("English lessons").tap("English lessons").waitFor("Naming words");
+        app.back().waitFor("English lessons").back().waitFor("See all subjects").tap("World facts").waitFor("Continents").tap("Continents").waitFor("The seven continents");
+        app.back().waitFor("Continents").back().waitFor("See all subjects").tap("Bangla").waitFor("Bangla lessons").tap("Bangla lessons").waitFor("First vowels");
     }
 }

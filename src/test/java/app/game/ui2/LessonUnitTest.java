@@ -27,7 +27,8 @@ public class LessonUnitTest {
         AppDriver app = kid.app;
         app.waitFor("Math").tap("Math").waitFor("Math lessons").tap("Math lessons").waitFor("Count to three");
         app.tap("Count to three").waitFor("One and two");
-        assertTrue(app.texts().toString(), app.shows("One apple, then two apples.") && app.shows("Next"));
+        // Its teaching examples are right ones: no "Wrong" mark.
+        assertTrue(app.texts().toString(), app.shows("One apple, then two apples.") && app.shows("Next") && !app.shows("Wrong"));
         // Through the second card and the three practice questions, the finished lesson is saved.
         app.tap("Next").waitFor("Start practice").tap("Start practice").waitFor("How many is one and one?");
         app.tap("2").tap("Check answer").tap("Next question").waitFor("How many is two and one?");

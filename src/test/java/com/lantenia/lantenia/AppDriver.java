@@ -74,7 +74,21 @@ public final class AppDriver {
         // same moment would keep idleMainLooper busy forever; the next call runs what is due.
         long left = end - android.os.SystemClock.uptimeMillis();
         if (left > 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(left));
+        // Compose measures a change that cannot resize the window (a node added deep inside, such as the content of a
+        // BoxWithConstraints) when the next frame is drawn; Robolectric draws no frames, so that pass is made here.
+        View decor = activity.getWindow().getDecorView();
+        layOut(decor);
+        for (View root : windowRoots()) if (root != decor && activityOf(root.getContext()) == activity) layOut(root);
         return this;
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest && ((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Every text and content description on the screen. */
