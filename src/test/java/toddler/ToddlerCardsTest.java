@@ -13,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Toddler number cards (kid/toddler_cards?kind=numbers), opened from a three-year-old's Math page: one card at a
- * time, from 1 car up to 10 apples; after the last card (Done) the run is over and saved as the child's lesson.
+ * Toddler number cards (kid/toddler_cards?kind=numbers), opened from a three-year-old's home (the toddler home page,
+ * "Today's activities"): one card at a time, from 1 car up to 10 apples; after the last card (Done) the run is over
+ * and saved as the child's lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToddlerCardsTest {
@@ -27,7 +28,7 @@ public class ToddlerCardsTest {
     public void theNumberCardsRunIsSaved() throws Exception {
         KidStart kid = KidStart.child("Mina", 3);
         AppDriver app = kid.app;
-        app.waitFor("Math").tap("Math").waitFor("Numbers").tap("Numbers").waitFor("1 car");
+        app.waitFor("Today's activities").tap("Numbers").waitFor("1 car");
         for (int card = 2; card <= 10; card++) app.tap("Next").idle(500);
         assertTrue(app.texts().toString(), app.shows("10 apples"));
         app.tap("Done").waitFor("More cards");

@@ -69,11 +69,10 @@ import v.k0_2;
 import v.l0_2;
 
 /**
- * Bodies 5, 7, 8 and the default branch (11) of HomeCardRenderer, moved here unchanged: nothing in the tree creates
- * them; they name the home tile builders and grids
- * (ComposeUtilsKt.buildHomeTiles, LessonUi.ActivitiesGrid/PlayRow/ActivityTile, app.home.LearningItem), the bKash claim
- * row and date text (JumpPanel.ClaimRow/formatDate) and the subscription card's icon and heading helpers
- * (JumpPanel.IconImage, ChangeScreens.asHeading) that the first commit does not hold. The fields are HomeCardRenderer's.
+ * Body 8 and the default branch (11) of HomeCardRenderer, moved here unchanged: nothing in the tree creates them;
+ * they name app.home.LearningItem, the bKash claim row and date text (JumpPanel.ClaimRow/formatDate) and the
+ * subscription card's icon and heading helpers (JumpPanel.IconImage, ChangeScreens.asHeading) that the first commit
+ * does not hold. The fields are HomeCardRenderer's.
  */
 final class HomeCardRendererKinds {
     Object first;
@@ -82,120 +81,6 @@ final class HomeCardRendererKinds {
     Object fourth;
     int caseId;
 
-    /**
-     * Body 7 draws a padded column with a title, then activity tiles in rows of four. second must
-     * be an ArrayList of TargetAction and fourth is the per-tile select callback.
-     */
-    private final Object todayActivities(Object scope, Object composerObject, Object changedObject) {
-        v.s_2 cardScope = (v.s_2) scope;
-        R.o_2 composer = (R.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        q6.k_2.f(cardScope, "$this$WhiteCard");
-        // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            d0.m_2 companion = d0.m_2.a;
-            d0.p_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    10, 14);
-            // This column setup, and the others like it, must keep the same call order: start the
-            // node, set the policy, locals, hash and modifier, then close it later with q(true).
-            // Reordering these calls breaks the composer's group bookkeeping.
-            v.u_2 columnPolicy = v.t_2.a(v.k_2.g(12), d0.c_2.u, composer, 6);
-            int hash = composer.P;
-            R.i0_2 locals = composer.n();
-            d0.p_2 materialized = d0.a_2.c(composer, padded);
-            C0.j_2.a.getClass();
-            C0.h_2 constructor = C0.i_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.n0();
-            }
-            R.b_2.A(composer, columnPolicy, C0.i_2.f);
-            R.b_2.A(composer, locals, C0.i_2.e);
-            C0.g_2 setHash = C0.i_2.g;
-            // The composite hash is written when the node is newly inserted or when the stored
-            // value differs from it.
-            if (composer.O || !q6.k_2.a(composer.N(), hash)) {
-                n.c_2.k(hash, composer, hash, setHash);
-            }
-            R.b_2.A(composer, materialized, C0.i_2.d);
-            String title = ((Localizer) third).pick("Today's activities", "\u0986\u099c\u0995\u09c7\u09b0 \u0995\u09be\u099c");
-            N0.N_2 titleStyle = ((O0_2) composer.l(P0_2.a)).f;
-            long titleColor = ((CubiePalette) first).ink;
-            d0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F, 2);
-            // The semantics action is remembered once per call site and is never recreated
-            // afterwards, because it has no keys.
-            composer.Z(1849434622);
-            Object semanticsValue = composer.N();
-            Object empty = R.k_2.a;
-            if (semanticsValue == empty) {
-                semanticsValue = new SemanticsAction(18);
-                composer.k0(semanticsValue);
-            }
-            p6.c_2 semantics = (p6.c_2) semanticsValue;
-            composer.q(false);
-            J0_2.b(title, K0.m_2.b(titleModifier, false, semantics), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 0, 0, 65528);
-            composer.Z(63158236);
-            // Tiles are laid out four to a row.
-            for (List row : (ArrayList<List>) c6.m_2.v0((ArrayList) second, 4)) {
-                d0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                k0_2 rowPolicy = v.i0_2.a(v.k_2.g(8), d0.c_2.r, composer, 6);
-                int rowHash = composer.P;
-                R.i0_2 rowLocals = composer.n();
-                d0.p_2 rowMaterialized = d0.a_2.c(composer, rowModifier);
-                C0.j_2.a.getClass();
-                C0.h_2 rowConstructor = C0.i_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.m(rowConstructor);
-                } else {
-                    composer.n0();
-                }
-                R.b_2.A(composer, rowPolicy, C0.i_2.f);
-                R.b_2.A(composer, rowLocals, C0.i_2.e);
-                C0.g_2 rowSetHash = C0.i_2.g;
-                if (composer.O || !q6.k_2.a(composer.N(), rowHash)) {
-                    n.c_2.k(rowHash, composer, rowHash, rowSetHash);
-                }
-                R.b_2.A(composer, rowMaterialized, C0.i_2.d);
-                composer.Z(374159440);
-                for (TargetAction targetAction : (List<TargetAction>) row) {
-                    d0.p_2 tileModifier = l0_2.b(1.0F);
-                    composer.Z(-1633490746);
-                    p6.c_2 callback = (p6.c_2) fourth;
-                    // The click lambda is rebuilt only when the callback or the target changes.
-                    // The | operator checks both, so each input's change record is updated.
-                    boolean changedInputs = composer.h(callback) | composer.j(targetAction);
-                    Object remembered = composer.N();
-                    if (changedInputs || remembered == empty) {
-                        remembered = new ItemSelectAction(callback, targetAction, 7);
-                        composer.k0(remembered);
-                    }
-                    p6.a_2 onClick = (p6.a_2) remembered;
-                    composer.q(false);
-                    LessonUi.ActivityTile(targetAction, tileModifier, onClick, composer, 0);
-                }
-                composer.q(false);
-                composer.Z(374171381);
-                // Fill the last row with spacers so the tiles keep their width.
-                int missing = 4 - row.size();
-                for (int spacer = 0; spacer < missing; spacer++) {
-                    v.d_2.d(composer, l0_2.b(1.0F));
-                }
-                composer.q(false);
-                // Closes the row node. It pairs with the d0() call made for this row.
-                composer.q(true);
-            }
-            composer.q(false);
-            // Closes the outer column started before the title.
-            composer.q(true);
-        }
-        return b6.z_2.a;
-    }
 
 
     /**
@@ -274,112 +159,6 @@ final class HomeCardRendererKinds {
     }
 
 
-    Object body5(Object scope, Object composerObject, Object changedObject) {
-        Object empty = R.k_2.a;
-        d0.m_2 companion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
-        switch (caseId) {
-            // Body 5 is the Toddler home page. It uses the same section loop as body 2, but with
-            // tile-based cards. third is optional custom content and fourth is the fallback click
-            // action.
-            case 5:
-                {
-                    v.v_2 columnScope = (v.v_2) scope;
-                    R.o_2 composer = (R.o_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    q6.k_2.f(columnScope, "$this$HomePage");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        AgeGroup ageGroup = AgeGroup.Toddler;
-                        ChildHomeState state = (ChildHomeState) first;
-                        Iterator iterator = HomeLayouts.sectionsFor(ageGroup, state.loaded).iterator();
-                        while (iterator.hasNext()) {
-                            int ordinal = ((HomeCard) iterator.next()).ordinal();
-                            p6.c_2 onNavigate = (p6.c_2) second;
-                            if (ordinal == 0) {
-                                composer.Z(-1848136334);
-                                ChildEntity child = state.child;
-                                String avatarKey = child != null ? child.getAvatarKey() : null;
-                                composer.Z(5004770);
-                                boolean callbackChanged = composer.h(onNavigate);
-                                Object remembered = composer.N();
-                                if (callbackChanged || remembered == empty) {
-                                    remembered = new NavigationLinkAction(2, onNavigate);
-                                    composer.k0(remembered);
-                                }
-                                p6.a_2 onAvatarClick = (p6.a_2) remembered;
-                                composer.q(false);
-                                composer.Z(-1848128913);
-                                p6.a_2 onSwitchClick;
-                                if (HomeLayouts.isYoungerMode(ageGroup)) {
-                                    composer.Z(5004770);
-                                    boolean callbackChangedAgain = composer.h(onNavigate);
-                                    Object rememberedSwitch = composer.N();
-                                    if (callbackChangedAgain || rememberedSwitch == empty) {
-                                        rememberedSwitch = new NavigationLinkAction(3, onNavigate);
-                                        composer.k0(rememberedSwitch);
-                                    }
-                                    onSwitchClick = (p6.a_2) rememberedSwitch;
-                                    composer.q(false);
-                                } else {
-                                    onSwitchClick = null;
-                                }
-                                composer.q(false);
-                                ScreenFooter.Header(avatarKey, state.name, state.nameBn, onAvatarClick, onSwitchClick, composer, 0);
-                                composer.q(false);
-                            } else if (ordinal == 1) {
-                                composer.Z(-1848125198);
-                                Z.e_2 customContent = (Z.e_2) third;
-                                // When custom content is present it replaces the fallback card.
-                                // Both paths close the same outer group.
-                                if (customContent != null) {
-                                    composer.Z(-1848124645);
-                                    customContent.m(composer, 0);
-                                } else {
-                                    composer.Z(-1848124206);
-                                    LessonUi.FallbackCard((p6.a_2) fourth, composer, 0);
-                                }
-                                composer.q(false);
-                                composer.q(false);
-                            } else if (ordinal == 2) {
-                                composer.Z(-1848121854);
-                                HomeCards.newCardsSection(state.slots, onNavigate, composer, 0);
-                                composer.q(false);
-                            } else if (ordinal == 6) {
-                                composer.Z(-1848118912);
-                                LessonUi.ActivitiesGrid(ComposeUtilsKt.buildHomeTiles(ageGroup, HomeTab.Activities,
-                                        state.learningSubjects(), state.streak, composer), onNavigate, composer, 0);
-                                composer.q(false);
-                            } else if (ordinal == 8) {
-                                composer.Z(-1848114150);
-                                composer.Z(-1633490746);
-                                boolean inputsChanged = composer.h(onNavigate) | composer.j(state);
-                                Object remembered = composer.N();
-                                if (inputsChanged || remembered == empty) {
-                                    remembered = new ChildLoadTask(functions.ValueCallback.of(onNavigate), state, 4);
-                                    composer.k0(remembered);
-                                }
-                                p6.a_2 onClick = (p6.a_2) remembered;
-                                composer.q(false);
-                                LessonUi.ContinueTile(state.continueSpot, onClick, composer, 0);
-                                composer.q(false);
-                            } else if (ordinal != 9) {
-                                composer.Z(-1848105128);
-                                composer.q(false);
-                            } else {
-                                composer.Z(-1848110504);
-                                LessonUi.PlayRow(ComposeUtilsKt.buildHomeTiles(ageGroup, HomeTab.Play, state.learningSubjects(),
-                                        state.streak, composer), onNavigate, composer, 0);
-                                composer.q(false);
-                            }
-                        }
-                    }
-                    return unit;
-                }
-        }
-        return unit;
-    }
 
     Object bodyDefault(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;

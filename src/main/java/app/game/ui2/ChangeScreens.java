@@ -2766,12 +2766,12 @@ public abstract class ChangeScreens {
 
 
     /**
-     * The toddler home (age group 0): the home's card column, whose sections HomeLayouts.sectionsFor picks for the
-     * child's age group (header, hero, new for you, activities, continue, shortcuts); a tap on the header says the
-     * greeting (speakGreeting) and the cards navigate through onNav.
+     * The toddler home (age group 0): the home's card column with the toddler home page (HomeCardRenderer body 5,
+     * the sections HomeLayouts.sectionsFor picks for toddlers); the hero card is the extras when there are any, else
+     * the greeting card that says the greeting (speakGreeting); the cards navigate through onNav.
      */
     public static final void ActionRow(ChildHomeState state, Z.e_2 extras, p6.a_2 speakGreeting, p6.c_2 onNav, o_2 composer, int changed) {
-        HomeScreens.onboardingContent(state, extras, functions.Callback.of(speakGreeting), functions.ValueCallback.of(onNav), R.o_2.wrap(composer), changed);
+        ClockGameKt.homeColumn(18, Z.k_2.d(-1780461210, new app.sticker.HomeCardRenderer(state, onNav, extras, speakGreeting), composer), composer, 54);
     }
 
     /**

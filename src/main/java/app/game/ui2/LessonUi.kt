@@ -18,6 +18,9 @@ import androidx.compose.ui.semantics.semantics
 import app.flags.Localizer
 import app.flags.LocalizerProvider
 import app.home.ContinueSpot
+import app.home.TargetAction
+import app.sticker.HomeCardRenderer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Brush
@@ -235,25 +238,58 @@ object LessonUi {
         }
     }
 
-    /** Shown when a home card could not be loaded: a short message and a button that tries again. */
+    /**
+     * The toddler home's hero card when the home has no extras of its own: Cubie and the child's greeting, said
+     * aloud on a tap ([onClick], the home's greeting speaker).
+     */
     @JvmStatic
     @Composable
-    fun FallbackCard(onRetry: () -> Unit) {
+    fun FallbackCard(onClick: () -> Unit) {
         val palette = palette
         val localizer = localizer
-        Column(
+        Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(20.dp))
                 .background(token(palette.card))
+                .clickable(role = Role.Button, onClick = onClick)
                 .padding(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(localizer.text("This card could not load.", "\u098f\u0987 \u0995\u09be\u09b0\u09cd\u09a1\u099f\u09bf \u0996\u09cb\u09b2\u09c7\u09a8\u09bf\u0964"), color = token(palette.inkSoft))
-            OutlinedButton(onClick = onRetry, shape = RoundedCornerShape(16.dp)) {
-                Text(localizer.text("Try again", "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09cb"), color = token(palette.brand))
-            }
+            showMascot(56)
+            Text(localizer.text("Say hello", "\u09b9\u09cd\u09af\u09be\u09b2\u09cb \u09ac\u09b2\u09cb"), fontWeight = FontWeight.Bold, color = token(palette.ink))
+        }
+    }
+
+    /**
+     * The toddler home's activities: [tiles] (HomeTab.Activities) in a card under "Today's activities", four to a
+     * row (HomeCardRenderer body 7); a tile opens its route through [onNavigate].
+     */
+    @JvmStatic
+    @Composable
+    fun ActivitiesGrid(tiles: ArrayList<TargetAction>, onNavigate: p6.c_2) {
+        val body = HomeCardRenderer(palette, tiles, localizer, onNavigate, 7)
+        Box(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(token(palette.card))) {
+            body.invoke(androidx.compose.foundation.layout.b_2.a, R.o_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /** One tile of [ActivitiesGrid]: the target's icon (HomeComponents.LevelIcon) over its title; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ActivityTile(target: TargetAction, modifier: Modifier, onClick: () -> Unit) {
+        val title = target.destination.title as String
+        Column(
+            modifier = d0.p_2.unwrap(modifier)
+                .clip(RoundedCornerShape(16.dp))
+                .clickable(role = Role.Button, onClickLabel = localizer.text("Open $title", "$title \u0996\u09cb\u09b2\u09cb"), onClick = onClick)
+                .padding(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            app.navigation.ComposeContent(2, target).m(R.o_2.wrap(currentComposer), 0)
+            Text(title, fontSize = 13.sp, fontWeight = FontWeight.Bold, color = token(palette.ink))
         }
     }
 
