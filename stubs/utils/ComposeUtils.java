@@ -21,7 +21,7 @@ public final class ComposeUtils {
 
 	/** the iterator over the entries */
 	public static <T> T iterate(Object entries, Object same) {
-		return (T) ((Iterable) entries).iterator();
+		return (T) new M6.h_2(5, entries);
 	}
 
 	/** prefix + value + suffix */

@@ -1,6 +1,5 @@
 package bedtime;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import runtime.MutableIntValue;
@@ -27,7 +26,7 @@ public final class ClockSource implements functions.EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new CountdownTask(this.player, (MutableState) this.playing, (MutableIntState) this.secondsLeft, (MutableIntState) this.timerMinutes,
+        return new CountdownTask(this.player, (MutableState) this.playing, R.c0_2.unwrap((R.c0_2) this.secondsLeft), R.c0_2.unwrap((R.c0_2) this.timerMinutes),
                 (MutableState) this.finished).action((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -22,9 +22,15 @@ fun ChallengeScreen(onOpen: (String) -> Unit, @Suppress("UNUSED_PARAMETER") modi
         PlainItem(strings.pick("World quiz", "বিশ্ব কুইজ")) { onOpen("kid/world") }
         PlainItem(strings.pick("Speaking practice", "কথা বলার অনুশীলন")) { onOpen("kid/speaking") }
         PlainItem(strings.pick("Times tables", "নামতা")) { onOpen("kid/times_tables") }
-        // The catalogue's activities for the child's age group (GameCatalog) offer the clock from Explorer on.
-        if (app.domain.KidActivity.Clock in app.domain.GameCatalog.learnActivitiesFor(app.domain.AgeGroups.fromAge(app.profile.currentChildAge()), null))
+        // The catalogue's activities for the child's age group (GameCatalog) offer the clock from Explorer on, the
+        // toddler corner to toddlers and bedtime to every age.
+        val activities = app.domain.GameCatalog.learnActivitiesFor(app.domain.AgeGroups.fromAge(app.profile.currentChildAge()), null)
+        if (app.domain.KidActivity.Clock in activities)
             PlainItem(strings.pick("Tell the time", "ঘড়ি দেখা")) { onOpen("kid/clock") }
+        if (app.domain.KidActivity.ToddlerCorner in activities)
+            PlainItem(strings.pick("Toddler corner", "ছোট্টমণির ঘর")) { onOpen("kid/toddler") }
+        if (app.domain.KidActivity.Bedtime in activities)
+            PlainItem(strings.pick("Bedtime", "ঘুমের সময়")) { onOpen("kid/bedtime") }
         PlainItem(strings.pick("Colours & shapes", "রং ও আকার")) { onOpen("kid/colors_shapes") }
     }
 }

@@ -38,4 +38,11 @@ public class ToddlerCardsTest {
         // More cards opens the next kind, the colour cards of the toddler pack.
         app.tap("More cards").waitFor("Colours").waitFor("Red");
     }
+
+    @Test
+    public void theToddlerCornerOpensFromTheLearnTab() throws Exception {
+        AppDriver app = KidStart.child("Mina", 3).app;
+        app.waitFor("Learn").tap("Learn").waitFor("Toddler corner").tap("Toddler corner").waitFor("For ages 2–3");
+        app.tap("Animals").waitFor("Cat");
+    }
 }
