@@ -177,6 +177,14 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
                 Text(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"))
             }
         }
+        // The family's bKash claims and where each stands, once it has any (HomeCardRenderer's bKash payments card).
+        val status by (model.plusStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val plusStatus = status as? app.billing.PlusStatus
+        if (plusStatus != null && (plusStatus.claims as Collection<*>).isNotEmpty()) {
+            val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+            val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1518390417, app.sticker.HomeCardRenderer(t, plusStatus.plusUntilMs, plusStatus, palette), composer), composer, 48, 1)
+        }
     }
 }
 

@@ -735,7 +735,8 @@ public final class HomeCardRenderer implements p6.f_2 {
                 }
             case 7:
                 return todayActivities(scope, composerObject, changedObject);
-            // Body 8 (bKash payments) moved to HomeCardRendererKinds: nothing in the tree creates it.
+            case 8:
+                return bkashPayments(scope, composerObject, changedObject);
             case 9:
                 return reminders(scope, composerObject, changedObject);
             case 10:
@@ -968,6 +969,83 @@ public final class HomeCardRenderer implements p6.f_2 {
         }
         return unit;
     }
+
+    /**
+     * Body 8 shows a header card with the Plus-until subtitle, then one row per bKash claim with
+     * dividers between rows, and finally a support hint when any claim has the REJECTED status.
+     */
+    private final Object bkashPayments(Object scope, Object composerObject, Object changedObject) {
+        v.v_2 columnScope = (v.v_2) scope;
+        R.o_2 composer = (R.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        q6.k_2.f(columnScope, "$this$ParentCard");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.T();
+        } else {
+            PastelTone pastelTone = PastelTone.Lilac;
+            Localizer localizer = (Localizer) third;
+            String title = localizer.pick("Your bKash payments",
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u09bf\u0995\u09be\u09b6 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f");
+            Long plusUntil = (Long) second;
+            String subtitle;
+            // A null date gives a null subtitle, so the info card then shows only the title.
+            if (plusUntil != null) {
+                String date = JumpPanel.formatDate(plusUntil.longValue(), localizer);
+                subtitle = StringFormats.pickJoined("\u0986\u09aa\u09a8\u09bf \u09aa\u09cd\u09b2\u09be\u09b8 \u09b8\u09a6\u09b8\u09cd\u09af \u00b7 ",
+                        date, " \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4", localizer,
+                        B5.a_2.n("You are a Plus member \u00b7 until ", date));
+            } else {
+                subtitle = null;
+            }
+            ComposeScreens.ToneInfoCard(2131165433, pastelTone, title, subtitle, null, composer, 48, 16);
+            composer.Z(1139197134);
+            PlusStatus plusStatus = (PlusStatus) fourth;
+            Iterator iterator = ((Iterable) plusStatus.claims).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index starts at 0 and only goes up by one, so this guard fires only if the int
+                // overflows.
+                if (index < 0) {
+                    k3.G_2.c0();
+                    throw null;
+                }
+                BkashClaim claim = (BkashClaim) next;
+                composer.Z(1139198491);
+                // A divider goes only between rows, never before the first one. For 3 claims that
+                // makes 2 dividers.
+                if (index > 0) {
+                    ComposeScreens.SectionDivider(null, composer, 0);
+                }
+                composer.q(false);
+                JumpPanel.ClaimRow(claim, composer, 0);
+                index = nextIndex;
+            }
+            composer.q(false);
+            Object claims = plusStatus.claims;
+            // An empty claim list skips the search, so no hint is shown.
+            if (!((Collection) claims).isEmpty()) {
+                // The support hint is shown only when at least one claim was rejected.
+                Iterator claimIterator = ((Iterable) claims).iterator();
+                // Scans for the first rejected claim. If none is found, the method returns at once
+                // and the hint is never drawn.
+                do {
+                    if (!claimIterator.hasNext()) {
+                        return b6.z_2.a;
+                    }
+                } while (((BkashClaim) claimIterator.next()).status != ClaimStatus.REJECTED);
+                String hint = localizer.pick("Think one was turned down by mistake? Write to support@brightnest.example with the TrxID.",
+                        "\u09ad\u09c1\u09b2 \u0995\u09b0\u09c7 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf \u09ae\u09a8\u09c7 \u09b9\u09b2\u09c7 TrxID \u09b8\u09b9 support@brightnest.example \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c1\u09a8\u0964");
+                N0.N_2 hintStyle = ((O0_2) composer.l(P0_2.a)).n;
+                J0_2.b(hint, null, ((CubiePalette) first).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        0, 65530);
+            }
+        }
+        return b6.z_2.a;
+    }
+
+
 
     private Object body4(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;

@@ -58,5 +58,7 @@ public class BkashClaimScreenTest {
         app.tap("Back to Plus").waitFor("Plus opens every game, story and lesson.");
         assertFalse(app.texts().toString(), app.shows("Plus is on for your family."));
         assertTrue(app.shows("Pay with bKash"));
+        // The Plus page lists the family's claim, waiting for approval.
+        app.waitFor("Your bKash payments").waitFor("Waiting for approval");
     }
 }

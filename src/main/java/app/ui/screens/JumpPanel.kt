@@ -833,4 +833,30 @@ object JumpPanel {
         onBack: () -> Unit, onLetter: (String) -> Unit, onSurah: (String) -> Unit, onRhyme: (String) -> Unit,
         onDeck: (String) -> Unit, onUnlock: () -> Unit,
     ) = app.navigation2.IslamicScreen(onBack, onLetter, onSurah, onRhyme, onDeck, onUnlock)
+
+    /** A moment ([epochMs]) as the day it falls on, written as the current language writes dates ("5 October 2026"). */
+    @JvmStatic
+    fun formatDate(epochMs: Long, localizer: Localizer): String =
+        app.privacy.PrivacyPolicy.formatDate(localizer,
+            java.time.Instant.ofEpochMilli(epochMs).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString())
+
+    /** One bKash claim of the family (HomeCardRenderer's bKash payments card): its plan and amount, the day it was sent and where it stands. */
+    @JvmStatic
+    @Composable
+    fun ClaimRow(claim: app.billing.BkashClaim) {
+        val t = localizer
+        val status = when (claim.status) {
+            app.billing.ClaimStatus.APPROVED -> t.pick("Approved", "\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4")
+            app.billing.ClaimStatus.REJECTED -> t.pick("Turned down", "\u09ac\u09be\u09a4\u09bf\u09b2")
+            else -> t.pick("Waiting for approval", "\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09af\u09bc")
+        }
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(app.billing.labels.BillingLabels.planLabel(claim.plan, t) + " \u00b7 " + app.billing.labels.BillingLabels.amountLabel(claim.amountTaka, t),
+                    fontWeight = FontWeight.Bold)
+                Text(formatDate(claim.createdAtMs, t), fontSize = 13.sp)
+            }
+            Text(status, fontWeight = FontWeight.Bold)
+        }
+    }
 }
