@@ -152,6 +152,23 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
         app.parent.BackupActionRef(0, model, app.parent.SubscriptionViewModel::class.java, "refresh", "refresh()V", 0, 8).invoke()
     }
     RouteFrame("Lantenia Plus", { onOpenRoute("parent/dashboard") }) {
+        // The family's Google Play subscription once there is one (HomeCardRenderer's subscription status card): on,
+        // being checked or paused; "Manage in Google Play" opens Play's subscriptions page for this app.
+        val playStatus by (model.playStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val subscription = playStatus as? app.billing.SubscriptionStatus
+        if (subscription != null && subscription != app.billing.SubscriptionStatus.NONE) {
+            val context = LocalContext.current
+            val manage = remember(context) {
+                app.func.a_2 {
+                    val uri = android.net.Uri.parse("https://play.google.com/store/account/subscriptions?sku=lantenia_plus&package=" + context.packageName)
+                    runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri)) }
+                    Unit
+                }
+            }
+            val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+            val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(1402271190, app.sticker.HomeCardRenderer(subscription, t, manage, palette), composer), composer, 48, 1)
+        }
         if (hasPlus) {
             Text(t.pick("Plus is on for your family.", "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Plus \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7\u0964"))
         } else {

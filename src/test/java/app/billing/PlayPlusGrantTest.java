@@ -48,6 +48,8 @@ public class PlayPlusGrantTest {
         app.openParentArea("1234").waitFor("Premium");
         app.tap("Premium").waitFor("Plus is on for your family.");
         assertFalse(app.shows("Pay with bKash"));
+        // the subscription's card: on through Google Play, with the way to manage it there
+        assertTrue(app.texts().toString(), app.shows("Plus via Google Play") && app.shows("Manage in Google Play"));
 
         List<?> verdicts = PurchaseStates.decodeVerdicts(KidStart.<String>first(kid.settings.playVerdictsFlow));
         assertEquals(1, verdicts.size());
