@@ -447,7 +447,8 @@ fun IslamicScreen(
         .filterIsInstance<app.content.MannerCard>()
     val decks = sectionDecks(app.content.IslamicTopics.ISLAMIC.packId)
     val categories = remember { app.learn.LearnCategory.values().toList() }
-    val selected = remember { R.b_2.v(app.learn.LearnCategory.Letters) }
+    // The tab stays chosen when the child comes back from a surah, a song or a deck.
+    val selected = R.f0_2.of(androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(app.learn.LearnCategory.Letters) })
     val back = remember(onBack) { functions.Callback.of(onBack) }
     val unlock = remember(onUnlock) { functions.Callback.of(onUnlock) }
     val letter = remember(onLetter) { functions.ValueCallback.of(onLetter) }

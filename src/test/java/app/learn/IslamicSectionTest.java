@@ -35,9 +35,9 @@ public class IslamicSectionTest {
         // The section's tabs and its letters (each letter tile once failed to build its speak action).
         app.waitFor("Duas");
         assertTrue(app.texts().toString(), app.shows("Surahs") && app.shows("Manners") && app.shows("Alif"));
-        // A surah of the Surahs tab opens its reader, verse by verse (kid/surah).
+        // A surah of the Surahs tab opens its reader, verse by verse (kid/surah); back, the Surahs tab still shows.
         app.tap("Surahs").waitFor("Al-Ikhlas").tap("Al-Ikhlas").waitFor("Say: He is Allah, the One.");
-        app.back().waitFor("Duas");
+        app.back().waitFor("Al-Ikhlas");
         app.back().waitFor("Write Arabic letters");
     }
 }
