@@ -18,6 +18,9 @@ public final class b_2 {
 	/** ScrollKt.verticalScroll$default; Kotlin marks $default functions synthetic, so Java reaches it by name. */
 	private static final MethodHandle VERTICAL_SCROLL = find(ScrollKt.class, "verticalScroll$default", Modifier.class, Modifier.class, ScrollState.class, boolean.class,
 			androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
+	/** ScrollKt.horizontalScroll$default, reached the same way. */
+	private static final MethodHandle HORIZONTAL_SCROLL = find(ScrollKt.class, "horizontalScroll$default", Modifier.class, Modifier.class, ScrollState.class, boolean.class,
+			androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
 
 	private b_2() {
 	}
@@ -45,9 +48,12 @@ public final class b_2 {
 		return new p.z0_2(ScrollKt.rememberScrollState(0, R.o_2.unwrap(composer), 0, 1));
 	}
 
-	/** androidx.compose.foundation.verticalScroll(state, enabled). */
-	public static d0.p_2 G(Modifier modifier, p.z0_2 state, boolean enabled) {
-		return d0.p_2.of((Modifier) call(VERTICAL_SCROLL, d0.p_2.unwrap(modifier), state.state, enabled, null, false, 12, null));
+	/**
+	 * Foundation's scroll modifier with its orientation: verticalScroll(state) when vertical, else
+	 * horizontalScroll(state) (the home's "New for you" row).
+	 */
+	public static d0.p_2 G(Modifier modifier, p.z0_2 state, boolean vertical) {
+		return d0.p_2.of((Modifier) call(vertical ? VERTICAL_SCROLL : HORIZONTAL_SCROLL, d0.p_2.unwrap(modifier), state.state, true, null, false, 12, null));
 	}
 
 	/** kotlin.io.readText. */

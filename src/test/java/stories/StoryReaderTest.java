@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page. */
+/**
+ * The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page. Kid
+ * home's "New for you" card (the home-cards pack) opens its story too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoryReaderTest {
     @BeforeClass
@@ -31,5 +34,13 @@ public class StoryReaderTest {
         app.tap("Next page").waitFor("2/3");
         assertTrue(app.texts().toString(), app.shows("book"));
         assertFalse(app.shows("moon."));
+    }
+
+    @Test
+    public void theHomesNewCardOpensItsStory() throws Exception {
+        // The card sits in a row that scrolls sideways inside the home's scrolling column.
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("New for you").tap("A story to read tonight").waitFor("Next page");
+        assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("moon."));
     }
 }
