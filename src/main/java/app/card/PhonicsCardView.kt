@@ -28,7 +28,7 @@ import app.privacy.DownloadedIcon
 
 /**
  * The phonics lesson's card body (on its gradient card): the letter, the sound it makes, the
- * example word (English, with the Bangla or Arabic word when there is one) and its picture.
+ * example word (English, with the Bangla word when there is one) and its picture.
  */
 object PhonicsCardView {
     @JvmStatic
@@ -58,7 +58,7 @@ object PhonicsCardView {
                 else -> Unit
             }
             Text(card.wordEn, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, color = ink)
-            val second = if (t.isBangla()) card.wordBn else card.wordAr
+            val second = card.wordBn
             if (!second.isNullOrBlank()) {
                 Text(second, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center, color = ink)
             }

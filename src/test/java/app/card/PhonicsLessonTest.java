@@ -26,6 +26,8 @@ public class PhonicsLessonTest {
         assertTrue(app.texts().toString(), app.shows("1/5"));
         assertTrue(app.shows("A"));
         assertTrue(app.shows("Apple"));
+        // The example word's second line is its Bangla word (the child's own language), not the Arabic one.
+        assertTrue(app.shows("\u0986\u09aa\u09c7\u09b2"));
 
         app.tap("Next").idle(500);
         assertTrue(app.texts().toString(), app.shows("2/5"));
