@@ -1,6 +1,7 @@
 package stories;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
@@ -12,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page. Kid
- * home's "New for you" card (the home-cards pack) opens its story too.
+ * The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page; a
+ * story read for four seconds a page or more is recorded as read when it is finished. Kid home's "New for you" card
+ * (the home-cards pack) opens its story too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryReaderTest {
@@ -23,8 +25,9 @@ public class StoryReaderTest {
     }
 
     @Test
-    public void aStoryOpensAndTurnsAPage() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app;
+    public void aStoryOpensTurnsAPageAndIsRecordedOnceRead() throws Exception {
+        KidStart start = KidStart.child("Mina", 7);
+        AppDriver app = start.app;
         app.waitFor("Learn").tap("Learn").waitFor("Stories").tap("Stories").waitFor("The moon book");
         assertTrue(app.texts().toString(), app.shows("1 stories"));
 
@@ -34,6 +37,11 @@ public class StoryReaderTest {
         app.tap("Next page").waitFor("2/3");
         assertTrue(app.texts().toString(), app.shows("book"));
         assertFalse(app.shows("moon."));
+
+        // The reading time is the wall clock's (the app's own classes are not on Robolectric's clock).
+        Thread.sleep(12_500);
+        app.tap("Next page").waitFor("Finish").tap("Finish").waitFor("1 stories");
+        assertNotNull(start.savedRecord("The moon book"));
     }
 
     @Test
