@@ -33,7 +33,7 @@ class BackupWorker @AssistedInject constructor(
         if (!repository.account.isSignedIn()) return Result.success()
 
         // 2) Run the backup; retry later if it didn't succeed.
-        val merge = repository.restore()
+        val merge = repository.sync()
         // A failed result requests retry, letting WorkManager reschedule with its backoff policy.
         return if (merge.ok) Result.success() else Result.retry()
     }
