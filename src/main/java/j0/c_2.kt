@@ -1,4 +1,4 @@
-// Grab-bag facade (obfuscated name j0.c_2) of the kid home header; q is the app's own switch-profile button.
+// Grab-bag facade (obfuscated name j0.c_2) of the kid home header; q is the app's own rewards button.
 @file:JvmName("c_2")
 
 package j0
@@ -7,7 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -21,20 +21,20 @@ import app.palette.CubiePalette
 import app.palette.CubiePaletteKt
 
 /**
- * The round button at the end of the kid home's hello header (PaymentCardContent kind 0) that
- * switches to another child's profile; the header shows it only when it is given an action.
+ * The round button at the end of the kid home's hello header (PaymentCardContent kind 0); the home
+ * hands it the way to the rewards page (younger mode only), and the header shows it only when it is given one.
  */
 @Composable
-fun q(onSwitch: () -> Unit) {
+fun q(onOpen: () -> Unit) {
     val palette = CubiePaletteKt.shapeStyle.current as CubiePalette
     val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
     IconButton(
-        onClick = onSwitch,
+        onClick = onOpen,
         modifier = Modifier.size(44.dp).clip(CircleShape).background(Color(palette.card.toULong())),
     ) {
         Icon(
-            imageVector = Icons.Filled.AccountCircle,
-            contentDescription = localizer.pick("Switch profile", "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u09ac\u09a6\u09b2\u09be\u0993"),
+            imageVector = Icons.Filled.Star,
+            contentDescription = localizer.rewardsLabel(),
             tint = Color(palette.ink.toULong()),
         )
     }
