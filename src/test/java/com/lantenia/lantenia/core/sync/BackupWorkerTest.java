@@ -18,6 +18,7 @@ import app.account.CloudRestorer;
 import app.account.LearningRepository;
 import app.navigation.SingletonComponent;
 
+import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.LanteNiaApp;
 import com.lantenia.lantenia.data.local.CubieDatabase;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
@@ -28,11 +29,7 @@ import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.BeforeClass;
@@ -50,20 +47,16 @@ public class BackupWorkerTest {
         AppServer.start(0);
     }
 
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
-    }
-
     @Test
     public void backsUpADeviceThatHasAChild() throws Exception {
         LanteNiaApp application = (LanteNiaApp) ApplicationProvider.<Context>getApplicationContext();
         SingletonComponent component = (SingletonComponent) application.getComponent();
         CloudRestorer backup = component.dataSourceProvider.get();
-        assertTrue(BackupWorkerTest.<BackupResult>await(c -> backup.createFamily(c)).ok);
+        assertTrue(KidStart.<BackupResult>await(c -> backup.createFamily(c)).ok);
         LearningRepository repository = component.localRepositoryProvider.get();
         ChildEntity child = new ChildEntity(0L, "Mina", LocalDate.now().minusYears(6).toString(), "cat", 20, "",
                 Arrays.asList("en"), Arrays.asList("english", "math"), System.currentTimeMillis(), null);
-        await(c -> repository.insertChild(child, "starter", c));
+        KidStart.await(c -> repository.insertChild(child, "starter", c));
 
         WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(),
@@ -76,7 +69,7 @@ public class BackupWorkerTest {
         CubieDatabase tablet = Room.inMemoryDatabaseBuilder(application, CubieDatabase.class).build();
         CloudRestorer fresh = new CloudRestorer(backup.getApi(), backup.getAccount(), component.dataStoreProvider.get(),
                 tablet.childDao(), tablet.progressStore());
-        BackupResult restored = await(c -> fresh.restore(c));
+        BackupResult restored = KidStart.await(c -> fresh.restore(c));
         assertTrue(restored.message, restored.ok);
         assertEquals(1, restored.children);
     }
