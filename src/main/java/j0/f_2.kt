@@ -37,7 +37,7 @@ import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
 /**
  * An activity of a subject screen for the older age groups, as a full-width card in the activity's colours: its
  * title and caption; with [entity] (the subject's progress, for lessons that track it) also the subject's
- * level and a mastery bar. Tapping the card calls [onClick].
+ * level (by its label: Starter, Beginner...) and a mastery bar. Tapping the card calls [onClick].
  */
 @Composable
 fun q(card: ActivityCard, entity: SubjectProgressEntity?, onClick: () -> Unit) {
@@ -62,7 +62,7 @@ fun q(card: ActivityCard, entity: SubjectProgressEntity?, onClick: () -> Unit) {
             }
             if (entity != null) {
                 Text(
-                    localizer.pick("Level ${entity.level}", "\u09b2\u09c7\u09ad\u09c7\u09b2 ${entity.level}"),
+                    localizer.levelLabel(entity.level),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold,
                     color = Color(palette.brandInk.toULong()),

@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A subject page (kid/subject), opened from kid home: a five-year-old's English page lists the letters and, under them, the letter cards to learn. */
+/**
+ * A subject page (kid/subject), opened from kid home: a five-year-old's English page lists the letters and, under them,
+ * the letter cards to learn; an older child's page shows the lessons with the subject's level.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectPageTest {
     @BeforeClass
@@ -24,5 +27,13 @@ public class SubjectPageTest {
         app.waitFor("English").tap("English").waitFor("Write English letters");
         assertTrue(app.texts().toString(), app.shows("Tap a letter to see its word. Hold it to hear it."));
         assertTrue(app.texts().toString(), app.shows("ABC & sounds") && app.shows("Picture words"));
+    }
+
+    @Test
+    public void olderPageNamesTheLessonsLevel() throws Exception {
+        AppDriver app = KidStart.child("Nabil", 10).app;
+        app.waitFor("English").tap("English").waitFor("English lessons");
+        // The subject's level by its label (the card once showed its key: "Level starter").
+        assertTrue(app.texts().toString(), app.waitFor("Starter").shows("Starter") && !app.shows("Level starter"));
     }
 }
