@@ -25,7 +25,7 @@ import f4.LessonStore;
 import f4.ProgressStore;
 import app.domain.CoinQuestion;
 import app.domain.Fraction;
-import app.flags.Language;
+import glyphs.Language;
 import app.flags.Localizer;
 import app.game.ui2.ChangeScreens;
 import app.navigation2.NavOptionsBuilder;
@@ -211,8 +211,8 @@ public final class MultiActionLambda implements functions.ValueCallback {
                     {
                         K0.k_2 receiver = (K0.k_2) value;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        // The tab is the alphabet's language; its subject key is the language's subject (english or bangla).
-                        String id = envHidden == Language.BN ? "bangla" : "english";
+                        // The tab is the alphabet's script (glyphs.Language); its id is its subject key (english, bangla, arabic).
+                        String id = ((Language) envHidden).id;
                         K0.u_2.e(receiver, ((Localizer) arg).subjectLabel(id));
                         return result;
                     }

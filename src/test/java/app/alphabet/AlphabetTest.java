@@ -27,5 +27,7 @@ public class AlphabetTest {
         for (String letter : new String[]{"Aa", "Mm", "Zz"}) {
             assertTrue(letter + " in " + app.texts(), app.shows(letter));
         }
+        // Each script tab is announced by its own name (every tab was once read out as "English").
+        assertTrue(app.texts().toString(), app.shows("Bangla") && app.shows("Arabic"));
     }
 }
