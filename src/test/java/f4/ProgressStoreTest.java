@@ -1,5 +1,6 @@
 package f4;
 
+import static com.lantenia.lantenia.KidStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -15,11 +16,6 @@ import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,10 +31,6 @@ public class ProgressStoreTest {
     @After
     public void close() {
         db.close();
-    }
-
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
     }
 
     private static LessonRecordEntity record(long id, long childId, String title, long at) {

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.config.SettingsRepository;
 
+import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.content.StoryDto;
 import com.lantenia.lantenia.data.content.StoryPackDto;
 import com.lantenia.lantenia.data.local.CubieDatabase;
@@ -21,12 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.List;
-import java.util.function.Function;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,10 +38,6 @@ public class ContentUpdateTest {
     @BeforeClass
     public static void startServer() {
         AppServer.start(0);
-    }
-
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
     }
 
     private static app.api.AccountApi api() {
@@ -104,7 +95,7 @@ public class ContentUpdateTest {
         String name = publishValid(2, picture);
 
         ContentManager manager = manager();
-        assertTrue(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertTrue(KidStart.<Boolean>await(manager::checkContent));
         StoryPackDto pack = manager.getStoryPack().getValue();
         assertEquals(2, pack.version);
         assertEquals("/media/" + name, ((StoryDto) pack.stories.get(0)).cover);
@@ -122,21 +113,21 @@ public class ContentUpdateTest {
         byte[] picture = "picture of a sleepy owl".getBytes(StandardCharsets.UTF_8);
         String good = publishValid(2, picture);
         ContentManager manager = manager();
-        assertTrue(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertTrue(KidStart.<Boolean>await(manager::checkContent));
         assertEquals(2, appliedVersion(manager));
 
         // version 3 names a picture whose served bytes do not hash to its name: not saved, pack not adopted
         String bad = sha256("the real picture".getBytes(StandardCharsets.UTF_8)) + ".png";
         AppServer.get().putMedia(bad, "swapped bytes".getBytes(StandardCharsets.UTF_8));
         publish(3, storyPack(3, "owl", "/media/" + bad, "early"));
-        assertFalse(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertFalse(KidStart.<Boolean>await(manager::checkContent));
         assertEquals(2, appliedVersion(manager));
         assertFalse(new File(manager.getContentDir(), bad).exists());
         assertFalse(new File(manager.getContentDir(), bad + ".part").exists());
 
         // version 4 has good media but an unknown age band: refused by the pack check
         publish(4, storyPack(4, "owl", "/media/" + good, "baby"));
-        assertTrue(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertTrue(KidStart.<Boolean>await(manager::checkContent));
         assertEquals(2, appliedVersion(manager));
 
         // the kept pack is still what a restarted app reads, and its picture is still there
@@ -150,19 +141,19 @@ public class ContentUpdateTest {
     public void entryNoNewerIsNotFetchedAgainButItsMissingMediaIsAndAdoptingDropsUnusedMedia() throws Exception {
         String first = publishValid(2, "picture of a red kite".getBytes(StandardCharsets.UTF_8));
         ContentManager manager = manager();
-        assertTrue(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertTrue(KidStart.<Boolean>await(manager::checkContent));
 
         // the picture went missing while the manifest still lists version 2: only the picture is fetched again
         assertTrue(new File(manager.getContentDir(), first).delete());
         int mark = AppServer.get().log().size();
-        assertTrue(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertTrue(KidStart.<Boolean>await(manager::checkContent));
         List<String> requests = AppServer.get().log().subList(mark, AppServer.get().log().size());
         assertFalse(requests.toString(), requests.stream().anyMatch(line -> line.contains("stories-2.json")));
         assertTrue(new File(manager.getContentDir(), first).isFile());
 
         // version 3 names another picture: once it is adopted the old picture, named by no pack, is removed
         String second = publishValid(3, "picture of a blue kite".getBytes(StandardCharsets.UTF_8));
-        assertTrue(ContentUpdateTest.<Boolean>await(manager::checkContent));
+        assertTrue(KidStart.<Boolean>await(manager::checkContent));
         assertEquals(3, appliedVersion(manager));
         assertTrue(new File(manager.getContentDir(), second).isFile());
         assertFalse(new File(manager.getContentDir(), first).exists());

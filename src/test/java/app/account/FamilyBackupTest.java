@@ -1,5 +1,6 @@
 package app.account;
 
+import static com.lantenia.lantenia.KidStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,7 @@ import app.config.AccountPrefs;
 import app.config.SettingsRepository;
 import app.settings.SettingsStore;
 
+import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.CubieDatabase;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
@@ -22,11 +24,7 @@ import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 
@@ -47,10 +45,6 @@ public class FamilyBackupTest {
     @BeforeClass
     public static void startServer() {
         baseUrl = AppServer.start(0);
-    }
-
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
     }
 
     private static app.api.AccountApi api() {
@@ -97,7 +91,7 @@ public class FamilyBackupTest {
         assertTrue(restored.message, restored.ok);
         assertEquals(1, restored.children);
         assertEquals(3, restored.records);
-        List<ChildEntity> children = FamilyBackupTest.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c));
+        List<ChildEntity> children = KidStart.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c));
         assertEquals("Mina", children.get(0).getName());
         SubjectProgressEntity math = await(c -> tablet.progressStore().subject(children.get(0).getId(), "math", c));
         assertEquals(40, math.getMasteryPercent());
@@ -106,8 +100,8 @@ public class FamilyBackupTest {
         FamilyRepository family = new FamilyRepository(context, tablet, settings, account, new SettingsStore(context), fresh);
         Object outcome = await(c -> family.deleteFamilies(true, c));
         assertSame(DeleteComplete.INSTANCE, outcome);
-        assertTrue(FamilyBackupTest.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c)).isEmpty());
+        assertTrue(KidStart.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c)).isEmpty());
         // the server no longer knows the family, so there is nothing to restore from
-        assertFalse(FamilyBackupTest.<BackupResult>await(c -> fresh.restore(c)).ok);
+        assertFalse(KidStart.<BackupResult>await(c -> fresh.restore(c)).ok);
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import static com.lantenia.lantenia.KidStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,6 +18,7 @@ import app.domain.MissionStatus;
 import app.domain.SubjectCatalog;
 import app.domain.SubjectType;
 
+import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.CubieDatabase;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
@@ -28,11 +30,7 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -63,12 +61,8 @@ public class LearningRepositoryTest {
         db.close();
     }
 
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
-    }
-
     private static <T> T first(Flow<? extends T> flow) throws InterruptedException {
-        return LearningRepositoryTest.<T>await(c -> FlowKt.first(flow, c));
+        return KidStart.<T>await(c -> FlowKt.first(flow, c));
     }
 
     private static ChildEntity child(long id, String name, int age, String... subjects) {
@@ -77,7 +71,7 @@ public class LearningRepositoryTest {
     }
 
     private long addChild(ChildEntity child) throws Exception {
-        return LearningRepositoryTest.<Long>await(c -> repo.insertChild(child, "starter", c));
+        return KidStart.<Long>await(c -> repo.insertChild(child, "starter", c));
     }
 
     private void select(long id) throws Exception {
@@ -97,16 +91,16 @@ public class LearningRepositoryTest {
     @Test
     public void childrenAreAddedSelectedAndEditedKeepingTheirProgress() throws Exception {
         assertNull(first(repo.getLessonFlow()));
-        assertTrue(LearningRepositoryTest.<List<?>>first(repo.getMissionFlow()).isEmpty());
+        assertTrue(KidStart.<List<?>>first(repo.getMissionFlow()).isEmpty());
 
         long mina = addChild(child(0L, "Mina", 6, "math", "english"));
         long rafi = addChild(child(0L, "Rafi", 4, "bangla"));
-        assertEquals(2, LearningRepositoryTest.<List<?>>first(repo.getChildrenFlow()).size());
+        assertEquals(2, KidStart.<List<?>>first(repo.getChildrenFlow()).size());
 
         // the selected child drives the child and progress flows; each subject starts at the given level with 0 mastery
         select(mina);
-        assertEquals(mina, (long) LearningRepositoryTest.<Long>await(c -> repo.readSettings(c)));
-        assertEquals("Mina", LearningRepositoryTest.<ChildEntity>first(repo.getLessonFlow()).getName());
+        assertEquals(mina, (long) KidStart.<Long>await(c -> repo.readSettings(c)));
+        assertEquals("Mina", KidStart.<ChildEntity>first(repo.getLessonFlow()).getName());
         List<SubjectProgressEntity> rows = first(repo.getMissionFlow());
         assertEquals(2, rows.size());
         assertEquals("english", rows.get(0).getSubject());
@@ -132,7 +126,7 @@ public class LearningRepositoryTest {
 
         // switching child switches what the screens see
         select(rafi);
-        assertEquals("Rafi", LearningRepositoryTest.<ChildEntity>first(repo.getLessonFlow()).getName());
+        assertEquals("Rafi", KidStart.<ChildEntity>first(repo.getLessonFlow()).getName());
         rows = first(repo.getMissionFlow());
         assertEquals(1, rows.size());
         assertEquals("bangla", rows.get(0).getSubject());
@@ -145,7 +139,7 @@ public class LearningRepositoryTest {
         await(c -> repo.updateMastery("math", 30, c));
         assertEquals(new TodayStats(0, 0), first(repo.getMasteryFlow()));
         select(mina);
-        assertEquals(0, LearningRepositoryTest.<List<SubjectProgressEntity>>first(repo.getMissionFlow()).get(0).getMasteryPercent());
+        assertEquals(0, KidStart.<List<SubjectProgressEntity>>first(repo.getMissionFlow()).get(0).getMasteryPercent());
 
         save(mina, "math", "Math practice", 4, 10, 90, System.currentTimeMillis());
         save(mina, "english", "Word builder", 5, 15, 60, daysAgo(3));
@@ -156,7 +150,7 @@ public class LearningRepositoryTest {
         assertEquals("Math practice", recent.get(0).getTitle()); // newest first
         assertEquals(25, (int) first(repo.getProgressFlow()));    // xp of all lessons
         assertEquals(2, (int) first(repo.getBonusFlow()));        // lessons done
-        assertEquals(1, LearningRepositoryTest.<List<?>>await(c -> repo.pendingAttempts("Math practice", 6, c)).size());
+        assertEquals(1, KidStart.<List<?>>await(c -> repo.pendingAttempts("Math practice", 6, c)).size());
 
         // mastery moves by the delta and stays within 0..100; a subject without a row starts at "starter"
         await(c -> repo.updateMastery("math", 30, c));
@@ -180,7 +174,7 @@ public class LearningRepositoryTest {
         select(mina);
         assertEquals(2, (int) first(repo.getLevelFlow()));    // today and yesterday
         assertEquals(3, (int) first(repo.getTimerFlow()));    // best run: 5, 6 and 7 days ago
-        assertEquals(5, LearningRepositoryTest.<List<?>>first(repo.getStreakFlow()).size()); // this week's lessons (7 days ago is out)
+        assertEquals(5, KidStart.<List<?>>first(repo.getStreakFlow()).size()); // this week's lessons (7 days ago is out)
 
         // a run that ended yesterday still counts while today has no lesson yet; one that ended earlier does not
         save(rafi, "math", "Math practice", 4, 10, 60, daysAgo(1));
@@ -217,15 +211,15 @@ public class LearningRepositoryTest {
 
         // the bonus is given once a day, only for today, and does not count as a lesson
         int lessons = first(repo.getBonusFlow());
-        assertFalse(LearningRepositoryTest.<Boolean>await(c -> repo.awardDailyBonus(mina, today - 1, 30, c)));
-        assertTrue(LearningRepositoryTest.<Boolean>await(c -> repo.awardDailyBonus(mina, today, 30, c)));
-        assertFalse(LearningRepositoryTest.<Boolean>await(c -> repo.awardDailyBonus(mina, today, 30, c)));
-        assertTrue(LearningRepositoryTest.<MissionBoard>first(repo.observeProgress(false)).bonusClaimed);
+        assertFalse(KidStart.<Boolean>await(c -> repo.awardDailyBonus(mina, today - 1, 30, c)));
+        assertTrue(KidStart.<Boolean>await(c -> repo.awardDailyBonus(mina, today, 30, c)));
+        assertFalse(KidStart.<Boolean>await(c -> repo.awardDailyBonus(mina, today, 30, c)));
+        assertTrue(KidStart.<MissionBoard>first(repo.observeProgress(false)).bonusClaimed);
         assertEquals(lessons, (int) first(repo.getBonusFlow()));
-        assertEquals(lessons, LearningRepositoryTest.<List<?>>first(repo.getRewardFlow()).size());
+        assertEquals(lessons, KidStart.<List<?>>first(repo.getRewardFlow()).size());
         // another child's bonus of the same day is its own
         long rafi = addChild(child(0L, "Rafi", 6, "english"));
-        assertTrue(LearningRepositoryTest.<Boolean>await(c -> repo.awardDailyBonus(rafi, today, 30, c)));
+        assertTrue(KidStart.<Boolean>await(c -> repo.awardDailyBonus(rafi, today, 30, c)));
     }
 
     private static int doneOf(MissionBoard board, Mission mission) {
@@ -243,7 +237,7 @@ public class LearningRepositoryTest {
         long day = 24L * 60 * 60 * 1000;
         // nothing is remembered while no child is selected
         assertNull(await(c -> repo.saveQuestionMemory("letters", "a", true, now, c)));
-        assertTrue(LearningRepositoryTest.<Map<?, ?>>await(c -> repo.questionMemory("letters", c)).isEmpty());
+        assertTrue(KidStart.<Map<?, ?>>await(c -> repo.questionMemory("letters", c)).isEmpty());
 
         long mina = addChild(child(0L, "Mina", 6, "english"));
         select(mina);
@@ -265,6 +259,6 @@ public class LearningRepositoryTest {
         assertEquals(2, letters.size());
         assertEquals(wrong, letters.get("a"));
         assertFalse(letters.get("b").getLastRight());
-        assertTrue(LearningRepositoryTest.<Map<?, ?>>await(c -> repo.questionMemory("words", c)).isEmpty());
+        assertTrue(KidStart.<Map<?, ?>>await(c -> repo.questionMemory("words", c)).isEmpty());
     }
 }

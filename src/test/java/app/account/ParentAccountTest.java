@@ -1,5 +1,6 @@
 package app.account;
 
+import static com.lantenia.lantenia.KidStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import app.config.SavedEmail;
 import app.config.SettingsRepository;
 import app.settings.SettingsStore;
 
+import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.CubieDatabase;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
@@ -28,11 +30,7 @@ import domain.VerifyResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 
@@ -74,10 +72,6 @@ public class ParentAccountTest {
         settings = new SettingsRepository(context);
         pins = new SettingsStore(context);
         api = api();
-    }
-
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
     }
 
     private static app.api.AccountApi api() {
@@ -236,7 +230,7 @@ public class ParentAccountTest {
         assertTrue(account.isSignedIn());
         assertEquals("nani@example.com", ((SavedEmail) account.accountEmailFlow().getValue()).email);
         assertTrue(pins.verify("2468"));
-        List<ChildEntity> children = ParentAccountTest.<List<ChildEntity>>await(
+        List<ChildEntity> children = KidStart.<List<ChildEntity>>await(
                 c -> FlowKt.first(tablet.childDao().childrenFlow(), c));
         assertEquals("Mina", children.get(0).getName());
         assertEquals(Boolean.TRUE, await(c -> FlowKt.first(settings.onboardingDoneFlow, c)));

@@ -1,5 +1,6 @@
 package com.lantenia.lantenia.core.notify;
 
+import static com.lantenia.lantenia.KidStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import app.navigation.SingletonComponent;
 import app.parent.SettingsViewModel;
 
 import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.LanteNiaApp;
 import com.lantenia.lantenia.MainActivity;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
@@ -39,11 +41,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -71,10 +69,6 @@ public class ReminderWorkerTest {
         await(c -> settings.clearAll(c));
     }
 
-    private static <T> T await(Function<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply(cont));
-    }
-
     /** Lets a view-model job (main thread and the settings store) finish. */
     private static void settle(AppDriver app, Job job) throws InterruptedException {
         for (int i = 0; i < 200 && !job.isCompleted(); i++) {
@@ -96,7 +90,7 @@ public class ReminderWorkerTest {
         LearningRepository repository = ((SingletonComponent) application.getComponent()).localRepositoryProvider.get();
         ChildEntity child = new ChildEntity(0L, "Mina", LocalDate.now().minusYears(6).toString(), "cat", 20, "",
                 Arrays.asList("en"), Arrays.asList("english", "bangla", "math"), System.currentTimeMillis(), null);
-        long id = ReminderWorkerTest.<Long>await(c -> repository.insertChild(child, "starter", c));
+        long id = KidStart.<Long>await(c -> repository.insertChild(child, "starter", c));
         await(c -> repository.selectChild(id, c));
         settle(app, parentSettings(app).setReminders(true));
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

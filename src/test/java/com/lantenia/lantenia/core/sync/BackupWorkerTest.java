@@ -15,16 +15,12 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.account.BackupResult;
 import app.account.CloudRestorer;
-import app.account.LearningRepository;
 import app.navigation.SingletonComponent;
 
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.LanteNiaApp;
 import com.lantenia.lantenia.data.local.CubieDatabase;
-import com.lantenia.lantenia.data.local.entity.ChildEntity;
 
-import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -53,10 +49,7 @@ public class BackupWorkerTest {
         SingletonComponent component = (SingletonComponent) application.getComponent();
         CloudRestorer backup = component.dataSourceProvider.get();
         assertTrue(KidStart.<BackupResult>await(c -> backup.createFamily(c)).ok);
-        LearningRepository repository = component.localRepositoryProvider.get();
-        ChildEntity child = new ChildEntity(0L, "Mina", LocalDate.now().minusYears(6).toString(), "cat", 20, "",
-                Arrays.asList("en"), Arrays.asList("english", "math"), System.currentTimeMillis(), null);
-        KidStart.await(c -> repository.insertChild(child, "starter", c));
+        KidStart.child("Mina", 6);
 
         WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(),
