@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import app.work.WorkManagerLogger;
-import app.work.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public final class JobInfoConverter {
     public static final String TAG;
