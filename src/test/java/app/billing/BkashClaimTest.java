@@ -18,15 +18,12 @@ import app.support.LabelPair;
 import app.util.ChildSyncHandler;
 
 import com.lantenia.lantenia.data.local.CubieDatabase;
+import com.lantenia.lantenia.KidStart;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +31,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 import server.AppApis;
 import server.AppServer;
@@ -84,16 +80,16 @@ public class BkashClaimTest {
         app.account.CloudRestorer restorer = new app.account.CloudRestorer(api(), account, settings,
                 androidx.room.Room.inMemoryDatabaseBuilder(context, CubieDatabase.class).build().childDao(),
                 androidx.room.Room.inMemoryDatabaseBuilder(context, CubieDatabase.class).build().progressStore());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> restorer.createFamily(c));
+        KidStart.await(c -> restorer.createFamily(c));
         assertNotNull(app.support.AccountTokensKt.getToken(account));
     }
 
     private Object claim(BillingPlan plan, String phone, String trxId) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.submitBkashClaim(plan, phone, trxId, c));
+        return KidStart.await(c -> client.submitBkashClaim(plan, phone, trxId, c));
     }
 
     private void refresh() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> plus.refreshAll(c));
+        KidStart.await(c -> plus.refreshAll(c));
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
@@ -128,13 +124,12 @@ public class BkashClaimTest {
         assertEquals(150, sent.amountTaka);
         assertTrue(AppServer.get().pendingClaims().contains(sent.id));
 
-        List<BkashClaim> fetched = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> claims.fetchClaims(c));
+        List<BkashClaim> fetched = KidStart.await(c -> claims.fetchClaims(c));
         assertEquals(1, fetched.size());
         assertEquals(sent.id, fetched.get(0).id);
         assertEquals(ClaimStatus.PENDING, fetched.get(0).status);
         // still pending, so the claim list keeps refreshing
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ClaimRepository.syncClaims(claims, c)));
+        assertEquals(Boolean.TRUE, KidStart.await(c -> ClaimRepository.syncClaims(claims, c)));
     }
 
     @Test

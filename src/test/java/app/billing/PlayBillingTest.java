@@ -10,7 +10,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import com.lantenia.lantenia.KidStart;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +29,7 @@ public class PlayBillingTest {
     @Test
     public void plansAreListedWithPricesAndAPurchaseFlowEndsUnpaid() throws Exception {
         BillingRepository billing = new BillingRepository(ApplicationProvider.getApplicationContext());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.startConnection(true, c));
+        KidStart.await(c -> billing.startConnection(true, c));
 
         PlansReady plans = (PlansReady) billing.productDetailsStateFlow.getValue();
         for (ProductType type : ProductType.values()) {
@@ -48,7 +49,7 @@ public class PlayBillingTest {
         // the flow started; Play answers through the purchases listener, and no purchase was made
         assertNull(purchase.getCompleted());
         shadowOf(Looper.getMainLooper()).idle();
-        PlansResult status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.checkSubscription(c));
+        PlansResult status = KidStart.await(c -> billing.checkSubscription(c));
         assertEquals(SubscriptionStatus.NONE, ((SubscriptionFound) status).status);
     }
 }

@@ -17,19 +17,14 @@ import app.config.SettingsRepository;
 import com.android.billingclient.api.PlayStore;
 import com.lantenia.lantenia.data.billing.PlayVerdict;
 import com.lantenia.lantenia.data.billing.PurchaseStates;
+import com.lantenia.lantenia.KidStart;
 import com.android.billingclient.api.Purchase;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 import server.AppApis;
 import server.AppServer;
@@ -59,7 +54,7 @@ public class PlusPurchaseTest {
         app.account.CloudRestorer restorer = new app.account.CloudRestorer(api(app.api.AccountApi.class), account, settings,
                 androidx.room.Room.inMemoryDatabaseBuilder(context, com.lantenia.lantenia.data.local.CubieDatabase.class).build().childDao(),
                 androidx.room.Room.inMemoryDatabaseBuilder(context, com.lantenia.lantenia.data.local.CubieDatabase.class).build().progressStore());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> restorer.createFamily(c));
+        KidStart.await(c -> restorer.createFamily(c));
 
         long now = System.currentTimeMillis();
         Purchase purchase = PlayStore.addPurchase("lantenia_plus", "play-token-1", now);
@@ -67,7 +62,7 @@ public class PlusPurchaseTest {
 
         BillingRepository billing = new BillingRepository(context);
         PurchaseRepository purchases = new PurchaseRepository(api(app.account.AccountApi.class), account, settings, billing);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.startConnection(true, c));
+        KidStart.await(c -> billing.startConnection(true, c));
 
         // the server's verdict is stored under the purchase's token hash
         long until = System.currentTimeMillis() + 10_000;
@@ -75,8 +70,7 @@ public class PlusPurchaseTest {
         while (verdicts.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(settings.playVerdictsFlow, c));
+            Object stored = KidStart.first(settings.playVerdictsFlow);
             verdicts = PurchaseStates.decodeVerdicts((String) stored);
         }
         assertEquals(1, verdicts.size());

@@ -2,12 +2,9 @@ package app.config;
 
 import static org.junit.Assert.assertEquals;
 
-
 import androidx.test.core.app.ApplicationProvider;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
+import com.lantenia.lantenia.KidStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +16,8 @@ public class SettingsFlowTest {
     @Test
     public void appLanguageWrittenIsReadThroughItsFlow() throws Exception {
         SettingsRepository settings = new SettingsRepository(ApplicationProvider.getApplicationContext());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setFactsSettledChildren("bn", c));
-        Object language = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(settings.getLanguageFlow(), c));
+        KidStart.await(c -> settings.setFactsSettledChildren("bn", c));
+        Object language = KidStart.first(settings.getLanguageFlow());
         assertEquals("bn", language);
     }
 }

@@ -13,9 +13,7 @@ import app.parent.SettingsViewModel;
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.LanteNiaApp;
 import com.lantenia.lantenia.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import com.lantenia.lantenia.KidStart;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,7 +36,7 @@ public class AppGraphTest {
     public void firstLaunch() throws Exception {
         SettingsRepository settings = ((SingletonComponent) ((LanteNiaApp) ApplicationProvider.getApplicationContext()).getComponent())
                 .dataStoreProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.clearAll(c));
+        KidStart.await(c -> settings.clearAll(c));
     }
 
     @Test
