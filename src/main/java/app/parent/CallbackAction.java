@@ -24,8 +24,7 @@ public final class CallbackAction implements functions.Callback, p6.a_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                // The spelling bee's Play again: the next round may be recorded again, and the round key moves on.
-                ((app.puzzle.ProgressViewModel) first).loading = false;
+                // The spelling bee's Play again: the round key moves on (the new round re-arms its record).
                 ((R.c0_2) second).i(((R.c0_2) second).g() + 1);
                 return kotlin.Unit.INSTANCE;
             case 8:
