@@ -30,7 +30,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.flags.Localizer
 import app.game.ui2.ScreenFooter
-import app.game.ui2.describeQuestion
 import app.game.ui2.drawFeedbackRow
 import app.game.ui2.renderChoices
 import app.palette.SubjectTone
@@ -101,7 +100,7 @@ fun ClockGameContent(
             return@Column
         }
         Text(
-            text = describeQuestion(localizer, question),
+            text = question.prompt(localizer),
             color = colors.ink,
             style = MaterialTheme.typography.headlineSmall,
             fontWeight = FontWeight.SemiBold,

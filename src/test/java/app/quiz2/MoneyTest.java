@@ -1,5 +1,7 @@
 package app.quiz2;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
@@ -26,5 +28,27 @@ public class MoneyTest {
         app.tap("10 taka note").waitFor("Paid: \u09f310");
         app.tap("5 taka coin").waitFor("Paid: \u09f315");
         app.tap("Take one back").waitFor("Paid: \u09f310");
+    }
+
+    /** A finished round is recorded, and New round deals the first task of a new round. */
+    @Test
+    public void aRoundEndsRecordedAndNewRoundStartsAnother() throws Exception {
+        KidStart kid = KidStart.child("Mina", 7);
+        AppDriver app = kid.app;
+        app.waitFor("Math").tap("Math").waitFor("Money").tap("Money");
+        for (int q = 1; q <= 8; q++) {
+            app.waitFor(q + "/8");
+            if (app.shows("Which purse has more money?")) {
+                app.tap(app.texts().stream().filter(t -> t.startsWith("Left purse: ")).findFirst().get());
+            } else {
+                app.tap(app.texts().stream().filter(t -> t.matches("\\d+ taka (coin|note)")).findFirst().get()).tap("Pay");
+            }
+            Thread.sleep(2400); // the next task comes after a pause (real time)
+            app.idle(500);
+        }
+        app.waitFor("New round");
+        assertNotNull(kid.savedRecord("Money"));
+        app.tap("New round").waitFor("1/8");
+        assertFalse(app.shows("New round"));
     }
 }

@@ -3124,21 +3124,21 @@ public abstract class ChangeScreens {
             }
             List tasks = (List) tasksValue;
             // Question index, score, selection, answer result and start time are all keyed on the
-            // round state, so a new round resets them together.
-            boolean questionKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, roundState, 5004770);
+            // round number, so a new round resets them together.
+            boolean questionKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, round, 5004770);
             Object questionValue = composer.N();
             c0_2 questionState = (c0_2) (questionKeyChanged || questionValue == empty ? helpers.StringFormats.rememberNewIntState(0, composer) : questionValue);
-            boolean scoreKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, roundState, 5004770);
+            boolean scoreKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, round, 5004770);
             Object scoreValue = composer.N();
             c0_2 scoreState = (c0_2) (scoreKeyChanged || scoreValue == empty ? helpers.StringFormats.rememberNewIntState(0, composer) : scoreValue);
-            boolean selectionKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, roundState, 5004770);
+            boolean selectionKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, round, 5004770);
             Object selectionValue = composer.N();
             if (selectionKeyChanged || selectionValue == empty) {
                 selectionValue = R.b_2.v(null);
                 composer.k0(selectionValue);
             }
             X_2 selection = (X_2) selectionValue;
-            boolean resultKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, roundState, 5004770);
+            boolean resultKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, round, 5004770);
             Object resultValue = composer.N();
             if (resultKeyChanged || resultValue == empty) {
                 resultValue = R.b_2.v(null);
@@ -3158,7 +3158,7 @@ public abstract class ChangeScreens {
                 composer.k0(pickedValue);
             }
             r_2 picked = (r_2) pickedValue;
-            boolean startKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, roundState, 5004770);
+            boolean startKeyChanged = ComposeOutlines.changedAfterGroup(composer, false, round, 5004770);
             Object startValue = composer.N();
             if (startKeyChanged || startValue == empty) {
                 startValue = System.currentTimeMillis();

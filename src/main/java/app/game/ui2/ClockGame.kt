@@ -850,11 +850,11 @@ internal fun ClockScreen(onClose: () -> Unit, model: ClockViewModel = hiltViewMo
             }
         }
     }
-    val questionIndex = remember(round) { mutableIntStateOf(0) }
-    val correctIndex = remember(round) { mutableStateOf<Boolean?>(null) }
-    val correctCount = remember(round) { mutableIntStateOf(0) }
-    val selectedIndex = remember(round) { mutableStateOf<Boolean?>(null) }
-    val fallbackStartMs = remember(round) { System.currentTimeMillis() }
+    val questionIndex = remember(round.intValue) { mutableIntStateOf(0) }
+    val correctIndex = remember(round.intValue) { mutableStateOf<Boolean?>(null) }
+    val correctCount = remember(round.intValue) { mutableIntStateOf(0) }
+    val selectedIndex = remember(round.intValue) { mutableStateOf<Boolean?>(null) }
+    val fallbackStartMs = remember(round.intValue) { System.currentTimeMillis() }
     val handTarget = remember { mutableIntStateOf(0) }
     val useTween = remember { mutableStateOf(true) }
     val handSpec: AnimationSpec<Float> = if (useTween.value) {

@@ -1101,27 +1101,27 @@ public abstract class GameScreens {
                 cachedQuestions = generated;
             }
             List questions = (List) cachedQuestions;
-            boolean indexReset = n.c_2.s(composer, false, round, 5004770);
+            boolean indexReset = n.c_2.s(composer, false, roundKey, 5004770);
             Object cachedIndex = composer.N();
             c0_2 questionIndex = (c0_2) (indexReset || cachedIndex == empty ? T3.a_2.h(0, composer) : cachedIndex);
-            boolean pickedReset = n.c_2.s(composer, false, round, 5004770);
+            boolean pickedReset = n.c_2.s(composer, false, roundKey, 5004770);
             Object cachedPicked = composer.N();
             if (pickedReset || cachedPicked == empty) {
                 cachedPicked = R.b_2.v(null);
                 composer.k0(cachedPicked);
             }
             X_2 picked = (X_2) cachedPicked;
-            boolean correctReset = n.c_2.s(composer, false, round, 5004770);
+            boolean correctReset = n.c_2.s(composer, false, roundKey, 5004770);
             Object cachedCorrect = composer.N();
             c0_2 correctCount = (c0_2) (correctReset || cachedCorrect == empty ? T3.a_2.h(0, composer) : cachedCorrect);
-            boolean resultReset = n.c_2.s(composer, false, round, 5004770);
+            boolean resultReset = n.c_2.s(composer, false, roundKey, 5004770);
             Object cachedResult = composer.N();
             if (resultReset || cachedResult == empty) {
                 cachedResult = R.b_2.v(null);
                 composer.k0(cachedResult);
             }
             X_2 result = (X_2) cachedResult;
-            boolean startReset = n.c_2.s(composer, false, round, 5004770);
+            boolean startReset = n.c_2.s(composer, false, roundKey, 5004770);
             Object cachedStart = composer.N();
             if (startReset || cachedStart == empty) {
                 // The start time is read from the wall clock when this value is first created. The

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
@@ -25,5 +27,23 @@ public class FractionsTest {
         assertTrue(app.texts().toString(), app.shows("What fraction is shaded?") || app.shows("Which is bigger?"));
         long choices = app.texts().stream().filter(t -> t.matches("\\d+ out of \\d+")).count();
         assertTrue(app.texts().toString(), choices >= 3);
+    }
+
+    /** A finished round is recorded, and New round deals the first question of a new round. */
+    @Test
+    public void aRoundEndsRecordedAndNewRoundStartsAnother() throws Exception {
+        KidStart kid = KidStart.child("Mina", 7);
+        AppDriver app = kid.app;
+        app.waitFor("Math").tap("Math").waitFor("Fractions").tap("Fractions");
+        for (int q = 1; q <= 8; q++) {
+            app.waitFor(q + "/8");
+            app.tap(app.texts().stream().filter(t -> t.matches("\\d+ out of \\d+")).findFirst().get());
+            Thread.sleep(2000); // the next question comes after a pause (real time)
+            app.idle(500);
+        }
+        app.waitFor("New round");
+        assertNotNull(kid.savedRecord("Fractions"));
+        app.tap("New round").waitFor("1/8");
+        assertFalse(app.shows("New round"));
     }
 }
