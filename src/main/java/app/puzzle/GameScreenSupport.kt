@@ -96,8 +96,8 @@ fun SkyBackdrop(modifier: Modifier = Modifier, scene: BackdropScene, content: @C
 }
 
 /**
- * Records a won colour-sequence game once per opening of the screen, for the active child: three
- * stars with no mistake, two with up to two, else one; 20 XP; the seconds since startedAt.
+ * Records a won colour-sequence game once per game (onGameOpened: the screen opens or restarts), for the active child:
+ * three stars with no mistake, two with up to two, else one; 20 XP; the seconds since startedAt.
  */
 suspend fun PlayViewModel.recordGame(mistakes: Int, startedAt: Long) {
     if (gameRecorded) return

@@ -186,6 +186,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = androidx.hilt.nav
             if (phase.value == RoundPhase.Wrong || phase.value == RoundPhase.Won) {
                 IconButton(
                     onClick = {
+                        viewModel.onGameOpened() // the new game is recorded once it is won, as the first was
                         sequence.clear()
                         step.intValue = 0
                         phase.value = RoundPhase.Ready

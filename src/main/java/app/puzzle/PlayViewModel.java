@@ -50,7 +50,7 @@ public final class PlayViewModel extends androidx.lifecycle.Y_2 {
         this.missionRoutes = stateInScope(new MappedFlow(3, repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context))), null);
     }
 
-    /** A game screen opened: its finished game is to be recorded once (see GameScreenSupport.recordGame). */
+    /** A game screen opened or restarted: its finished game is to be recorded once (see GameScreenSupport.recordGame). */
     public final void onGameOpened() {
         this.gameRecorded = false;
     }

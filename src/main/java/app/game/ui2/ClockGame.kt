@@ -2740,19 +2740,19 @@ fun MathQuizScreen(onClose: () -> Unit, vm: app.quiz2.LessonViewModel = hiltView
             }
         }
     }
-    val roundState = remember(session) { mutableIntStateOf(0) }
+    val roundState = remember(session.intValue) { mutableIntStateOf(0) }
     var round by roundState
-    val answerTextState = remember(session) { mutableStateOf("") }
+    val answerTextState = remember(session.intValue) { mutableStateOf("") }
     var answerText by answerTextState
-    val selectedAnswerState = remember(session) { mutableStateOf<Int?>(null) }
+    val selectedAnswerState = remember(session.intValue) { mutableStateOf<Int?>(null) }
     var selectedAnswer by selectedAnswerState
-    val errorCountState = remember(session) { mutableIntStateOf(0) }
+    val errorCountState = remember(session.intValue) { mutableIntStateOf(0) }
     var errorCount by errorCountState
     // The scene counts the right answers (its correctCount slot: checkAnswer adds one per right answer).
-    val rightCountState = remember(session) { mutableIntStateOf(0) }
-    val showPraiseState = remember(session) { mutableStateOf<Boolean?>(null) }
+    val rightCountState = remember(session.intValue) { mutableIntStateOf(0) }
+    val showPraiseState = remember(session.intValue) { mutableStateOf<Boolean?>(null) }
     var showPraise by showPraiseState
-    val startTime = remember(session) { System.currentTimeMillis() }
+    val startTime = remember(session.intValue) { System.currentTimeMillis() }
     val finished = round >= mathCards.size
 
     // After the last round, round equals mathCards.size, so the index is clamped and the last card

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Math challenge (kid/math), opened from the games list: eight right answers finish the round, which is saved. */
+/** Math challenge (kid/math), opened from the games list: eight right answers finish the round, which is saved; New round deals another. */
 @RunWith(RobolectricTestRunner.class)
 public class MathChallengeTest {
     private static final Pattern TASK = Pattern.compile("(\\d+) ([-+\u2212\u00d7\u00f7x*/]) (\\d+) = ");
@@ -46,7 +47,7 @@ public class MathChallengeTest {
     }
 
     @Test
-    public void rightAnswersFinishTheRoundAndItIsSaved() throws Exception {
+    public void rightAnswersFinishTheRoundAndItIsSavedAndANewRoundStarts() throws Exception {
         KidStart kid = KidStart.child("Rafi", 9);
         AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Math challenge").tap("Math challenge").waitFor("OK");
@@ -62,6 +63,9 @@ public class MathChallengeTest {
         assertTrue("no Math practice record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(8, saved.getScore());
+        // New round deals the first task of a new round.
+        app.tap("New round").waitFor("1/8");
+        assertFalse(app.shows("New round"));
         // The save goes on with the mastery and the practice count (SaveRecordJob): let it end with the test.
         Thread.sleep(500);
         app.idle(500);
