@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page; a
- * story read for four seconds a page or more is recorded as read when it is finished. Kid home's "New for you" card
- * (the home-cards pack) opens its story too.
+ * story read for four seconds a page or more is recorded as read when it is finished, and kid home's Continue then
+ * leads back to the stories. Kid home's "New for you" card (the home-cards pack) opens its story too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryReaderTest {
@@ -41,7 +41,9 @@ public class StoryReaderTest {
         // The reading time is the wall clock's (the app's own classes are not on Robolectric's clock).
         Thread.sleep(12_500);
         app.tap("Next page").waitFor("Finish").tap("Finish").waitFor("1 stories");
-        assertNotNull(start.savedRecord("The moon book"));
+        assertNotNull(start.savedRecord("Story: The moon book"));
+        // Kid home's Continue goes back to the stories, as the record's title says.
+        AppDriver.start().waitFor("Continue").tap("Continue").waitFor("Story time");
     }
 
     @Test

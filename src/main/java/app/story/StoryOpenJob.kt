@@ -32,7 +32,7 @@ class StoryOpenJob(
             LessonRecordEntity(
                 childId = childId,
                 subject = language,
-                title = story.titleEn,
+                title = "Story: " + story.titleEn,
                 score = pages,
                 total = pages,
                 xpEarned = 5,
