@@ -64,8 +64,8 @@ public final class l_2 {
 	}
 
 	/** The panel under a finished puzzle (app member): drawn by app.puzzle.PuzzleHintsKt.PuzzleDonePanel. */
-	public static void k(int remaining, int pieceCount, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onReplay,
+	public static void k(int remaining, int pieceCount, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onNext,
 			R.o_2 composer, int changed) {
-		app.puzzle.PuzzleHintsKt.PuzzleDonePanel(remaining, pieceCount, onNext, onReplay, R.o_2.unwrap(composer), 0);
+		app.puzzle.PuzzleHintsKt.PuzzleDonePanel(remaining, pieceCount, onReplay, onNext, R.o_2.unwrap(composer), 0);
 	}
 }

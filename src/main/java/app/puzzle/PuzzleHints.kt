@@ -60,10 +60,11 @@ fun PuzzleProgressChip(placed: Int, pieceCount: Int) {
 /**
  * The panel under a finished puzzle (j0.l_2.k): a well-done line saying all [pieceCount] pieces are in place
  * ([remaining] is the score the board screen hands in: its cell count minus the pieces once dropped on a wrong
- * place, which PuzzleRecordSaver saves), and the buttons for the next puzzle and for playing again.
+ * place, which PuzzleRecordSaver saves), and the buttons for playing it again (a new deal of the same picture) and
+ * for the next puzzle (back to the pictures).
  */
 @Composable
-fun PuzzleDonePanel(remaining: Int, pieceCount: Int, onNext: () -> Unit, onReplay: () -> Unit) {
+fun PuzzleDonePanel(remaining: Int, pieceCount: Int, onReplay: () -> Unit, onNext: () -> Unit) {
     val loc = localizer
     val placed = pieceCount
     Column(

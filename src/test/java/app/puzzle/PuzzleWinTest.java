@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The picture puzzle (kid/game_puzzle) played to its end: the top bar counts the pieces in place, the finished
- * board shows the well-done panel, and the result is saved with the pieces not first dropped on a wrong place.
+ * board shows the well-done panel, the result is saved with the pieces not first dropped on a wrong place, and Play
+ * again deals the same picture anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleWinTest {
@@ -53,8 +54,8 @@ public class PuzzleWinTest {
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(8, saved.getScore());
         assertEquals(9, saved.getTotal());
-        // The save goes on with the mastery: let it end with the test.
-        Thread.sleep(300);
-        app.idle(300);
+        // Play again deals the same picture anew; Next puzzle goes back to the pictures.
+        app.tap("Play again").waitFor("Place 1 of 9");
+        assertTrue(app.texts().toString(), app.shows("0 / 9"));
     }
 }
