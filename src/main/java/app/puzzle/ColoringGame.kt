@@ -81,10 +81,13 @@ object ColoringGame {
             // The colour a tap fills with: the crayon in hand, or white (the unfilled marker -1) for the eraser.
             val selected = selectedCrayon.intValue
             val fill = if (selected < 0) -1 else (ColorPalette.crayons[selected] as Crayon).argb
+            // Leaving the picture (back to the pictures, or on to the next one) is the first commit's AnswerResult kind 4:
+            // its load is dropped and its state cleared, so a picture opens afresh and its finish is recorded again.
+            val leave = remember(model) { app.parent.AnswerResult(4, model, R.f0_2.of(mutableStateOf<Any?>(null))) }
             AnswerScreen(
-                object : p6.a_2 { override fun a(): Any? { position.intValue = -1; return Unit } },
+                object : p6.a_2 { override fun a(): Any? { leave.invoke(); position.intValue = -1; return Unit } },
                 localizer, page, sink, model, fill, palette,
-                object : p6.a_2 { override fun a(): Any? { position.intValue = (position.intValue + 1) % pages.size; return Unit } },
+                object : p6.a_2 { override fun a(): Any? { leave.invoke(); position.intValue = (position.intValue + 1) % pages.size; return Unit } },
                 selectedCrayon, speechQueue, uiState.value as? ReadyState, finished, R.f0_2.of(uiState), startedAt,
             ).m(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }

@@ -9,6 +9,8 @@ import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Colouring (kid/game_coloring), opened from the games list: a page is picked, a crayon taken and the page finished,
- * which is saved; a Plus page stays locked without Plus (it opens Plus, not the page).
+ * which is saved, and so is the next page finished; a Plus page stays locked without Plus (it opens Plus, not the
+ * page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColoringTest {
@@ -37,6 +40,15 @@ public class ColoringTest {
         assertTrue("no Coloring record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(1, saved.getScore());
+
+        // The next picture, finished too, is recorded as well.
+        app.tap("Next picture").waitFor("Blue").tap("Blue").tap("Done").waitFor("Beautiful colours!");
+        long coloured = 0;
+        for (int i = 0; i < 100 && coloured < 2; i++, Thread.sleep(50)) {
+            coloured = KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow()).stream()
+                    .filter(r -> r.getTitle().equals("Coloring")).count();
+        }
+        assertEquals(2, coloured);
 
         app.tap("Back to the pictures").waitFor("Sleepy night \uD83D\uDD12").tap("Sleepy night \uD83D\uDD12");
         app.waitFor("Lantenia Plus");
