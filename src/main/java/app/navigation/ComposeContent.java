@@ -62,7 +62,11 @@ public final class ComposeContent implements p6.e_2 {
                         X_2 primaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).profileState, composer);
                         T0_2 themeState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).languageState, composer);
                         X_2 secondaryState = M3.a_2.Y(((FamilyViewModel) viewModel.getValue()).gateState, composer);
-                        R.b_2.a(LocalizerProvider.LocalLocalizer.a(new Localizer((Language) themeState.getValue())),
+                        // The feedback sounds (speech.rememberEventSink) are handed on beside the localizer.
+                        speech.EventSink sounds = speech.CurrentEventSinkKt.rememberEventSink(R.o_2.unwrap(composer), 0);
+                        R.b_2.b(new androidx.compose.runtime.ProvidedValue[]{
+                                        LocalizerProvider.LocalLocalizer.a(new Localizer((Language) themeState.getValue())),
+                                        speech.EventSinkProvider.LocalEventSink.a(sounds)},
                                 Z.k_2.d(626893345, new ScreenContentLambda2(2, primaryState, secondaryState), composer),
                                 composer, 56);
                     }

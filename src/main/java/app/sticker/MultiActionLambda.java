@@ -285,7 +285,51 @@ public final class MultiActionLambda implements functions.ValueCallback {
                         ((Function0) arg).invoke();
                         return result;
                     }
-                // Kinds 1, 2, 5, 6, 7, 15, 18, 23 and the default branch (24) moved to MultiActionLambdaKinds: nothing in the
+                case 6:
+                    {
+                        Context context = (Context) envHidden;
+                        R.F_2 scope = (R.F_2) value;
+                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                        Object poolResult;
+                        try {
+                            // Failures while building the pool are caught as a Result, so an error
+                            // leads to silent feedback instead of a crash.
+                            poolResult = new SoundPool.Builder().setMaxStreams(3)
+                                    .setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4)
+                                    .build()).build();
+                        } catch (Throwable error) {
+                            poolResult = ResultKt.createFailure(error);
+                        }
+                        SoundPool pool = (SoundPool) (!(poolResult instanceof Result.Failure) ? poolResult : noPool);
+                        EventSink sink;
+                        if (pool != null) {
+                            Object soundsResult;
+                            try {
+                                Pair[] sounds = new Pair[]{
+                                        new Pair(FeedbackType.Correct, pool.load(context, 2131558404, 1)),
+                                        new Pair(FeedbackType.Wrong, pool.load(context, 2131558407, 1)),
+                                        new Pair(FeedbackType.Reward, pool.load(context, 2131558405, 1)),
+                                        new Pair(FeedbackType.Complete, pool.load(context, 2131558403, 1)),
+                                        new Pair(tap, pool.load(context, 2131558406, 1))};
+                                soundsResult = c6.B_2.b0(sounds);
+                            } catch (Throwable error) {
+                                soundsResult = ResultKt.createFailure(error);
+                            }
+                            java.util.Map empty = c6.v_2.i;
+                            // If loading any sound throws, the map is empty, yet the pool is still
+                            // used.
+                            Map sounds = (Map) (soundsResult instanceof Result.Failure ? empty : soundsResult);
+                            sink = new EventSink(pool, sounds);
+                        } else {
+                            sink = SoundDefaults.SILENT;
+                        }
+                        EventSink[] holder = (EventSink[]) arg;
+                        // The sink is placed in the caller's one-element holder so code outside
+                        // this effect sees which sink was chosen.
+                        holder[0] = sink;
+                        return new D0.a0_2(holder, scope, pool);
+                    }
+                // Kinds 1, 2, 5, 7, 15, 18, 23 and the default branch (24) moved to MultiActionLambdaKinds: nothing in the
                 // tree creates them.
                 default:
                     return result;

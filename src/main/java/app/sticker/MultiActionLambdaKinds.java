@@ -63,8 +63,8 @@ import speech.SequencedPlayer;
 import speech.SoundDefaults;
 
 /**
- * Kind(s) 1, 2, 5, 6, 7, 15, 18, 23 and the default branch (24, the sound-flag toggle) of MultiActionLambda, moved here
- * unchanged: nothing in the tree creates them; they name D0.a0_2, speech.PlayerListener, app.content.NamedItem,
+ * Kind(s) 1, 2, 5, 7, 15, 18, 23 and the default branch (24, the sound-flag toggle) of MultiActionLambda, moved here
+ * unchanged: nothing in the tree creates them; they name speech.PlayerListener, app.content.NamedItem,
  * app.lists.LazyListSingletons, the x/n/e0 lazy-list internals, ChangeScreens.coinQuestionLabel, app.store's
  * SettingsViewModel and FlagSetCoroutine, the fact texts (textEn/textBn/text) and ParentRoutes.routeFor(id, Language),
  * which the first commit does not hold. The switch is the original one, cut down to these cases.
@@ -138,50 +138,6 @@ final class MultiActionLambdaKinds {
                         ClipItem[] queued = Arrays.copyOf(items, items.length);
                         ((SequencedPlayer) arg).enqueue(queued);
                         return result;
-                    }
-                case 6:
-                    {
-                        Context context = (Context) envHidden;
-                        R.F_2 scope = (R.F_2) value;
-                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                        Object poolResult;
-                        try {
-                            // Failures while building the pool are caught as a Result, so an error
-                            // leads to silent feedback instead of a crash.
-                            poolResult = new SoundPool.Builder().setMaxStreams(3)
-                                    .setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4)
-                                    .build()).build();
-                        } catch (Throwable error) {
-                            poolResult = ResultKt.createFailure(error);
-                        }
-                        SoundPool pool = (SoundPool) (!(poolResult instanceof Result.Failure) ? poolResult : noPool);
-                        EventSink sink;
-                        if (pool != null) {
-                            Object soundsResult;
-                            try {
-                                Pair[] sounds = new Pair[]{
-                                        new Pair(FeedbackType.Correct, pool.load(context, 2131558404, 1)),
-                                        new Pair(FeedbackType.Wrong, pool.load(context, 2131558407, 1)),
-                                        new Pair(FeedbackType.Reward, pool.load(context, 2131558405, 1)),
-                                        new Pair(FeedbackType.Complete, pool.load(context, 2131558403, 1)),
-                                        new Pair(tap, pool.load(context, 2131558406, 1))};
-                                soundsResult = c6.B_2.b0(sounds);
-                            } catch (Throwable error) {
-                                soundsResult = ResultKt.createFailure(error);
-                            }
-                            java.util.Map empty = c6.v_2.i;
-                            // If loading any sound throws, the map is empty, yet the pool is still
-                            // used.
-                            Map sounds = (Map) (soundsResult instanceof Result.Failure ? empty : soundsResult);
-                            sink = new EventSink(pool, sounds);
-                        } else {
-                            sink = SoundDefaults.SILENT;
-                        }
-                        EventSink[] holder = (EventSink[]) arg;
-                        // The sink is placed in the caller's one-element holder so code outside
-                        // this effect sees which sink was chosen.
-                        holder[0] = sink;
-                        return new D0.a0_2(holder, scope, pool);
                     }
                 case 7:
                     {
