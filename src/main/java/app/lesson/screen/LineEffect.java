@@ -13,9 +13,10 @@ import speech.SequencedPlayer;
 
 /**
  * The sing-along effect of a rhyme line card (AppHelpersKt.LineCard), launched again whenever playing, the current
- * line, the rhyme or auto-play changes. While playing, it sings the current line; when the line ended (not stopped
- * or replaced), auto-play moves on to the next line (which launches the effect again), and after the last line, or
- * with auto-play off, playing stops; the last line of the rhyme also plays the Complete sound.
+ * line, the rhyme or the meaning toggle changes. While playing, it sings the current line, with its meaning while the
+ * meaning is shown (the state AppHelpersKt keeps as autoPlay is the one LessonScreen's Show/Hide meaning toggles, as
+ * a tapped line also reads it); when the line ended (not stopped or replaced), it moves on to the next line (which
+ * launches the effect again), and after the last line playing stops, with the Complete sound.
  */
 public final class LineEffect implements p6.e_2 {
     public final Rhyme rhyme;
@@ -46,7 +47,7 @@ public final class LineEffect implements p6.e_2 {
         if (!AppHelpersKt.readStateValue(playing) || index < 0 || index >= rhyme.lines.size()) {
             return kotlin.Unit.INSTANCE;
         }
-        ClipItem[] clips = AppHelpersKt.rhymeLineClips(rhymeId, index, rhyme.lines.get(index), false);
+        ClipItem[] clips = AppHelpersKt.rhymeLineClips(rhymeId, index, rhyme.lines.get(index), AppHelpersKt.readStateValue(autoPlay));
         Object sung = speechPlayer.playItems(clips, new Continuation<Boolean>() {
             @Override
             public CoroutineContext getContext() {
@@ -79,7 +80,7 @@ public final class LineEffect implements p6.e_2 {
         if (last) {
             soundEffects.emit(FeedbackType.Complete);
         }
-        if (!last && AppHelpersKt.readStateValue(autoPlay)) {
+        if (!last) {
             lineIndex.i(index + 1);
         } else {
             AppHelpersKt.setStateValue(playing, false);

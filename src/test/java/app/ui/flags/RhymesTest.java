@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rhymes & songs (kid/rhymes), opened from the Learn tab: the rhyme pack's rhymes; one opens with its lines and their meaning. */
+/**
+ * Rhymes & songs (kid/rhymes), opened from the Learn tab: the rhyme pack's rhymes; one opens with its lines and their
+ * meaning, and is sung through to its last line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RhymesTest {
     @BeforeClass
@@ -30,5 +33,9 @@ public class RhymesTest {
         app.tap("Hide meaning").idle(500);
         assertFalse(app.texts().toString(), app.shows("তুমি কী, ভেবে অবাক হই!"));
         assertTrue(app.shows("How I wonder what you are!"));
+        // Hiding the meaning does not stop the sing-along: Sing goes through every line.
+        app.tap("Sing");
+        for (int i = 0; i < 50 && !app.shows("4/4"); i++, Thread.sleep(200)) app.idle(100);
+        assertTrue(app.texts().toString(), app.shows("4/4"));
     }
 }
