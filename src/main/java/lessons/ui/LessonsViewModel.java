@@ -23,17 +23,6 @@ public final class LessonsViewModel extends ViewModel {
 	public boolean isLoading ;
 
 	/**
-	 * Saves a finished lesson: correct right answers of its practice, timed from startTime (ms), as
-	 * ReportCompletionContinuation does; while a save runs, another is not started.
-	 */
-	public final void completeLesson ( app.content.Lesson lesson , int correct , long startTime ) {
-		if ( isLoading ) return ;
-		isLoading = true ;
-		int elapsedSeconds = ( int ) ( ( System . currentTimeMillis ( ) - startTime ) / 1000 ) ;
-		B6.BuildersKt . w ( androidx.lifecycle.ViewModelKt . getViewModelScope ( this ) , null , null , new SaveCompletion ( this , lesson , correct , lesson . practice . size ( ) , elapsedSeconds , null ) , 3 ) ;
-	}
-
-	/**
 	 * Called when a lesson screen opens (LessonScreen): the lesson starts afresh, so the flag of an earlier save
 	 * is cleared and this lesson's completion can be saved.
 	 */

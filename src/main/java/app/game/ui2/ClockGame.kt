@@ -223,6 +223,7 @@ import app.ui.compose2.LessonLayout
 import app.ui.compose2.LessonProgressBar
 import app.ui.compose2.LessonStepContent
 import lessons.ui.LessonsViewModel
+import lessons.ui.ReportCompletionContinuation
 import app.ui.flags.currentProfile
 import app.ui.flags.isPhoneLayout
 import androidx.compose.runtime.setValue
@@ -2572,18 +2573,18 @@ fun LessonScreen(
     // Keyed on the lesson only, so the streak builds up across all practice steps and is what
     // completion and the star count read.
     val failStreak = remember(lesson.id) { mutableIntStateOf(0) }
-    // Taken once per lesson, so the time passed to completeLesson stays the same however often the
+    // Taken once per lesson, so the start time the completion is timed from stays the same however often the
     // screen recomposes.
     val completedTimesSnapshot = remember(lesson.id) { System.currentTimeMillis() }
     val palette = LocalPalette.current.tokens
     val accent = CubiePaletteKt.subjectColors(palette, lesson.subject)
     val finished = stepState.value == Idle.INSTANCE
-    // Keyed on finished, so completion is recorded once when the lesson reaches Idle (done), not on
-    // every recomposition of the celebration.
+    // Keyed on finished, so completion (ReportCompletionContinuation: the Complete sound, then the record, saved once)
+    // runs once when the lesson reaches Idle (done), not on every recomposition of the celebration.
     LaunchedEffect(finished) {
-        if (finished) {
-            viewModel.completeLesson(lesson, failStreak.intValue, completedTimesSnapshot)
-        }
+        ReportCompletionContinuation(
+            finished, tts, viewModel, lesson, completedTimesSnapshot, R.c0_2.of(failStreak), null,
+        ).invokeSuspend(Unit)
     }
     if (finished) {
         CelebrationScreen(
