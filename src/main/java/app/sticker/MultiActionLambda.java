@@ -285,6 +285,48 @@ public final class MultiActionLambda implements functions.ValueCallback {
                         ((Function0) arg).invoke();
                         return result;
                     }
+                case 5:
+                    {
+                        WorldFact fact = (WorldFact) value;
+                        Intrinsics.checkNotNullParameter(fact, "fact");
+                        boolean bangla = ((Localizer) envHidden).isBangla();
+                        String title;
+                        if (bangla) {
+                            title = fact.titleBn;
+                        } else {
+                            title = fact.titleEn;
+                        }
+                        String body;
+                        if (bangla) {
+                            body = fact.bodyBn;
+                        } else {
+                            // English says the spoken text when the fact has one, else its body;
+                            // Bangla has no such fallback.
+                            body = fact.spokenEn;
+                            if (body == null) {
+                                body = fact.bodyEn;
+                            }
+                        }
+                        File audio;
+                        if (bangla) {
+                            audio = fact.audioBn;
+                        } else {
+                            audio = fact.audioEn;
+                        }
+                        Collection clips;
+                        // A recorded file is played as one clip of title and body together;
+                        // without one, title and body are queued as two separate clips.
+                        if (audio != null) {
+                            String spoken = AppHelpersKt.joinPieces(title, body);
+                            clips = k3.G_2.N(new ClipItem(spoken, audio, 4));
+                        } else {
+                            clips = k3.G_2.O(new ClipItem[]{new ClipItem(title, null, 6), new ClipItem(body, null, 6)});
+                        }
+                        ClipItem[] items = (ClipItem[]) clips.toArray(new ClipItem[0]);
+                        ClipItem[] queued = Arrays.copyOf(items, items.length);
+                        ((SequencedPlayer) arg).enqueue(queued);
+                        return result;
+                    }
                 case 6:
                     {
                         Context context = (Context) envHidden;
@@ -329,7 +371,7 @@ public final class MultiActionLambda implements functions.ValueCallback {
                         holder[0] = sink;
                         return new D0.a0_2(holder, scope, pool);
                     }
-                // Kinds 1, 2, 5, 7, 15, 18, 23 and the default branch (24) moved to MultiActionLambdaKinds: nothing in the
+                // Kinds 1, 2, 7, 15, 18, 23 and the default branch (24) moved to MultiActionLambdaKinds: nothing in the
                 // tree creates them.
                 default:
                     return result;

@@ -63,10 +63,10 @@ import speech.SequencedPlayer;
 import speech.SoundDefaults;
 
 /**
- * Kind(s) 1, 2, 5, 7, 15, 18, 23 and the default branch (24, the sound-flag toggle) of MultiActionLambda, moved here
+ * Kind(s) 1, 2, 7, 15, 18, 23 and the default branch (24, the sound-flag toggle) of MultiActionLambda, moved here
  * unchanged: nothing in the tree creates them; they name speech.PlayerListener, app.content.NamedItem,
  * app.lists.LazyListSingletons, the x/n/e0 lazy-list internals, ChangeScreens.coinQuestionLabel, app.store's
- * SettingsViewModel and FlagSetCoroutine, the fact texts (textEn/textBn/text) and ParentRoutes.routeFor(id, Language),
+ * SettingsViewModel and FlagSetCoroutine and ParentRoutes.routeFor(id, Language),
  * which the first commit does not hold. The switch is the original one, cut down to these cases.
  */
 final class MultiActionLambdaKinds {
@@ -95,48 +95,6 @@ final class MultiActionLambdaKinds {
                         K0.v_2 key = K0.j_2.w;
                         w6.e_2 property = K0.u_2.a[26];
                         key.a(receiver, (ArrayList) envHidden);
-                        return result;
-                    }
-                case 5:
-                    {
-                        WorldFact fact = (WorldFact) value;
-                        Intrinsics.checkNotNullParameter(fact, "fact");
-                        boolean bangla = ((Localizer) envHidden).isBangla();
-                        String title;
-                        if (bangla) {
-                            title = fact.titleBn;
-                        } else {
-                            title = fact.titleEn;
-                        }
-                        String body;
-                        if (bangla) {
-                            body = fact.textBn;
-                        } else {
-                            // English falls back to the plain text field when no English body is
-                            // present; Bangla has no such fallback.
-                            body = fact.textEn;
-                            if (body == null) {
-                                body = fact.text;
-                            }
-                        }
-                        File audio;
-                        if (bangla) {
-                            audio = fact.audioBn;
-                        } else {
-                            audio = fact.audioEn;
-                        }
-                        Collection clips;
-                        // A recorded file is played as one clip of title and body together;
-                        // without one, title and body are queued as two separate clips.
-                        if (audio != null) {
-                            String spoken = AppHelpersKt.joinPieces(title, body);
-                            clips = k3.G_2.N(new ClipItem(spoken, audio, 4));
-                        } else {
-                            clips = k3.G_2.O(new ClipItem[]{new ClipItem(title, null, 6), new ClipItem(body, null, 6)});
-                        }
-                        ClipItem[] items = (ClipItem[]) clips.toArray(new ClipItem[0]);
-                        ClipItem[] queued = Arrays.copyOf(items, items.length);
-                        ((SequencedPlayer) arg).enqueue(queued);
                         return result;
                     }
                 case 7:

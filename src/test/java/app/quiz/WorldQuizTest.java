@@ -31,6 +31,7 @@ public class WorldQuizTest {
         assertFalse(app.shows("FLAG OF THE DAY"));
         app.tap("Space").waitFor("The Moon goes around the Earth.");
         assertFalse(app.shows("Its capital city is Dhaka."));
+        app.tap("The Moon goes around the Earth.").idle(300); // a tapped fact is read out (its title, then its text)
         app.tap("Today's questions").waitFor("Check answer");
         assertTrue(app.texts().toString(), app.shows("World facts \u00b7 Quiz"));
     }
