@@ -317,10 +317,13 @@ fun QuizBattleScreen(onClose: () -> Unit, onHome: () -> Unit, viewModel: android
 
 /**
  * Route kid/buddy (ScreenFooter.Footer): Cubie, the buddy. The child taps a question chip (the buddy pack's
- * replies that are not the fallback) and Cubie's answer is added to the talk (ReplyFormatter.toBuddyLine).
+ * replies that are not the fallback) and Cubie's answer, naming the child (the view model's state is the active
+ * child), is added to the talk (ReplyFormatter.toBuddyLine). A null [viewModel] takes it from Hilt.
  */
 @Composable
 fun BuddyScreen(onBack: () -> Unit, viewModel: app.onboarding.OnboardingViewModel?) {
+    val model = viewModel ?: hiltViewModel<app.onboarding.OnboardingViewModel>()
+    val child by model.state.collectAsState()
     val t = localizer
     val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
     val replies = app.content.PackContentLoader.loadPackItems(com.lantenia.lantenia.data.content.packs.BuddyReplyPack.BUDDY_REPLY, composer)
@@ -335,7 +338,7 @@ fun BuddyScreen(onBack: () -> Unit, viewModel: app.onboarding.OnboardingViewMode
             val chip = t.pick(reply.chipEn ?: "", reply.chipBn ?: "")
             if (chip.isEmpty()) continue
             OutlinedButton(onClick = {
-                talk.add(chip to app.onboarding.ReplyFormatter.toBuddyLine(reply, t, null).text)
+                talk.add(chip to app.onboarding.ReplyFormatter.toBuddyLine(reply, t, (child as? com.lantenia.lantenia.data.local.entity.ChildEntity)?.name).text)
             }, modifier = Modifier.fillMaxWidth()) { Text(chip) }
         }
     }

@@ -33,8 +33,8 @@ public class BuddyScreenTest {
         // The route's gate (the AI Buddy setting) lets the buddy in instead of sending the child back home.
         app.waitFor("Cubie");
         assertFalse(app.texts().toString(), app.shows("Ask Buddy"));
-        // The buddy pack's question chips show; tapping one adds Cubie's answer (no name given: "friend").
+        // The buddy pack's question chips show; tapping one adds Cubie's answer, which names the child.
         app.waitFor("Why is the sky blue?").tap("Who are you?");
-        app.waitFor("I am Cubie, your learning buddy. Nice to meet you, friend!");
+        app.waitFor("I am Cubie, your learning buddy. Nice to meet you, Mina!");
     }
 }
