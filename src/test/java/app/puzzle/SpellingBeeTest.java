@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SpellingBeeTest {
     /** The words of the bundled word pack (assets/content/words.json). */
-    private static final String[] WORDS = {"moon", "book", "bed", "puzzle"};
+    private static final String[] WORDS = {"moon", "book", "bed", "puzzle", "calendar", "mic", "tick", "badge"};
 
     @BeforeClass
     public static void startServer() {
@@ -42,7 +42,7 @@ public class SpellingBeeTest {
         KidStart kid = KidStart.child("Mina", 7);
         AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Spelling bee").tap("Spelling bee").waitFor("0 right so far");
-        assertTrue(app.texts().toString(), app.shows("1/4"));
+        assertTrue(app.texts().toString(), app.shows("1/8"));
         for (int done = 1; done <= WORDS.length; done++) {
             // The word is only heard; its tiles are its letters, mixed up.
             List<String> tiles = new ArrayList<>();
@@ -56,10 +56,10 @@ public class SpellingBeeTest {
             Thread.sleep(1500); // the next word comes after a pause (real time, the coroutine's delay)
             app.idle(300);
         }
-        app.waitFor("4 / 4");
+        app.waitFor("8 / 8");
         LessonRecordEntity record = kid.savedRecord("Spelling bee");
         assertNotNull(record);
-        assertEquals(4, record.getScore());
-        assertEquals(20, record.getXpEarned());
+        assertEquals(8, record.getScore());
+        assertEquals(40, record.getXpEarned());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WordBuilderTest {
     /** The words of the bundled word pack (assets/content/words.json). */
-    private static final String[] WORDS = {"moon", "book", "bed", "puzzle"};
+    private static final String[] WORDS = {"moon", "book", "bed", "puzzle", "calendar", "mic", "tick", "badge"};
 
     @BeforeClass
     public static void startServer() {
@@ -27,7 +27,7 @@ public class WordBuilderTest {
         AppDriver app = KidStart.child("Mina", 7).app;
         app.waitFor("Games").tap("Games").waitFor("Word builder").tap("Word builder").waitFor("0 with no mistakes");
         app.waitFor("Listen");
-        assertTrue(app.texts().toString(), app.shows("1/4"));
+        assertTrue(app.texts().toString(), app.shows("1/8"));
         String word = null;
         for (String w : WORDS) if (app.shows(w)) word = w; // the picture is named under its image
         assertNotNull(app.texts().toString(), word);
@@ -35,6 +35,6 @@ public class WordBuilderTest {
         for (char letter : word.toUpperCase().toCharArray()) app.tap(String.valueOf(letter));
         app.waitFor("1 with no mistakes");
         Thread.sleep(1500); // the next word comes after a pause (real time, the coroutine's delay)
-        app.waitFor("2/4");
+        app.waitFor("2/8");
     }
 }
