@@ -1,15 +1,17 @@
 package money
 
+import androidx.compose.runtime.MutableState
 import app.domain.Task
+import app.quiz2.PaymentResultJob
 import app.flags.Localizer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import speech.SpeechQueue
 
 /**
  * The money game's answer feedback (ChangeScreens.showGameScreen launches it whenever the answer result changes):
- * once a tapped answer is marked right or wrong, it says so, leaves the marked answer on screen for a moment and
- * then moves to the next question with no answer picked. While no answer is marked it does nothing.
+ * once a tapped answer is marked right or wrong, the first commit's PaymentResultJob says the worked answer after a
+ * wrong one, leaves the marked answer on screen for a moment and then moves to the next question with no answer
+ * picked. While no answer is marked it does nothing.
  */
 class FeedbackEffect(
     private val speech: SpeechQueue,
@@ -30,16 +32,12 @@ class FeedbackEffect(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(speech, localizer, task, answerResult, selection, question)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val correct = answerResult.value as Boolean? ?: return
-        if (task == null) return
-        speech.speak(
-            if (correct) localizer.pick("Well done!", "খুব ভালো!")
-            else localizer.pick("Not quite. Look at the right answer.", "হয়নি। সঠিক উত্তরটা দেখো।")
-        )
-        delay(if (correct) 1200L else 2200L)
-        selection.value = null
-        answerResult.value = null
-        question.intValue = question.intValue + 1
+        PaymentResultJob(
+            speech, localizer, task ?: return,
+            (answerResult as R.f0_2).real() as MutableState<Boolean?>, (selection as R.f0_2).real() as MutableState<Boolean?>,
+            R.c0_2.unwrap(question),
+        ).run()
     }
 }
