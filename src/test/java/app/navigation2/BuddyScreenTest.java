@@ -34,7 +34,9 @@ public class BuddyScreenTest {
         app.waitFor("Cubie");
         assertFalse(app.texts().toString(), app.shows("Ask Buddy"));
         // The buddy pack's question chips show; tapping one adds Cubie's answer, which names the child.
-        app.waitFor("Why is the sky blue?").tap("Who are you?");
+        app.waitFor("Why is the sky blue?");
+        Thread.sleep(2000); // the active child is read from the database on its own thread (real time)
+        app.idle(300).tap("Who are you?");
         app.waitFor("I am Cubie, your learning buddy. Nice to meet you, Mina!");
     }
 }
