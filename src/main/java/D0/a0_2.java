@@ -11,12 +11,11 @@ import speech.SoundDefaults;
  */
 public final class a0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final EventSink[] holder;
-    public final R.F_2 scope;
     public final SoundPool pool;
 
+    /** The effect's scope is handed in too; disposing needs only the holder and the pool. */
     public a0_2(EventSink[] holder, R.F_2 scope, SoundPool pool) {
         this.holder = holder;
-        this.scope = scope;
         this.pool = pool;
     }
 
