@@ -23,10 +23,10 @@ public abstract class a_2 extends androidx.room.migration.Migration {
      * The real database under the d3.a_2 alias. Only the members whose real counterpart is certain from their
      * signature are handed on; the others of that alias name no SQL or are ambiguous and are refused.
      */
-    static final class Database implements d3.a_2 {
+    public static final class Database implements d3.a_2 {
         private final SupportSQLiteDatabase db;
 
-        Database(SupportSQLiteDatabase db) {
+        public Database(SupportSQLiteDatabase db) {
             this.db = db;
         }
 

@@ -3,7 +3,7 @@ package request;
 
 import android.content.Context;
 
-public final class RequestOptions {
+public final class RequestOptions implements H3.m_2 {
     public final coil.request.Options real;
     /** Options.context. */
     public final Context context;

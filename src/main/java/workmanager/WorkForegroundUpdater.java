@@ -26,7 +26,7 @@ public final class WorkForegroundUpdater {
     this.taskExecutor = taskExecutor;
     this.foregroundProcessor = foregroundProcessor;
     // Only the DAO is kept; the database itself is not stored.
-    this.workSpecDao = workDatabase.C();
+    this.workSpecDao = q_2.of(workDatabase.workSpecDao());
   }
 
 }
