@@ -12,7 +12,7 @@ public final class A_2 implements PointerInputEventHandler {
     public final E.A0_2 j;
 
     @Override
-    public final Object invoke(w0.t_2 event, app.coroutines.Continuation continuation) {
+    public final Object invoke(w0.t_2 event, kotlin.coroutines.Continuation continuation) {
         // Both modes make the same call. A suspended result is passed through unchanged so the
         // caller stays suspended, and any other result becomes Unit.
         switch (i) {

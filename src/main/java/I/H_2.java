@@ -2,7 +2,7 @@ package I;
 
 public final class H_2 extends h6.ContinuationImpl {
 
-    public H_2(app.coroutines.Continuation completion) {
+    public H_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@ package I;
 
 public final class I_2 extends h6.ContinuationImpl {
 
-    public I_2(app.coroutines.Continuation completion) {
+    public I_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@ package I;
 
 public final class K extends h6.ContinuationImpl {
 
-    public K(app.coroutines.Continuation completion) {
+    public K(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

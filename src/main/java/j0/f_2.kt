@@ -1,4 +1,4 @@
-// Grab-bag facade (obfuscated name j0.f_2) of the app's own composables; q is a subject screen's activity card, y an icon button.
+// Grab-bag facade (obfuscated name j0.f_2) of the app's own composables and one foundation member; q is a subject screen's activity card, y an icon button, d foundation's ContextMenu.
 @file:JvmName("f_2")
 
 package j0
@@ -104,3 +104,16 @@ fun y(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed and 1)
 }
+
+/**
+ * foundation's ContextMenu(state, onDismiss, modifier, contextMenuBuilderBlock) (library member): the popup of [state]
+ * while it is open. It is internal to foundation, so q.m_2 calls it from Java with the composer and changed bits handed in.
+ */
+fun d(
+    state: q.l_2,
+    onDismiss: Function0<*>,
+    modifier: Modifier,
+    contextMenuBuilderBlock: Function1<*, *>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = q.m_2.c(state, onDismiss, modifier, contextMenuBuilderBlock, composer, changed)

@@ -55,7 +55,7 @@ public final class l_2 {
 
 	/** androidx.compose.foundation.contextmenu.ContextMenuState.close(). */
 	public static void R(Object state) {
-		ContextMenuState_androidKt.close((ContextMenuState) w.Bridge.real(state));
+		ContextMenuState_androidKt.close((ContextMenuState) w.Bridge.unwrap(state));
 	}
 
 	/** A hint line of the puzzle screen, shown only while visible (app member): drawn by app.puzzle.PuzzleHintsKt.PuzzleHintLine. */
