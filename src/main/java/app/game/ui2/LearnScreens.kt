@@ -21,3 +21,7 @@ fun bordered(width: Float, color: Long, modifier: Modifier, shape: Any): d0.p_2 
 
 /** The same border with a whole-dp width (0 draws none). */
 fun withBorder(width: Int, color: Long, modifier: Modifier, shape: Any): d0.p_2 = border(width.toFloat(), color, modifier, shape)
+
+/** Guava's Preconditions.checkPositionIndex: [index] must lie in 0..[size]; returns it. */
+fun checkPositionIndex(index: Int, size: Int): Int =
+    com.google.common.base.Preconditions.checkPositionIndex(index, size)
