@@ -29,11 +29,15 @@ public abstract class Cancellable implements Job {
     private final kotlinx.coroutines.Job real;
     // A job made not active reports isActive false until start().
     private final AtomicBoolean started;
-    // The cause the real job started cancelling with (null while it is not cancelling).
+    // The cause the real job started cancelling with (null while it is not cancelling; kept for the jobs made here).
     private volatile Throwable rootCause;
 
     public Cancellable(boolean active) {
         this(JobKt.Job((kotlinx.coroutines.Job) null), active);
+        real.invokeOnCompletion(true, true, cause -> {
+            rootCause = cause;
+            return Unit.INSTANCE;
+        });
     }
 
     /** A Cancellable over a job made elsewhere. */
@@ -44,10 +48,6 @@ public abstract class Cancellable implements Job {
     private Cancellable(kotlinx.coroutines.Job real, boolean active) {
         this.real = real;
         this.started = new AtomicBoolean(active);
-        real.invokeOnCompletion(true, true, cause -> {
-            rootCause = cause;
-            return Unit.INSTANCE;
-        });
     }
 
     /**
