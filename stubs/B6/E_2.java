@@ -16,12 +16,11 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class E_2 extends app.async.Cancellable implements q0_2 {
+public class E_2 implements q0_2, app.async.Cancellable {
     /** The real job. */
     public final Job job;
 
     public E_2(Job job) {
-        super(job);
         this.job = job;
     }
 
