@@ -133,7 +133,7 @@ class FamilyRepository(
         if (!account.isSignedIn()) return DeleteOutcome.NotSignedIn
         val outcome = backup.deleteFamily()
         if (outcome == DeleteOutcome.Deleted) {
-            withContext(Dispatchers.IO) { account.clearAccount() }
+            withContext(Dispatchers.IO) { account.clearAll() }
         }
         return outcome
     }

@@ -49,10 +49,14 @@ class SyncManager(
 
     override val prefs: AccountPrefs get() = account
 
-    override suspend fun restoreBackup(): BackupResult = backup.restore()
+    /** Whether the last [restoreBackup] brought the family's children to this phone. */
+    private var pulled = false
+
+    override suspend fun restoreBackup(): BackupResult = backup.restore().also { pulled = it.ok }
 
     override suspend fun completeRestore() {
-        settings.editSettings { it.d(app.config.SettingsKeys.onboardingDoneKey, true) }
+        // With nothing pulled the restore screen offers "Set up this phone", whose last step ends the onboarding.
+        if (pulled) settings.editSettings { it.d(app.config.SettingsKeys.onboardingDoneKey, true) }
         runBackup()
     }
 

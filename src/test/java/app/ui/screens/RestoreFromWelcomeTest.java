@@ -46,16 +46,17 @@ public class RestoreFromWelcomeTest {
     /**
      * The old phone: a family with the child Rumi whose parent saved the e-mail with the PIN and confirmed it with the
      * mailed code (the app's own account code); then that phone's session and PIN are gone, as on a new phone.
+     * Without a child name the family has no child backed up.
      */
-    private static void oldPhone(String email, String pin) throws Exception {
+    static void oldPhone(String email, String pin, String child) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AccountPrefs account = new AccountPrefs(context);
         SettingsRepository settings = new SettingsRepository(context);
         SettingsStore pins = new SettingsStore(context);
         app.api.AccountApi api = AppApis.create(app.api.AccountApi.class);
         CubieDatabase db = Room.inMemoryDatabaseBuilder(context, CubieDatabase.class).build();
-        KidStart.<Long>await(c -> db.childDao().insert(new ChildEntity(0L, "Rumi", "2019-01-01", "cat", 20, "fun",
-                Arrays.asList("en"), Arrays.asList("math"), 1L, null), c));
+        if (child != null) KidStart.<Long>await(c -> db.childDao().insert(new ChildEntity(0L, child, "2019-01-01", "cat", 20,
+                "fun", Arrays.asList("en"), Arrays.asList("math"), 1L, null), c));
         pins.savePin(pin);
         BackupDependencies deps = new BackupDependencies(pins, context, account, settings, api,
                 new CloudRestorer(api, account, settings, db.childDao(), db.progressStore()));
@@ -69,7 +70,7 @@ public class RestoreFromWelcomeTest {
 
     @Test
     public void familyComesBackWithEmailAndPin() throws Exception {
-        oldPhone("nani@example.com", "2468");
+        oldPhone("nani@example.com", "2468", "Rumi");
         AppDriver app = AppDriver.start().waitFor("I already have an account");
 
         app.tap("I already have an account").waitFor("Welcome back");

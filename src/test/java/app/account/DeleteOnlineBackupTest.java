@@ -1,0 +1,51 @@
+package app.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import app.config.AccountPrefs;
+import app.settings.SettingsStore;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/**
+ * The parent deletes only the online backup from the parent area (Controls, "Delete online backup", confirmed): the
+ * family is deleted on the server, the phone keeps its child, and backup is off on this phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteOnlineBackupTest {
+    @BeforeClass
+    public static void startServer() {
+        AppServer.start(0);
+    }
+
+    @Test
+    public void theOnlineBackupIsDeletedAndBackupTurnsOff() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new SettingsStore(context).savePin("1234");
+        KidStart start = KidStart.child("Mina", 6);
+        AppDriver app = start.app;
+        app.openParentArea("1234").waitFor("Controls");
+        app.tap("Controls").waitFor("Turn backup on");
+        app.tap("Turn backup on").waitFor("Back up now");
+        String familyId = new AccountPrefs(context).familyId();
+
+        app.tap("Delete online backup").waitFor("Delete the online backup?");
+        app.tap("Delete online backup").waitFor("The online backup is deleted, and backup is off on this phone.");
+        assertNull("the family is gone from the server", AppServer.get().family(familyId));
+        assertFalse("this phone is no longer in the family", new AccountPrefs(context).isSignedIn());
+        app.waitFor("Turn backup on");
+        assertFalse("the child stays", KidStart.first(start.repository.getChildrenFlow()).isEmpty());
+    }
+}
