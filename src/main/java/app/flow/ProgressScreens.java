@@ -1013,10 +1013,17 @@ public abstract class ProgressScreens {
             }
             Callback onSeeAll = (Callback) seeAllValue;
             composer.end(false);
+            // The recent rewards take one callback that is told whether a sticker (true) or a badge
+            // (false) was tapped: a sticker opens the sticker book, a badge the rewards
+            // (NavigateAction 2 and 3 through the screen's navigator).
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onReward = sticker -> {
+                new NavigateAction(sticker ? 2 : 3, functions.ValueCallback.of(onOpenRewards)).run();
+                return kotlin.Unit.INSTANCE;
+            };
             // The trailing 2 defaults only the subtitle. The see-all text, its click label and
             // onSeeAll are passed.
             SectionCard(recentTitle, null, seeAll, openRewards, onSeeAll,
-                    ComposableLambdas.composableLambda(669819792, new PlanScreenContent(recent, onOpenRewards, stickerState, 1), composer), composer, 196608, 2);
+                    ComposableLambdas.composableLambda(669819792, new PlanScreenContent(recent, onReward, stickerState, 1), composer), composer, 196608, 2);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -32,6 +32,9 @@ public class ProgressScreenTest {
         // The lessons tile speaks its count with its caption (it once said only "lessons finished").
         assertTrue(app.texts().toString(), app.waitFor("0 lessons finished").shows("0 lessons finished"));
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Last 7 days: ") && t.endsWith("0 lessons")));
+        // With no rewards yet, the recent rewards card opens the sticker book (it once crashed the app).
+        app.waitFor("Your first sticker is waiting!").tap("Your first sticker is waiting!").waitFor("All stickers");
+        app.back().waitFor("My Progress");
         // The Progress tab opens it over kid home, so Back returns there (the tab once took kid home off the stack).
         app.back().waitFor("0 day streak").tap("Progress").waitFor("My Progress");
         app.back().waitFor("0 day streak");
