@@ -28,6 +28,11 @@ class JoinFamilyStep(
             backup.account.saveFamily(resp.familyId, resp.token)
             BackupResult(ok = true)
         }
-        return if (joined.ok) backup.restore() else joined
+        if (!joined.ok) return joined
+        val restored = backup.restore()
+        // The family's children are on this phone now: as after the e-mail restore (SyncManager.completeRestore),
+        // the onboarding that "Use a family code instead" left open is over.
+        if (restored.ok) viewModel.settings.editSettings { it.d(app.config.SettingsKeys.onboardingDoneKey, true) }
+        return restored
     }
 }

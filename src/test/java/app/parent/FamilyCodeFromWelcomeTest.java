@@ -2,6 +2,7 @@ package app.parent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -30,7 +31,7 @@ import server.AppServer;
 
 /**
  * On a new phone the welcome screen's restore step offers "Use a family code instead": it opens the parent area, where
- * the code of the old phone's family (Backup card) brings that family's children to this phone.
+ * the code of the old phone's family (Backup card) brings that family's children to this phone, and kid home opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyCodeFromWelcomeTest {
@@ -67,8 +68,10 @@ public class FamilyCodeFromWelcomeTest {
         app.tap("Controls").waitFor("I already have a family code");
         app.tap("I already have a family code").waitFor("Restore on this phone");
         app.tap("Family code").type(code);
-        app.tap("Restore on this phone").waitFor("Family code: " + code);
-        app.waitFor("Last backup: just now");
+        // The family's child is back, so the onboarding is over and kid home opens (as after the e-mail restore).
+        app.tap("Restore on this phone").waitFor("Rumi");
+        assertTrue(app.texts().toString(), app.shows("Home"));
+        assertTrue(KidStart.first(KidStart.graph().dataStoreProvider.get().onboardingDoneFlow));
 
         List<ChildEntity> children = KidStart.first(KidStart.graph().localRepositoryProvider.get().getChildrenFlow());
         assertEquals(1, children.size());
