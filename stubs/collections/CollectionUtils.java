@@ -154,12 +154,11 @@ public class CollectionUtils extends c6.n_2 {
         return CollectionsKt.removeLast(list);
     }
 
-    /** copyInto with its arguments in the order the code passes them. */
-    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
-    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    /**
+     * copyInto$default with its arguments in the order the code passes them: the third number is the mask of the
+     * arguments left at their defaults (14: all three), so the copy runs to the source's end.
+     */
+    public static int[] copyInto(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, source.length);
     }
 }

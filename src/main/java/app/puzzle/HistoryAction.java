@@ -47,7 +47,7 @@ public final class HistoryAction implements ValueCallback {
                             // throws.
                             throw new MissingCaseException(0);
                         }
-                        // Copies cells 0 to 14 of the snapshot back into the current values.
+                        // Copies the whole snapshot back into the current values.
                         ArrayUtils.copyInto(0, 0, 14, ((BoardSnapshot) last).cells, currentValues);
                     }
                     this.onChange.publishPuzzle(s);

@@ -9,6 +9,7 @@ import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -53,5 +54,18 @@ public class ColoringTest {
         app.tap("Back to the pictures").waitFor("Sleepy night \uD83D\uDD12").tap("Sleepy night \uD83D\uDD12");
         app.waitFor("Lantenia Plus");
         assertFalse(app.texts().toString(), app.shows("Done"));
+    }
+
+    /** "Start again" (HistoryAction 1) keeps the whole page in the history, and "Undo" (HistoryAction 0) brings all of it back. */
+    @Test
+    public void undoAfterStartAgainBringsBackTheWholePage() {
+        PuzzleViewModel pictures = new PuzzleViewModel(null, null);
+        int[] fills = new int[40];
+        Arrays.fill(fills, 0xff2196f3);
+        BoardState page = new BoardState("moon", 8, 5, new int[40], new boolean[40], fills);
+        new HistoryAction(pictures, 1).invoke(page);
+        assertEquals(-1, fills[39]);
+        new HistoryAction(pictures, 0).invoke(page);
+        for (int fill : fills) assertEquals(0xff2196f3, fill);
     }
 }
