@@ -53,7 +53,7 @@ public class a_2 {
 	/** background(brush, shape, alpha = 1) with the defaults of the mask (2: shape). */
 	public static p_2 a(Modifier modifier, Object brush, Object shape, int mask) {
 		return p_2.of((Modifier) Bridge.call(BACKGROUND_BRUSH_DEFAULT, p_2.unwrap(modifier), (Brush) Mangled.real(brush),
-				(Shape) Mangled.real(shape), 0.0f, mask, null));
+				(Shape) Mangled.real(shape), 1.0f, mask, null));
 	}
 
 	/** clickable(enabled, onClickLabel, role, onClick) with the defaults of the mask. */

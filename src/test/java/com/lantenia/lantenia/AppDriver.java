@@ -153,6 +153,14 @@ public final class AppDriver {
         return idle(300);
     }
 
+    /** Where on the window the node showing text (or its nearest clickable parent) is drawn. */
+    public android.graphics.Rect boundsOf(String text) {
+        SemanticsNode node = find(text);
+        if (node == null) throw new AssertionError("no '" + text + "' on screen: " + texts());
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        return new android.graphics.Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
+    }
+
     public AppDriver back() {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         return idle(300);

@@ -1,0 +1,41 @@
+package app.home;
+
+import static org.junit.Assert.assertNotEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Kid home's gradient cards (the continue card, Ask Buddy, the sticker book...) are drawn on their colours, not left see-through. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1800dp")
+public class HomeCardsTest {
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start(0);
+    }
+
+    @Test
+    public void theContinueCardShowsItsGradient() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app.waitFor("Your adventure starts here");
+        Rect card = app.boundsOf("Your adventure starts here");
+        View root = app.activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        // Just inside the card's left edge (no content there) against the page just outside it.
+        assertNotEquals(Integer.toHexString(screen.getPixel(card.left - 6, card.centerY())),
+                Integer.toHexString(screen.getPixel(card.left + 6, card.centerY())));
+    }
+}
