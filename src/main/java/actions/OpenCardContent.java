@@ -2,6 +2,7 @@ package actions;
 
 import app.palette.CubiePalette;
 import kotlin.Unit;
+import lambdas.ComposableLambdas;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
@@ -9,8 +10,8 @@ import runtime.Composer;
 import text.TextStyle;
 
 /**
- * Content of the card HomeScreensKt.OpenTopicButton draws (a ColumnScope block): the topic's icon
- * block at 50 dp, then its title in the palette's ink. kind is the number the button hands in (5).
+ * Content of the card HomeScreensKt.OpenTopicButton draws (a BoxScope block): a column of
+ * the topic's icon block at 50 dp, then its title in the palette's ink. kind is the number the button hands in (5).
  */
 public final class OpenCardContent implements functions.CardContentFunction {
     public final CubiePalette palette;
@@ -34,10 +35,15 @@ public final class OpenCardContent implements functions.CardContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The icon block takes its size (a Dp) first, like every destination icon of the home.
-        icon.invoke(new Z0.f_2(50), composer, 6);
-        TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-        Texts.text(title, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+        // The card hands a BoxScope: icon and title go in a column of their own, so the title sits under the icon.
+        components.Components.ContentColumn(d0.m_2.a, new v.d0_2(0, 0, 0, 0), 0, null, ComposableLambdas.rememberLambda(1308472231,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+            // The icon block takes its size (a Dp) first, like every destination icon of the home.
+            icon.invoke(new Z0.f_2(50), column, 6);
+            TextStyle titleStyle = ((TypeScale) ((Composer) column).consume(TypographyLocals.LOCAL)).titleStyle;
+            Texts.text(title, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, (Composer) column, 0, 0, 65528);
+            return Unit.INSTANCE;
+        }, composer), composer, 24966, 8);
         return Unit.INSTANCE;
     }
 }

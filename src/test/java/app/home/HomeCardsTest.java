@@ -1,11 +1,17 @@
 package app.home;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -17,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Kid home's gradient cards (the continue card, Ask Buddy, the sticker book...) are drawn on their colours, not left see-through. */
+/**
+ * Kid home's gradient cards (the continue card, Ask Buddy, the sticker book...) are drawn on their colours, not left see-through;
+ * the challenge cards show their title under their icon.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1800dp")
@@ -37,5 +46,12 @@ public class HomeCardsTest {
         // Just inside the card's left edge (no content there) against the page just outside it.
         assertNotEquals(Integer.toHexString(screen.getPixel(card.left - 6, card.centerY())),
                 Integer.toHexString(screen.getPixel(card.left + 6, card.centerY())));
+        // The challenge card's title (its own node, not the card's merged one) sits under the card's 50 dp icon, not over it.
+        Rect challenge = app.boundsOf("Let's code");
+        ViewRootForTest compose = (ViewRootForTest) ((ViewGroup) ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        float titleTop = SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), false, true).stream()
+                .filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Let's code]"))
+                .findFirst().get().getBoundsInWindow().getTop();
+        assertTrue(titleTop - challenge.top >= 50 * app.activity.getResources().getDisplayMetrics().density);
     }
 }
