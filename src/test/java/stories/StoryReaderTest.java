@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 
@@ -33,6 +35,9 @@ public class StoryReaderTest {
 
         app.tap("The moon book").waitFor("Next page");
         assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("moon."));
+        // The page is laid out one piece under the other: the bar, the story's title, then the buttons.
+        Rect bar = app.boundsOf("1/3"), title = app.boundsOf("The moon book"), next = app.boundsOf("Next page");
+        assertTrue(bar + " " + title + " " + next, bar.bottom <= title.top && title.bottom <= next.top);
 
         app.tap("Next page").waitFor("2/3");
         assertTrue(app.texts().toString(), app.shows("book"));

@@ -2,6 +2,8 @@
 
 package app.story
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -11,6 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.palette.CubiePalette
 import app.palette.CubiePaletteKt
@@ -96,11 +101,21 @@ fun StoryPages(
     val quiz = remember(onQuiz) { functions.ValueCallback.of(onQuiz) }
     val openStory = remember(onOpenStory) { functions.ValueCallback.of(onOpenStory) }
     val storyFollows = nextStoryId != null && pageIndex == pages.size - 1
-    StoryPageScreen(
-        storyFollows, onRead, back, pages, pageIndex, strings, player, sink, openStory, nextStoryId ?: story.id,
-        story, palette, bangla, englishWords, banglaWords, englishKeys, banglaKeys, onTranslate, onWordClick,
-        selectedWord, page, showTranslation, hasQuiz, pageState, quiz,
-    ).m(R.o_2.wrap(currentComposer), 0)
+    // The body's pieces one under the other (its bar, its scrolling page, the next-story button, its button row), the
+    // scrolling page with the height the others leave, so the buttons stay on screen.
+    Layout({
+        StoryPageScreen(
+            storyFollows, onRead, back, pages, pageIndex, strings, player, sink, openStory, nextStoryId ?: story.id,
+            story, palette, bangla, englishWords, banglaWords, englishKeys, banglaKeys, onTranslate, onWordClick,
+            selectedWord, page, showTranslation, hasQuiz, pageState, quiz,
+        ).m(R.o_2.wrap(currentComposer), 0)
+    }, Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 12.dp)) { parts, limits ->
+        val loose = limits.copy(minWidth = 0, minHeight = 0)
+        val others = parts.mapIndexed { i, part -> if (i == 1) null else part.measure(loose) }
+        val rest = (limits.maxHeight - others.sumOf { it?.height ?: 0 }).coerceAtLeast(0)
+        val shown = others.mapIndexed { i, it -> it ?: parts[i].measure(loose.copy(maxHeight = rest)) }
+        layout(limits.maxWidth, limits.maxHeight) { shown.fold(0) { y, it -> it.place(0, y); y + it.height } }
+    }
 }
 
 /** The words of a page's text, as written (split at white space). */
