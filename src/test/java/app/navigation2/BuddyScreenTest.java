@@ -35,8 +35,12 @@ public class BuddyScreenTest {
         assertFalse(app.texts().toString(), app.shows("Ask Buddy"));
         // The buddy pack's question chips show; tapping one adds Cubie's answer, which names the child.
         app.waitFor("Why is the sky blue?");
-        Thread.sleep(2000); // the active child is read from the database on its own thread (real time)
-        app.idle(300).tap("Who are you?");
-        app.waitFor("I am Cubie, your learning buddy. Nice to meet you, Mina!");
+        // The active child is read from the database on its own thread (real time); until it has come, Cubie says "friend".
+        String answer = "I am Cubie, your learning buddy. Nice to meet you, Mina!";
+        for (int i = 0; i < 20 && !app.shows(answer); i++) {
+            Thread.sleep(500);
+            app.idle(300).tap("Who are you?");
+        }
+        app.waitFor(answer);
     }
 }
