@@ -36,12 +36,8 @@ public class DeleteFamilyTest {
     @Test
     public void theFamilyIsDeletedOnlineThenOnThePhone() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        new SettingsStore(context).savePin("1234");
-        KidStart start = KidStart.child("Mina", 6);
+        KidStart start = backedUpPhone();
         AppDriver app = start.app;
-        app.openParentArea("1234").waitFor("Controls");
-        app.tap("Controls").waitFor("Turn backup on");
-        app.tap("Turn backup on").waitFor("Back up now");
         String familyId = new AccountPrefs(context).familyId();
         assertNotNull(familyId);
         assertNotNull(AppServer.get().family(familyId));
@@ -55,5 +51,15 @@ public class DeleteFamilyTest {
         assertTrue("no child is left", KidStart.first(start.repository.getChildrenFlow()).isEmpty());
         assertNull("the account is forgotten", new AccountPrefs(context).familyId());
         assertFalse("the PIN is gone", new SettingsStore(context).verify("1234"));
+    }
+
+    /** A phone with the PIN 1234 and one child, whose parent turned backup on in Controls (left open there). */
+    static KidStart backedUpPhone() throws Exception {
+        new SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        KidStart start = KidStart.child("Mina", 6);
+        start.app.openParentArea("1234").waitFor("Controls");
+        start.app.tap("Controls").waitFor("Turn backup on");
+        start.app.tap("Turn backup on").waitFor("Back up now");
+        return start;
     }
 }

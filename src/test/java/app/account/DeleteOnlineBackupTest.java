@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import app.config.AccountPrefs;
-import app.settings.SettingsStore;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -33,12 +32,8 @@ public class DeleteOnlineBackupTest {
     @Test
     public void theOnlineBackupIsDeletedAndBackupTurnsOff() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        new SettingsStore(context).savePin("1234");
-        KidStart start = KidStart.child("Mina", 6);
+        KidStart start = DeleteFamilyTest.backedUpPhone();
         AppDriver app = start.app;
-        app.openParentArea("1234").waitFor("Controls");
-        app.tap("Controls").waitFor("Turn backup on");
-        app.tap("Turn backup on").waitFor("Back up now");
         String familyId = new AccountPrefs(context).familyId();
 
         app.tap("Delete online backup").waitFor("Delete the online backup?");
