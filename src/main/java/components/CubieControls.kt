@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.font.FontWeight
@@ -191,6 +193,23 @@ object CubieControls {
                 Spacer(Modifier.width(8.dp))
             }
             Text(label, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A small button: the [icon] with its [label] under it, so that it leaves room beside it in a row. */
+    @JvmStatic
+    @Composable
+    fun labeledIconButton(label: String, onClick: () -> Unit, modifier: Modifier?, icon: Int) {
+        val ink = MaterialTheme.colorScheme.primary
+        Column(
+            modifier = (modifier ?: Modifier)
+                .clip(RoundedCornerShape(14.dp))
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(28.dp), tint = ink)
+            Text(label, fontSize = 13.sp, fontWeight = FontWeight.Bold, color = ink)
         }
     }
 }

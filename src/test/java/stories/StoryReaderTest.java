@@ -13,6 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page; a
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * leads back to the stories. Kid home's "New for you" card (the home-cards pack) opens its story too.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class StoryReaderTest {
     @BeforeClass
     public static void startServer() {
@@ -35,9 +39,12 @@ public class StoryReaderTest {
 
         app.tap("The moon book").waitFor("Next page");
         assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("moon."));
-        // The page is laid out one piece under the other: the bar, the story's title, then the buttons.
+        // The page is laid out one piece under the other: the bar, the story's title, then the buttons, where Listen and
+        // the language switch leave Next page a button's width on a phone
+        // (text measured as drawn).
         Rect bar = app.boundsOf("1/3"), title = app.boundsOf("The moon book"), next = app.boundsOf("Next page");
-        assertTrue(bar + " " + title + " " + next, bar.bottom <= title.top && title.bottom <= next.top);
+        assertTrue(bar + " " + title + " " + next, bar.bottom <= title.top && title.bottom <= next.top
+                && next.width() >= 48 * app.activity.getResources().getDisplayMetrics().density);
 
         app.tap("Next page").waitFor("2/3");
         assertTrue(app.texts().toString(), app.shows("book"));

@@ -40,11 +40,11 @@ public final class Components {
 				icon, enabled, R.o_2.unwrap(composer), changed, defaults);
 	}
 
-	/** A button with an icon before its label (app member), as the story page names it ("Listen"): components.CubieControls.secondaryButton. */
+	/** A small button with its label under its icon (app member), as the story page names it ("Listen"): components.CubieControls.labeledIconButton. */
 	public static void LabeledIconButton(int icon, String label, Object onClick, Modifier modifier, androidx.compose.runtime.Composer composer,
 			int changed, int defaults) {
-		components.CubieControls.secondaryButton(label, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d0.p_2.unwrap(modifier),
-				icon, true, R.o_2.unwrap(composer), 0, 0);
+		components.CubieControls.labeledIconButton(label, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d0.p_2.unwrap(modifier),
+				icon, R.o_2.unwrap(composer), 0);
 	}
 
 	/** The lesson top bar (back, steps, title, hear button, trailing content), as the quiz battle names it (components.Components.topBar). */

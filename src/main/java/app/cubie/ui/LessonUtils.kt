@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -159,6 +160,7 @@ object LessonUtils {
             modifier = Modifier.heightIn(min = 48.dp),
             shape = RoundedCornerShape(24.dp),
             colors = ButtonDefaults.buttonColors(containerColor = token(palette.brand), contentColor = Color.White),
+            contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
         ) {
             Text(label, fontSize = 17.sp, fontWeight = FontWeight.Bold)
         }
@@ -204,8 +206,10 @@ object LessonUtils {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(languageLabel, fontWeight = FontWeight.Bold, color = token(accent.ink))
-            Text(label, color = token(palette.inkSoft), fontSize = 14.sp)
+            Column {
+                Text(languageLabel, fontWeight = FontWeight.Bold, color = token(accent.ink))
+                Text(label, color = token(palette.inkSoft), fontSize = 13.sp)
+            }
             Switch(
                 checked = visible,
                 onCheckedChange = { onToggle() },
