@@ -11,6 +11,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Toddler number cards (kid/toddler_cards?kind=numbers), opened from a three-year-old's home (the toddler home page,
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * and saved as the child's lesson.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class ToddlerCardsTest {
     @BeforeClass
     public static void startServer() {
@@ -43,6 +47,10 @@ public class ToddlerCardsTest {
     public void theToddlerCornerOpensFromTheLearnTab() throws Exception {
         AppDriver app = KidStart.child("Mina", 3).app;
         app.waitFor("Learn").tap("Learn").waitFor("Toddler corner").tap("Toddler corner").waitFor("For ages 2–3");
+        // On a phone the header's Colours & shapes button leaves its title room (text measured as drawn): it once took
+        // all of it and "Let's play" stood one letter a line.
+        float dp = app.activity.getResources().getDisplayMetrics().density;
+        assertTrue(app.boundsOf("Let's play").toString(), app.boundsOf("Let's play").width() >= 60 * dp);
         app.tap("Animals").waitFor("Cat");
     }
 }

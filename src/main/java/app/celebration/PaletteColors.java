@@ -19,7 +19,7 @@ public abstract class PaletteColors {
    public static final List rainbowGradient;
    public static final List allGradients;
    // Colour pairs of the rhyme kinds (UiHelpers.flagsForKind), from the English, Bangla and Arabic
-   // subject tokens: the solid colour first, then its ink.
+   // subject tokens: the solid colour first (kid home's glyphs), then its pale tint, so the rhyme card's ink title reads.
    public static final List englishColors;
    public static final List banglaColors;
    public static final List islamicColors;
@@ -80,9 +80,9 @@ public abstract class PaletteColors {
       // Rotation order of the selectable gradients; mint and rainbow are left out, so indexing
       // this list never yields them.
       allGradients = ListUtils.listOf(new List[]{twilightGradient, candyGradient, oceanGradient, forestGradient, desertGradient, sunsetGradient, nightGradient});
-      englishColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.EnglishSolid), new k0.r_2(app.palette.CubieColors.EnglishInk)});
-      banglaColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.BanglaSolid), new k0.r_2(app.palette.CubieColors.BanglaInk)});
-      islamicColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.ArabicSolid), new k0.r_2(app.palette.CubieColors.ArabicInk)});
+      englishColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.EnglishSolid), new k0.r_2(app.palette.CubieColors.EnglishTint)});
+      banglaColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.BanglaSolid), new k0.r_2(app.palette.CubieColors.BanglaTint)});
+      islamicColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.ArabicSolid), new k0.r_2(app.palette.CubieColors.ArabicTint)});
       // Start, end and tile mode take their defaults (mask 14): the gradient spans the whole height.
       backgroundBrush = graphics.ClipShape.verticalGradient(candyGradient, 0.0F, 0.0F, 14);
       buddyColors = ListUtils.listOf(new graphics.ColorValue[]{new graphics.ColorValue(app.palette.CubieColors.TeenBrandTint), new graphics.ColorValue(app.palette.CubieColors.TeenLine)});

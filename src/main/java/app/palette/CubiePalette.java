@@ -138,6 +138,7 @@ public final class CubiePalette {
     public final long cursorTint;
     public final long accentColor;
     public final long highlightBorder;
+    /** The brand colour: the screens draw text, bars and dots in it (kid home's level line) or white letters on it. */
     public final long highlight;
     public final long openedFill;
     public final long tileHighlight;
@@ -328,7 +329,7 @@ public final class CubiePalette {
         this.cursorTint = brand;
         this.accentColor = brand;
         this.highlightBorder = brand;
-        this.highlight = brandTint;
+        this.highlight = brand;
         this.openedFill = brandTint;
         this.tileHighlight = brandTint;
         this.badgeBackground = brandTint;
@@ -341,7 +342,8 @@ public final class CubiePalette {
         this.borderColor = line;
         this.cellFill = card;
         this.tileBase = card;
-        this.selectedTextColor = card;
+        // The sung line of a rhyme (LessonScreen) is drawn on its subject's pale tint.
+        this.selectedTextColor = ink;
         this.paleFill = ground;
         this.scoreColor = coin;
         this.scoreBackground = coinTint;

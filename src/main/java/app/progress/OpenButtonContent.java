@@ -9,8 +9,8 @@ import runtime.Composer;
 import text.TextStyle;
 
 /**
- * Content of the card HomeComponents.OpenActionButton draws (a ColumnScope block): the icon block
- * at 50 dp, then the name in the palette's ink. kind is the number the button hands in (7).
+ * Content of the card HomeComponents.OpenActionButton draws (a BoxScope block): a column of the icon
+ * block at 50 dp, then the name in the palette's ink. kind is the number the button hands in (7).
  */
 public final class OpenButtonContent implements functions.CardContentFunction {
     public final Object icon;
@@ -34,10 +34,15 @@ public final class OpenButtonContent implements functions.CardContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The icon block takes its size (a Dp) first, like every destination icon of the home.
-        ((kotlin.jvm.functions.Function3) icon).invoke(new units.PlaceholderIcon(50), composer, 6);
-        TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-        Texts.text(name, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+        // The card hands a BoxScope: icon and name go in a column of their own, so the name sits under the icon.
+        components.Components.ContentColumn(d0.m_2.a, new v.d0_2(0, 0, 0, 0), 0, null, lambdas.ComposableLambdas.rememberLambda(-1000887824,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+            // The icon block takes its size (a Dp) first, like every destination icon of the home.
+            ((kotlin.jvm.functions.Function3) icon).invoke(new units.PlaceholderIcon(50), column, 6);
+            TextStyle titleStyle = ((TypeScale) ((Composer) column).consume(TypographyLocals.LOCAL)).titleStyle;
+            Texts.text(name, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, (Composer) column, 0, 0, 65528);
+            return Unit.INSTANCE;
+        }, composer), composer, 24966, 8);
         return Unit.INSTANCE;
     }
 }

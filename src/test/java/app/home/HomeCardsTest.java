@@ -7,11 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -48,10 +43,7 @@ public class HomeCardsTest {
                 Integer.toHexString(screen.getPixel(card.left + 6, card.centerY())));
         // The challenge card's title (its own node, not the card's merged one) sits under the card's 50 dp icon, not over it.
         Rect challenge = app.boundsOf("Let's code");
-        ViewRootForTest compose = (ViewRootForTest) ((ViewGroup) ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        float titleTop = SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), false, true).stream()
-                .filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Let's code]"))
-                .findFirst().get().getBoundsInWindow().getTop();
+        float titleTop = app.textBoundsOf("Let's code").top;
         assertTrue(titleTop - challenge.top >= 50 * app.activity.getResources().getDisplayMetrics().density);
     }
 }

@@ -110,7 +110,8 @@ object ComposeScreens {
                     Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = token(palette.inkSoft))
                 }
             }
-            if (trailing != null) trailing()
+            // The trailing piece shares the room with the title (measured first, it took all of it on a phone).
+            if (trailing != null) Box(Modifier.weight(1.5f, fill = false)) { trailing() }
         }
     }
 

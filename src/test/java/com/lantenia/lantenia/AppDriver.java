@@ -161,6 +161,16 @@ public final class AppDriver {
         return new android.graphics.Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
     }
 
+    /** Where the node of the text itself (not the clickable card its text is merged into) is drawn. */
+    public android.graphics.Rect textBoundsOf(String text) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewRootForTest compose = (ViewRootForTest) ((ViewGroup) content).getChildAt(0);
+        androidx.compose.ui.geometry.Rect b = SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), false, true).stream()
+                .filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]"))
+                .findFirst().get().getBoundsInWindow();
+        return new android.graphics.Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
+    }
+
     public AppDriver back() {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         return idle(300);
