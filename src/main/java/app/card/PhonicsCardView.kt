@@ -40,19 +40,19 @@ object PhonicsCardView {
         Column(
             modifier = (modifier ?: Modifier).fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             Text(card.letter, fontSize = 72.sp, fontWeight = FontWeight.Bold, color = ink)
             Text(t.pick("says \u201c${card.sound}\u201d", "\u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3 \u201c${card.sound}\u201d"),
                 style = MaterialTheme.typography.titleMedium, color = ink)
             when (val picture = card.picture) {
                 is BundledIcon -> if (picture.resId != 0) {
-                    Image(painterResource(picture.resId), contentDescription = card.wordEn, modifier = Modifier.size(96.dp))
+                    Image(painterResource(picture.resId), contentDescription = card.wordEn, modifier = Modifier.size(56.dp))
                 }
                 is DownloadedIcon -> {
                     val bitmap = remember(picture.file) { BitmapFactory.decodeFile(picture.file.path)?.asImageBitmap() }
                     if (bitmap != null) {
-                        Image(bitmap, contentDescription = card.wordEn, modifier = Modifier.size(96.dp))
+                        Image(bitmap, contentDescription = card.wordEn, modifier = Modifier.size(56.dp))
                     }
                 }
                 else -> Unit
