@@ -8,10 +8,12 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -104,7 +106,8 @@ object JigsawPiece {
                 .clickable(enabled = !busy) { onTap() }
                 .semantics { contentDescription = label },
         ) {
-            Canvas(Modifier.fillMaxSize()) {
+            // Only the piece's own cell of the picture shows: the rest, drawn around it, is clipped away.
+            Canvas(Modifier.fillMaxSize().clip(RoundedCornerShape(10.dp))) {
                 PieceCanvasDraw(boardSize, grid, selected, palette, piece, style, tiles).invoke(m0.d_2.of(this))
             }
         }

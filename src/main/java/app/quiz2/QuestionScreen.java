@@ -587,7 +587,9 @@ public final class QuestionScreen implements p6.e_2 {
                             long textColor = palette.text;
                             J0_2.b(prompt, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), textColor, 0L, null, 0L, new Y0.k_2(3),
                                     0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65016);
-                            d0.p_2 gridModifier = components.Components.widthIn(modifier, 260);
+                            // A square of at most 260 dp: the rows share its height (in a scrolling screen they would get none).
+                            d0.p_2 gridModifier = d0.p_2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                                    d0.p_2.unwrap(components.Components.widthIn(modifier, 260)), 1.0F, false));
                             float gap = 14;
                             v.u_2 columnPolicy = v.t_2.a(v.k_2.g(gap), d0.c_2.u, composer, 6);
                             int columnHash = composer.P;

@@ -20,6 +20,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Odd one out (kid/game_odd), opened from the games list: each puzzle of the app's pack takes one pick, which is
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * Continue deals the pack again.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class OddOneOutTest {
     @BeforeClass
     public static void startServer() {
@@ -70,8 +74,14 @@ public class OddOneOutTest {
             assertTrue("no puzzle of the pack on screen: " + app.texts(), picks != null);
             // The first puzzle gets a wrong pick, the others the odd one.
             boolean right = round > 1;
+            if (round == 1) {
+                // On a phone each choice is a card a finger can tap, with the verdict below them (text measured as drawn).
+                float dp = app.activity.getResources().getDisplayMetrics().density;
+                for (String pick : picks) assertTrue(pick + " " + app.boundsOf(pick), app.boundsOf(pick).height() >= 48 * dp);
+            }
             app.tap(right ? picks[0] : picks[1]);
             app.waitFor(right ? "Right" : "Not quite");
+            if (round == 1) assertTrue(app.boundsOf("Not quite").toString(), app.boundsOf("Not quite").height() > 0);
             assertTrue(app.texts().toString(), app.shows((round - 1) + " correct"));
             // The verdict and why show for 2.5 s (real time), then the next puzzle comes.
             String next = round < puzzles.size() ? (round + 1) + "/" + puzzles.size() : "Continue";

@@ -9,10 +9,24 @@ import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
 import java.util.List;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import kotlin.jvm.functions.Function2;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The picture puzzle (kid/game_puzzle) played to its end: the top bar counts the pieces in place, the finished
@@ -20,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
  * again deals the same picture anew.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class PuzzleWinTest {
     @BeforeClass
     public static void startServer() {
@@ -48,6 +64,10 @@ public class PuzzleWinTest {
         assertTrue(app.texts().toString(), app.shows("9 / 9"));
         assertTrue(app.texts().toString(), app.shows("All 9 pieces are in place."));
         assertTrue(app.shows("Next puzzle"));
+        // On a phone the panel lies below the board and its tray: the page scrolls to it (text measured as drawn).
+        scrollDown(app);
+        android.graphics.Rect next = app.boundsOf("Next puzzle");
+        assertTrue(next.toString(), next.height() > 0 && next.bottom <= app.activity.getWindow().getDecorView().getHeight());
 
         LessonRecordEntity saved = kid.savedRecord("Puzzle");
         assertTrue("no Puzzle record", saved != null);
@@ -57,5 +77,27 @@ public class PuzzleWinTest {
         // Play again deals the same picture anew; Next puzzle goes back to the pictures.
         app.tap("Play again").waitFor("Place 1 of 9");
         assertTrue(app.texts().toString(), app.shows("0 / 9"));
+    }
+
+    /** Scrolls each scrolling node of the screen down as far as it goes (its ScrollBy action, as a swipe up would). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void scrollDown(AppDriver app) {
+        View root = app.activity.getWindow().getDecorView();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) find(root)).getSemanticsOwner(), true, true)) {
+            AccessibilityAction action = (AccessibilityAction) node.getConfig().getOrElseNullable((SemanticsPropertyKey) SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (action != null) ((Function2) action.getAction()).invoke(0f, 5000f);
+        }
+        app.idle(500);
+    }
+
+    private static View find(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -232,12 +232,16 @@ public final class PuzzleBoardScreen {
       // The board gets 4 dp added on top of the fitted size, leaving room beyond the cells
       // themselves.
       float boardSize = app.layout.PuzzleBoardMath.fitBoardSize(0.62F * boardWidth, boardWidth, aspect, grid) + 4.0F;
+      // Once the puzzle is done the column scrolls: on a phone the well-done panel comes below the board and its tray
+      // (the changed flags below leave out the modifier's static bits, so the column takes the new modifier).
+      p.z0_2 scroll = k1.b_2.F(composer);
       p_2 fill = androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F);
+      if (complete) fill = k1.b_2.G(fill, scroll, true);
       float sidePadding = 16;
       M3.a_2.Q(fill, new v.d0_2(sidePadding, 12, sidePadding, 20), 14, null,
           Z.k_2.d(219082334,
           new PuzzleScreenContent(onBack, localizer, complete, palette, boardSize, remaining, cellCount, onNext, onReplay, placedCells, activeDrag, style, grid, density, holder, pieces, easyMode,
-          progressAnim, scaleAnim, picture, scope, order, events, dragOrigin, hintCells, wrongCells, offsets, correctCells), composer), composer, 24966, 8);
+          progressAnim, scaleAnim, picture, scope, order, events, dragOrigin, hintCells, wrongCells, offsets, correctCells), composer), composer, 24966 & ~0xe, 8);
     }
     o0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
