@@ -357,7 +357,7 @@ public abstract class BedtimeScreenKt {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             // Full-size scrollable column over a vertical night gradient.
             UiModifier screenModifier = Scrolling.verticalScroll(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F),
-                    ClipShape.verticalGradient(PaletteColors.darkSkyColors, 0.0F, 0.0F, 14), null, 6), Scrolling.rememberScroll(composer), true);
+                    ClipShape.verticalGradient(PaletteColors.night, 0.0F, 0.0F, 14), null, 6), Scrolling.rememberScroll(composer), true);
             float horizontalPadding = 20;
             UiModifier paddedHorizontal = androidx.compose.foundation.layout.a_2.n(screenModifier, horizontalPadding, 0.0F, 2);
             float sectionSpacing = 14;
@@ -538,7 +538,7 @@ public abstract class BedtimeScreenKt {
                     TextLook tabStyle = TextStyles.emphasized(((TypeScale) composer.consume(TypeScaleLocal.current)).label);
                     // The selected tab inverts its colours: content-coloured background with
                     // night-coloured text.
-                    long tabTextColor = selected ? ((k0.r_2) CollectionUtils.first(PaletteColors.darkSkyColors)).a : content;
+                    long tabTextColor = selected ? ((k0.r_2) CollectionUtils.first(PaletteColors.night)).a : content;
                     UiModifier tabClip = Components.clip(modifierBase, CornerShapes.percent(50));
                     UiModifier tabBackground = androidx.compose.foundation.a_2.c(selected ? content : subtle, tabClip);
                     SemanticRole tabRole = SemanticRole.of(4);
@@ -722,7 +722,7 @@ public abstract class BedtimeScreenKt {
                     String optionEn = ComposeUtils.joinInt(optionMinutes, " min");
                     String optionLabel = ComposeSupport.joinLocalized(localizer, localizer.formatNumber(optionMinutes), " \u09ae\u09bf\u09a8\u09bf\u099f", optionEn);
                     TextLook optionStyle = TextStyles.emphasized(((TypeScale) composer.consume(TypeScaleLocal.current)).label);
-                    long optionTextColor = chosen ? ((k0.r_2) CollectionUtils.first(PaletteColors.darkSkyColors)).a : content;
+                    long optionTextColor = chosen ? ((k0.r_2) CollectionUtils.first(PaletteColors.night)).a : content;
                     UiModifier optionClip = Components.clip(androidx.compose.foundation.layout.d_2.h(modifierBase, 40), CornerShapes.percent(50));
                     long optionBackground;
                     if (chosen) {
@@ -899,7 +899,7 @@ public abstract class BedtimeScreenKt {
             // The icon's change bits are passed on, so the painter can skip work when iconRes is
             // unchanged.
             IconPainter icon = PainterResources.painter(iconRes, composer, flags & 0xe);
-            long tint = primary ? ((k0.r_2) CollectionUtils.first(PaletteColors.darkSkyColors)).a : content;
+            long tint = primary ? ((k0.r_2) CollectionUtils.first(PaletteColors.night)).a : content;
             AppIcon.icon(icon, label, androidx.compose.foundation.layout.d_2.l(modifierBase, primary ? 30 : 24), tint, composer, flags & 0x70, 0);
             composer.end(true);
         }

@@ -46,11 +46,13 @@ public abstract class PaletteColors {
    public static final List thirdGroupColors;
    public static final List fourthGroupColors;
    // Backdrop of a level (AppHelpersKt.LevelBackground), horizon colour first: the Meadow theme's sky and ground, the
-   // Dream theme's night sky and its violet glow.
+   // Dream theme's lavender dusk sky and its pale blue glow (the logic puzzle's ink title and top bar lie on it).
    public static final List meadowSkyColors;
    public static final List meadowGroundColors;
    public static final List darkSkyColors;
    public static final List darkAccentColors;
+   /** The dark night gradient behind the bedtime page (BedtimeScreenKt), under its light text. */
+   public static final List night;
    // Two-stop fills of the fraction game's answer tiles (GameScreens.AnswerChoices), each the soft shade of the
    // palette tone of the same name first.
    public static final List sunset;
@@ -101,8 +103,9 @@ public abstract class PaletteColors {
       fourthGroupColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(app.palette.CubieColors.TeenBrandTint), new k0.r_2(app.palette.CubieColors.TeenLine)});
       meadowSkyColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4293326591L)), new k0.r_2(ColorKt.Color(4290634495L))});
       meadowGroundColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4292670404L)), new k0.r_2(ColorKt.Color(4290110362L))});
-      darkSkyColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4282071672L)), new k0.r_2(ColorKt.Color(4280163147L))});
-      darkAccentColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4285356976L))});
+      darkSkyColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4293517563L)), new k0.r_2(ColorKt.Color(4292462837L))});
+      darkAccentColors = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4291684602L))});
+      night = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4282071672L)), new k0.r_2(ColorKt.Color(4280163147L))});
       sunset = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4294962645L)), new k0.r_2(ColorKt.Color(4294958532L))});
       sky = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4292602622L)), new k0.r_2(ColorKt.Color(4290897406L))});
       berry = ListUtils.listOf(new k0.r_2[]{new k0.r_2(ColorKt.Color(4294764531L)), new k0.r_2(ColorKt.Color(4294165734L))});

@@ -26,13 +26,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A logic puzzle round (kid/logic_puzzle, from the games list of a six-year-old): each of the 8 patterns is finished
  * by trying its answer pieces in turn (a wrong one shows the rule's hint); the round ends with the count right first
- * time, which is saved.
+ * time, which is saved. The top bar's title and the pattern's heading read on the Dream backdrop.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class LogicPuzzleRoundTest {
     private static final String SOLVED = "Yes! That's the pattern.";
 
@@ -46,6 +50,9 @@ public class LogicPuzzleRoundTest {
         KidStart kid = KidStart.child("Mina", 6);
         AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Logic puzzle").tap("Logic puzzle").waitFor("1/8");
+        // Ink texts on the backdrop (it was a dark indigo night, about 1.5:1).
+        assertTrue(app.contrastOf("Logic puzzle") >= 3);
+        assertTrue(app.contrastOf("Find the pattern") >= 3);
         for (int round = 1; round <= 8; round++) {
             assertTrue(app.texts().toString(), app.shows(round + "/8"));
             // The answer pieces are the buttons below the top bar's.

@@ -171,6 +171,22 @@ public final class AppDriver {
         return new android.graphics.Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
     }
 
+    /** The contrast ratio (WCAG) of the text as drawn: its most distinct pixel against its node's top left one. */
+    public double contrastOf(String text) {
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        android.graphics.Rect r = textBoundsOf(text);
+        double ground = android.graphics.Color.luminance(shot.getPixel(r.left, r.top)), best = 1;
+        for (int x = r.left; x < r.right; x++) {
+            for (int y = r.top; y < r.bottom; y++) {
+                double l = android.graphics.Color.luminance(shot.getPixel(x, y));
+                best = Math.max(best, (Math.max(l, ground) + 0.05) / (Math.min(l, ground) + 0.05));
+            }
+        }
+        return best;
+    }
+
     public AppDriver back() {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         return idle(300);
