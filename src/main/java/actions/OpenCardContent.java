@@ -35,8 +35,8 @@ public final class OpenCardContent implements functions.CardContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The card hands a BoxScope: icon and title go in a column of their own, so the title sits under the icon.
-        components.Components.ContentColumn(d0.m_2.a, new v.d0_2(0, 0, 0, 0), 0, null, ComposableLambdas.rememberLambda(1308472231,
+        // The card hands a BoxScope and no padding: icon and title go in a column of their own, so the title sits under the icon.
+        components.Components.ContentColumn(d0.m_2.a, new v.d0_2(16, 16, 16, 16), 0, null, ComposableLambdas.rememberLambda(1308472231,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
             // The icon block takes its size (a Dp) first, like every destination icon of the home.
             icon.invoke(new Z0.f_2(50), column, 6);

@@ -34,8 +34,8 @@ public final class OpenButtonContent implements functions.CardContentFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The card hands a BoxScope: icon and name go in a column of their own, so the name sits under the icon.
-        components.Components.ContentColumn(d0.m_2.a, new v.d0_2(0, 0, 0, 0), 0, null, lambdas.ComposableLambdas.rememberLambda(-1000887824,
+        // The card hands a BoxScope and no padding: icon and name go in a column of their own, so the name sits under the icon.
+        components.Components.ContentColumn(d0.m_2.a, new v.d0_2(16, 16, 16, 16), 0, null, lambdas.ComposableLambdas.rememberLambda(-1000887824,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
             // The icon block takes its size (a Dp) first, like every destination icon of the home.
             ((kotlin.jvm.functions.Function3) icon).invoke(new units.PlaceholderIcon(50), column, 6);

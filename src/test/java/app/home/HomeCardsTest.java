@@ -45,5 +45,8 @@ public class HomeCardsTest {
         Rect challenge = app.boundsOf("Let's code");
         float titleTop = app.textBoundsOf("Let's code").top;
         assertTrue(titleTop - challenge.top >= 50 * app.activity.getResources().getDisplayMetrics().density);
+        // The day-streak tile's label has a word's room a line (the card padded its self-padded content again: a letter or two a line).
+        assertTrue(app.textBoundsOf("Day streak").toString(),
+                app.textBoundsOf("Day streak").width() >= 36 * app.activity.getResources().getDisplayMetrics().density);
     }
 }

@@ -2979,14 +2979,13 @@ fun card(
     onClick: (() -> Unit)?,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    // The callers' content blocks take the card's BoxScope (they lay out their own rows and columns);
+    // The callers' content blocks take the card's BoxScope (they lay out and pad their own rows and columns);
     // some cards are not tappable and pass no onClick.
     val palette = LocalPalette.current
     val shape = RoundedCornerShape(radius.dp)
     val base = (modifier ?: Modifier).clip(shape).background(palette.card, shape)
     Box(
-        modifier = (if (onClick != null) base.clickable(onClickLabel = clickLabel, role = Role.Button, onClick = onClick) else base)
-            .padding(16.dp),
+        modifier = if (onClick != null) base.clickable(onClickLabel = clickLabel, role = Role.Button, onClick = onClick) else base,
         content = content,
     )
 }
