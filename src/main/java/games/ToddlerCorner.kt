@@ -3,7 +3,6 @@
 package games
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -12,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 import app.cards.CardCategory
 import app.cards.CategoryScreen
@@ -43,7 +43,21 @@ fun ToddlerCorner(onBack: () -> Unit, onColoursShapes: () -> Unit) {
     val selected = remember { R.f0_2.of(mutableStateOf<CardCategory?>(null)) }
     val back = remember(onBack) { functions.Callback.of(onBack) }
     val coloursShapes = remember(onColoursShapes) { functions.Callback.of(onColoursShapes) }
-    Column(modifier = Modifier.fillMaxSize().background(Color(colors.ground.toULong())).padding(horizontal = 20.dp, vertical = 12.dp)) {
-        CategoryScreen(strings, sink, back, deck, selected, colors, coloursShapes).invoke(composer, 0)
+    // Top to bottom like a column, but each piece leaves its later ones their least height: the category rows fill
+    // the height (weighted) in a column of their own, and in a plain column left the Back button under them none.
+    Layout(
+        content = { CategoryScreen(strings, sink, back, deck, selected, colors, coloursShapes).invoke(R.o_2.wrap(currentComposer), 0) },
+        modifier = Modifier.fillMaxSize().background(Color(colors.ground.toULong())).padding(horizontal = 20.dp, vertical = 12.dp),
+    ) { pieces, constraints ->
+        var used = 0
+        val placed = pieces.mapIndexed { i, piece ->
+            val later = pieces.drop(i + 1).sumOf { it.minIntrinsicHeight(constraints.maxWidth) }
+            piece.measure(constraints.copy(minHeight = 0, maxHeight = (constraints.maxHeight - used - later).coerceAtLeast(0)))
+                .also { used += it.height }
+        }
+        layout(constraints.maxWidth, constraints.maxHeight) {
+            var y = 0
+            placed.forEach { it.placeRelative(0, y); y += it.height }
+        }
     }
 }

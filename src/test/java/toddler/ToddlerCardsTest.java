@@ -51,6 +51,8 @@ public class ToddlerCardsTest {
         // all of it and "Let's play" stood one letter a line.
         float dp = app.activity.getResources().getDisplayMetrics().density;
         assertTrue(app.boundsOf("Let's play").toString(), app.boundsOf("Let's play").width() >= 60 * dp);
+        // The category tiles fill the height that the Back button under them leaves (they once took it all: Back had no size).
+        assertTrue(app.boundsOf("Back").toString(), app.boundsOf("Back").height() >= 40 * dp);
         app.tap("Animals").waitFor("Cat");
     }
 }
