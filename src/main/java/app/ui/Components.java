@@ -58,12 +58,13 @@ public final class Components {
 	}
 
 	/**
-	 * App: an outlined action button with its icon before its label (the colouring page's undo and
-	 * start-again buttons); hands on to CubieControls.secondaryButton.
+	 * App: a small action with its label under its icon (the colouring page's undo and start-again buttons, side by
+	 * side in its top bar, where two outlined buttons left the second no width in Bangla); hands on to
+	 * CubieControls.labeledIconButton.
 	 */
 	public static void IconActionButton(int icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		components.CubieControls.secondaryButton(label, onClick, modifier, icon, true, composer, 0, 0);
+		components.CubieControls.labeledIconButton(label, onClick, modifier, icon, composer, 0);
 	}
 
 	/** The lesson top bar (app member), as the brain-training screen names it: M3.a_2.K. */
