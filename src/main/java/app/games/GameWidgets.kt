@@ -27,7 +27,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -188,8 +191,9 @@ object NumberWidgets {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text("$question = ", fontSize = 34.sp, fontWeight = FontWeight.Bold, color = tone(p.ink))
-            Text(shown, fontSize = 34.sp, fontWeight = FontWeight.Bold, color = tone(color))
+            // One text: a sum too wide for the card (at most 170 dp) wraps at a space, not the answer a digit a line.
+            val sum = buildAnnotatedString { append("$question = "); withStyle(SpanStyle(color = tone(color))) { append(shown) } }
+            Text(sum, fontSize = 34.sp, fontWeight = FontWeight.Bold, color = tone(p.ink), textAlign = TextAlign.Center)
         }
         if (verdict == false) {
             Text(
