@@ -95,7 +95,8 @@ public final class AnswerScreen implements p6.e_2 {
             p6.e_2 onCanvasTap = (p6.e_2) rememberedTap;
             composer.q(false);
             d0.m_2 modifier = d0.m_2.a;
-            Widgets.showCanvas(puzzleUiState, strPick, strPick2, z, onCanvasTap, Components.limitWidth(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 240), composer, 0);
+            // The canvas takes the height the tools below leave it (weight without fill), so on a wide screen they stay on it.
+            Widgets.showCanvas(puzzleUiState, strPick, strPick2, z, onCanvasTap, layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, false), composer, 0);
             // An error state takes precedence over the finished flag. The user can then only pick
             // another picture.
             if ((PuzzleUiState) uiStateValue.getValue() instanceof ErrorState) {

@@ -167,7 +167,7 @@ object Widgets {
                     bitmap = state.image.real(),
                     contentDescription = "$title, $toolName",
                     modifier = frame
-                        .fillMaxWidth().aspectRatio(width.toFloat() / height)
+                        .aspectRatio(width.toFloat() / height)
                         .pointerInput(state, enabled) {
                             if (!enabled) return@pointerInput
                             detectTapGestures(onTap = { offset: Offset ->
@@ -179,10 +179,10 @@ object Widgets {
                     contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
                 )
             }
-            is app.puzzle.LoadingState -> Box(frame.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) {
+            is app.puzzle.LoadingState -> Box(frame.aspectRatio(1f), contentAlignment = Alignment.Center) {
                 androidx.compose.material3.CircularProgressIndicator(color = token(palette.brand))
             }
-            else -> Box(frame.fillMaxWidth().aspectRatio(1f))
+            else -> Box(frame.aspectRatio(1f))
         }
     }
 
