@@ -96,8 +96,8 @@ public final class PuzzleBoardContent implements Function3 {
             float boardWidth = 520.0f;
             boolean solved = this.solved;
             if (!solved) {
-                // Tries widths from the full width down to 62% of it and keeps the first whose total height fits
-                float fitWidth = 0.62f * maxWidth;
+                // Tries widths from the full width down to 62% of the board's widest (520) and keeps the first whose total height fits
+                float fitWidth = 0.62f * Math.min(maxWidth, 520.0f);
                 if (fitWidth > maxWidth) {
                     fitWidth = maxWidth;
                 }
