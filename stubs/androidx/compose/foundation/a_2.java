@@ -85,14 +85,15 @@ public class a_2 {
 
 	/**
 	 * The scroll container of a scroll modifier: clipScrollableContainer plus scrollable(state, orientation,
-	 * overscrollEffect, enabled, reverseDirection = false, flingBehavior, interactionSource, bringIntoViewSpec).
+	 * overscrollEffect, enabled, reverseDirection = true, flingBehavior, interactionSource, bringIntoViewSpec): as
+	 * ScrollableDefaults.reverseDirection for a scroll that is not reversed (left to right), so dragging up moves on.
 	 * The local overscroll factory needs a composer, which this call has not, so only the given effect is used.
 	 */
 	public static p_2 l(Modifier modifier, p.z0_2 state, r.g0_2 orientation, boolean enabled, Object flingBehavior,
 			Object interactionSource, boolean useLocalOverscrollFactory, Object overscrollEffect, Object bringIntoViewSpec) {
 		Modifier clipped = ClipScrollableContainerKt.clipScrollableContainer(p_2.unwrap(modifier), orientation.orientation);
 		return p_2.of(ScrollableKt.scrollable(clipped, state.state, orientation.orientation,
-				(OverscrollEffect) Mangled.real(overscrollEffect), enabled, false, (FlingBehavior) Mangled.real(flingBehavior),
+				(OverscrollEffect) Mangled.real(overscrollEffect), enabled, true, (FlingBehavior) Mangled.real(flingBehavior),
 				(MutableInteractionSource) Mangled.real(interactionSource), (BringIntoViewSpec) Mangled.real(bringIntoViewSpec)));
 	}
 }

@@ -31,7 +31,11 @@ public class EditChildTest {
         app.openParentArea("1234").waitFor("Children");
         app.tap("Children").waitFor("Edit").tap("Edit").waitFor("Edit profile");
         app.waitFor("Mina"); // the form loads the child on a background thread
-        app.type("Mina Rose").tap("Robot").tap("45 minutes a day").tap("Science").tap("Save");
+        app.type("Mina Rose").tap("Robot").tap("45 minutes a day").tap("Science");
+        // The form is taller than the screen: dragging up brings Save into view (not away from it).
+        for (int i = 0; i < 10 && app.boundsOf("Save").height() == 0; i++) app.swipeUp();
+        assertTrue(app.boundsOf("Save").toString(), app.boundsOf("Save").height() > 0);
+        app.tap("Save");
         // Saved, the editor closes back to the list, which shows the new name.
         app.waitFor("Tap a child to see their progress.");
         assertTrue(app.texts().toString(), app.shows("Mina Rose"));

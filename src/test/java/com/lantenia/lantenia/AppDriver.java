@@ -187,6 +187,19 @@ public final class AppDriver {
         return best;
     }
 
+    /** Drags a finger up the middle of the window, from three quarters of its height to a quarter, as to scroll on. */
+    public AppDriver swipeUp() {
+        View decor = activity.getWindow().getDecorView();
+        float x = decor.getWidth() / 2f, from = decor.getHeight() * 0.75f, to = decor.getHeight() * 0.25f;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        return idle(1000);
+    }
+
     public AppDriver back() {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         return idle(300);
