@@ -21,15 +21,19 @@ public class PicturePuzzleTest {
 
     @Test
     public void aPiecePutInItsPlaceIsCounted() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app;
-        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture: 9 pieces");
-        // The first picture of the picker (its name follows the heading).
-        java.util.List<String> texts = app.texts();
-        app.tap(texts.get(texts.indexOf("Pick a picture: 9 pieces") + 1)).waitFor("Place 1 of 9");
+        AppDriver app = openFirstPicture();
         assertTrue(app.texts().toString(), app.shows("0 / 9"));
         app.tap("Puzzle piece 1 of 9").tap("Place 1 of 9");
         app.idle(500);
         assertTrue(app.texts().toString(), app.shows("1 / 9"));
         assertFalse(app.shows("Puzzle piece 1 of 9"));
+    }
+
+    /** Games, Puzzle, then the first picture of the picker (its name follows the heading), for a child of 7. */
+    static AppDriver openFirstPicture() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture: 9 pieces");
+        java.util.List<String> texts = app.texts();
+        return app.tap(texts.get(texts.indexOf("Pick a picture: 9 pieces") + 1)).waitFor("Place 1 of 9");
     }
 }

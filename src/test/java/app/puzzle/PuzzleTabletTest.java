@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 
 import com.lantenia.lantenia.AppDriver;
-import com.lantenia.lantenia.KidStart;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,10 +25,7 @@ public class PuzzleTabletTest {
 
     @Test
     public void everyPieceIsOnTheScreen() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app;
-        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture: 9 pieces");
-        java.util.List<String> texts = app.texts();
-        app.tap(texts.get(texts.indexOf("Pick a picture: 9 pieces") + 1)).waitFor("Place 1 of 9");
+        AppDriver app = PicturePuzzleTest.openFirstPicture();
         for (int i = 1; i <= 9; i++) {
             Rect r = app.boundsOf("Puzzle piece " + i + " of 9");
             // A square picture's piece is square when whole.
