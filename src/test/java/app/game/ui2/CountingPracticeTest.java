@@ -3,6 +3,10 @@ package app.game.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.domain.LevelCatalog;
+import app.domain.SubjectType;
+import app.flags.Language;
+import app.flags.Localizer;
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
@@ -14,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Maths practice for a five-year-old (kid/math), opened from today's missions on kid home: each round asks to count
- * pictures; eight right counts finish the round, which is saved.
+ * Maths practice for a five-year-old (kid/math), opened from kid home's Math subject: each round asks to count pictures; eight
+ * right counts finish the round, which is saved. Today's missions change with the day, so the one shown first is
+ * only checked to open its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountingPracticeTest {
@@ -37,7 +42,13 @@ public class CountingPracticeTest {
     public void rightCountsFinishTheRoundAndItIsSaved() throws Exception {
         KidStart kid = KidStart.child("Tisha", 5);
         AppDriver app = kid.app;
-        app.waitFor("Maths practice").tap("Maths practice").waitFor("Number practice");
+        app.waitFor("Open today's missions");
+        String mission = app.texts().stream().filter(t -> java.util.Arrays.stream(SubjectType.values())
+                .anyMatch(k -> t.equals(LevelCatalog.title(new Localizer(Language.EN), k)))).findFirst().orElse(null);
+        assertTrue(app.texts().toString(), mission != null);
+        app.tap(mission).idle(500);
+        assertTrue(mission + ": " + app.texts(), !app.shows("Today's stars"));
+        app.back().waitFor("Math").tap("Math").waitFor("Numbers").tap("Numbers").waitFor("Number practice");
         int last = 0;
         for (int round = 1; round <= 8; round++) {
             assertTrue(app.texts().toString(), app.shows(round + "/8"));
