@@ -15,6 +15,9 @@ interface ProgressDao {
     /** The child's progress row for one subject, or null when there is none. */
     suspend fun subject(childId: Long, subject: String): SubjectProgressEntity?
 
+    /** Every progress row of the child, by subject. */
+    suspend fun subjects(childId: Long): List<SubjectProgressEntity>
+
     suspend fun upsertSubject(entity: SubjectProgressEntity)
 
     suspend fun upsertSubjects(entities: List<SubjectProgressEntity>)

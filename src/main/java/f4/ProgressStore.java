@@ -84,6 +84,12 @@ public final class ProgressStore implements dao.ProgressDao {
     }
 
     @Override
+    public final Object subjects(long childId, Continuation<? super List<SubjectProgressEntity>> continuation) {
+        app.cards.ChildQuery query = new app.cards.ChildQuery(5, childId);
+        return DBUtil.performSuspending(this.database, true, false, connection -> (List<SubjectProgressEntity>) query.invoke(connection), continuation);
+    }
+
+    @Override
     public final Object upsertSubjects(List<SubjectProgressEntity> entities, Continuation<? super Unit> continuation) {
         // Kind 0 of the batch callable upserts each row through progressUpsert.
         LessonRecordBatchInsertCallable upsert = new LessonRecordBatchInsertCallable(this, new ArrayList(entities), 0);

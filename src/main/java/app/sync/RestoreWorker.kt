@@ -42,9 +42,10 @@ class RestoreWorker(
     }
 
     /**
-     * Uploads children, their subject progress and the records not sent yet (those above the
-     * stored "backup_mark_record_id"), at most 500 records per request; children and progress go
-     * with the first request. The mark moves only after every request succeeded.
+     * Uploads children, all their subject progress and the records not sent yet (those above the
+     * stored "backup_mark_record_id", and the recent daily bonuses), at most 500 records per
+     * request; children and progress go with the first request. The mark moves only after every
+     * request succeeded.
      */
     suspend fun push(childDao: ChildDao, progressDao: ProgressDao): BackupResult {
         val bearer = account.bearerToken() ?: return BackupResult(false, message = "not_linked")
@@ -57,6 +58,9 @@ class RestoreWorker(
         } else {
             0L
         }
+        // Daily missions bonus records have negative ids (LearningRepository.awardDailyBonus): those completed from a day
+        // before the last backup go (again), as in sync.SyncCoordinator.runBackup; all of them when nothing was sent yet.
+        val bonusSince = if (lastSent > 0L) prefs.getLong("backup_mark_since_ms", 0L) - 86_400_000L else Long.MIN_VALUE
         val children = childDao.childrenFlow().first()
         val childIds = children.associate { it.id to childRemoteId(installId, it) }
         val childDtos = children.map { c ->
@@ -66,11 +70,10 @@ class RestoreWorker(
         val progressDtos = ArrayList<ProgressDto>()
         val records = ArrayList<LessonRecordEntity>()
         for (c in children) {
-            for (subject in c.learningSubjects) {
-                val p = progressDao.subject(c.id, subject) ?: continue
+            for (p in progressDao.subjects(c.id)) {
                 progressDtos.add(ProgressDto(childIds.getValue(c.id), p.subject, p.level, p.masteryPercent, p.updatedAtMs))
             }
-            records.addAll(progressDao.observe(c.id, 0L).first().filter { it.id > lastSent })
+            records.addAll(progressDao.observe(c.id, 0L).first().filter { it.id > lastSent || it.id < 0L && it.completedAtMs >= bonusSince })
         }
         records.sortBy { it.id }
         val chunks = records.chunked(500).ifEmpty { listOf(emptyList()) }
