@@ -13,15 +13,15 @@ public enum SubjectType {
     // titleKeywords (the titles the activities save, see ChangeScreens' continue rules).
     TRACE(set("english", "bangla", "arabic"), Arrays.asList("Trace "), true),
     MATHS(set("math"), Arrays.asList("Math practice", "Times tables", "Money", "Fractions", "Clock"), false),
-    QUIZ(set("english", "bangla", "science", "world", "math"), Arrays.asList("Phonics quiz", "Science quiz", "World quiz"), false),
+    QUIZ(set("english", "bangla", "science", "world", "math", "phonics"), Arrays.asList("Phonics quiz", "Science quiz", "World quiz"), false),
     SPEAK(set("english", "bangla"), Arrays.asList("Speaking practice"), false),
-    GAME(set("english", "math", "world"), Arrays.asList("Memory cards", "Puzzle", "Shadow match", "Same picture", "Coloring",
+    GAME(set("english", "math", "world", "coding"), Arrays.asList("Memory cards", "Puzzle", "Shadow match", "Same picture", "Coloring",
             "Colour sequence", "Logic puzzle", "Number jump", "Flag challenge", "Coding"), false),
     WORD(set("english", "bangla"), Arrays.asList("Word builder", "Words: "), false),
     STORY(set("english", "bangla"), Arrays.asList("Story"), true),
     LESSON(set("english", "science", "world", "math", "bangla"), Arrays.asList("Lesson: "), true),
     SPELL(set("english", "bangla"), Arrays.asList("Spelling bee"), false),
-    QUIZZES(set("english", "bangla", "science", "world", "math"), Arrays.asList("Quiz battle", "Story quiz"), false),
+    QUIZZES(set("english", "bangla", "science", "world", "math", "phonics", "stories", "general"), Arrays.asList("Quiz battle", "Story quiz"), false),
     PLAY(set("english", "math", "world"), PlayActivity.titles(), false);
 
     /** Slots the child needs before this kind is offered; no kind asks for more than the first. */
