@@ -197,6 +197,12 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
         // The family's bKash claims and where each stands, once it has any (HomeCardRenderer's bKash payments card).
         val status by (model.plusStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
         val plusStatus = status as? app.billing.PlusStatus
+        // While a claim waits for approval, the Plus status is fetched again every minute (ObserveLifecycle).
+        val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        val parentModel = hiltViewModel<app.parent.ParentViewModel>()
+        androidx.compose.runtime.LaunchedEffect(plusStatus?.hasPendingClaims()) {
+            if (plusStatus != null) app.parent.ObserveLifecycle(lifecycleOwner, androidx.compose.runtime.mutableStateOf(plusStatus), parentModel).run()
+        }
         if (plusStatus != null && (plusStatus.claims as Collection<*>).isNotEmpty()) {
             val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
             val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette

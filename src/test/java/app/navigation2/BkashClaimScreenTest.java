@@ -17,7 +17,7 @@ import server.AppServer;
 
 /**
  * A parent whose family backup is on pays for Plus by bKash: sender number and TrxID sent from the Premium tab become a
- * pending claim on the server, and Plus stays locked until the claim is approved.
+ * pending claim on the server, and Plus stays locked until the claim is approved; the open Plus page then shows Plus on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BkashClaimScreenTest {
@@ -60,5 +60,15 @@ public class BkashClaimScreenTest {
         assertTrue(app.shows("Pay with bKash"));
         // The Plus page lists the family's claim, waiting for approval.
         app.waitFor("Your bKash payments").waitFor("Waiting for approval");
+        // Once the server approves it, the Plus page, still open, learns of it within a minute (ObserveLifecycle).
+        java.util.List<Long> pending = AppServer.get().pendingClaims();
+        AppServer.get().decideClaim(pending.get(pending.size() - 1), true);
+        // (the page's effects wait in real time, so the test does too)
+        for (int i = 0; i < 150 && !app.shows("Plus is on for your family."); i++) {
+            Thread.sleep(500);
+            app.idle(500);
+        }
+        app.waitFor("Plus is on for your family.");
+        assertTrue(app.texts().toString(), app.shows("Approved"));
     }
 }
