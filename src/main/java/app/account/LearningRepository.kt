@@ -47,10 +47,10 @@ class LearningRepository(
     val levelsFlow: Flow<TodayRecords>
 
     init {
-        // Day index shared by the per-day flow below.
-        val dayFlow = flow { emit(SubjectCatalog.todayIndex()) }.distinctUntilChanged()
-        // The value from settings.activeChildIdFlow is the child id. Because dayFlow emits once
-        // per collection, the day is fixed when collection starts.
+        // Day index shared by the per-day flow below, read again every minute (HeartbeatLoop), so a
+        // new local day starts a new board.
+        val dayFlow = flow { HeartbeatLoop(this)() }.distinctUntilChanged()
+        // The value from settings.activeChildIdFlow is the child id.
         levelsFlow = query(1, combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }.distinctUntilChanged())
     }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
@@ -25,11 +27,22 @@ import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 import com.lantenia.lantenia.data.local.entity.QuestionMemoryEntity;
 import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -220,6 +233,46 @@ public class LearningRepositoryTest {
         // another child's bonus of the same day is its own
         long rafi = addChild(child(0L, "Rafi", 6, "english"));
         assertTrue(KidStart.<Boolean>await(c -> repo.awardDailyBonus(rafi, today, 30, c)));
+    }
+
+    @Test
+    public void theMissionBoardTurnsToTheNewDayWhileItIsWatched() throws Exception {
+        long mina = addChild(child(0L, "Mina", 6, "english", "math"));
+        select(mina);
+        AtomicReference<MissionBoard> shown = new AtomicReference<>();
+        Job watching = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> repo.observeProgress(false).collect((board, c2) -> {
+                    shown.set((MissionBoard) board);
+                    return Unit.INSTANCE;
+                }, c));
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            long today = SubjectCatalog.todayIndex();
+            assertEquals(today, boardOf(shown, mina).day);
+            // midnight passes: the local date moves on (here by a time zone whose date differs)
+            for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id));
+                if (SubjectCatalog.todayIndex() != today) break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            for (int i = 0; i < 200 && shown.get().day == today; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(SubjectCatalog.todayIndex(), shown.get().day);
+        } finally {
+            TimeZone.setDefault(zone);
+            watching.cancel(null);
+        }
+    }
+
+    /** The board last shown for the child, once the main thread has delivered one. */
+    private static MissionBoard boardOf(AtomicReference<MissionBoard> shown, long child) throws InterruptedException {
+        for (int i = 0; i < 200 && (shown.get() == null || shown.get().childId != child); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shown.get();
     }
 
     private static int doneOf(MissionBoard board, Mission mission) {
