@@ -43,14 +43,15 @@ class LearningRepository(
     val levelFlow: Flow<Int> = query(8, settings.activeChildIdFlow)
     val timerFlow: Flow<Int> = query(9, settings.activeChildIdFlow)
     val bonusFlow: Flow<Int> = query(10, settings.activeChildIdFlow)
-    val masteryFlow: Flow<TodayStats> = query(0, settings.activeChildIdFlow)
+    val masteryFlow: Flow<TodayStats>
     val levelsFlow: Flow<TodayRecords>
 
     init {
-        // Day index shared by the per-day flow below, read again every minute (HeartbeatLoop), so a
-        // new local day starts a new board.
+        // Day index shared by the two per-day flows below, read again every minute (HeartbeatLoop), so
+        // a new local day starts a new count of today's lessons and minutes and a new board.
         val dayFlow = flow { HeartbeatLoop(this)() }.distinctUntilChanged()
         // The value from settings.activeChildIdFlow is the child id.
+        masteryFlow = query(0, combine(settings.activeChildIdFlow, dayFlow) { childId, _ -> childId })
         levelsFlow = query(1, combine(settings.activeChildIdFlow, dayFlow) { childId, day -> childId to day }.distinctUntilChanged())
     }
 

@@ -39,10 +39,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -235,34 +235,54 @@ public class LearningRepositoryTest {
         assertTrue(KidStart.<Boolean>await(c -> repo.awardDailyBonus(rafi, today, 30, c)));
     }
 
+    /** Today's lessons and minutes (the time gate's count) and the missions board move on to a new day while watched. */
     @Test
-    public void theMissionBoardTurnsToTheNewDayWhileItIsWatched() throws Exception {
+    public void theDayFlowsTurnToTheNewDayWhileTheyAreWatched() throws Exception {
         long mina = addChild(child(0L, "Mina", 6, "english", "math"));
         select(mina);
-        AtomicReference<MissionBoard> shown = new AtomicReference<>();
-        Job watching = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> repo.observeProgress(false).collect((board, c2) -> {
-                    shown.set((MissionBoard) board);
-                    return Unit.INSTANCE;
-                }, c));
         TimeZone zone = TimeZone.getDefault();
+        long today = SubjectCatalog.todayIndex();
+        long start = app.ClockTime.now();
+        // midnight passes: the local date moves on (here by a time zone whose date differs)
+        TimeZone later = zone;
+        for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
+            TimeZone.setDefault(later = TimeZone.getTimeZone(id));
+            if (SubjectCatalog.todayIndex() != today) break;
+        }
+        long newStart = app.ClockTime.now();
+        TimeZone.setDefault(zone);
+        // a lesson inside one of the two days only
+        long at = Math.max(start, newStart) - 60_000L;
+        save(mina, "math", "Sums", 3, 10, 600, at);
+        AtomicReference<MissionBoard> shown = new AtomicReference<>();
+        AtomicReference<TodayStats> counted = new AtomicReference<>();
+        CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> repo.observeProgress(false).collect((board, c2) -> {
+            shown.set((MissionBoard) board);
+            return Unit.INSTANCE;
+        }, c));
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> repo.getMasteryFlow().collect((stats, c2) -> {
+            counted.set((TodayStats) stats);
+            return Unit.INSTANCE;
+        }, c));
         try {
-            long today = SubjectCatalog.todayIndex();
             assertEquals(today, boardOf(shown, mina).day);
-            // midnight passes: the local date moves on (here by a time zone whose date differs)
-            for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
-                TimeZone.setDefault(TimeZone.getTimeZone(id));
-                if (SubjectCatalog.todayIndex() != today) break;
+            for (int i = 0; i < 200 && counted.get() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
             }
+            assertEquals(at >= start ? 1 : 0, counted.get().lessons);
+            TimeZone.setDefault(later);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            for (int i = 0; i < 200 && shown.get().day == today; i++) {
+            for (int i = 0; i < 200 && (shown.get().day == today || counted.get().lessons == (at >= start ? 1 : 0)); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(SubjectCatalog.todayIndex(), shown.get().day);
+            assertEquals(at >= newStart ? 1 : 0, counted.get().lessons);
         } finally {
             TimeZone.setDefault(zone);
-            watching.cancel(null);
+            CoroutineScopeKt.cancel(main, null);
         }
     }
 
