@@ -44,6 +44,8 @@ public class ParentEmailCodeTest {
         app.tap("I agree that the family's progress is kept online with this email.");
         app.tap("Save").waitFor("Check your email");
         assertTrue(app.texts().toString(), app.shows("We sent a 6-digit code to parent@example.com."));
+        // Saving the email signed the family in: the backup card below says so without leaving Controls.
+        app.waitFor("Back up now");
 
         String code = AppServer.get().lastCodeInLog("parent@example.com");
         assertNotNull(code);

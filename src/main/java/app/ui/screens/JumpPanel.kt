@@ -524,18 +524,20 @@ object JumpPanel {
 
     /**
      * The email card of ParentCardContent (mode 1) over the view model's card state and its code
-     * entry state, as the Controls screen shows it; [onNavigate] opens the privacy policy. [onBack] is
-     * what Controls hands in (its refreshBackupState); the card has no back link of its own.
+     * entry state, as the Controls screen shows it; [onNavigate] opens the privacy policy. [onAccountChanged] is
+     * what Controls hands in (its refreshBackupState), run when an email is sent a code or saved, as saving one
+     * signs the family in; the card has no back link of its own.
      */
     @JvmStatic
     @Composable
-    fun Panel(onNavigate: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: VerifyCodeViewModel?) {
+    fun Panel(onNavigate: (String) -> Unit, onAccountChanged: () -> Unit, modifier: Modifier?, viewModel: VerifyCodeViewModel?) {
         // The Controls screen passes no view model: the card then resolves its own, as the dashboard's Panel does.
         val viewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<VerifyCodeViewModel>()
         val localizer = localizer
         val palette = palette
         val card = viewModel.uiStateFlow.collectAsState()
         val code = viewModel.countdownFlow.collectAsState()
+        LaunchedEffect(code.value != null, (card.value as app.parent.EmailCardUi).saved) { onAccountChanged() }
         val navigate = remember(onNavigate) { object : p6.c_2 { override fun b(p1: Any?): Any? = onNavigate(p1 as String) } }
         val content = app.parent.ParentCardContent(localizer, palette, viewModel, navigate, R.f0_2.of(code), R.f0_2.of(card))
         Column(
