@@ -101,8 +101,9 @@ public final class ReminderAndBackupHandler implements FlowCollector {
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(context2);
                     Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
                     // Unique periodic work under one name means a new emission replaces the
-                    // schedule instead of adding a second daily reminder.
-                    workManager.enqueueUniquePeriodicWork("cubie_daily_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
+                    // schedule instead of adding a second daily reminder; the new one counts its
+                    // delay from now, not from when the old one was enqueued.
+                    workManager.enqueueUniquePeriodicWork("cubie_daily_reminder", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
                 } else {
                     Intrinsics.checkNotNullParameter(context2, "context");
                     WorkManagerImpl workManager2 = WorkManagerImpl.getInstance(context2);

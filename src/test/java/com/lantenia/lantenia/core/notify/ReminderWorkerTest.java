@@ -18,6 +18,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -137,5 +138,39 @@ public class ReminderWorkerTest {
         assertNotNull(work.getPeriodicityInfo());
         assertEquals(TimeUnit.DAYS.toMillis(1), work.getPeriodicityInfo().getRepeatIntervalMillis());
         assertTrue(work.getInitialDelayMillis() <= TimeUnit.HOURS.toMillis(2));
+    }
+
+    /** The reminder's schedule of the given state, once WorkManager holds it (a few seconds at most), or null. */
+    private static WorkInfo reminder(AppDriver app, java.util.function.Predicate<WorkInfo> wanted) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            app.idle(50);
+            for (WorkInfo info : WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("cubie_daily_reminder").get()) {
+                if (info.getState() == WorkInfo.State.ENQUEUED && wanted.test(info)) return info;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewHourHoldsForAReminderTurnedOnTheDayBefore() throws Exception {
+        AppDriver app = AppDriver.start();
+        SettingsViewModel settings = parentSettings(app);
+        settle(app, settings.setReminders(true));
+        // the reminder was turned on a day ago: WorkManager enqueued its schedule then
+        WorkInfo before = reminder(app, info -> true);
+        assertNotNull(before);
+        long dayAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1);
+        Executors.newSingleThreadExecutor().submit(() -> WorkManagerImpl.getInstance(app.activity).getWorkDatabase()
+                .workSpecDao().setLastEnqueueTime(before.getId().toString(), dayAgo)).get();
+
+        int hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 2) % 24;
+        settle(app, settings.setReminderHour(hour));
+        WorkInfo next = reminder(app, info -> {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(info.getNextScheduleTimeMillis() + 30_000); // to the nearest minute
+            return at.get(Calendar.HOUR_OF_DAY) == hour && at.get(Calendar.MINUTE) == 0
+                    && info.getNextScheduleTimeMillis() > System.currentTimeMillis();
+        });
+        assertNotNull("the next reminder is not at " + hour + ":00", next);
     }
 }
