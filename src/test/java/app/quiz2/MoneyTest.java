@@ -38,6 +38,10 @@ public class MoneyTest {
         app.waitFor("Math").tap("Math").waitFor("Money").tap("Money");
         for (int q = 1; q <= 8; q++) {
             app.waitFor(q + "/8");
+            // the task's money shows with its number, or a frame later when the last answer is cleared
+            for (int i = 0; i < 100 && !app.shows("Which purse has more money?") && app.texts().stream().noneMatch(t -> t.matches("\\d+ taka (coin|note)")); i++) {
+                app.idle(50);
+            }
             if (app.shows("Which purse has more money?")) {
                 app.tap(app.texts().stream().filter(t -> t.startsWith("Left purse: ")).findFirst().get());
             } else {
