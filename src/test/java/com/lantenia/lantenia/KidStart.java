@@ -50,6 +50,8 @@ public final class KidStart {
         ChildEntity child = new ChildEntity(0L, name, LocalDate.now().minusYears(age).toString(), "cat", 30, "",
                 Arrays.asList("en"), Arrays.asList("english", "bangla", "math"), System.currentTimeMillis(), null);
         long id = KidStart.<Long>await(c -> repository.insertChild(child, "starter", c));
+        // Settled: the app gives it no science and world of its own (ChildSyncCollector kind 3).
+        await(c -> settings.setFactsSettledChildren(new app.async.IdSetAction(19, java.util.Set.of(String.valueOf(id))), c));
         await(c -> settings.setFactsSettledChildren("en", c));
         await(c -> repository.selectChild(id, c));
         await(c -> settings.editSettings(new f4.ScopedLessonLambda(4), c));
