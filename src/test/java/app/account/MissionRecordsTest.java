@@ -2,9 +2,12 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 
+import app.domain.Mission;
 import app.domain.MissionBoard;
 import app.domain.MissionStatus;
+import app.domain.PlayActivity;
 import app.domain.SubjectType;
+import app.ui.screens.JumpPanel;
 
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
@@ -45,5 +48,14 @@ public class MissionRecordsTest {
         assertEquals(1, done(8, SubjectType.QUIZZES, "stories", "Story quiz"));
         assertEquals(1, done(5, SubjectType.QUIZ, "phonics", "Phonics quiz"));
         assertEquals(1, done(5, SubjectType.GAME, "coding", "Coding: First steps"));
+    }
+
+    /** A play mission counts only its own activity's record, so it opens that game (JumpPanel.routeFor); likewise a word-counting game mission. */
+    @Test
+    public void aPlayMissionOpensTheGameItCounts() {
+        assertEquals("kid/number_jump", JumpPanel.routeFor(new Mission(SubjectType.PLAY, 1, 0, PlayActivity.NumberJump.ordinal(), null)));
+        assertEquals("kid/game_sequence", JumpPanel.routeFor(new Mission(SubjectType.PLAY, 1, 0, PlayActivity.ColourSequence.ordinal(), null)));
+        // A game mission of variant 3 counts word lessons only: it opens the word builder.
+        assertEquals("kid/game_word", JumpPanel.routeFor(new Mission(SubjectType.GAME, 1, 0, 3, null)));
     }
 }

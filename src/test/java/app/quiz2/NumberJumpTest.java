@@ -35,6 +35,8 @@ public class NumberJumpTest {
         KidStart kid = KidStart.child("Mina", 9);
         AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Number jump").tap("Number jump").waitFor("Which number comes next?");
+        // The deck is dealt for the child's age: a nine-year-old's counts on in twos, fives and tens, twos first.
+        app.waitFor("+2");
         int rounds = 0;
         while (app.shows("Which number comes next?")) {
             // The top bar counts the round being shown: the first of eight reads 1/8.

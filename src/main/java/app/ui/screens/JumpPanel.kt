@@ -77,7 +77,9 @@ object JumpPanel {
 
     /**
      * The screen a daily mission opens: the activity of its kind; a lesson mission opens the
-     * lessons of its subject and a word mission the word game in its subject's language.
+     * lessons of its subject, a word mission the word game in the child's language (the planner gives it no
+     * subject) and a play
+     * mission the game of its activity, the only one whose record counts for it.
      */
     @JvmStatic
     fun routeFor(mission: app.domain.Mission): String = when (mission.kind) {
@@ -85,14 +87,21 @@ object JumpPanel {
         app.domain.SubjectType.MATHS -> "kid/math"
         app.domain.SubjectType.QUIZ -> "kid/learn"
         app.domain.SubjectType.SPEAK -> "kid/speaking"
-        app.domain.SubjectType.GAME -> "kid/play"
-        app.domain.SubjectType.WORD ->
-            app.navigation2.ParentRoutes.wordGameRoute(if (mission.subject == "bangla") "bn" else "en")
+        // A game mission of variant 3 counts word lessons only (MissionPlanLambda).
+        app.domain.SubjectType.GAME -> if (mission.variant == 3) "kid/game_word" else "kid/play"
+        app.domain.SubjectType.WORD -> "kid/game_word"
         app.domain.SubjectType.STORY -> "kid/stories"
         app.domain.SubjectType.LESSON -> "kid/lessons?subject=" + (mission.subject ?: "english")
         app.domain.SubjectType.SPELL -> "kid/spelling_bee"
         app.domain.SubjectType.QUIZZES -> "kid/quiz_battle"
-        app.domain.SubjectType.PLAY -> "kid/play"
+        app.domain.SubjectType.PLAY -> playRoute(mission.activity())
+    }
+
+    /** The game of a play mission's activity (its built-in game card; the colour sequence is brain training). */
+    private fun playRoute(activity: app.domain.PlayActivity): String {
+        val game = if (activity == app.domain.PlayActivity.ColourSequence) app.domain.GameType.BrainTraining
+            else app.domain.GameType.valueOf(activity.name)
+        return app.puzzle.GamesScreenKt.defaultGameCardInfo(game, app.flags.Localizer(app.flags.Language.EN)).route
     }
 
     /** The title of a daily mission on the home: the name of its kind (LevelCatalog.title). */
@@ -597,8 +606,8 @@ object JumpPanel {
     }
 
     /**
-     * The number jump game (route kid/number_jump): a deck of rounds, each a run of numbers counted
-     * on by a step; the child picks the number that comes next. A wrong pick is dimmed and the child
+     * The number jump game (route kid/number_jump): a deck of rounds for the child's age, each a run of
+     * numbers counted on by a step; the child picks the number that comes next. A wrong pick is dimmed and the child
      * tries again; the right one is shown on the track, and Next goes on. A round counts towards the
      * score only when the first pick was right. After the last round the celebration shows the score,
      * Play again deals a new deck, Home goes to [onHome]; [onClose] leaves the game. The finished
@@ -612,7 +621,8 @@ object JumpPanel {
         val localizer = localizer
         val sink = speech.currentEventSink()
         val player = speech.rememberSequencedPlayer()
-        val deck = remember { R.f0_2.of(androidx.compose.runtime.mutableStateOf(app.ui.flags.UiHelpers.buildMatchingDeck(null, System.nanoTime()))) }
+        val age = app.profile.currentChildAge()
+        val deck = remember(age) { R.f0_2.of(androidx.compose.runtime.mutableStateOf(app.ui.flags.UiHelpers.buildMatchingDeck(age, System.nanoTime()))) }
         val index = remember { R.c0_2(0) }
         val score = remember { R.c0_2(0) }
         val start = remember { R.d0_2(System.currentTimeMillis()) }
@@ -667,7 +677,7 @@ object JumpPanel {
                     stars,
                     localizer.pick("Play again", "\u0986\u09ac\u09be\u09b0 \u0996\u09c7\u09b2\u09cb"),
                     {
-                        deck.value = app.ui.flags.UiHelpers.buildMatchingDeck(null, System.nanoTime())
+                        deck.value = app.ui.flags.UiHelpers.buildMatchingDeck(age, System.nanoTime())
                         score.intValue = 0
                         start.longValue = System.currentTimeMillis()
                         model.loading = false
