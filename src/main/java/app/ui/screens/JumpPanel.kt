@@ -78,8 +78,7 @@ object JumpPanel {
     /**
      * The screen a daily mission opens: the activity of its kind; a lesson mission opens the
      * lessons of its subject, a word mission the word game in the child's language (the planner gives it no
-     * subject) and a play
-     * mission the game of its activity, the only one whose record counts for it.
+     * subject) and a play mission the game of its activity, the only one whose record counts for it.
      */
     @JvmStatic
     fun routeFor(mission: app.domain.Mission): String = when (mission.kind) {
