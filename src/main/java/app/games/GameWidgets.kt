@@ -135,8 +135,9 @@ object SharedWidgets {
     }
 
     /**
-     * The amounts to choose from: each option shown with [label] and read out with [speech]; the
-     * pick goes to [onPick] as the amount. [answer] is the right amount, marked once [verdict] is set.
+     * The amounts to choose from, smallest first: the wrong [options] (CoinQuiz.choices) and the right [answer], each
+     * shown with [label] and read out with [speech]; the pick goes to [onPick] as the amount. [answer] is marked once
+     * [verdict] is set.
      */
     @JvmStatic
     @Composable
@@ -150,7 +151,7 @@ object SharedWidgets {
         onPick: kotlin.jvm.functions.Function1<Any?, Any?>,
         modifier: Modifier?,
     ) {
-        val amounts = options.map { (it as Number).toInt() }
+        val amounts = (options.map { (it as Number).toInt() } + answer).sorted()
         ChoiceButtons(
             count = amounts.size,
             label = { label.invoke(amounts[it]).toString() },

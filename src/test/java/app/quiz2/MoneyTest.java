@@ -55,4 +55,15 @@ public class MoneyTest {
         app.tap("New round").waitFor("1/8");
         assertFalse(app.shows("New round"));
     }
+
+    /** From age 9 the first task asks for the change (a 20, 50, 100 or 200 taka payment), and the change is offered. */
+    @Test
+    public void theChangeIsOffered() throws Exception {
+        AppDriver app = KidStart.child("Mina", 10).app;
+        app.waitFor("Math").tap("Math").waitFor("Money").tap("Money").waitFor("How much comes back?");
+        // The price lies in the upper half of the payment, so it tells the payment: 11-19 of 20, 26-49 of 50, and so on.
+        int price = Integer.parseInt(app.texts().stream().filter(t -> t.startsWith("It costs ")).findFirst().get().replaceAll("\\D", ""));
+        int paid = price < 20 ? 20 : price < 50 ? 50 : price < 100 ? 100 : 200;
+        assertTrue(price + " " + app.texts(), app.shows((paid - price) + " taka"));
+    }
 }
