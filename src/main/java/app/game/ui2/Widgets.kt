@@ -902,7 +902,7 @@ object Widgets {
     }
 
     /**
-     * The caption panel above a deck card's pages: [caption], then the card's title in English and
+     * The panel above a deck card's pages: the card's picture, [caption], then the card's title in English and
      * also in Bangla when [bothLanguages]; tapping it calls [onTap] (the screen replays the card).
      */
     @JvmStatic
@@ -918,6 +918,10 @@ object Widgets {
                 .padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            card.picture?.let {
+                app.ui.flags.UiHelpers.FlagContent(it, null, d0.p_2.of(Modifier.size(160.dp)), null, null,
+                    R.o_2.wrap(androidx.compose.runtime.currentComposer), 0, 0x18)
+            }
             if (!caption.isNullOrBlank()) {
                 Text(caption, color = token(palette.inkSoft), fontSize = 14.sp)
             }
