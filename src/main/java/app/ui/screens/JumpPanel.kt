@@ -730,6 +730,9 @@ object JumpPanel {
                 if (story != null) {
                     Text(localizer.pick(story.titleEn, story.titleBn), fontSize = 14.sp, color = token(palette.inkSoft))
                 }
+                question.picture?.let {
+                    app.widgets.ButtonHelpers.PictureFrame(it, null, d0.p_2.of(Modifier.size(140.dp).clip(RoundedCornerShape(24.dp))), androidx.compose.runtime.currentComposer, 0)
+                }
                 Text(
                     localizer.pick(question.promptEn, question.promptBn),
                     fontSize = 20.sp,
