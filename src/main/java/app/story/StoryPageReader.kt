@@ -88,7 +88,7 @@ fun StoryPages(
     }
     val onTranslate = remember(glossary) { QuestionMemoryLookup(glossary, 0) }
     val onWordClick = remember(selectedWord) {
-        object : app.func.Function2 {
+        object : p6.Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 selectedWord.value = TappedWord(p1 as String, p2 as Boolean)
                 return Unit
