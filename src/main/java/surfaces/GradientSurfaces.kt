@@ -22,7 +22,8 @@ object GradientSurfaces {
 
     /**
      * [modifier] clipped to a rounded rectangle of [radius] dp, filled with the vertical gradient of
-     * [colors] (one colour gives a flat fill), with a [border] of [borderWidth] dp when one is given.
+     * [colors] (one colour gives a flat fill), with a [border] of [borderWidth] dp when one is given (0 dp is
+     * Compose's hairline, one pixel wide).
      */
     @JvmStatic
     @Composable
@@ -34,6 +35,6 @@ object GradientSurfaces {
         } else {
             modifier.clip(shape).background(Brush.verticalGradient(stops))
         }
-        return if (border != null && borderWidth > 0f) filled.border(borderWidth.dp, colorOf(border), shape) else filled
+        return if (border != null) filled.border(borderWidth.dp, colorOf(border), shape) else filled
     }
 }
