@@ -5,9 +5,9 @@ import app.flags.Language;
 import b6.z_2;
 
 // Semantics blocks and small value mappers shared by the card composables, picked by kind.
-public final class SemanticsLambda implements p6.c_2 {
+public final class SemanticsLambda implements functions.ValueCallback {
    /**
-    * Selects the branch of b(); the same instance is reused, so one kind per instance.
+    * Selects the branch of invoke(); the same instance is reused, so one kind per instance.
     */
    public final int kind;
 
@@ -20,7 +20,7 @@ public final class SemanticsLambda implements p6.c_2 {
     * default, so callers must know which kind they built.
     */
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       // Any kind outside 0 to 28 falls to the default and must be given a Language, else the cast
       // throws ClassCastException.
       switch(this.kind) {
