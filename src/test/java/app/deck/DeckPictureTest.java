@@ -3,9 +3,7 @@ package app.deck;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.view.View;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -32,9 +30,7 @@ public class DeckPictureTest {
         app.waitFor("Night time").tap("Night time").waitFor("1/2");
         Rect panel = app.boundsOf("Moon");
         Rect word = app.textBoundsOf("Moon");
-        View root = app.activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
+        Bitmap screen = app.screenshot();
         // Above the word, in the middle of the panel, the moon's picture; the panel's own colour just inside its edge.
         assertNotEquals(Integer.toHexString(screen.getPixel(panel.left + 6, panel.centerY())),
                 Integer.toHexString(screen.getPixel(panel.centerX(), (panel.top + word.top) / 2)));

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.view.View;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -35,9 +33,7 @@ public class HomeCardsTest {
     public void theContinueCardShowsItsGradient() throws Exception {
         AppDriver app = KidStart.child("Mina", 7).app.waitFor("Your adventure starts here");
         Rect card = app.boundsOf("Your adventure starts here");
-        View root = app.activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
+        Bitmap screen = app.screenshot();
         // Just inside the card's left edge (no content there) against the page just outside it.
         assertNotEquals(Integer.toHexString(screen.getPixel(card.left - 6, card.centerY())),
                 Integer.toHexString(screen.getPixel(card.left + 6, card.centerY())));

@@ -3,9 +3,7 @@ package app.puzzle;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.view.View;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -32,9 +30,7 @@ public class QuizBattlePictureTest {
         // The prompt is the line above the first option.
         java.util.List<String> texts = app.texts();
         Rect prompt = app.textBoundsOf(texts.get(texts.indexOf("A") - 1));
-        View root = app.activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
+        Bitmap screen = app.screenshot();
         // The middle of the 140 dp picture, which stands 6 dp above the prompt at its left, against the screen's edge.
         float dp = app.activity.getResources().getDisplayMetrics().density;
         int y = prompt.top - (int) (76 * dp);

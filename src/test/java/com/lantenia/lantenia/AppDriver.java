@@ -171,11 +171,17 @@ public final class AppDriver {
         return new android.graphics.Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
     }
 
-    /** The contrast ratio (WCAG) of the text as drawn: its most distinct pixel against its node's top left one. */
-    public double contrastOf(String text) {
+    /** The window as drawn (native graphics). */
+    public android.graphics.Bitmap screenshot() {
         View decor = activity.getWindow().getDecorView();
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(shot));
+        return shot;
+    }
+
+    /** The contrast ratio (WCAG) of the text as drawn: its most distinct pixel against its node's top left one. */
+    public double contrastOf(String text) {
+        android.graphics.Bitmap shot = screenshot();
         android.graphics.Rect r = textBoundsOf(text);
         double ground = android.graphics.Color.luminance(shot.getPixel(r.left, r.top)), best = 1;
         for (int x = r.left; x < r.right; x++) {
