@@ -193,6 +193,11 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
             Button(enabled = sending != true, onClick = { onOpenRoute("parent/bkash") }) {
                 Text(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"))
             }
+            // Subscribed on another phone: the first commit's restore card (SkillReportContent) asks Play again, as
+            // opening the screen does, and reads "Checking…" while the plans load.
+            val restore = remember(model) { functions.Callback.of { app.parent.BackupActionRef(0, model, app.parent.SubscriptionViewModel::class.java, "refresh", "refresh()V", 0, 8).invoke() } }
+            val restoreComposer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(1402271191, app.quiz2.SkillReportContent(t, plans == app.billing.LoadingState, restore), restoreComposer), restoreComposer, 48, 1)
         }
         // The family's bKash claims and where each stands, once it has any (HomeCardRenderer's bKash payments card).
         val status by (model.plusStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
