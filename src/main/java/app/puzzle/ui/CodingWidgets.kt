@@ -182,7 +182,6 @@ object CodingWidgets {
                 completedAtMs = System.currentTimeMillis(),
             )
         )
-        repository.updateMastery("coding", score)
     }
 
     /**

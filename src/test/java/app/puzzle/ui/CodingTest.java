@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
+
+import java.util.List;
 
 
 import org.junit.BeforeClass;
@@ -40,5 +43,9 @@ public class CodingTest {
         app.tap("Next level").waitFor("Turn down");
         Thread.sleep(500);
         app.idle(500);
+        // The parent's "Progress by subject" lists the child's progress rows: a level adds none (a "coding" row once
+        // showed there, and on My Progress, as a second "English").
+        List<SubjectProgressEntity> rows = KidStart.first(kid.repository.getMissionFlow());
+        assertTrue(rows.toString(), rows.stream().noneMatch(row -> row.getSubject().equals("coding")));
     }
 }
