@@ -226,7 +226,8 @@ private fun android.content.Context.findActivity(): android.app.Activity? {
     return null
 }
 
-/** Route parent/skills: the child's progress per subject (StatsViewModel), with the links it offers. */
+/** Route parent/skills: the child's progress per subject (StatsViewModel), its skill report, and the links it offers. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: app.parent.StatsViewModel?) {
     val model = viewModel ?: hiltViewModel<app.parent.StatsViewModel>()
@@ -243,6 +244,23 @@ fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: ap
             for (row in rows) {
                 val entry = row as com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
                 Text(t.subjectName(entry.subject) + ": " + t.number(entry.masteryPercent) + "%")
+            }
+        }
+        // The child's skill report (ChildViewModel, the route's child): per section the first commit's two count cards
+        // (UsageStatsLambda: times, strong), per skill its level and trend chips (FlowRowLambda).
+        val report = hiltViewModel<app.parent.ChildViewModel>()
+        val sections by (report.childStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+        val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+        for (section in (sections as? List<*>).orEmpty().map { it as app.domain.SkillSection }) {
+            Text(app.domain.SkillSections.sectionTitle(t, section.key))
+            for (kind in 0..1) app.parent.UsageStatsLambda(t, section, palette, kind).k(d0.p_2.of(Modifier.fillMaxWidth()), composer, 0)
+            for (skill in section.skills.map { it as app.domain.SkillStats }) {
+                Text(skill.key.detail)
+                // The scope goes in as the code's FlowRow scope (v.M), by name: Kotlin naming that stand-in fails to compile.
+                androidx.compose.foundation.layout.FlowRow {
+                    app.parent.FlowRowLambda(t, skill, palette.brand, palette.brandTint, palette.coin, palette.coinTint).k(w.Bridge.`as`(Class.forName("v.M"), this), R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
             }
         }
         TextButton(onClick = { onNavigate("parent/premium") }) { Text("Lantenia Plus") }

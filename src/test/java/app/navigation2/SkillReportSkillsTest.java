@@ -1,0 +1,41 @@
+package app.navigation2;
+
+import com.lantenia.lantenia.AppDriver;
+import com.lantenia.lantenia.KidStart;
+import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** The parent's Skill report shows each practised skill with its level and trend (the child's ChildViewModel report). */
+@RunWith(RobolectricTestRunner.class)
+public class SkillReportSkillsTest {
+    @BeforeClass
+    public static void startServer() {
+        AppServer.start(0);
+    }
+
+    @Test
+    public void skillReportShowsEachSkillsLevelAndTrend() throws Exception {
+        new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        KidStart kid = KidStart.child("Mina", 9);
+        long now = System.currentTimeMillis();
+        // Two early runs at 5/10, three recent ones at 10/10: 80% right (Strong), the recent runs better.
+        int[] scores = {5, 5, 10, 10, 10};
+        for (int i = 0; i < scores.length; i++) {
+            LessonRecordEntity run = new LessonRecordEntity(0L, kid.childId, "math", "Counting to 10", scores[i], 10, 10, 60,
+                    now - (scores.length - i) * 60_000L, null);
+            KidStart.await(c -> kid.repository.saveLessonRecord(run, c));
+        }
+        AppDriver app = kid.app;
+        app.openParentArea("1234").tap("Dashboard").waitFor("Skill report");
+        app.tap("Skill report").waitFor("Counting to 10");
+        app.waitFor("Strong");
+        app.waitFor("Getting better");
+    }
+}
