@@ -252,6 +252,8 @@ fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: ap
         val sections by (report.childStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
         val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
         val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+        // Nothing practised yet (the report read and empty): the first commit's empty-report card (OnboardingScreen kind 7).
+        if ((sections as? List<*>)?.isEmpty() == true) app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(1402271192, app.onboarding.OnboardingScreen(7, t, palette), composer), composer, 48, 1)
         for (section in (sections as? List<*>).orEmpty().map { it as app.domain.SkillSection }) {
             Text(app.domain.SkillSections.sectionTitle(t, section.key))
             for (kind in 0..1) app.parent.UsageStatsLambda(t, section, palette, kind).k(d0.p_2.of(Modifier.fillMaxWidth()), composer, 0)

@@ -35,18 +35,6 @@ public final class DeletionViewModel extends ViewModel {
         flow.updateState(null, next);
     }
 
-    /**
-     * Closes the note of the last deletion together with any open dialog and rereads the sign-in
-     * and family id, as the card starts; ignored while a deletion runs.
-     */
-    public final void reset() {
-        if (((DeleteDataUiState) state.getValue()).busy) {
-            return;
-        }
-        FamilyRepository deletion = this.deletion;
-        state.updateState(null, new DeleteDataUiState(null, deletion.account.isSignedIn(), deletion.account.familyId(), 57));
-    }
-
     public final void dismissDialog() {
         MutableStateFlow current = state;
         // The dialog cannot be closed while busy.

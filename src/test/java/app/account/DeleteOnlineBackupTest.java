@@ -2,6 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -20,7 +21,8 @@ import server.AppServer;
 
 /**
  * The parent deletes only the online backup from the parent area (Controls, "Delete online backup", confirmed): the
- * family is deleted on the server, the phone keeps its child, and backup is off on this phone.
+ * family is deleted on the server, the phone keeps its child, and backup is off on this phone; the card keeps the
+ * deletion's note once the dialog is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteOnlineBackupTest {
@@ -41,6 +43,10 @@ public class DeleteOnlineBackupTest {
         assertNull("the family is gone from the server", AppServer.get().family(familyId));
         assertFalse("this phone is no longer in the family", new AccountPrefs(context).isSignedIn());
         app.waitFor("Turn backup on");
+        // Closing the dialog left open (DeletionViewModel.dismissDialog) keeps the deletion's note on the card.
+        app.tap("OK");
+        assertFalse(app.shows("No online backup from this phone"));
+        assertTrue("the note stays", app.shows("The online backup is deleted, and backup is off on this phone."));
         assertFalse("the child stays", KidStart.first(start.repository.getChildrenFlow()).isEmpty());
     }
 }

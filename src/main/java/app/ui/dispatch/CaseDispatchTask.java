@@ -54,10 +54,10 @@ public final class CaseDispatchTask extends FunctionReference implements Functio
                 return Unit.INSTANCE;
             }
         case 17:
-            ((DeletionViewModel) receiver).reset();
+            ((DeletionViewModel) receiver).dismissDialog();
             return Unit.INSTANCE;
         case 18:
-            ((DeletionViewModel) receiver).reset();
+            ((DeletionViewModel) receiver).dismissDialog();
             return Unit.INSTANCE;
         case 19:
             {
@@ -74,7 +74,7 @@ public final class CaseDispatchTask extends FunctionReference implements Functio
                 return Unit.INSTANCE;
             }
         case 20:
-            ((DeletionViewModel) receiver).reset();
+            ((DeletionViewModel) receiver).dismissDialog();
             return Unit.INSTANCE;
         case 22:
             {
