@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.withResumed
 import app.flags.Localizer
 import app.flags.LocalizerProvider
 import app.palette.CubiePalette
@@ -104,9 +105,13 @@ object LayoutUtils {
         var pin by remember { mutableStateOf("") }
         var checking by remember { mutableStateOf(false) }
         var wrong by remember { mutableStateOf(false) }
+        val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+        // Back pops the gate at once (NavHost's own Back pops later, from a coroutine, and fails on a gate
+        // that has let the parent through meanwhile); with no PIN the gate lets through only while it is open.
+        androidx.activity.compose.BackHandler(!checking, onBack)
         LaunchedEffect(store) {
             val pinSet = withContext(Dispatchers.IO) { store.keys().contains(PIN_HASH_KEY) }
-            if (!pinSet) onPassed()
+            if (!pinSet) lifecycle.withResumed { onPassed() }
         }
         val check = { typed: String ->
             checking = true

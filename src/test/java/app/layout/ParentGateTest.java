@@ -37,4 +37,27 @@ public class ParentGateTest {
         assertTrue(app.texts().toString(), app.shows("Dashboard"));
         app.waitFor("Mina · 6 years old · Explorer");
     }
+
+    /** With no PIN set the gate lets the parent through; a Back pressed as it does so goes back to Rewards. */
+    @Test
+    public void backOnTheGateWithNoPinGoesBack() throws Exception {
+        AppDriver app = KidStart.child("Mina", 7).app;
+        app.tap("Profile").tap("Rewards").idle(500);
+        // The gate reads the PIN store off the main thread; holding the store's lock keeps that answer back until the
+        // gate shows, and the sleep lets it come in, so that it waits on the main looper as Back is pressed.
+        Object lock = lockOf(RuntimeEnvironment.getApplication().getSharedPreferences("cubie_secure_prefs", 0));
+        synchronized (lock) {
+            app.tap("Parent mode").idle(500);
+            assertTrue(app.texts().toString(), app.shows("Type the parent PIN to open the parent area."));
+        }
+        Thread.sleep(2000);
+        app.back().idle(1000);
+        assertTrue(app.texts().toString(), app.shows("PIN needed · for grown-ups"));
+    }
+
+    private static Object lockOf(Object prefs) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = prefs.getClass().getDeclaredField("mLock");
+        field.setAccessible(true);
+        return field.get(prefs);
+    }
 }
