@@ -95,6 +95,10 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
                     model.submitFlow.pending.value = BkashPayState(state.plan, v, state.trxId, false, state.trxInvalid, state.busy, null, null)
                 },
                 label = { Text(t.pick("bKash number", "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0")) },
+                // A wrong number says what the form takes (the first commit's hint, HintTextContent kind 4).
+                supportingText = if (state.senderInvalid) {
+                    { app.celebration.HintTextContent(4, t).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+                } else null,
                 isError = state.senderInvalid,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -104,6 +108,8 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
                     model.submitFlow.pending.value = BkashPayState(state.plan, state.sender, v, state.senderInvalid, false, state.busy, null, null)
                 },
                 label = { Text(t.pick("Transaction ID (TrxID)", "\u099f\u09cd\u09b0\u09be\u09a8\u099c\u09c7\u0995\u09b6\u09a8 \u0986\u0987\u09a1\u09bf")) },
+                // Where the TrxID is found, or its format once it is wrong (ScreenContentLambda2 kind 5).
+                supportingText = { app.sticker.ScreenContentLambda2(5, state, t).m(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 isError = state.trxInvalid,
                 modifier = Modifier.fillMaxWidth(),
             )

@@ -34,7 +34,11 @@ public class BkashClaimScreenTest {
         // Without the family's account (backup off) the claim is not sent, and the form says why.
         app.tap("Premium").waitFor("Pay with bKash");
         app.tap("Pay with bKash").waitFor("bKash number");
-        app.type("01712345678").tap("Transaction ID (TrxID)").type("8N7A6D5C4B").tap("Send");
+        // The form says where the TrxID is found, and what a wrong number or TrxID should look like.
+        app.waitFor("It is in bKash's message and in your bKash app's history.");
+        app.type("0171").tap("Transaction ID (TrxID)").type("12").tap("Send");
+        app.waitFor("Type the 11-digit bKash number, like 01712345678.").waitFor("A TrxID is 8 to 12 letters and numbers, like 9E1A2B3C4D.");
+        app.tap("bKash number").type("01712345678").tap("Transaction ID (TrxID)").type("8N7A6D5C4B").tap("Send");
         app.waitFor("Turn backup on first, then send again.");
         app.back().waitFor("Controls");
         // Back from the bKash page returns to Plus, the page it was opened from (not the dashboard).

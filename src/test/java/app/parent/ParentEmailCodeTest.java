@@ -41,6 +41,8 @@ public class ParentEmailCodeTest {
         assertFalse(app.texts().toString(), app.shows("\u2190 Back"));
         app.tap("Parent email").type("parent@example.com");
         app.tap("Parent PIN").type("1234");
+        // The PIN field says what the PIN is for.
+        assertTrue(app.texts().toString(), app.shows("Confirms it's you. A new phone asks for it with the email."));
         app.tap("I agree that the family's progress is kept online with this email.");
         app.tap("Save").waitFor("Check your email");
         assertTrue(app.texts().toString(), app.shows("We sent a 6-digit code to parent@example.com."));

@@ -383,6 +383,8 @@ object JumpPanel {
                 value = ui.pin,
                 onValueChange = { value -> if (value.length <= 4 && value.all { it in '0'..'9' }) onPin(value) },
                 label = { Text(localizer.pick("Parent PIN", "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 PIN")) },
+                // What the PIN is for: a new phone asks for it with the email (the first commit's HintTextContent kind 13).
+                supportingText = { app.celebration.HintTextContent(13, localizer).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 singleLine = true,
                 enabled = !ui.busy,
                 visualTransformation = PasswordVisualTransformation(),
