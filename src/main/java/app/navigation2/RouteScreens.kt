@@ -154,9 +154,8 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
     val sending by (model.sending as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val plans by (model.billingStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     // Opening the screen connects to Play and loads the plans (the view model's refresh, BackupActionRef kind 8).
-    androidx.compose.runtime.LaunchedEffect(model) {
-        app.parent.BackupActionRef(0, model, app.parent.SubscriptionViewModel::class.java, "refresh", "refresh()V", 0, 8).invoke()
-    }
+    val refresh = remember(model) { app.parent.BackupActionRef(0, model, app.parent.SubscriptionViewModel::class.java, "refresh", "refresh()V", 0, 8) }
+    androidx.compose.runtime.LaunchedEffect(model) { refresh.invoke() }
     RouteFrame("Lantenia Plus", { onOpenRoute("parent/dashboard") }) {
         // The family's Google Play subscription once there is one (HomeCardRenderer's subscription status card): on,
         // being checked or paused; "Manage in Google Play" opens Play's subscriptions page for this app.
@@ -201,7 +200,7 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
             }
             // Subscribed on another phone: the first commit's restore card (SkillReportContent) asks Play again, as
             // opening the screen does, and reads "Checking…" while the plans load.
-            val restore = remember(model) { functions.Callback.of { app.parent.BackupActionRef(0, model, app.parent.SubscriptionViewModel::class.java, "refresh", "refresh()V", 0, 8).invoke() } }
+            val restore = remember(refresh) { functions.Callback.of(refresh) }
             val restoreComposer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
             app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(1402271191, app.quiz2.SkillReportContent(t, plans == app.billing.LoadingState, restore), restoreComposer), restoreComposer, 48, 1)
         }
