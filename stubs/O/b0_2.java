@@ -24,17 +24,17 @@ public final class b0_2 {
 	}
 
 	/**
-	 * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, supportingText, isError, visualTransformation,
-	 * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors); readOnly, placeholder, trailingIcon, prefix,
+	 * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText, isError, visualTransformation,
+	 * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors); readOnly, leadingIcon, trailingIcon, prefix,
 	 * suffix and interactionSource stay at their defaults; mask bits follow the real parameter positions.
 	 */
 	public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Function2 label,
-			Function2 leadingIcon, Function2 supportingText, boolean isError, Object visualTransformation,
+			Function2 placeholder, Function2 supportingText, boolean isError, Object visualTransformation,
 			Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
 			Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
 		Mangled.call(androidx.compose.material3.OutlinedTextFieldKt.class, "OutlinedTextField", TYPES, value, onValueChange, Mangled.real(modifier), enabled, false, Mangled.real(textStyle), label,
-				null, leadingIcon, null, null, null, supportingText, isError, Mangled.real(visualTransformation), Mangled.real(keyboardOptions), Mangled.real(keyboardActions), singleLine,
+				placeholder, null, null, null, null, supportingText, isError, Mangled.real(visualTransformation), Mangled.real(keyboardOptions), Mangled.real(keyboardActions), singleLine,
 				maxLines, minLines, null, Mangled.real(shape), Mangled.real(colors), Mangled.composer(composer), changed, changed1, changed2,
-				defaults | 0x100E90);
+				defaults | 0x100F10);
 	}
 }

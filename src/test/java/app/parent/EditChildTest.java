@@ -31,6 +31,9 @@ public class EditChildTest {
         app.openParentArea("1234").waitFor("Children");
         app.tap("Children").waitFor("Edit").tap("Edit").waitFor("Edit profile");
         app.waitFor("Mina"); // the form loads the child on a background thread
+        // Emptied, the name field shows its example name.
+        app.type("");
+        assertTrue(app.texts().toString(), app.shows("e.g. Afia"));
         app.type("Mina Rose").tap("Robot").tap("45 minutes a day").tap("Science");
         // The form is taller than the screen: dragging up brings Save into view (not away from it).
         for (int i = 0; i < 10 && app.boundsOf("Save").height() == 0; i++) app.swipeUp();
