@@ -64,6 +64,8 @@ public class BkashClaimScreenTest {
         assertTrue(app.shows("Pay with bKash"));
         // The Plus page lists the family's claim, waiting for approval.
         app.waitFor("Your bKash payments").waitFor("Waiting for approval");
+        // The claim's row names the day it was sent ("Sent 16 December 2026").
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.startsWith("Sent ")));
         // Once the server approves it, the Plus page, still open, learns of it within a minute (ObserveLifecycle).
         java.util.List<Long> pending = AppServer.get().pendingClaims();
         AppServer.get().decideClaim(pending.get(pending.size() - 1), true);

@@ -867,10 +867,10 @@ object JumpPanel {
             else -> t.pick("Waiting for approval", "\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09af\u09bc")
         }
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(app.billing.labels.BillingLabels.planLabel(claim.plan, t) + " \u00b7 " + app.billing.labels.BillingLabels.amountLabel(claim.amountTaka, t),
-                    fontWeight = FontWeight.Bold)
-                Text(formatDate(claim.createdAtMs, t), fontSize = 13.sp)
+            // The plan and amount over "Sent <day>" (the first commit's claim column, ScreenContentLambda kind 7).
+            Box(modifier = Modifier.weight(1f)) {
+                app.lesson.screen.ScreenContentLambda(claim, t, formatDate(claim.createdAtMs, t), palette, 7)
+                    .invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             Text(status, fontWeight = FontWeight.Bold)
         }
