@@ -35,7 +35,7 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
    public final int kind;
 
    /**
-    * kind never changes after construction. The kinds created in the tree (6, 15, 16, 23 to 27) pick a
+    * kind never changes after construction. The kinds created in the tree (6, 15 to 19, 23 to 27) pick a
     * branch; the others are in AuthFunctionReferenceKinds, and any other value throws.
     */
    public AuthFunctionReference(int arity, Object o, Class owner, String name, String signature, int flags, int kind) {
@@ -92,6 +92,64 @@ public final class AuthFunctionReference extends FunctionReferenceImpl implement
                   restoreUi2 = RestoreUi.copy(restoreUi2, null, AccountWipe.takeDigits(4, p010), false, false, null, 45);
                }
             } while (!flow.compareAndSet(current, restoreUi2));
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            app.billing.BillingPlan p011 = (app.billing.BillingPlan) obj;
+            Intrinsics.checkNotNullParameter(p011, "p0");
+            RemoteApi remoteApi3 = ((app.parent.ParentViewModel) receiver).submitFlow;
+            MutableStateFlow flow;
+            Object current;
+            app.parent.BkashPayState payState;
+            do {
+               flow = remoteApi3.pending;
+               current = flow.getValue();
+               payState = (app.parent.BkashPayState) current;
+               // A plan can be chosen only while idle and before any result exists; later choices
+               // are ignored.
+               if (!payState.busy && payState.sent == null) {
+                  payState = app.parent.BkashPayState.copy$default(payState, p011, null, null, false, false, false, null, 190);
+               }
+            } while (!flow.compareAndSet(current, payState));
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            String p012 = (String) obj;
+            Intrinsics.checkNotNullParameter(p012, "p0");
+            RemoteApi remoteApi4 = ((app.parent.ParentViewModel) receiver).submitFlow;
+            MutableStateFlow flow;
+            Object current;
+            app.parent.BkashPayState payState;
+            do {
+               flow = remoteApi4.pending;
+               current = flow.getValue();
+               payState = (app.parent.BkashPayState) current;
+               if (!payState.busy) {
+                  // At most 20 characters are kept; longer input is cut, not rejected.
+                  payState = app.parent.BkashPayState.copy$default(payState, null, StringsKt.take(p012, 20), null, false, false, false, null, 181);
+               }
+            } while (!flow.compareAndSet(current, payState));
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            String p013 = (String) obj;
+            Intrinsics.checkNotNullParameter(p013, "p0");
+            RemoteApi remoteApi5 = ((app.parent.ParentViewModel) receiver).submitFlow;
+            MutableStateFlow flow;
+            Object current;
+            app.parent.BkashPayState payState;
+            do {
+               flow = remoteApi5.pending;
+               current = flow.getValue();
+               payState = (app.parent.BkashPayState) current;
+               if (!payState.busy) {
+                  // Locale.ROOT makes the result independent of the device locale; a Turkish
+                  // locale would otherwise turn "i" into a dotted capital. Truncation to 24
+                  // happens after uppercasing.
+                  String upperCase = p013.toUpperCase(java.util.Locale.ROOT);
+                  payState = app.parent.BkashPayState.copy$default(payState, null, null, StringsKt.take(upperCase, 24), false, false, false, null, 171);
+               }
+            } while (!flow.compareAndSet(current, payState));
             return Unit.INSTANCE;
          }
          case 23: {

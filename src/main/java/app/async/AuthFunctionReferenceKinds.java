@@ -29,7 +29,6 @@ import androidx.room.IMultiInstanceInvalidationService;
 import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 import androidx.room.ObserverWrapper;
-import app.billing.BillingPlan;
 import app.account.AccountWipe;
 import app.account.BackupDependencies;
 import app.account.ClearSessionCoroutine;
@@ -38,12 +37,10 @@ import app.content.Deck;
 import app.files.PackFileStore;
 import app.json.JsonCodec;
 import app.flags.Language;
-import app.parent.BkashPayState;
 import app.parent.ChildEditViewModel;
 import app.parent.ChildForm;
 import app.parent.EmailCardUi;
 import app.parent.EmailCodeUi;
-import app.parent.ParentViewModel;
 import app.parent.VerifyCodeViewModel;
 import app.pin.PinState;
 import app.pin.PinViewModel;
@@ -54,7 +51,6 @@ import app.onboarding2.RestoreUi;
 import app.onboarding2.RestoreViewModel;
 import app.onboarding2.SetupViewModel;
 import app.support.LabelPair;
-import app.support.RemoteApi;
 import app.shared.SetHelpers;
 import app.util.ListUtils;
 import clickable.CancelPressTask;
@@ -66,7 +62,6 @@ import graphics.RectConversions;
 import input.KeyEventHelpers;
 import java.io.File;
 import java.util.Collection;
-import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
@@ -86,7 +81,7 @@ import text.TextFieldLambda;
 import text.TextRanges;
 
 /*
- * Kinds 0 to 5, 7 to 14, 17 to 22 and the default branch of AuthFunctionReference, moved here unchanged: nothing in the tree creates them. Most are library internals copied into the app (Compose's AndroidComposeView, text field and clickable nodes, Room's multi-instance invalidation, coroutine child state) that no app code calls; the others name pack stores and parsers, a PIN screen, a remote API wrapper and a session clearing task (app.files, PinViewModel, RemoteApi, ClearSessionCoroutine) that the first commit does not hold. One static method per kind; receiver is the bound receiver of the reference, obj invoke's argument.
+ * Kinds 0 to 5, 7 to 14, 20 to 22 and the default branch of AuthFunctionReference, moved here unchanged: nothing in the tree creates them. Most are library internals copied into the app (Compose's AndroidComposeView, text field and clickable nodes, Room's multi-instance invalidation, coroutine child state) that no app code calls; the others name pack stores and parsers, a PIN screen and a session clearing task (app.files, PinViewModel, ClearSessionCoroutine) that the first commit does not hold. One static method per kind; receiver is the bound receiver of the reference, obj invoke's argument.
  */
 public final class AuthFunctionReferenceKinds {
     private AuthFunctionReferenceKinds() {
@@ -443,71 +438,6 @@ public final class AuthFunctionReferenceKinds {
         do {
            mutableStateFlow4 = setupViewModel4.state;
         } while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), ChildDraft.copy((ChildDraft) value, null, null, p08, false, 11)));
-        return Unit.INSTANCE;
-    }
-
-    public static Object kind17(Object receiver, Object obj) {
-        BillingPlan p011 = (BillingPlan) obj;
-        Intrinsics.checkNotNullParameter(p011, "p0");
-        ParentViewModel parentViewModel = (ParentViewModel) receiver;
-        RemoteApi remoteApi3 = parentViewModel.submitFlow;
-        MutableStateFlow flow;
-        Object current;
-        BkashPayState payState;
-        do {
-           flow = remoteApi3.pending;
-           current = flow.getValue();
-           payState = (BkashPayState) current;
-           // A plan can be chosen only while idle and before any result exists; later choices
-           // are ignored.
-           if (!payState.busy && payState.result == null) {
-              payState = BkashPayState.copy(payState, p011, null, null, false, false, false, null, 190);
-           }
-        } while (!flow.compareAndSet(current, payState));
-        return Unit.INSTANCE;
-    }
-
-    public static Object kind18(Object receiver, Object obj) {
-        String p012 = (String) obj;
-        Intrinsics.checkNotNullParameter(p012, "p0");
-        ParentViewModel parentViewModel2 = (ParentViewModel) receiver;
-        RemoteApi remoteApi4 = parentViewModel2.submitFlow;
-        MutableStateFlow flow;
-        Object current;
-        BkashPayState payState;
-        do {
-           flow = remoteApi4.pending;
-           current = flow.getValue();
-           payState = (BkashPayState) current;
-           if (!payState.busy) {
-              // At most 20 characters are kept; longer input is cut, not rejected.
-              payState = BkashPayState.copy(payState, null, StringsKt.take(p012, 20), null, false, false, false, null, 181);
-           }
-        } while (!flow.compareAndSet(current, payState));
-        return Unit.INSTANCE;
-    }
-
-    public static Object kind19(Object receiver, Object obj) {
-        String p013 = (String) obj;
-        Intrinsics.checkNotNullParameter(p013, "p0");
-        ParentViewModel parentViewModel3 = (ParentViewModel) receiver;
-        RemoteApi remoteApi5 = parentViewModel3.submitFlow;
-        MutableStateFlow flow;
-        Object current;
-        BkashPayState payState;
-        do {
-           flow = remoteApi5.pending;
-           current = flow.getValue();
-           payState = (BkashPayState) current;
-           if (!payState.busy) {
-              // Locale.ROOT makes the result independent of the device locale; a Turkish
-              // locale would otherwise turn "i" into a dotted capital. Truncation to 24
-              // happens after uppercasing.
-              String upperCase = p013.toUpperCase(Locale.ROOT);
-              Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-              payState = BkashPayState.copy(payState, null, null, StringsKt.take(upperCase, 24), false, false, false, null, 171);
-           }
-        } while (!flow.compareAndSet(current, payState));
         return Unit.INSTANCE;
     }
 

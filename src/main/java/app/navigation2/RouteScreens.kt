@@ -60,6 +60,8 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
     val state = form as BkashPayState
     // The bKash offer of the Plus config (SubscriptionRepository.userInfo); null when none is configured.
     val offer = model.billing.userInfo.collectAsState().value as app.billing.BkashOffer?
+    // The form's edits (plan, number, TrxID) are the first commit's bKash field edits (AuthFunctionReference kinds 17 to 19).
+    val edit: (Int, Any) -> Unit = { kind, value -> app.async.AuthFunctionReference(1, model, app.parent.ParentViewModel::class.java, "edit", "edit(Ljava/lang/Object;)V", 0, kind).invoke(value) }
     RouteFrame(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"), onBack) {
         val sent = state.sent
         if (sent != null) {
@@ -72,7 +74,7 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             // The plan the claim is for (the view model's plan choice: only while nothing is being sent); the form
             // starts on the monthly plan.
             for (plan in app.billing.BillingPlan.values()) {
-                val choose = { model.submitFlow.pending.value = BkashPayState(plan, state.sender, state.trxId, false, false, false, null, null) }
+                val choose = { edit(17, plan) }
                 val label = app.billing.labels.BillingLabels.planLabel(plan, t)
                 // With the Plus config's bKash offer each plan is the plan card with its price (PlanOptionItem);
                 // the chosen plan's card/button is the marked/filled one.
@@ -91,9 +93,7 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             }
             OutlinedTextField(
                 value = state.sender ?: "",
-                onValueChange = { v ->
-                    model.submitFlow.pending.value = BkashPayState(state.plan, v, state.trxId, false, state.trxInvalid, state.busy, null, null)
-                },
+                onValueChange = { v -> edit(18, v) },
                 label = { Text(t.pick("bKash number", "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0")) },
                 // A wrong number says what the form takes (the first commit's hint, HintTextContent kind 4).
                 supportingText = if (state.senderInvalid) {
@@ -104,9 +104,7 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             )
             OutlinedTextField(
                 value = state.trxId ?: "",
-                onValueChange = { v ->
-                    model.submitFlow.pending.value = BkashPayState(state.plan, state.sender, v, state.senderInvalid, false, state.busy, null, null)
-                },
+                onValueChange = { v -> edit(19, v) },
                 label = { Text(t.pick("Transaction ID (TrxID)", "\u099f\u09cd\u09b0\u09be\u09a8\u099c\u09c7\u0995\u09b6\u09a8 \u0986\u0987\u09a1\u09bf")) },
                 // Where the TrxID is found, or its format once it is wrong (ScreenContentLambda2 kind 5).
                 supportingText = { app.sticker.ScreenContentLambda2(5, state, t).m(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },

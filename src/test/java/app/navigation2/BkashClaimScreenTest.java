@@ -38,7 +38,9 @@ public class BkashClaimScreenTest {
         app.waitFor("It is in bKash's message and in your bKash app's history.");
         app.type("0171").tap("Transaction ID (TrxID)").type("12").tap("Send");
         app.waitFor("Type the 11-digit bKash number, like 01712345678.").waitFor("A TrxID is 8 to 12 letters and numbers, like 9E1A2B3C4D.");
-        app.tap("bKash number").type("01712345678").tap("Transaction ID (TrxID)").type("8N7A6D5C4B").tap("Send");
+        app.tap("bKash number").type("01712345678").tap("Transaction ID (TrxID)").type("8n7a6d5c4b");
+        // The TrxID field keeps the ID in capitals, as bKash writes it (the first commit's field edit, AuthFunctionReference kind 19).
+        app.waitFor("8N7A6D5C4B").tap("Send");
         app.waitFor("Turn backup on first, then send again.");
         app.back().waitFor("Controls");
         // Back from the bKash page returns to Plus, the page it was opened from (not the dashboard).
