@@ -27,10 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -166,42 +163,18 @@ object SharedWidgets {
 }
 
 object NumberWidgets {
-    /** Number practice's end of round; passed at half or more right. */
+    /** Number practice's end of round: the first commit's round card (ClockGameKt.showLevelProgress). */
     @JvmStatic
     @Composable
     fun RoundSummary(correct: Int, total: Int, modifier: Modifier?) {
-        SummaryCard(correct, total, total > 0 && correct * 2 >= total, modifier)
+        app.game.ui2.showLevelProgress(correct, total, modifier ?: Modifier)
     }
 
-    /** A sum to type the answer of: "3 + 4 = 7", the typed part coloured once judged. */
+    /** A sum to type the answer of: the first commit's verdict panel (ClockGameKt.AnswerFeedback). */
     @JvmStatic
     @Composable
     fun TypedAnswer(task: SumProblem, typed: String, verdict: Boolean?, modifier: Modifier?) {
-        val t = localizer
-        val p = palette
-        val question = t.number(task.left) + " " + task.op + " " + t.number(task.right)
-        val shown = if (typed.isEmpty()) "?" else typed.toIntOrNull()?.let { t.number(it) } ?: typed
-        val color = when (verdict) {
-            true -> p.success
-            false -> p.attention
-            null -> p.ink
-        }
-        Row(
-            modifier = (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(24.dp)).background(tone(p.card))
-                .padding(horizontal = 20.dp, vertical = 24.dp),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // One text: a sum too wide for the card (at most 170 dp) wraps at a space, not the answer a digit a line.
-            val sum = buildAnnotatedString { append("$question = "); withStyle(SpanStyle(color = tone(color))) { append(shown) } }
-            Text(sum, fontSize = 34.sp, fontWeight = FontWeight.Bold, color = tone(p.ink), textAlign = TextAlign.Center)
-        }
-        if (verdict == false) {
-            Text(
-                t.pick("The answer is ${t.number(task.count())}", "উত্তর ${t.number(task.count())}"),
-                modifier = Modifier.fillMaxWidth().padding(top = 8.dp), textAlign = TextAlign.Center, color = tone(p.ink),
-            )
-        }
+        app.game.ui2.AnswerFeedback(task, typed, verdict, modifier ?: Modifier)
     }
 }
 

@@ -16,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Math challenge (kid/math), opened from the games list: eight right answers finish the round, which is saved; New round deals another. */
+/**
+ * Math challenge (kid/math), opened from the games list: eight right answers finish the round, which is saved and shows its
+ * round card (ClockGameKt.showLevelProgress); New round deals another. A wrong answer shows the right one (ClockGameKt.AnswerFeedback).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MathChallengeTest {
-    private static final Pattern TASK = Pattern.compile("(\\d+) ([-+\u2212\u00d7\u00f7x*/]) (\\d+) = ");
+    private static final Pattern TASK = Pattern.compile("(\\d+) ([-+\u2212\u00d7\u00f7x*/]) (\\d+) =");
 
     @BeforeClass
     public static void startServer() {
@@ -63,11 +66,23 @@ public class MathChallengeTest {
         assertTrue("no Math practice record", saved != null);
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(8, saved.getScore());
+        // The round card: the right answers and their XP.
+        assertTrue(app.texts().toString(), app.shows("8 / 8 correct") && app.shows("+40 XP"));
         // New round deals the first task of a new round.
         app.tap("New round").waitFor("1/8");
         assertFalse(app.shows("New round"));
         // The save goes on with the mastery and the practice count (SaveRecordJob): let it end with the test.
         Thread.sleep(500);
         app.idle(500);
+    }
+
+    @Test
+    public void aWrongAnswerShowsTheRightOne() throws Exception {
+        AppDriver app = KidStart.child("Rafi", 9).app;
+        app.waitFor("Games").tap("Games").waitFor("Math challenge").tap("Math challenge").waitFor("OK");
+        int right = answer(task(app));
+        for (char digit : String.valueOf(right + 1).toCharArray()) app.tap(String.valueOf(digit));
+        app.tap("OK").idle(200);
+        assertTrue(app.texts().toString(), app.shows("The answer was " + right));
     }
 }
