@@ -1,6 +1,7 @@
 package app.clock
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,6 +14,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -32,6 +35,8 @@ import app.flags.Localizer
 import app.game.ui2.ScreenFooter
 import app.game.ui2.drawFeedbackRow
 import app.game.ui2.renderChoices
+import app.game.ui2.showTimeControls
+import app.quiz.QuizActions
 import app.palette.SubjectTone
 import app.ui.screens.PrimaryButton
 import speech.EventSink
@@ -41,7 +46,7 @@ import speech.SpeechQueue
  * The clock game's screen body: the question's clock face(s), the answer choices, the verdict with
  * a Next button, and once the round is over the score with Play again and Close.
  * A ClockAnswerOptions question shows one big clock and four times to pick from; a ClockAnswerPair
- * question shows two clocks, and the child taps the one that shows the asked time.
+ * question shows a clock whose hands the child sets to the asked time.
  */
 @Composable
 fun ClockGameContent(
@@ -135,21 +140,22 @@ fun ClockGameContent(
                 }
             }
             is ClockAnswerPair -> {
-                // Which side shows the asked time is drawn once per question.
-                val askedFirst = remember(question) { kotlin.random.Random.nextBoolean() }
-                val faces = if (askedFirst) listOf(question.time, question.other) else listOf(question.other, question.time)
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    faces.forEach { time ->
-                        ScreenFooter.show(
-                            { time.totalMinutes() },
-                            SyncManager.localizedText(time, localizer),
-                            Modifier.size(140.dp).clickable(enabled = verdict == null, role = Role.Button) {
-                                answer(time == question.time)
-                            },
-                            true,
-                            step != ClockStep.Hours,
-                        )
-                    }
+                // The child sets the hands (handTarget), from the pair's other time, by dragging them on the
+                // face (ClockFaceContent, through ClockScreen's turnTo) or with the hour and minute steppers,
+                // and Check answer judges them (QuizActions kind 2).
+                LaunchedEffect(question) { handTarget.intValue = question.other.totalMinutes() }
+                val turnTo = remember(haptics) { TurnHandler(s0.a_2(haptics), R.X_2.of(correctIndex), R.c0_2.of(handTarget), R.X_2.of(useTween)) }
+                BoxWithConstraints(contentAlignment = Alignment.Center) {
+                    ClockFaceContent(question, localizer, ClockTime.fromMinutes(handTarget.intValue), true, step, R.X_2.of(correctIndex),
+                        s0.a_2(haptics), R.X_2.of(handAngle), R.c0_2.of(handTarget), R.X_2.of(useTween))
+                        .k(androidx.compose.foundation.layout.c_2.of(this), R.o_2.wrap(currentComposer), 0)
+                }
+                showTimeControls(step, verdict == null) { turnTo.b(handTarget.intValue + it) }
+                if (verdict == null) {
+                    PrimaryButton(localizer.pick("Check answer", "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09be\u0993"), {
+                        QuizActions(question, speechQueue, localizer, R.X_2.of(correctIndex), R.c0_2.of(handTarget), soundEffects,
+                            R.c0_2.of(correctCount), R.X_2.of(useTween)).invoke()
+                    }, true, colors.solid)
                 }
             }
         }

@@ -21,7 +21,7 @@ class ClockAnswerOptions(time: ClockTime, @JvmField val choices: List<ClockTime>
     override fun toString(): String = "ClockAnswerOptions(time=$time, choices=$choices)"
 }
 
-/** "Show 3:15": the child picks the clock that shows [time]; the other clock shows [other]. */
+/** "Show 3:15": the child sets the clock's hands to [time]; they start at [other]. */
 class ClockAnswerPair(time: ClockTime, @JvmField val other: ClockTime) : ClockQuestion(time) {
     override fun prompt(localizer: Localizer): String =
         localizer.pick(
