@@ -65,8 +65,12 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
     RouteFrame(t.pick("Pay with bKash", "\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7 \u0995\u09b0\u09c1\u09a8"), onBack) {
         val sent = state.sent
         if (sent != null) {
-            Text(t.pick("Your payment was sent. Plus starts when it is approved.",
-                "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"))
+            // The first commit's "Received" card (SubscriptionCards variant 0); its "Send another payment" clears the form,
+            // keeping the plan (CaseDispatchTask kind 13).
+            val another = remember(model) { functions.Callback.of(app.ui.dispatch.CaseDispatchTask(0, model, app.parent.ParentViewModel::class.java, "sendAnother", "sendAnother()V", 0, 13)) }
+            val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+            val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1390458421, app.parent.SubscriptionCards(t, another, palette), composer), composer, 48, 1)
             // The page was opened from Plus (parent/premium): going back returns to it (opening the Plus tab again would
             // restore the tab's saved stack, this page on top).
             Button(onClick = onBack) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }

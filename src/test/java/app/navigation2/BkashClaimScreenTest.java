@@ -56,12 +56,18 @@ public class BkashClaimScreenTest {
         app.waitFor("In your bKash app, tap Send Money and send \u09f3150 to this number:").waitFor("01700000000");
         app.tap("Yearly").waitFor("In your bKash app, tap Send Money and send \u09f31200 to this number:").type("01712345678");
         app.tap("Transaction ID (TrxID)").type("8N7A6D5C4B");
-        app.tap("Send").waitFor("Your payment was sent. Plus starts when it is approved.");
+        // The first commit's "Received" card (SubscriptionCards variant 0) says how the payment is checked.
+        app.tap("Send").waitFor("Received \u2014 thank you!").waitFor("We check every bKash payment ourselves. Plus turns on here by itself once it is approved.");
         assertEquals(pendingBefore + 1, AppServer.get().pendingClaims().size());
         // the claim is for the plan chosen on the form (an approved yearly claim is what opens Plus)
         assertTrue(AppServer.get().log().toString(), AppServer.get().log().stream().anyMatch(l -> l.contains("(yearly) pending")));
 
-        app.tap("Back to Plus").waitFor("Plus opens every game, story and lesson.");
+        // "Send another payment" opens the form again, empty, on the plan chosen before (CaseDispatchTask kind 13).
+        assertTrue(app.shows("Back to Plus"));
+        app.tap("Send another payment").waitFor("Transaction ID (TrxID)");
+        assertTrue(app.texts().toString(), app.shows("In your bKash app, tap Send Money and send \u09f31200 to this number:"));
+        assertFalse(app.texts().toString(), app.shows("8N7A6D5C4B"));
+        app.back().waitFor("Plus opens every game, story and lesson.");
         assertFalse(app.texts().toString(), app.shows("Plus is on for your family."));
         assertTrue(app.shows("Pay with bKash"));
         // The Plus page lists the family's claim, waiting for approval.

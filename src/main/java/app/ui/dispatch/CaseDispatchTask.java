@@ -36,6 +36,22 @@ public final class CaseDispatchTask extends FunctionReference implements Functio
     @Override
     public final Object invoke() {
         switch (caseIndex) {
+        case 13:
+            {
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((app.parent.ParentViewModel) receiver).submitFlow.pending;
+                Object expected;
+                app.parent.BkashPayState next;
+                do {
+                    expected = stateFlow.getValue();
+                    next = (app.parent.BkashPayState) expected;
+                    // A busy state is kept as is. Otherwise only the plan carries over into a
+                    // fresh state.
+                    if (!next.busy) {
+                        next = new app.parent.BkashPayState(next.plan, null, 254);
+                    }
+                } while (!stateFlow.compareAndSet(expected, next));
+                return Unit.INSTANCE;
+            }
         case 16:
             {
                 DeletionViewModel viewModel = (DeletionViewModel) receiver;

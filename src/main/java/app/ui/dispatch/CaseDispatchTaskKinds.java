@@ -66,11 +66,11 @@ import verification.VerificationController;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Kind(s) 0 to 15, 21 and 28 of CaseDispatchTask, moved here unchanged: nothing in the tree creates them; they name copied
- * library internals (content capture, the host view's focus, text input sessions, Room's multi-instance invalidation and
- * observers, the focus invalidation manager and focus owner) and app parts the first commit does not hold: QueryViewModel/
- * QueryState, a visible flag of CelebrationTarget, RemoteApi's pending flow, the sync toggle/start coroutines, EmailErrors
- * and VerifyCodeViewModel.reset.
+ * Kind(s) 0 to 12, 14, 15, 21 and 28 of CaseDispatchTask, moved here unchanged: nothing in the tree creates them; they name
+ * copied library internals (content capture, the host view's focus, text input sessions, Room's multi-instance
+ * invalidation and observers, the focus invalidation manager and focus owner) and app parts the first commit does not
+ * hold: QueryViewModel/QueryState, a visible flag of CelebrationTarget, the sync toggle/start coroutines, EmailErrors and
+ * VerifyCodeViewModel.reset. (Kind 13, the bKash form's "Send another payment", is back in CaseDispatchTask.)
  */
 final class CaseDispatchTaskKinds {
     private CaseDispatchTaskKinds() {
@@ -384,24 +384,6 @@ final class CaseDispatchTaskKinds {
             {
                 MutableStateFlow stateFlow = ((CelebrationTarget) receiver).visible;
                 stateFlow.updateState(null, Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-    }
-
-    static Object kind13(Object receiver) {
-            {
-                MutableStateFlow stateFlow = (MutableStateFlow) ((ParentViewModel) receiver).submitFlow.pending;
-                Object expected;
-                BkashPayState next;
-                do {
-                    expected = stateFlow.getValue();
-                    next = (BkashPayState) expected;
-                    // A busy state is kept as is. Otherwise only the plan carries over into a
-                    // fresh state.
-                    if (!next.busy) {
-                        next = new BkashPayState(next.plan, null, 254);
-                    }
-                } while (!stateFlow.compareAndSet(expected, next));
                 return Unit.INSTANCE;
             }
     }
