@@ -149,7 +149,9 @@ class CloudRestorer(
 
     /** Uploads local profiles and progress that are not yet on the backend. */
     private suspend fun pushPending() {
-        restoreWorker.push(childDao, progressDao)
+        sync.SyncCoordinator(0).apply {
+            repository = api; pack = progressDao; mutableState = account; state = { System.currentTimeMillis() }; scope = childDao
+        }.runBackup()
     }
 
     /**

@@ -78,6 +78,12 @@ public class FamilyBackupTest {
         await(c -> phone.progressStore().insertRecords(records, c));
         BackupResult backedUp = await(c -> restorer.sync(c));
         assertTrue(backedUp.message, backedUp.ok);
+        // the phone's clock ran two days ahead at that backup and was then put right: the next backup sends
+        // everything again, the missions bonus earned meanwhile too
+        account.prefs().edit().putLong("backup_mark_since_ms", System.currentTimeMillis() + 2 * 86_400_000L).commit();
+        await(c -> phone.progressStore().insertRecords(Arrays.asList(new LessonRecordEntity(-child * 1_000_000L - 1L, child,
+                "missions", "Daily missions bonus", 5, 5, 30, 0, System.currentTimeMillis(), null)), c));
+        assertTrue(KidStart.<BackupResult>await(c -> restorer.sync(c)).ok);
 
         // a device that already has a child is not overwritten
         BackupResult refused = await(c -> restorer.restore(c));
@@ -90,7 +96,7 @@ public class FamilyBackupTest {
         BackupResult restored = await(c -> fresh.restore(c));
         assertTrue(restored.message, restored.ok);
         assertEquals(1, restored.children);
-        assertEquals(3, restored.records);
+        assertEquals(4, restored.records);
         List<ChildEntity> children = KidStart.<List<ChildEntity>>await(c -> FlowKt.first(tablet.childDao().childrenFlow(), c));
         assertEquals("Mina", children.get(0).getName());
         SubjectProgressEntity math = await(c -> tablet.progressStore().subject(children.get(0).getId(), "math", c));
