@@ -180,9 +180,9 @@ object LayoutUtils {
     }
 
     /**
-     * The about page: who makes the app, its website and support address (the rows of
-     * ParentSectionContent variant 0, whose links open in the browser or mail app), and a row to
-     * the privacy policy.
+     * The about page: what the app is (the first commit's about card), who makes the app, its
+     * website and support address (the rows of ParentSectionContent variant 0, whose links open in
+     * the browser or mail app), and a row to the privacy policy.
      */
     @JvmStatic
     @Composable
@@ -212,6 +212,9 @@ object LayoutUtils {
                 color = token(palette.ink),
                 modifier = Modifier.semantics { heading() },
             )
+            // What the app is: the first commit's about card (OnboardingScreen kind 2).
+            val composer = R.o_2.wrap(currentComposer)
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1209440935, app.onboarding.OnboardingScreen(2, localizer, palette), composer), composer, 48, 1)
             Column(
                 modifier = Modifier
                     .fillMaxWidth()

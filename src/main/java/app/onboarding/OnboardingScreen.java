@@ -52,6 +52,7 @@ import layouts.RowPolicy;
 import layouts.SpacerComposable;
 
 import app.parent.PastelTone;
+import app.ui.compose2.ComposeScreens;
 
 import functions.CardContentFunction;
 import functions.ValueCallback;
@@ -132,6 +133,39 @@ public final class OnboardingScreen implements CardContentFunction {
                     }
                     return UnitValue.instance;
                 }
+            case 2:
+                {
+                    ColumnArea scope = (ColumnArea) scopeArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$ParentCard");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PastelTone tone = PastelTone.Lemon;
+                        // Filled in order below; the header is drawn first, before the paragraphs
+                        // exist.
+                        String[] paragraphs = new String[3];
+                        Localizer strings = this.strings;
+                        ComposeScreens.ToneInfoCard(2131165471, tone, strings.pick("What LanteNia is", "CubieKids \u0995\u09c0"), null, null, composer,
+                                48, 24);
+                        paragraphs[0] = strings.pick("LanteNia helps children learn English, Bangla, maths, science and the world around them, with stories, rhymes, games and lessons made for their age, in English and Bangla.",
+                                "CubieKids \u09ac\u09be\u099a\u09cd\u099a\u09be\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf, \u09ac\u09be\u0982\u09b2\u09be, \u0997\u09a3\u09bf\u09a4, \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 \u0986\u09b0 \u099a\u09be\u09b0\u09aa\u09be\u09b6\u09c7\u09b0 \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u09b6\u09c7\u0996\u09be\u09af\u09bc \u2014 \u0993\u09a6\u09c7\u09b0 \u09ac\u09af\u09bc\u09b8\u09c7\u09b0 \u09ae\u09a4\u09cb \u0995\u09b0\u09c7 \u09ac\u09be\u09a8\u09be\u09a8\u09cb \u0997\u09b2\u09cd\u09aa, \u099b\u09a1\u09bc\u09be, \u0996\u09c7\u09b2\u09be \u0986\u09b0 \u09aa\u09be\u09a0 \u09a6\u09bf\u09af\u09bc\u09c7, \u0987\u0982\u09b0\u09c7\u099c\u09bf \u0986\u09b0 \u09ac\u09be\u0982\u09b2\u09be\u09af\u09bc\u0964");
+                        paragraphs[1] = strings.pick("You stay in charge: parent mode sits behind your PIN, a daily time limit keeps screen time in check, and there are no ads and no trackers.",
+                                "\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09a5\u09be\u0995\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09be\u09a4\u09c7: \u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09ae\u09cb\u09a1 \u0986\u09aa\u09a8\u09be\u09b0 PIN \u09a6\u09bf\u09af\u09bc\u09c7 \u0986\u09b2\u09be\u09a6\u09be, \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09b8\u09c0\u09ae\u09be \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u099f\u09be\u0987\u09ae \u09a0\u09bf\u0995 \u09b0\u09be\u0996\u09c7, \u0986\u09b0 \u0995\u09cb\u09a8\u09cb \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09ac\u09be \u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964");
+                        paragraphs[2] = strings.pick("Lessons work without the internet, and backup is yours to turn on.",
+                                "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099b\u09be\u09a1\u09bc\u09be\u0987 \u09aa\u09be\u09a0 \u099a\u09b2\u09c7, \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09ac\u09c7\u09a8 \u0995\u09bf\u09a8\u09be \u09b8\u09c7\u099f\u09be \u0986\u09aa\u09a8\u09be\u09b0 \u0987\u099a\u09cd\u099b\u09be\u0964");
+                        // Each paragraph gets 4 of top padding, so consecutive paragraphs are
+                        // spaced apart.
+                        for (String paragraph : (List<String>) ListUtils.listOf(paragraphs)) {
+                            TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
+                            CubiePalette colors = this.colors;
+                            TextComposables.text(paragraph, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), colors.inkSoft,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                        }
+                    }
+                    return UnitValue.instance;
+                }
             case 4:
                 {
                     RowArea scope = (RowArea) scopeArg;
@@ -197,7 +231,7 @@ public final class OnboardingScreen implements CardContentFunction {
                     return UnitValue.instance;
                 }
             default:
-                // Kinds 0, 2, 3, default: moved to OnboardingScreenKinds (nothing in the tree creates them).
+                // Kinds 0, 3, default: moved to OnboardingScreenKinds (nothing in the tree creates them).
                 throw new IllegalStateException("OnboardingScreen kind " + this.which);
         }
     }

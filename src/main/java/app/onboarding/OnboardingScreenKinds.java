@@ -28,7 +28,6 @@ import ui.VerticalAlignment;
 import widgets.HeadingModifiers;
 import widgets.IconBadges;
 import java.util.List;
-import util.ListUtils;
 import lang.Checks;
 import layouts.Arrangements;
 import layouts.BoxScopeLike;
@@ -39,14 +38,12 @@ import layouts.RowArea;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.SpacerComposable;
-import app.parent.PastelTone;
 import functions.CardContentFunction;
 import functions.ValueCallback;
 import f4.ScopedLessonLambda;
 import semantics.SemanticsModifiers;
 import components.Components;
 import format.ComposeUtils;
-import parent.ParentCards;
 import resources.Painters;
 import helpers.ComposeHelpers;
 import checks.Preconditions;
@@ -55,7 +52,7 @@ import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 
 /**
- * Kind(s) 0, 2, 3, default of OnboardingScreen, moved here unchanged: nothing in the tree creates them; they name parent cards (parent.ParentCards.sectionHeader), icon badges (widgets.IconBadges), a screen-size check (screen.ScreenSize), a stat pill under another name and a parent palette entry that the first commit does not hold.
+ * Kind(s) 0, 3, default of OnboardingScreen, moved here unchanged: nothing in the tree creates them; they name icon badges (widgets.IconBadges), a screen-size check (screen.ScreenSize), a stat pill under another name and a parent palette entry that the first commit does not hold.
  * This file stays out of the build.
  */
 final class OnboardingScreenKinds {
@@ -180,42 +177,6 @@ final class OnboardingScreenKinds {
                         Components.pill(safeLabel, colors.success, colors.card, null, shieldIcon, null, composer, 0, 40);
                         // Closes the row node opened at the start of this branch.
                         composer.end(true);
-                    }
-                    return UnitValue.instance;
-                }
-    }
-
-    /** Kind 2 of OnboardingScreen, unchanged. */
-    static Object kind2(OnboardingScreen self, Object scopeArg, Object composerArg, Object changedArg) {
-                {
-                    ColumnArea scope = (ColumnArea) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$ParentCard");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        PastelTone tone = PastelTone.Lemon;
-                        // Filled in order below; the header is drawn first, before the paragraphs
-                        // exist.
-                        String[] paragraphs = new String[3];
-                        Localizer strings = self.strings;
-                        ParentCards.sectionHeader(2131165471, tone, strings.pick("What LanteNia is", "CubieKids \u0995\u09c0"), null, null, composer,
-                                48, 24);
-                        paragraphs[0] = strings.pick("LanteNia helps children learn English, Bangla, maths, science and the world around them, with stories, rhymes, games and lessons made for their age, in English and Bangla.",
-                                "CubieKids \u09ac\u09be\u099a\u09cd\u099a\u09be\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf, \u09ac\u09be\u0982\u09b2\u09be, \u0997\u09a3\u09bf\u09a4, \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 \u0986\u09b0 \u099a\u09be\u09b0\u09aa\u09be\u09b6\u09c7\u09b0 \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u09b6\u09c7\u0996\u09be\u09af\u09bc \u2014 \u0993\u09a6\u09c7\u09b0 \u09ac\u09af\u09bc\u09b8\u09c7\u09b0 \u09ae\u09a4\u09cb \u0995\u09b0\u09c7 \u09ac\u09be\u09a8\u09be\u09a8\u09cb \u0997\u09b2\u09cd\u09aa, \u099b\u09a1\u09bc\u09be, \u0996\u09c7\u09b2\u09be \u0986\u09b0 \u09aa\u09be\u09a0 \u09a6\u09bf\u09af\u09bc\u09c7, \u0987\u0982\u09b0\u09c7\u099c\u09bf \u0986\u09b0 \u09ac\u09be\u0982\u09b2\u09be\u09af\u09bc\u0964");
-                        paragraphs[1] = strings.pick("You stay in charge: parent mode sits behind your PIN, a daily time limit keeps screen time in check, and there are no ads and no trackers.",
-                                "\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09a5\u09be\u0995\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09be\u09a4\u09c7: \u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u09ae\u09cb\u09a1 \u0986\u09aa\u09a8\u09be\u09b0 PIN \u09a6\u09bf\u09af\u09bc\u09c7 \u0986\u09b2\u09be\u09a6\u09be, \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09b8\u09c0\u09ae\u09be \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u099f\u09be\u0987\u09ae \u09a0\u09bf\u0995 \u09b0\u09be\u0996\u09c7, \u0986\u09b0 \u0995\u09cb\u09a8\u09cb \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09ac\u09be \u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964");
-                        paragraphs[2] = strings.pick("Lessons work without the internet, and backup is yours to turn on.",
-                                "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099b\u09be\u09a1\u09bc\u09be\u0987 \u09aa\u09be\u09a0 \u099a\u09b2\u09c7, \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09ac\u09c7\u09a8 \u0995\u09bf\u09a8\u09be \u09b8\u09c7\u099f\u09be \u0986\u09aa\u09a8\u09be\u09b0 \u0987\u099a\u09cd\u099b\u09be\u0964");
-                        // Each paragraph gets 4 of top padding, so consecutive paragraphs are
-                        // spaced apart.
-                        for (String paragraph : (List<String>) ListUtils.listOf(paragraphs)) {
-                            TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
-                            CubiePalette colors = self.colors;
-                            TextComposables.text(paragraph, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), colors.inkSoft,
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                        }
                     }
                     return UnitValue.instance;
                 }

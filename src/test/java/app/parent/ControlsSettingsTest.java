@@ -56,8 +56,8 @@ public class ControlsSettingsTest {
         assertEquals(true, stored(app, settings.remindersEnabledFlow, true));
         assertEquals(18, stored(app, settings.reminderHourFlow, 18));
 
-        // A page opened from Controls goes back to Controls (not to the dashboard).
-        app.tap("About LearnPlay").idle(1000).back().waitFor("Daily time limit");
+        // A page opened from Controls goes back to Controls (not to the dashboard); About says what the app is.
+        app.tap("About LearnPlay").waitFor("What LanteNia is").back().waitFor("Daily time limit");
 
         // The app language: every screen turns to Bangla at once, the Controls title too.
         app.tap("\u09ac\u09be\u0982\u09b2\u09be").waitFor("\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3");
