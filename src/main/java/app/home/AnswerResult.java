@@ -331,6 +331,143 @@ public final class AnswerResult implements functions.CardContentFunction {
                 }
                 break;
             }
+            // Mode 3 is the bKash payment claim form. Fields hold: state = payment state, action =
+            // sender change, detail = focus settings, extra = TrxID change, slot = submit, entries
+            // = palette.
+            case 3: {
+                layout.ColumnScopeLike $this$ParentCard = (layout.ColumnScopeLike) obj;
+                runtime.UiComposer $composer4 = (runtime.UiComposer) obj2;
+                int $dirty4 = ((Number) obj3).intValue();
+                intrinsics.Checks.checkParam($this$ParentCard, "$this$ParentCard");
+                if (($dirty4 & 17) == 16 && $composer4.isSkipping()) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    app.flags.Localizer localizer = this.localizer;
+                    app.ui.screens.JumpPanel.Heading(3,
+                            localizer.pick("Tell us about the payment",
+                            "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8"),
+                            $composer4, 6);
+                    app.parent.BkashPayState payState = (app.parent.BkashPayState) this.state;
+                    String sender = payState.sender;
+                    concurrency.ModifierCompanion modifierCompanion = concurrency.ModifierCompanion.Instance;
+                    concurrency.UiModifier senderModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    boolean busy = payState.busy;
+                    // One busy flag disables both fields and the submit button, and changes the
+                    // button label.
+                    boolean enabled3 = !busy;
+                    $composer4.startGroup(318113321);
+                    composable.ComposableLambdaFn senderHint = payState.senderInvalid ? composable.ComposableLambdas.composable(-1723290606, new app.celebration.HintTextContent(4, localizer), $composer4) : null;
+                    $composer4.endGroup(false);
+                    textinput.KeyboardSettings senderKeyboard = new textinput.KeyboardSettings(0, 4, 6, 113);
+                    // Both fields share a corner radius of 14 but get separate shape instances.
+                    float corner = 14;
+                    shape.RoundedShape senderShape = shape.CornerShapes.rounded(corner);
+                    material.FieldColors senderColors = app.ui.screens.GameScreens.textFieldColors($composer4);
+                    composable.ComposableLambdaFn senderLabel = composable.ComposableLambdas.composable(841460231, new app.celebration.HintTextContent(5, localizer), $composer4);
+                    composable.ComposableLambdaFn phonePreview = app.parent.PhoneAndTrxPreviews.phonePreview;
+                    material.TextFields.outlined(sender, (functions.ValueCallback) this.action, senderModifier, enabled3, null, senderLabel, phonePreview, senderHint, payState.senderInvalid, null, senderKeyboard, null, true, 0, 0, senderShape, senderColors,
+                            $composer4, 14156160, 12779520, 0, 1920816);
+                    concurrency.UiModifier trxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    textinput.KeyboardSettings trxKeyboard = new textinput.KeyboardSettings(1, 2, 7, 112);
+                    $composer4.startGroup(5004770);
+                    focus.ParentSettings focusTarget = (focus.ParentSettings) this.detail;
+                    boolean changed = $composer4.changedInstance(focusTarget);
+                    Object remembered = $composer4.rememberedValue();
+                    Object empty4 = runtime.Sentinels.EMPTY;
+                    if (changed || remembered == empty4) {
+                        remembered = new app.celebration.KeyboardActionLambda(focusTarget, 1);
+                        $composer4.updateRememberedValue(remembered);
+                    }
+                    functions.ValueCallback onTrxDone = (functions.ValueCallback) remembered;
+                    $composer4.endGroup(false);
+                    // The TrxID field's done action goes through the focus settings handler. The
+                    // sender field has no keyboard action.
+                    textinput.KeyboardHandlers trxActions = new textinput.KeyboardHandlers(62, onTrxDone);
+                    shape.RoundedShape trxShape = shape.CornerShapes.rounded(corner);
+                    material.FieldColors trxColors = app.ui.screens.GameScreens.textFieldColors($composer4);
+                    composable.ComposableLambdaFn trxIdPreview = app.parent.PhoneAndTrxPreviews.trxIdPreview;
+                    composable.ComposableLambdaFn trxLabel = composable.ComposableLambdas.composable(1399514141, new app.celebration.HintTextContent(6, localizer), $composer4);
+                    composable.ComposableLambdaFn trxHint = composable.ComposableLambdas.composable(-605486581, new app.sticker.ScreenContentLambda2(5, payState, localizer), $composer4);
+                    material.TextFields.outlined(payState.trxId, (functions.ValueCallback) this.extra, trxModifier, enabled3, null, trxIdPreview, trxLabel, trxHint, payState.trxInvalid, null, trxKeyboard, trxActions, true, 0, 0,
+                            trxShape, trxColors, $composer4, 14156160, 12779904, 0, 1855280);
+                    $composer4.startGroup(318182848);
+                    app.billing.PaymentProblem paymentProblem = payState.problem;
+                    if (paymentProblem != null) {
+                        String message;
+                        // A sent claim shows an empty message instead of being skipped, so the
+                        // text node still occupies its place.
+                        if (paymentProblem instanceof app.billing.ClaimSent) {
+                            message = "";
+                        } else if (paymentProblem.equals(app.billing.PaymentInvalidStatus.INSTANCE)) {
+                            message = localizer.pick("Please check the bKash number and the TrxID.",
+                                    "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0986\u09b0 TrxID \u099f\u09be \u0986\u09b0\u09c7\u0995\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8\u0964");
+                        } else if (paymentProblem.equals(app.billing.PaymentClosedStatus.INSTANCE)) {
+                            message = localizer.pick("bKash payments are closed right now, so this was not sent. If you have already paid, write to help@learnplay.example with the TrxID.",
+                                    "\u098f\u0987 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7 \u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09ac\u09a8\u09cd\u09a7, \u09a4\u09be\u0987 \u098f\u099f\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 TrxID \u09b8\u09b9 help@learnplay.example \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c1\u09a8\u0964");
+                        } else if (paymentProblem.equals(app.billing.PaymentDuplicateStatus.INSTANCE)) {
+                            message = localizer.pick("This TrxID was already sent. If it was you, it is in your payments below.",
+                                    "\u098f\u0987 TrxID \u0986\u0997\u09c7\u0987 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964");
+                        } else if (paymentProblem.equals(app.billing.PaymentRateLimitedStatus.INSTANCE)) {
+                            message = localizer.pick("Too many tries. Please wait a while and try again.",
+                                    "\u0985\u09a8\u09c7\u0995\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964");
+                        } else if (paymentProblem.equals(app.billing.PaymentOfflineStatus.INSTANCE)) {
+                            message = localizer.pick("No internet, so it was not sent. Connect and try again.",
+                                    "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a8\u09c7\u0987, \u09a4\u09be\u0987 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09af\u09bc\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964");
+                        } else if (paymentProblem.equals(app.billing.PaymentBackupOffStatus.INSTANCE)) {
+                            message = localizer.pick("Turn backup on first, then send again.",
+                                    "\u0986\u0997\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u0964");
+                        } else if (paymentProblem.equals(app.billing.PaymentUnknownFamilyStatus.INSTANCE)) {
+                            message = localizer.pick("Our server no longer knows this phone's family. In Controls, turn backup off and on again, then send again.",
+                                    "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u099f\u09be\u0995\u09c7 \u0986\u09b0 \u099a\u09bf\u09a8\u099b\u09c7 \u09a8\u09be\u0964 '\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3' \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u0964");
+                        } else {
+                            // Any payment problem not listed here throws. New PaymentProblem types
+                            // need a branch here.
+                            if (!paymentProblem.equals(app.billing.PaymentGenericErrorStatus.INSTANCE)) {
+                                throw new support.NoBranchMatchedException(0);
+                            }
+                            message = localizer.pick("Something went wrong on our side. Please try again later.",
+                                    "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09a6\u09bf\u0995\u09c7 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0995\u099f\u09c1 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964");
+                        }
+                        textstyle.TextStyleSpec bodyStyle = ((material.AppTypography) $composer4.consume(material.TypographyLocals.Key)).bodyStyle;
+                        long attention = ((app.palette.CubiePalette) this.entries).attention;
+                        material.TextComposables.text(message, modifierCompanion, attention, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer4, 0, 0, 65528);
+                    }
+                    $composer4.endGroup(false);
+                    String english;
+                    String bengali;
+                    if (busy) {
+                        english = "Sending\u2026";
+                        bengali = "\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u2026";
+                    } else {
+                        english = "Send for checking";
+                        bengali = "\u09af\u09be\u099a\u09be\u0987\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09be\u09a0\u09be\u09a8";
+                    }
+                    String submitLabel = localizer.pick(english, bengali);
+                    $composer4.startGroup(-1633490746);
+                    boolean changed2 = $composer4.changedInstance(focusTarget);
+                    functions.Callback onSubmit = (functions.Callback) this.slot;
+                    boolean changed3 = changed2 | $composer4.changed(onSubmit);
+                    Object remembered2 = $composer4.rememberedValue();
+                    if (changed3 || remembered2 == empty4) {
+                        // The submit action chains the focus settings handler before onSubmit, and
+                        // is rebuilt when either changes.
+                        remembered2 = new app.parent.ChainedAction(focusTarget, onSubmit, 0);
+                        $composer4.updateRememberedValue(remembered2);
+                    }
+                    functions.Callback submitAction = functions.Callback.of(remembered2);
+                    $composer4.endGroup(false);
+                    boolean canSubmit;
+                    // Submit is enabled only when not busy, nothing has been sent yet, and both
+                    // sender and TrxID are non-blank. Whitespace alone counts as blank.
+                    if (!busy && (payState.sent == null && !textcheck.BlankChecks.isBlank(payState.sender) && !textcheck.BlankChecks.isBlank(payState.trxId))) {
+                        canSubmit = true;
+                    } else {
+                        canSubmit = false;
+                    }
+                    components.Components.primaryButton(submitLabel, submitAction, null, canSubmit, 0L, 0L, $composer4, 0, 52);
+                }
+                break;
+            }
             case 2:
             default: {
                 layout.ColumnScopeLike $this$OnboardingScaffold = (layout.ColumnScopeLike) obj;

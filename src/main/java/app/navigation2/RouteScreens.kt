@@ -13,7 +13,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -95,52 +94,15 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
                 val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
                 app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1390458420, app.parent.ParentCardContent(t, offer, amount, palette, LocalContext.current, R.f0_2.of(copied)), composer), composer, 48, 1)
             }
-            OutlinedTextField(
-                value = state.sender ?: "",
-                onValueChange = { v -> edit(18, v) },
-                label = { Text(t.pick("bKash number", "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0")) },
-                // A wrong number says what the form takes (the first commit's hint, HintTextContent kind 4).
-                supportingText = if (state.senderInvalid) {
-                    { app.celebration.HintTextContent(4, t).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) }
-                } else null,
-                isError = state.senderInvalid,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            OutlinedTextField(
-                value = state.trxId ?: "",
-                onValueChange = { v -> edit(19, v) },
-                label = { Text(t.pick("Transaction ID (TrxID)", "\u099f\u09cd\u09b0\u09be\u09a8\u099c\u09c7\u0995\u09b6\u09a8 \u0986\u0987\u09a1\u09bf")) },
-                // Where the TrxID is found, or its format once it is wrong (ScreenContentLambda2 kind 5).
-                supportingText = { app.sticker.ScreenContentLambda2(5, state, t).m(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
-                isError = state.trxInvalid,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            if (state.problem != null) Text(paymentMessage(state.problem, t))
-            Button(enabled = !state.busy, onClick = { model.viewModelScope.launch { model.submitFlow.execute() } }) {
-                Text(t.pick("Send", "\u09aa\u09be\u09a0\u09be\u0993"))
-            }
+            // The claim form (the first commit's card, AnswerResult mode 3): number and TrxID with their hints, what went
+            // wrong, and "Send for checking", which waits for both fields and sends once.
+            val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+            val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+            val send = functions.Callback.of { model.viewModelScope.launch { model.submitFlow.execute() } }
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1115374036, app.home.AnswerResult(t, state, functions.ValueCallback.of { v: Any? -> edit(18, v!!) },
+                i0.i_2.of(androidx.compose.ui.platform.LocalFocusManager.current), functions.ValueCallback.of { v: Any? -> edit(19, v!!) }, send, palette), composer), composer, 48, 1)
         }
     }
-}
-
-/** Why a bKash claim was not sent, in the words of the app's claim form (AnswerResultKinds, the form card). */
-private fun paymentMessage(problem: app.billing.PaymentProblem, t: Localizer): String = when (problem) {
-    app.billing.PaymentInvalidStatus -> t.pick("Please check the bKash number and the TrxID.",
-        "\u09ac\u09bf\u0995\u09be\u09b6 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0986\u09b0 TrxID \u099f\u09be \u0986\u09b0\u09c7\u0995\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8\u0964")
-    app.billing.PaymentClosedStatus -> t.pick("bKash payments are closed right now, so this was not sent. If you have already paid, write to help@learnplay.example with the TrxID.",
-        "\u098f\u0987 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7 \u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09ac\u09a8\u09cd\u09a7, \u09a4\u09be\u0987 \u098f\u099f\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 TrxID \u09b8\u09b9 help@learnplay.example \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c1\u09a8\u0964")
-    app.billing.PaymentDuplicateStatus -> t.pick("This TrxID was already sent. If it was you, it is in your payments below.",
-        "\u098f\u0987 TrxID \u0986\u0997\u09c7\u0987 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f\u09c7 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964")
-    app.billing.PaymentRateLimitedStatus -> t.pick("Too many tries. Please wait a while and try again.",
-        "\u0985\u09a8\u09c7\u0995\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
-    app.billing.PaymentOfflineStatus -> t.pick("No internet, so it was not sent. Connect and try again.",
-        "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a8\u09c7\u0987, \u09a4\u09be\u0987 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09af\u09bc\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
-    app.billing.PaymentBackupOffStatus -> t.pick("Turn backup on first, then send again.",
-        "\u0986\u0997\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u0964")
-    app.billing.PaymentUnknownFamilyStatus -> t.pick("Our server no longer knows this phone's family. In Controls, turn backup off and on again, then send again.",
-        "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u099f\u09be\u0995\u09c7 \u0986\u09b0 \u099a\u09bf\u09a8\u099b\u09c7 \u09a8\u09be\u0964 '\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3' \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u0964")
-    else -> t.pick("Something went wrong on our side. Please try again later.",
-        "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09a6\u09bf\u0995\u09c7 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0995\u099f\u09c1 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
 }
 
 /**

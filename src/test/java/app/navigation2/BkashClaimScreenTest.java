@@ -33,14 +33,16 @@ public class BkashClaimScreenTest {
         app.openParentArea("1234").waitFor("Controls");
         // Without the family's account (backup off) the claim is not sent, and the form says why.
         app.tap("Premium").waitFor("Pay with bKash");
-        app.tap("Pay with bKash").waitFor("bKash number");
-        // The form says where the TrxID is found, and what a wrong number or TrxID should look like.
-        app.waitFor("It is in bKash's message and in your bKash app's history.");
-        app.type("0171").tap("Transaction ID (TrxID)").type("12").tap("Send");
+        app.tap("Pay with bKash").waitFor("bKash number you paid from");
+        // The form says where the TrxID is found, and what a wrong number or TrxID should look like; it is the first
+        // commit's claim card (AnswerResult mode 3): its heading, the number's example shown in the empty field, its button.
+        app.waitFor("It is in bKash's message and in your bKash app's history.").waitFor("Tell us about the payment");
+        app.tap("bKash number you paid from").waitFor("01XXXXXXXXX");
+        app.type("0171").tap("TrxID").type("12").tap("Send for checking");
         app.waitFor("Type the 11-digit bKash number, like 01712345678.").waitFor("A TrxID is 8 to 12 letters and numbers, like 9E1A2B3C4D.");
-        app.tap("bKash number").type("01712345678").tap("Transaction ID (TrxID)").type("8n7a6d5c4b");
+        app.tap("bKash number you paid from").type("01712345678").tap("TrxID").type("8n7a6d5c4b");
         // The TrxID field keeps the ID in capitals, as bKash writes it (the first commit's field edit, AuthFunctionReference kind 19).
-        app.waitFor("8N7A6D5C4B").tap("Send");
+        app.waitFor("8N7A6D5C4B").tap("Send for checking");
         app.waitFor("Turn backup on first, then send again.");
         app.back().waitFor("Controls");
         // Back from the bKash page returns to Plus, the page it was opened from (not the dashboard).
@@ -51,20 +53,20 @@ public class BkashClaimScreenTest {
         int pendingBefore = AppServer.get().pendingClaims().size();
 
         app.tap("Premium").waitFor("Pay with bKash");
-        app.tap("Pay with bKash").waitFor("bKash number");
+        app.tap("Pay with bKash").waitFor("bKash number you paid from");
         // Where to send the money (the Plus config's bKash number) and how much for the chosen plan; choosing yearly changes it.
         app.waitFor("In your bKash app, tap Send Money and send \u09f3150 to this number:").waitFor("01700000000");
-        app.tap("Yearly").waitFor("In your bKash app, tap Send Money and send \u09f31200 to this number:").type("01712345678");
-        app.tap("Transaction ID (TrxID)").type("8N7A6D5C4B");
+        app.tap("Yearly").waitFor("In your bKash app, tap Send Money and send \u09f31200 to this number:");
+        app.tap("bKash number you paid from").type("01712345678").tap("TrxID").type("8N7A6D5C4B");
         // The first commit's "Received" card (SubscriptionCards variant 0) says how the payment is checked.
-        app.tap("Send").waitFor("Received \u2014 thank you!").waitFor("We check every bKash payment ourselves. Plus turns on here by itself once it is approved.");
+        app.tap("Send for checking").waitFor("Received \u2014 thank you!").waitFor("We check every bKash payment ourselves. Plus turns on here by itself once it is approved.");
         assertEquals(pendingBefore + 1, AppServer.get().pendingClaims().size());
         // the claim is for the plan chosen on the form (an approved yearly claim is what opens Plus)
         assertTrue(AppServer.get().log().toString(), AppServer.get().log().stream().anyMatch(l -> l.contains("(yearly) pending")));
 
         // "Send another payment" opens the form again, empty, on the plan chosen before (CaseDispatchTask kind 13).
         assertTrue(app.shows("Back to Plus"));
-        app.tap("Send another payment").waitFor("Transaction ID (TrxID)");
+        app.tap("Send another payment").waitFor("Tell us about the payment");
         assertTrue(app.texts().toString(), app.shows("In your bKash app, tap Send Money and send \u09f31200 to this number:"));
         assertFalse(app.texts().toString(), app.shows("8N7A6D5C4B"));
         app.back().waitFor("Plus opens every game, story and lesson.");
