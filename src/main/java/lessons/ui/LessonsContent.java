@@ -115,8 +115,8 @@ public final class LessonsContent implements Function2 {
 			composer . q ( false ) ;
 			composer . Z ( 1117211472 ) ;
 			for ( Lesson lesson : ( Iterable < Lesson > ) iterable ) {
-				// Whether a lesson is enabled depends on its access value and the current
-				// lessonState flag.
+				// Despite its name, enabled is whether the lesson is locked: a Plus lesson while
+				// lessonState (Plus active) is false; LessonClickAction and lessonRow read it so.
 				boolean enabled = AppHelpersKt . andNot ( lesson . plus , ( Boolean ) this . lessonState . getValue ( ) ) ;
 				composer . Z ( -1224400529 ) ;
 				EventSink onLessonClick = this . onLessonClick ;

@@ -220,8 +220,7 @@ import app.domain.Step
 import app.paywall.LockedLessonScreen
 import speech.currentEventSink
 import app.ui.compose2.LessonLayout
-import app.ui.compose2.LessonProgressBar
-import app.ui.compose2.LessonStepContent
+import lessons.ui.LessonsStateContent
 import lessons.ui.LessonsViewModel
 import lessons.ui.ReportCompletionContinuation
 import app.ui.flags.currentProfile
@@ -2613,13 +2612,9 @@ fun LessonScreen(
             PaddingValues(20.dp, 14.dp, 20.dp, 20.dp),
             14.dp,
         ) {
-            LessonProgressBar(
-                index = globalStep,
-                total = total,
-                barColor = accent.solid,
-                onExit = onClose,
-            )
-            LessonStepContent(lesson, stepState, failAction, inFail, failStreak, accent, tts)
+            // The first commit's lesson page: its top bar (back, step of total), the teach card or the practice question.
+            LessonsStateContent(functions.Callback.of(onClose), total, globalStep, lesson, accent, tts, R.f0_2.of(stepState),
+                R.f0_2.of(failAction), R.f0_2.of(inFail), R.c0_2.of(failStreak)).invoke(R.o_2.wrap(currentComposer), 0)
         }
     }
 }

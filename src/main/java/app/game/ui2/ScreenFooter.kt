@@ -9,6 +9,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import androidx.compose.ui.draw.alpha
 import app.content.Lesson
+import lessons.ui.LessonsContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
@@ -251,12 +252,12 @@ object ScreenFooter {
 
     /**
      * One lesson in the list of a subject: its title in the current language and its number of
-     * steps; a locked lesson ([enabled] false) is dimmed and shows a lock, but still takes the tap
-     * (the screen then offers Plus).
+     * steps; a [locked] lesson (AppHelpersKt.andNot(plus, has Plus), as LessonsContent hands it) is dimmed and shows a
+     * lock, but still takes the tap (the screen then offers Plus).
      */
     @JvmStatic
     @Composable
-    fun lessonRow(lesson: Lesson, enabled: Boolean, onClick: () -> Unit) {
+    fun lessonRow(lesson: Lesson, locked: Boolean, onClick: () -> Unit) {
         val palette = palette
         val localizer = localizer
         Row(
@@ -265,7 +266,7 @@ object ScreenFooter {
                 .clip(RoundedCornerShape(18.dp))
                 .background(token(palette.card))
                 .clickable(role = Role.Button, onClick = onClick)
-                .alpha(if (enabled) 1f else 0.55f)
+                .alpha(if (locked) 0.55f else 1f)
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -278,7 +279,7 @@ object ScreenFooter {
                     color = token(palette.inkSoft),
                 )
             }
-            if (!enabled) {
+            if (locked) {
                 Text("\uD83D\uDD12", fontSize = 20.sp)
             }
         }
@@ -325,9 +326,11 @@ object ScreenFooter {
     }
 
     /**
-     * The lessons of one subject (route kid/lessons?subject=): a row per lesson of the lesson pack
-     * whose subject is [subject]. A lesson opens with [onOpenLesson] (its id); a Plus lesson while
-     * Plus is not active goes to [onUnlock] instead. [onBack] leaves the list.
+     * The lessons of one subject (route kid/lessons?subject=), drawn by the first commit's LessonsContent: the
+     * subject's name over a "Lessons" header (the subject's colours and picture), a row per lesson of the lesson pack
+     * whose subject is [subject] ("More lessons are coming soon." when none). A tap plays the tap sound and opens the
+     * lesson with [onOpenLesson] (its id); a Plus lesson while Plus is not active goes to [onUnlock] instead. [onBack]
+     * leaves the list.
      */
     @JvmStatic
     @Composable
@@ -338,17 +341,15 @@ object ScreenFooter {
         @Suppress("UNCHECKED_CAST")
         val lessons = app.content.PackContentLoader.loadPackItems(
             com.lantenia.lantenia.data.content.packs.LessonPackType.INSTANCE, composer) as List<Lesson>
-        val hasPlus by app.ui.flags.currentProfile().isPremium.collectAsState()
+        val hasPlus = R.f0_2.of(app.ui.flags.currentProfile().isPremium.collectAsState())
         Column(
-            modifier = Modifier.fillMaxSize().background(token(palette.ground)).verticalScroll(rememberScrollState())
-                .padding(horizontal = 20.dp, vertical = 12.dp),
+            modifier = Modifier.fillMaxSize().background(token(palette.ground)).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            components.CubieControls.lessonTopBar(onBack, 0, 0, title = localizer.text("Lessons", "\u09aa\u09be\u09a0"))
-            for (lesson in lessons.filter { it.subject == subject }) {
-                val enabled = !lesson.plus || hasPlus
-                lessonRow(lesson, enabled) { if (enabled) onOpenLesson(lesson.id) else onUnlock() }
-            }
+            LessonsContent(functions.Callback.of(onBack), localizer, subject, app.celebration.SubjectColors.forSubject(subject),
+                lessons.filter { it.subject == subject }, palette, app.ui.flags.AppHelpersKt.getSubjectIconRes(subject),
+                speech.currentEventSink(), functions.Callback.of(onUnlock), functions.ValueCallback.of(onOpenLesson), hasPlus,
+            ).invoke(composer, 0)
         }
     }
 

@@ -103,7 +103,10 @@ object ComposeScreens {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (icon != null) icon()
+            // An icon that takes its size (the lessons list's subject picture, IconContent kind 1) gets the 96 by 82 dp
+            // the other headers draw their subject pictures at.
+            if (icon is Z.e_2 && icon.arity == 3) icon.invoke(d0.p_2.of(Modifier.size(96.dp, 82.dp)), androidx.compose.runtime.currentComposer, 0)
+            else if (icon != null) icon()
             Column(modifier = Modifier.weight(1f)) {
                 Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, color = token(palette.ink))
                 if (subtitle != null) {

@@ -11,8 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One lesson (kid/lesson_unit), opened from a seven-year-old's math lessons (kid/lessons): its first teach card
- * shows, under the lesson's progress bar; once its practice is done the lesson is saved ("Lesson: " and its title).
+ * One lesson (kid/lesson_unit), opened from a seven-year-old's math lessons (kid/lessons, under the subject's name and
+ * the "Lessons" header): its first teach card shows, under the lesson's top bar (step 1 of its 2 cards and 3 questions);
+ * once its practice is done the lesson is saved ("Lesson: " and its title).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonUnitTest {
@@ -26,7 +27,9 @@ public class LessonUnitTest {
         KidStart kid = KidStart.child("Mina", 7);
         AppDriver app = kid.app;
         app.waitFor("Math").tap("Math").waitFor("Math lessons").tap("Math lessons").waitFor("Count to three");
+        assertTrue(app.texts().toString(), app.shows("Math") && app.shows("Learn it step by step, then try it"));
         app.tap("Count to three").waitFor("One and two");
+        assertTrue(app.texts().toString(), app.shows("1/5"));
         // Its teaching examples are right ones: no "Wrong" mark.
         assertTrue(app.texts().toString(), app.shows("One apple, then two apples.") && app.shows("Next") && !app.shows("Wrong"));
         // Through the second card and the three practice questions, the finished lesson is saved.
