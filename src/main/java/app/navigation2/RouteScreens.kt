@@ -75,15 +75,17 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             Button(onClick = onBack) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }
         } else {
             // The plan the claim is for (the view model's plan choice: only while nothing is being sent); the form
-            // starts on the monthly plan.
-            for (plan in app.billing.BillingPlan.values()) {
+            // starts on the monthly plan. With the Plus config's bKash offer it is the first commit's plan picker
+            // (SettingsCardLambda2 kind 0: "Choose a plan", each plan's card with its price, and that a payment never
+            // renews); the chosen plan's card/button is the marked/filled one.
+            if (offer != null) {
+                val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+                val pick = functions.Function1 { plan -> edit(17, plan!!) }
+                app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1390458422, app.parent.SettingsCardLambda2(t, offer, null, state.plan as app.billing.BillingPlan, !state.busy, pick), composer), composer, 48, 1)
+            } else for (plan in app.billing.BillingPlan.values()) {
                 val choose = { edit(17, plan) }
                 val label = app.billing.labels.BillingLabels.planLabel(plan, t)
-                // With the Plus config's bKash offer each plan is the plan card with its price (PlanOptionItem);
-                // the chosen plan's card/button is the marked/filled one.
-                if (offer != null) app.parent.PlanOptionItem(t, offer, null, state.plan as app.billing.BillingPlan, !state.busy, app.functions.ValueCallback { choose() })
-                    .invoke(plan, d0.p_2.of(Modifier.fillMaxWidth()), R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
-                else if (state.plan == plan) Button(enabled = !state.busy, onClick = choose) { Text(label) }
+                if (state.plan == plan) Button(enabled = !state.busy, onClick = choose) { Text(label) }
                 else OutlinedButton(enabled = !state.busy, onClick = choose) { Text(label) }
             }
             // Where to send the money and how much for the chosen plan: the bKash card (ParentCardContent mode 0).

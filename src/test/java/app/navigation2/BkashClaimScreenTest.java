@@ -56,6 +56,8 @@ public class BkashClaimScreenTest {
         app.tap("Pay with bKash").waitFor("bKash number you paid from");
         // Where to send the money (the Plus config's bKash number) and how much for the chosen plan; choosing yearly changes it.
         app.waitFor("In your bKash app, tap Send Money and send \u09f3150 to this number:").waitFor("01700000000");
+        // The plans sit in the first commit's plan picker (SettingsCardLambda2 kind 0), titled, saying a payment never renews.
+        app.waitFor("Choose a plan").waitFor("Paid once, for a month or a year. It never renews by itself.");
         app.tap("Yearly").waitFor("In your bKash app, tap Send Money and send \u09f31200 to this number:");
         app.tap("bKash number you paid from").type("01712345678").tap("TrxID").type("8N7A6D5C4B");
         // The first commit's "Received" card (SubscriptionCards variant 0) says how the payment is checked.

@@ -20,6 +20,115 @@ public final class SettingsCardLambda2 implements functions.Function3 {
     @Override
     public final Object invoke(Object targetObj, Object argObj, Object intObj) {
         switch (this.branch) {
+            case 0: {
+                app.billing.BkashOffer planView = (app.billing.BkashOffer) this.payload;
+                boolean current = this.selected;
+                // In branch 0, `colors` carries the plan pick callback, not a palette.
+                functions.Function1 onPick = (functions.Function1) this.colors;
+                Integer save = (Integer) this.extra;
+                app.billing.BillingPlan cheapest = (app.billing.BillingPlan) this.state;
+                layout.ColumnScope $this$ParentCard = (layout.ColumnScope) targetObj;
+                runtime.UiComposer $composer = (runtime.UiComposer) argObj;
+                int $changed = ((java.lang.Number) intObj).intValue();
+                jvm.Intrinsics.checkNotNullParameter($this$ParentCard, "$this$ParentCard");
+                // Skips only when the composer can skip and bits 1 and 16 of the mask show that
+                // nothing changed. Dropping the `isSkipping` test would leave the card stale after
+                // its inputs change.
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    app.ui.screens.JumpPanel.Heading(1, strings.pick("Choose a plan", "\u09aa\u09cd\u09b2\u09cd\u09af\u09be\u09a8 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8"), $composer, 6);
+                    // Remembered so each plan option reuses one lambda across recompositions
+                    // instead of allocating one per frame.
+                    lambdas.ComposableLambdaImpl option = lambdas.ComposableLambdas.rememberComposableLambda(-1925007940, new PlanOptionItem(strings, planView, save, cheapest, current, onPick), $composer);
+                    float fontScale = ((unit.ScreenDensity) $composer.consume(platform.DensityLocal.current)).fontScale();
+                    enums.EnumEntries plans = app.billing.BillingPlan.plans;
+                    // Large text stacks the plans vertically, otherwise they share one row.
+                    if (fontScale >= 1.5F) {
+                        // The two layout branches open replaceable groups with different keys.
+                        // Switching font scale then swaps the whole subtree instead of trying to
+                        // match a column against a row.
+                        $composer.startReplaceableGroup(384389975);
+                        concurrency.Modifier it = com.google.crypto.tink.shaded.protobuf.o0_2.S(concurrency.ModifierCompanion.INSTANCE);
+                        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnJvm.columnMeasurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.Start, $composer, 6);
+                        int currentCompositeKeyHash = $composer.compositeKeyHash;
+                        runtime.CompositionContext currentCompositionLocalMap = $composer.compositionContext();
+                        concurrency.Modifier materializeModifier = ui.ComposedModifiers.materializeModifier($composer, it);
+                        node.ComposeNodeCompanion.INSTANCE.getClass();
+                        node.ComposeNodeFactory factory = node.ComposeNodeFields.Constructor;
+                        $composer.startNode();
+                        // A node is created on first insertion. Later passes reuse the existing
+                        // node and only push the setters below.
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        runtime.Updaters.set($composer, measurePolicy, node.ComposeNodeFields.SetMeasurePolicy);
+                        runtime.Updaters.set($composer, currentCompositionLocalMap, node.ComposeNodeFields.SetCompositionContext);
+                        node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFields.SetCompositeKeyHash;
+                        // The key hash is written only on insertion, or when the remembered value
+                        // no longer equals the current hash. This avoids a node update on every
+                        // pass.
+                        if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
+                            helpers.ComposeHelpers.updateCompositeKey(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        runtime.Updaters.set($composer, materializeModifier, node.ComposeNodeFields.SetModifier);
+                        $composer.startReplaceableGroup(1077985743);
+                        // One option per entry of `BillingPlan.plans`, in declaration order. If
+                        // that list is empty, the card shows only the header and the caption.
+                        for (Object element$iv : (java.lang.Iterable) plans) {
+                            app.billing.BillingPlan factor = (app.billing.BillingPlan) element$iv;
+                            option.invoke(factor, androidx.compose.foundation.layout.d_2.d(concurrency.ModifierCompanion.INSTANCE, 1.0F), $composer, 432);
+                        }
+                        // Closes both the per-plan replaceable group and the column node opened
+                        // above. Keep it paired with the `startReplaceableGroup`/`startNode`
+                        // calls.
+                        helpers.ComposeHelpers.endNode($composer, false, true, false);
+                    } else {
+                        $composer.startReplaceableGroup(384610044);
+                        concurrency.Modifier measurePolicy2 = com.google.crypto.tink.shaded.protobuf.o0_2.S(concurrency.ModifierCompanion.INSTANCE);
+                        layout.RowMeasurePolicy measurePolicy3 = layout.RowJvm.rowMeasurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.Top, $composer, 6);
+                        int currentCompositeKeyHash2 = $composer.compositeKeyHash;
+                        runtime.CompositionContext currentCompositionLocalMap2 = $composer.compositionContext();
+                        concurrency.Modifier materializeModifier2 = ui.ComposedModifiers.materializeModifier($composer, measurePolicy2);
+                        node.ComposeNodeCompanion.INSTANCE.getClass();
+                        node.ComposeNodeFactory factory2 = node.ComposeNodeFields.Constructor;
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory2);
+                        } else {
+                            $composer.useNode();
+                        }
+                        runtime.Updaters.set($composer, measurePolicy3, node.ComposeNodeFields.SetMeasurePolicy);
+                        runtime.Updaters.set($composer, currentCompositionLocalMap2, node.ComposeNodeFields.SetCompositionContext);
+                        node.ComposeNodeSetter setCompositeKeyHash2 = node.ComposeNodeFields.SetCompositeKeyHash;
+                        if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
+                            helpers.ComposeHelpers.updateCompositeKey(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        }
+                        runtime.Updaters.set($composer, materializeModifier2, node.ComposeNodeFields.SetModifier);
+                        $composer.startReplaceableGroup(35925300);
+                        for (Object element$iv2 : (java.lang.Iterable) plans) {
+                            app.billing.BillingPlan factor2 = (app.billing.BillingPlan) element$iv2;
+                            if (!(1.0F > 0.0)) {
+                                checks.InlineChecks.fail("invalid weight; must be greater than zero");
+                            }
+                            option.invoke(factor2, d0.p_2.of(new LayoutWeightElement(1.0F, true)), $composer, 384);
+                        }
+                        helpers.ComposeHelpers.endNode($composer, false, true, false);
+                    }
+                    // `pick` takes the English text first and the other language second.
+                    java.lang.String paidOnce = strings.pick("Paid once, for a month or a year. It never renews by itself.", "\u098f\u0995\u09ac\u09be\u09b0\u09c7\u0987 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f, \u098f\u0995 \u09ae\u09be\u09b8 \u09ac\u09be \u098f\u0995 \u09ac\u099b\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\u0964 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u0995\u0996\u09a8\u09cb \u09a8\u09ac\u09be\u09af\u09bc\u09a8 \u09b9\u09af\u09bc \u09a8\u09be\u0964");
+                    text.TextStyle captionStyle = ((material.TypeScale) $composer.consume(material.Typographies.LocalTypography)).captionStyle;
+                    // The palette read is wrapped in its own group, which is closed straight away,
+                    // so it keeps a stable slot position.
+                    $composer.startReplaceableGroup(2128499195);
+                    app.palette.CubiePalette themePalette = (app.palette.CubiePalette) $composer.consume(app.palette.CubiePaletteKt.shapeStyle);
+                    $composer.endGroup(false);
+                    material.TextComposables.text(paidOnce, null, themePalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
+                }
+                return core.Unit.INSTANCE;
+            }
             case 1: {
                 // In branch 1, `extra` is the view model, `state` holds the `DeleteDataUiState`
                 // and `colors` is the palette used for the result note.
@@ -124,7 +233,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                 return core.Unit.INSTANCE;
             }
             default:
-                // Kinds 0, default: moved to SettingsCardLambda2Kinds (nothing in the tree creates them).
+                // Kind default: moved to SettingsCardLambda2Kinds (nothing in the tree creates it).
                 throw new IllegalStateException("SettingsCardLambda2 kind " + this.branch);
         }
     }
