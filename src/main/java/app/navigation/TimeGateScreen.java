@@ -7,6 +7,6 @@ public final class TimeGateScreen {
 
     /** minutesDone: minutes learned today; bedtime: the bedtime window is on; onLeave: go to the parent gate. */
     public static void TimeGateContent(int minutesDone, int changed, R.o_2 composer, p6.a_2 onLeave, boolean bedtime) {
-        TimeGateContentKt.TimeGateContent(minutesDone, bedtime, onLeave, composer, changed);
+        app.progress.ProgressUtils.SessionEndCard(minutesDone, changed, (runtime.Composer) composer, functions.Callback.of(onLeave), bedtime);
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.account.TodayStats;
 
@@ -39,9 +40,11 @@ public class TimeGateTest {
         app.openParentArea("1234").tap("Controls").waitFor("Daily time limit");
         app.tap("15 m").waitFor("15 minutes a day").tap("Stop when the time is up").idle(500);
         app.tap("Dashboard").waitFor("Back to kid mode").tap("Back to kid mode")
-                .waitFor("You learned for 40 minutes today. Well done!");
+                .waitFor("That's today's learning");
+        assertTrue(app.shows("40 minutes done \u2014 well played. Come back tomorrow for more."));
+        assertTrue(app.shows("A grown-up can add more time in Parent mode."));
 
-        app.tap("Ask a grown-up").idle(500).type("1234").waitFor("Controls").tap("Controls").waitFor("Daily time limit");
+        app.tap("Parent mode").idle(500).type("1234").waitFor("Controls").tap("Controls").waitFor("Daily time limit");
         app.tap("Add 15 minutes today").idle(500);
         app.tap("Dashboard").waitFor("Back to kid mode").tap("Back to kid mode").waitFor("Today's adventure");
     }

@@ -29,8 +29,8 @@ import k3.G_2;
 
 /**
  * Kind 2 of RhymeScreenContent, moved here unchanged (fields read from self): nothing in the tree creates
- * it; it names the time-gate prompt's art and sound (app.art.Artwork, app.audio.Sound; its screen is
- * app.navigation.TimeGateContent.kt), which the first commit does not hold. (Kind 1, the science topics,
+ * it; it names the time-gate prompt's art and sound (app.art.Artwork, app.audio.Sound), which the first
+ * commit does not hold; the time gate itself is the first commit's ProgressUtils.SessionEndCard. (Kind 1, the science topics,
  * went back to RhymeScreenContent when the kid/science route came to use it.)
  */
 final class RhymeScreenKinds {
