@@ -145,6 +145,12 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
         } else {
             Text(t.pick("Plus opens every game, story and lesson.",
                 "Plus \u09b8\u09ac \u0996\u09c7\u09b2\u09be, \u0997\u09b2\u09cd\u09aa \u0993 \u09aa\u09be\u09a0 \u0996\u09c1\u09b2\u09c7 \u09a6\u09c7\u09af\u09bc\u0964"))
+            // Why Plus: the first commit's premium card (PlanScreenContent kind 14), with its bKash note when the Plus config
+            // has a bKash offer (the view model's plusPlans).
+            val bkashOffer by (model.plusPlans as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+            val whyComposer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+            val whyPalette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(1402271193, app.flow.PlanScreenContent(t, whyPalette, bkashOffer as app.billing.BkashOffer?), whyComposer), whyComposer, 48, 1)
             val context = LocalContext.current
             val problem by (model.code as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
             // Google Play: the subscription's base plans, bought through PurchaseFlow in the view model's scope.
@@ -218,7 +224,8 @@ fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: ap
             }
         }
         // The child's skill report (ChildViewModel, the route's child): per section the first commit's two count cards
-        // (UsageStatsLambda: times, strong), per skill its level and trend chips (FlowRowLambda).
+        // (UsageStatsLambda: times, strong) with the section's percent right between them (PlanScreenContent kind 16, as in
+        // the first commit's section card, PuzzleContent variant 1), per skill its level and trend chips (FlowRowLambda).
         val report = hiltViewModel<app.parent.ChildViewModel>()
         val sections by (report.childStatus as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
         val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
@@ -227,7 +234,10 @@ fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: ap
         if ((sections as? List<*>)?.isEmpty() == true) app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(1402271192, app.onboarding.OnboardingScreen(7, t, palette), composer), composer, 48, 1)
         for (section in (sections as? List<*>).orEmpty().map { it as app.domain.SkillSection }) {
             Text(app.domain.SkillSections.sectionTitle(t, section.key))
-            for (kind in 0..1) app.parent.UsageStatsLambda(t, section, palette, kind).k(d0.p_2.of(Modifier.fillMaxWidth()), composer, 0)
+            for (kind in 0..1) {
+                app.parent.UsageStatsLambda(t, section, palette, kind).k(d0.p_2.of(Modifier.fillMaxWidth()), composer, 0)
+                if (kind == 0) app.flow.PlanScreenContent(16, section.accuracyPercent, t, palette, false).invoke(d0.p_2.of(Modifier.fillMaxWidth()), composer, 0)
+            }
             for (skill in section.skills.map { it as app.domain.SkillStats }) {
                 Text(skill.key.detail)
                 // The scope goes in as the code's FlowRow scope (v.M), by name: Kotlin naming that stand-in fails to compile.

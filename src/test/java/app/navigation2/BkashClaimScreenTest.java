@@ -73,6 +73,8 @@ public class BkashClaimScreenTest {
         assertFalse(app.texts().toString(), app.shows("8N7A6D5C4B"));
         app.back().waitFor("Plus opens every game, story and lesson.");
         assertFalse(app.texts().toString(), app.shows("Plus is on for your family."));
+        // With the Plus config's bKash offer, the Why Premium card says a bKash payment never renews (PlanScreenContent kind 14).
+        assertTrue(app.texts().toString(), app.shows("A bKash payment is for one month or one year and never renews by itself."));
         assertTrue(app.shows("Pay with bKash"));
         // The Plus page lists the family's claim, waiting for approval.
         app.waitFor("Your bKash payments").waitFor("Waiting for approval");

@@ -33,6 +33,8 @@ public class PremiumPlansTest {
         app.waitFor("BDT 199.00").waitFor("BDT 1,499.00");
         assertTrue(app.texts().toString(), app.shows("Monthly") && app.shows("Yearly"));
         assertTrue(app.shows("Pay with bKash"));
+        // Why Plus (PlanScreenContent kind 14): no ads, no data sold, and how to cancel.
+        assertTrue(app.texts().toString(), app.shows("Why Premium") && app.shows("Cancel any time from Google Play."));
         assertFalse(app.shows("Plus is on for your family."));
     }
 }

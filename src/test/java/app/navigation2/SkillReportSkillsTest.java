@@ -45,6 +45,9 @@ public class SkillReportSkillsTest {
         app.tap("Skill report").waitFor("Counting to 10");
         app.waitFor("Strong");
         app.waitFor("Getting better");
+        // The section's card says how much was right in all (PlanScreenContent kind 16): 40 of 50.
+        app.waitFor("80%");
+        org.junit.Assert.assertTrue(app.texts().toString(), app.shows("right"));
         org.junit.Assert.assertFalse(app.shows(NOTHING_YET));
     }
 }
