@@ -63,9 +63,9 @@ public final class l_2 {
 		app.puzzle.PuzzleHintsKt.PuzzleHintLine(text, visible, R.o_2.unwrap(composer), 0);
 	}
 
-	/** The panel under a finished puzzle (app member): drawn by app.puzzle.PuzzleHintsKt.PuzzleDonePanel. */
+	/** The panel under a finished puzzle (app member): the first commit's ChangeScreens.showPuzzleSolvedScreen. */
 	public static void k(int remaining, int pieceCount, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onNext,
 			R.o_2 composer, int changed) {
-		app.puzzle.PuzzleHintsKt.PuzzleDonePanel(remaining, pieceCount, onReplay, onNext, R.o_2.unwrap(composer), 0);
+		app.game.ui2.ChangeScreens.showPuzzleSolvedScreen(remaining, pieceCount, functions.Callback.of(onReplay), functions.Callback.of(onNext), R.o_2.wrap(composer), changed);
 	}
 }

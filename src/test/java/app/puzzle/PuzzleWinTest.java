@@ -30,8 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The picture puzzle (kid/game_puzzle) played to its end: the top bar counts the pieces in place, the finished
- * board shows the well-done panel, the result is saved with the pieces not first dropped on a wrong place, and Play
- * again deals the same picture anew.
+ * board shows the end card with the pieces that went in first try, the result is saved with the pieces not first
+ * dropped on a wrong place, and Play again deals the same picture anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,13 +60,13 @@ public class PuzzleWinTest {
             app.tap("Puzzle piece " + k + " of 9").tap("Place " + k + " of 9");
             app.idle(500);
         }
-        app.waitFor("Well done!");
+        // The end card tells how many pieces went in first try: piece 1 did not.
+        app.waitFor("You did it! 8 of 9 pieces went in first try · +20 XP");
         assertTrue(app.texts().toString(), app.shows("9 / 9"));
-        assertTrue(app.texts().toString(), app.shows("All 9 pieces are in place."));
-        assertTrue(app.shows("Next puzzle"));
+        assertTrue(app.shows("Another picture"));
         // On a phone the panel lies below the board and its tray: the page scrolls to it (text measured as drawn).
         scrollDown(app);
-        android.graphics.Rect next = app.boundsOf("Next puzzle");
+        android.graphics.Rect next = app.boundsOf("Play again");
         assertTrue(next.toString(), next.height() > 0 && next.bottom <= app.activity.getWindow().getDecorView().getHeight());
 
         LessonRecordEntity saved = kid.savedRecord("Puzzle");
@@ -74,7 +74,7 @@ public class PuzzleWinTest {
         assertEquals(kid.childId, saved.getChildId());
         assertEquals(8, saved.getScore());
         assertEquals(9, saved.getTotal());
-        // Play again deals the same picture anew; Next puzzle goes back to the pictures.
+        // Play again deals the same picture anew; Another picture goes back to the pictures.
         app.tap("Play again").waitFor("Place 1 of 9");
         assertTrue(app.texts().toString(), app.shows("0 / 9"));
     }
