@@ -124,7 +124,7 @@ public final class PieceGridContent implements Function3 {
                         cached = new DeferredAction(composeBlock, i2, crayon);
                         composer.k0(cached);
                     }
-                    Function0 callback = (Function0) cached;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // Equal weight with fill, so every crayon in a row gets the same share of its
                     // width.

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Colouring on a 360 dp phone in Bangla: Undo and Start again both fit the page's top bar, with text measured as drawn. */
+/**
+ * Colouring on a 360 dp phone in Bangla: Undo and Start again both fit the page's top bar, with text measured as drawn; all
+ * twelve crayons are on the screen, in rows (the first commit's PieceGridContent), with no scrolling.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp")
@@ -34,6 +37,11 @@ public class ColoringPhoneTest {
             // Each is as wide as its label on one line (about 100 dp), not squeezed to a letter or two a line.
             android.graphics.Rect text = app.textBoundsOf(label);
             assertTrue(label + " " + text, text.width() >= 80 && text.height() <= 40 && text.right <= 360);
+        }
+        // Red, Peach and Grey: the first, the last of the first six and the last crayon.
+        for (String crayon : new String[]{"\u09b2\u09be\u09b2", "\u09b9\u09be\u09b2\u0995\u09be \u0995\u09ae\u09b2\u09be", "\u09a7\u09c2\u09b8\u09b0"}) {
+            android.graphics.Rect r = app.boundsOf(crayon);
+            assertTrue(crayon + " " + r, r.left >= 0 && r.right <= 360 && r.bottom <= 800 && r.height() >= 40);
         }
     }
 }

@@ -26,7 +26,10 @@ public class RewardsStickersTest {
         LessonRecordEntity lesson = new LessonRecordEntity(0L, kid.childId, "english", "Colors", 5, 5, 10, 60, System.currentTimeMillis(), null);
         KidStart.await(c -> kid.repository.saveLessonRecord(lesson, c));
         AppDriver app = kid.app;
-        app.waitFor("Profile").tap("Profile").tap("Rewards").waitFor("1 of 20 stickers").waitFor("1 new!");
+        // The Profile tab is headed with the child's name and age group (the first commit's profile header).
+        app.waitFor("Profile").tap("Profile").waitFor("Rafi's Profile");
+        assertTrue(app.texts().toString(), app.shows("Explorer \u00b7 6\u20138 years"));
+        app.tap("Rewards").waitFor("1 of 20 stickers").waitFor("1 new!");
         app.tap("Sticker book").waitFor("All stickers");
         assertTrue(app.texts().toString(), app.shows("1 of 20 collected") && app.shows("New"));
         app.back().waitFor("1 of 20 stickers");

@@ -206,29 +206,19 @@ object Widgets {
             }
         }
 
-    /** The crayons (ColorPalette.crayons) in a row; the [selected] one is ringed, a tap hands its index and crayon to [onSelect]. */
+    /**
+     * The crayons (ColorPalette.crayons) in the first commit's palette grid (PieceGridContent: all in one row from
+     * 640 dp wide, else two rows); the [selected] one is ringed, a tap hands its index and crayon to [onSelect].
+     */
     @JvmStatic
     fun showCrayonPicker(selected: Int, onSelect: (Int, app.content.Crayon) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         runComposable(composer, changed) {
-            val palette = palette
-            val localizer = app.flags.LocalizerProvider.LocalLocalizer.current as Localizer
-            Row(
-                modifier = Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                app.content.ColorPalette.crayons.forEachIndexed { index, item ->
-                    val crayon = item as app.content.Crayon
-                    val picked = index == selected
-                    Box(
-                        modifier = Modifier
-                            .size(44.dp)
-                            .clip(androidx.compose.foundation.shape.CircleShape)
-                            .background(Color(crayon.argb))
-                            .border(if (picked) 4.dp else 1.dp, token(if (picked) palette.ink else palette.line), androidx.compose.foundation.shape.CircleShape)
-                            .selectable(selected = picked, role = Role.RadioButton) { onSelect(index, crayon) }
-                            .semantics { contentDescription = localizer.pick(crayon.nameEn, crayon.nameBn) },
-                    )
-                }
+            val select = object : p6.Function2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = onSelect(p1 as Int, p2 as app.content.Crayon)
+            }
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth()) {
+                app.puzzle.PieceGridContent(selected, select)
+                    .k(androidx.compose.foundation.layout.c_2.of(this), R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
 

@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements Function2 {
                         headingBlock = new SemanticsActionLambda(9);
                         composer.updateRememberedValue(headingBlock);
                     }
-                    Function1 heading = (Function1) headingBlock;
+                    Function1 heading = functions.ValueCallback.of(headingBlock);
                     composer.end(false);
                     TextComposables.text(title, SemanticsModifiers.semantics(modifier, false, heading), ink, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, headlineMedium, composer, 0, 0, 65528);
