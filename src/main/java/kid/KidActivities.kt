@@ -12,7 +12,10 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ChallengeScreen(onOpen: (String) -> Unit, @Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
     val strings = app.flags.currentLocalizer()
-    PlainScreen(strings.pick("Learn", "শেখা"), null) {
+    val group = app.domain.AgeGroups.fromAge(app.profile.currentChildAge())
+    // The first commit's header: "Learn", what to do (toddlers: tap a picture) and the age group with its range.
+    PlainScreen("", null) {
+        app.game.ui2.showAgeRange(group)
         PlainItem(strings.pick("Alphabet", "বর্ণমালা")) { onOpen("kid/alphabet") }
         PlainItem(strings.pick("Phonics", "ধ্বনি")) { onOpen("kid/lesson") }
         PlainItem(strings.pick("Stories", "গল্প")) { onOpen("kid/stories") }
@@ -24,7 +27,7 @@ fun ChallengeScreen(onOpen: (String) -> Unit, @Suppress("UNUSED_PARAMETER") modi
         PlainItem(strings.pick("Times tables", "নামতা")) { onOpen("kid/times_tables") }
         // The catalogue's activities for the child's age group (GameCatalog) offer the clock from Explorer on, the
         // toddler corner to toddlers and bedtime to every age.
-        val activities = app.domain.GameCatalog.learnActivitiesFor(app.domain.AgeGroups.fromAge(app.profile.currentChildAge()), null)
+        val activities = app.domain.GameCatalog.learnActivitiesFor(group, null)
         if (app.domain.KidActivity.Clock in activities)
             PlainItem(strings.pick("Tell the time", "ঘড়ি দেখা")) { onOpen("kid/clock") }
         if (app.domain.KidActivity.ToddlerCorner in activities)

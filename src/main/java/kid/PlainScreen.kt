@@ -24,7 +24,7 @@ import app.palette.CubiePaletteKt
 
 /**
  * The frame of the kid screens whose own layout the tree does not hold: a header with a back button
- * ([onBack], none when null) and [title], then [content] in a scrolling column, on the palette's
+ * ([onBack], none when null) and [title] (no header when both are missing), then [content] in a scrolling column, on the palette's
  * ground colour.
  */
 @Composable
@@ -36,7 +36,8 @@ fun PlainScreen(title: String, onBack: (() -> Unit)?, content: @Composable Colum
             .verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
+        // With no title and no back button (a screen drawing its own header) there is no header row.
+        if (title.isNotEmpty() || onBack != null) Row(verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) {
                 TextButton(onClick = onBack) { Text(strings.backLabel()) }
             }

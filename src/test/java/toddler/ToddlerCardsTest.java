@@ -46,7 +46,10 @@ public class ToddlerCardsTest {
     @Test
     public void theToddlerCornerOpensFromTheLearnTab() throws Exception {
         AppDriver app = KidStart.child("Mina", 3).app;
-        app.waitFor("Learn").tap("Learn").waitFor("Toddler corner").tap("Toddler corner").waitFor("For ages 2–3");
+        app.waitFor("Learn").tap("Learn").waitFor("Toddler corner");
+        // The tab's header (the first commit's showAgeRange): what to do at this age and the age group with its range.
+        assertTrue(app.texts().toString(), app.shows("Tap a picture to start") && app.shows("Toddler · 2–3"));
+        app.tap("Toddler corner").waitFor("For ages 2–3");
         // On a phone the header's Colours & shapes button leaves its title room (text measured as drawn): it once took
         // all of it and "Let's play" stood one letter a line.
         float dp = app.activity.getResources().getDisplayMetrics().density;

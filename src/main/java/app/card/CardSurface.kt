@@ -7,8 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
@@ -41,8 +39,8 @@ fun cardFill(palette: Palette): List<Color> = listOf(palette.card, palette.card)
 fun cardStyle(palette: Palette): List<Color> = cardFill(palette)
 
 /**
- * A card of [fill] with corners of [radius] dp holding [body] under an optional bold [label]; the
- * whole card takes [onClick] when one is given.
+ * A card of [fill] with corners of [radius] dp holding [body]; the whole card takes [onClick] when
+ * one is given, with [label] as its click label (as the first commit's card o0_2.d takes it).
  */
 @androidx.compose.runtime.Composable
 fun labeledCard(
@@ -53,15 +51,11 @@ fun labeledCard(
     onClick: (() -> Unit)?,
     body: @androidx.compose.runtime.Composable () -> Unit,
 ) {
-    val palette = app.palette.LocalPalette.current
-    val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    val clickable = if (onClick != null) Modifier.clickable(onClickLabel = label, onClick = onClick) else Modifier
     Column(
         modifier = modifier.cardSurface(fill, radius, null, 0f).then(clickable).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        if (label != null) {
-            Text(label, fontWeight = FontWeight.Bold, color = palette.ink)
-        }
         body()
     }
 }

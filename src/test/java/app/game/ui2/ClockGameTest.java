@@ -29,7 +29,10 @@ public class ClockGameTest {
     public void aRoundIsJudgedRecordedAndPlayedAgain() throws Exception {
         KidStart kid = KidStart.child("Mina", 7);
         AppDriver app = kid.app;
-        app.waitFor("Learn").tap("Learn").waitFor("Tell the time").tap("Tell the time").waitFor("What time is it?");
+        app.waitFor("Learn").tap("Learn").waitFor("Tell the time");
+        // The tab's header (the first commit's showAgeRange) for a seven-year-old.
+        assertTrue(app.texts().toString(), app.shows("Choose something to learn") && app.shows("Explorer · 6–8"));
+        app.tap("Tell the time").waitFor("What time is it?");
         int shows = 0;
         for (int q = 1; q <= 8; q++) {
             app.waitFor(q + " / 8");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A subject page (kid/subject), opened from kid home: a five-year-old's English page lists the letters and, under them,
- * the letter cards to learn; an older child's page shows the lessons with the subject's level.
+ * the letter cards to learn; an older child's page shows the lessons with the subject's level and stars.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectPageTest {
@@ -33,7 +33,9 @@ public class SubjectPageTest {
     public void olderPageNamesTheLessonsLevel() throws Exception {
         AppDriver app = KidStart.child("Nabil", 10).app;
         app.waitFor("English").tap("English").waitFor("English lessons");
-        // The subject's level by its label (the card once showed its key: "Level starter").
-        assertTrue(app.texts().toString(), app.waitFor("Starter").shows("Starter") && !app.shows("Level starter"));
+        // The first commit's subject tile (SubjectProgressItem): the subject's mastery as 0-3 stars, read out with the
+        // level by its label (the card once showed its key: "Level starter"); "Open" is the card's click label only.
+        assertTrue(app.texts().toString(), app.waitFor("Starter, 0 of 3 stars").shows("☆☆☆")
+                && !app.shows("Level starter") && !app.shows("Open"));
     }
 }
