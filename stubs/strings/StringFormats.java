@@ -70,9 +70,9 @@ public final class StringFormats {
 		return "" + p0 + p1;
 	}
 
-	/** prefix + first + middle + second */
-	public static String format(Object first, Object second, String prefix, String middle) {
-		return prefix + first + middle + second;
+	/** the English text or the Bangla value + suffix, as the localizer picks (as buildTitle) */
+	public static String format(Object localizer, Object value, String bangla, String english) {
+		return buildTitle((app.flags.Localizer) localizer, value, bangla, english);
 	}
 
 	/** the parts joined in order */

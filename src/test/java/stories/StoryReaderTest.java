@@ -1,10 +1,19 @@
 package stories;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -30,12 +39,25 @@ public class StoryReaderTest {
         server.AppServer.start(0);
     }
 
+    /** The click label of the tappable node that shows [text]. */
+    private static String clickLabel(AppDriver app, String text) {
+        ViewGroup content = (ViewGroup) ((ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) content.getChildAt(0)).getSemanticsOwner(), true, true)) {
+            Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            AccessibilityAction click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (String.valueOf(shown).contains(text) && click != null) return click.getLabel();
+        }
+        throw new AssertionError("no button '" + text + "': " + app.texts());
+    }
+
     @Test
     public void aStoryOpensTurnsAPageAndIsRecordedOnceRead() throws Exception {
         KidStart start = KidStart.child("Mina", 7);
         AppDriver app = start.app;
         app.waitFor("Learn").tap("Learn").waitFor("Stories").tap("Stories").waitFor("The moon book");
         assertTrue(app.texts().toString(), app.shows("1 stories"));
+        // The story's card is a button that says what it does.
+        assertEquals("Read", clickLabel(app, "The moon book"));
 
         app.tap("The moon book").waitFor("Next page");
         assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("moon."));

@@ -2,24 +2,18 @@
 
 package app.story
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -31,38 +25,17 @@ import app.privacy.Story
 import app.ui.flags.UiHelpers
 
 /**
- * One story in the story library (StoryLibraryContent): its cover, its title and its moral, the
- * Bangla first in the Bangla library ([bangla]), else the English. A Plus story while Plus is not
- * active ([locked]) is dimmed and shows a lock, but still takes the tap ([onClick] then offers Plus).
+ * One story in the story library (StoryLibraryContent): the first commit's story card
+ * (ReadActionContent: the story's pastel card, the cover beside the title and the moral, the Bangla
+ * first in the Bangla library ([bangla]), else the child's language), a button that says "Read", or
+ * "Unlock with Plus" for a Plus story while Plus is not active ([locked]); [onClick] opens the story
+ * (or offers Plus).
  */
 @Composable
 fun storyRow(story: Story, bangla: Boolean, locked: Boolean, onClick: () -> Unit) {
     val palette = CubiePaletteKt.shapeStyle.current as CubiePalette
     val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
-    val title = if (bangla) story.titleBn else localizer.pick(story.titleEn, story.titleBn)
-    val moral = if (bangla) story.moralBn else localizer.pick(story.moralEn, story.moralBn)
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(18.dp))
-            .background(Color(palette.card.toULong()))
-            .clickable(role = Role.Button, onClick = onClick)
-            .alpha(if (locked) 0.55f else 1f)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.spacedBy(14.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // Defaults 8 and 0x10: the tone and the content scale come from the theme's defaults.
-        UiHelpers.FlagContent(story.cover, null, d0.p_2.of(Modifier.size(56.dp)), null, null,
-            R.o_2.wrap(currentComposer), 0, 0x18)
-        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color(palette.ink.toULong()))
-            Text(moral, fontSize = 13.sp, color = Color(palette.muted.toULong()))
-        }
-        if (locked) {
-            Text("\uD83D\uDD12", fontSize = 20.sp)
-        }
-    }
+    ReadActionContent(palette, locked, localizer, functions.Callback.of(onClick), story, bangla).invoke(R.o_2.wrap(currentComposer), 0)
 }
 
 /**

@@ -36,18 +36,18 @@ public class AccountStatusTest {
         AppDriver app = KidStart.child("Mina", 6).app;
         app.openParentArea("1234").waitFor("Controls");
         app.tap("Controls").waitFor("Save your progress with email");
-        app.tap("Parent email").type("parent@example.com");
+        app.tap("Your email").type("parent@example.com");
         app.tap("Parent PIN").type("1234");
         app.tap("I agree that the family's progress is kept online with this email.");
         app.tap("Save").waitFor("Check your email");
-        app.tap("Code").type(AppServer.get().lastCodeInLog("parent@example.com"));
+        app.tap("6-digit code").type(AppServer.get().lastCodeInLog("parent@example.com"));
         app.tap("Confirm").waitFor("Saved");
         AccountPrefs account = new AccountPrefs(RuntimeEnvironment.getApplication());
         assertEquals("parent@example.com", ((SavedEmail) account.accountEmailFlow().getValue()).email);
 
         int requests = AppServer.get().log().size();
         app.tap("Remove").waitFor("Remove the email?");
-        app.tap("Remove").waitFor("Parent email");
+        app.tap("Remove").waitFor("Your email");
         // The app's own AccountPrefs clears the stored e-mail on a background thread; a fresh one reads what is stored.
         for (int i = 0; i < 50 && new AccountPrefs(RuntimeEnvironment.getApplication()).accountEmailFlow().getValue() != null; i++) {
             Thread.sleep(100);

@@ -39,7 +39,7 @@ public class ParentEmailCodeTest {
         app.tap("Controls").waitFor("Save your progress with email");
         // The card sits inside Controls: it has no back link of its own (Back leaves through the tab bar).
         assertFalse(app.texts().toString(), app.shows("\u2190 Back"));
-        app.tap("Parent email").type("parent@example.com");
+        app.tap("Your email").type("parent@example.com");
         app.tap("Parent PIN").type("1234");
         // The PIN field says what the PIN is for.
         assertTrue(app.texts().toString(), app.shows("Confirms it's you. A new phone asks for it with the email."));
@@ -51,7 +51,7 @@ public class ParentEmailCodeTest {
 
         String code = AppServer.get().lastCodeInLog("parent@example.com");
         assertNotNull(code);
-        app.tap("Code").type(code);
+        app.tap("6-digit code").type(code);
         app.tap("Confirm").waitFor("Saved");
         assertTrue(app.texts().toString(), app.shows("parent@example.com"));
 

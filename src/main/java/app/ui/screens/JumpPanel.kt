@@ -373,7 +373,8 @@ object JumpPanel {
             OutlinedTextField(
                 value = ui.email,
                 onValueChange = { onEmail(it.trim()) },
-                label = { Text(localizer.pick("Parent email", "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 \u0987\u09ae\u09c7\u0987\u09b2")) },
+                // The first commit's field labels (HintTextContent kinds 11 and 12).
+                label = { app.celebration.HintTextContent(11, localizer).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 singleLine = true,
                 enabled = !ui.busy,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
@@ -382,7 +383,7 @@ object JumpPanel {
             OutlinedTextField(
                 value = ui.pin,
                 onValueChange = { value -> if (value.length <= 4 && value.all { it in '0'..'9' }) onPin(value) },
-                label = { Text(localizer.pick("Parent PIN", "\u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995\u09c7\u09b0 PIN")) },
+                label = { app.celebration.HintTextContent(12, localizer).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 // What the PIN is for: a new phone asks for it with the email (the first commit's HintTextContent kind 13).
                 supportingText = { app.celebration.HintTextContent(13, localizer).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 singleLine = true,
@@ -464,7 +465,8 @@ object JumpPanel {
                 OutlinedTextField(
                     value = ui.code,
                     onValueChange = onCode,
-                    label = { Text(localizer.pick("Code", "\u0995\u09cb\u09a1")) },
+                    // The first commit's label of the code field (HintTextContent kind 10).
+                    label = { app.celebration.HintTextContent(10, localizer).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                     singleLine = true,
                     enabled = !ui.busy,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
