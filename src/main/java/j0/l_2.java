@@ -58,9 +58,12 @@ public final class l_2 {
 		ContextMenuState_androidKt.close((ContextMenuState) w.Bridge.unwrap(state));
 	}
 
-	/** A hint line of the puzzle screen, shown only while visible (app member): drawn by app.puzzle.PuzzleHintsKt.PuzzleHintLine. */
+	/**
+	 * A hint line of the puzzle screen (app member): the first commit's ChangeScreens.SelectableLabel, same parameters: the
+	 * hint centred across the width; a hidden one keeps its place, see-through and left out of the semantics.
+	 */
 	public static void m(int changed, R.o_2 composer, String text, boolean visible) {
-		app.puzzle.PuzzleHintsKt.PuzzleHintLine(text, visible, R.o_2.unwrap(composer), 0);
+		app.game.ui2.ChangeScreens.SelectableLabel(changed, R.o_2.wrap(composer), text, visible);
 	}
 
 	/** The panel under a finished puzzle (app member): the first commit's ChangeScreens.showPuzzleSolvedScreen. */

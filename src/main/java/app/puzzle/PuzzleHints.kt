@@ -1,6 +1,5 @@
 package app.puzzle
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,14 +23,6 @@ private val localizer: Localizer
     @Composable get() = LocalizerProvider.LocalLocalizer.current as Localizer
 
 private fun token(value: Long): Color = Color(value.toULong())
-
-/** A hint line of the puzzle screen (j0.l_2.m), shown only while [visible]; it fades in and out. */
-@Composable
-fun PuzzleHintLine(text: String, visible: Boolean) {
-    AnimatedVisibility(visible) {
-        Text(text, style = MaterialTheme.typography.bodyMedium, color = token(palette.ink))
-    }
-}
 
 /**
  * How many of the [pieceCount] pieces are in place, e.g. "3 / 9" (the puzzle top bar's trailing content).

@@ -23,6 +23,9 @@ public class PicturePuzzleTest {
     public void aPiecePutInItsPlaceIsCounted() throws Exception {
         AppDriver app = openFirstPicture();
         assertTrue(app.texts().toString(), app.shows("0 / 9"));
+        // The hint above the board spans the board's width, not a narrow column its words are squeezed into.
+        android.graphics.Rect hint = app.textBoundsOf("Drag each piece to its place. Or tap a piece, then tap its place.");
+        assertTrue(hint.toString(), hint.left <= app.boundsOf("Place 1 of 9").left && hint.right >= app.boundsOf("Place 3 of 9").right);
         app.tap("Puzzle piece 1 of 9").tap("Place 1 of 9");
         app.idle(500);
         assertTrue(app.texts().toString(), app.shows("1 / 9"));
