@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The story library (Learn, Stories) opens a story of the bundled story pack; Next page turns to its second page; a
  * story read for four seconds a page or more is recorded as read when it is finished, and kid home's Continue then
- * leads back to the stories. Kid home's "New for you" card (the home-cards pack) opens its story too.
+ * leads back to the stories. Kid home's "New for you" card (the home-cards pack) shows its picture and opens its story too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,7 +84,11 @@ public class StoryReaderTest {
     public void theHomesNewCardOpensItsStory() throws Exception {
         // The card sits in a row that scrolls sideways inside the home's scrolling column.
         AppDriver app = KidStart.child("Mina", 7).app;
-        app.waitFor("New for you").tap("A story to read tonight").waitFor("Next page");
+        app.waitFor("New for you");
+        // The card shows its picture (88 dp high) above its title.
+        Rect header = app.textBoundsOf("New for you"), title = app.textBoundsOf("The moon book");
+        assertTrue(header + " " + title, title.top - header.bottom >= 88 * app.activity.getResources().getDisplayMetrics().density);
+        app.tap("A story to read tonight").waitFor("Next page");
         assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("moon."));
     }
 }

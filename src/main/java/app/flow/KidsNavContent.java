@@ -871,8 +871,9 @@ public final class KidsNavContent implements Function2 {
                     CubiePalette palette = (CubiePalette) this.config;
                     ComposableLambda content = ComposableLambdas.composableLambda(818421458, new HomeCardRenderer(card, palette, name, description), composer);
                     // extra holds the card's open callback, and 18 is passed as a fixed value
-                    // alongside the label and content.
-                    ClockGameKt.renderLabeledRow(cardModifier, 18, label, (Function0) this.extra, content, composer, 24630, 0);
+                    // alongside the label and content; the card's body takes no scope, so the content gets one here.
+                    ClockGameKt.renderLabeledRow(cardModifier, 18, label, (Function0) this.extra,
+                            (Function2) (c, ch) -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, ch), composer, 24630, 0);
                 }
                 return unit;
             }
