@@ -45,4 +45,15 @@ public class HomeCardsTest {
         assertTrue(app.textBoundsOf("Day streak").toString(),
                 app.textBoundsOf("Day streak").width() >= 36 * app.activity.getResources().getDisplayMetrics().density);
     }
+
+    /**
+     * At the phone's "Largest" font (130 %) the older child's continue card keeps its "Start" pill: the home reads a
+     * font scale as large only above 1.3, as the first commit's ClockGameKt.isLargeFontScale does.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1800dp", fontScale = 1.3f)
+    public void theContinueCardKeepsItsButtonWordAtTheLargestFont() throws Exception {
+        AppDriver app = KidStart.child("Mina", 10).app.waitFor("Your first lesson");
+        assertTrue(app.texts().toString(), app.shows("Start"));
+    }
 }

@@ -26,9 +26,7 @@ import app.cubie.ui.LessonUtils
 import app.flags.Localizer
 import app.flags.LocalizerProvider
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Alignment
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Row
@@ -135,10 +133,16 @@ object ScreenFooter {
         }
     }
 
-    /** True when the user's font scale is large (130 % or more), so grids fall back to one column. */
-    @OptIn(InternalComposeApi::class)
+    /**
+     * True when the user's font scale is large, so grids fall back to one column: the first commit's rule
+     * (ClockGameKt.isLargeFontScale, a scale above 1.3), which the Java screens call with their composer.
+     */
     @JvmStatic
-    fun isLargeFontScale(composer: Composer): Boolean = composer.consume(LocalDensity).fontScale >= 1.3f
+    fun isLargeFontScale(composer: Composer): Boolean {
+        val rule: @Composable () -> Boolean = { app.game.ui2.isLargeFontScale() }
+        @Suppress("UNCHECKED_CAST")
+        return (rule as (Composer, Int) -> Boolean).invoke(composer, 0)
+    }
 
     // ---- home screen frame ----
 
