@@ -5,19 +5,16 @@ import app.config.AccountPrefs
 import com.lantenia.lantenia.data.local.entity.ChildEntity
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity
 import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity
-import com.lantenia.lantenia.data.remote.ChildDto
-import com.lantenia.lantenia.data.remote.ProgressDto
 import com.lantenia.lantenia.data.remote.RecordDto
-import com.lantenia.lantenia.data.remote.SyncPayload
 import com.lantenia.lantenia.data.remote.SyncPullResponse
 import dao.ChildDao
 import dao.ProgressDao
 import kotlinx.coroutines.flow.first
 
 /**
- * The two directions of the family sync for one device: [push] uploads what this device has not yet
- * sent, [run] pulls what the server has that this device lacks and merges it in. [link] ties the
- * device to the install id its rows were uploaded under.
+ * The pull of the family sync for one device (the upload is the first commit's
+ * sync.SyncCoordinator.runBackup): [run] pulls what the server has that this device lacks and merges
+ * it in. [link] ties the device to the install id its rows were uploaded under.
  *
  * Remote ids: a child is "<installId>-c-<id>", a record "<installId>-r-<id>", unless the row
  * already carries the id it was restored with.
@@ -39,66 +36,6 @@ class RestoreWorker(
         if (installId == null || installId.isBlank()) return
         if (installId == account.installId()) return
         account.prefs().edit().putString("install_id", installId).commit()
-    }
-
-    /**
-     * Uploads children, all their subject progress and the records not sent yet (those above the
-     * stored "backup_mark_record_id", and the recent daily bonuses), at most 500 records per
-     * request; children and progress go with the first request. The mark moves only after every
-     * request succeeded.
-     */
-    suspend fun push(childDao: ChildDao, progressDao: ProgressDao): BackupResult {
-        val bearer = account.bearerToken() ?: return BackupResult(false, message = "not_linked")
-        val prefs = account.prefs()
-        val installId = account.installId()
-        val family = account.familyId() ?: ""
-        // A mark made for another family does not count: everything goes again.
-        val lastSent = if (prefs.getString("backup_mark_family", null) == family) {
-            prefs.getLong("backup_mark_record_id", 0L)
-        } else {
-            0L
-        }
-        // Daily missions bonus records have negative ids (LearningRepository.awardDailyBonus): those completed from a day
-        // before the last backup go (again), as in sync.SyncCoordinator.runBackup; all of them when nothing was sent yet.
-        val bonusSince = if (lastSent > 0L) prefs.getLong("backup_mark_since_ms", 0L) - 86_400_000L else Long.MIN_VALUE
-        val children = childDao.childrenFlow().first()
-        val childIds = children.associate { it.id to childRemoteId(installId, it) }
-        val childDtos = children.map { c ->
-            ChildDto(childIds.getValue(c.id), c.name.take(60), c.dobIso, c.avatarKey, c.dailyMinutes,
-                c.goal.take(200), c.learningSubjects, c.createdAtMs)
-        }
-        val progressDtos = ArrayList<ProgressDto>()
-        val records = ArrayList<LessonRecordEntity>()
-        for (c in children) {
-            for (p in progressDao.subjects(c.id)) {
-                progressDtos.add(ProgressDto(childIds.getValue(c.id), p.subject, p.level, p.masteryPercent, p.updatedAtMs))
-            }
-            records.addAll(progressDao.observe(c.id, 0L).first().filter { it.id > lastSent || it.id < 0L && it.completedAtMs >= bonusSince })
-        }
-        records.sortBy { it.id }
-        val chunks = records.chunked(500).ifEmpty { listOf(emptyList()) }
-        chunks.forEachIndexed { index, chunk ->
-            val recordDtos = chunk.map { r ->
-                RecordDto(r.remoteId ?: "$installId-r-${r.id}", childIds[r.childId] ?: "$installId-c-${r.childId}",
-                    r.subject, r.title, r.score, r.total, r.xpEarned, r.secondsSpent, r.completedAtMs)
-            }
-            val payload = if (index == 0) {
-                SyncPayload(childDtos, progressDtos, recordDtos)
-            } else {
-                SyncPayload(emptyList<ChildDto>(), emptyList<ProgressDto>(), recordDtos)
-            }
-            api.upload(bearer, payload)
-        }
-        val now = clock()
-        val maxId = maxOf(lastSent, records.maxOfOrNull { it.id } ?: 0L)
-        prefs.edit()
-            .putString("backup_mark_family", family)
-            .putLong("backup_mark_record_id", maxId)
-            .putLong("backup_mark_since_ms", now)
-            .putLong("last_backup_ms", now)
-            .remove("last_error")
-            .apply()
-        return BackupResult(true, children.size, records.size)
     }
 
     /**
