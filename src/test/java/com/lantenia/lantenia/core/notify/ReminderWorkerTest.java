@@ -164,11 +164,13 @@ public class ReminderWorkerTest {
                 .workSpecDao().setLastEnqueueTime(before.getId().toString(), dayAgo)).get();
 
         int hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 2) % 24;
+        if (hour == 18) hour = 20; // a new hour: 18:00 is the reminder's hour while none is set
+        int newHour = hour;
         settle(app, settings.setReminderHour(hour));
         WorkInfo next = reminder(app, info -> {
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(info.getNextScheduleTimeMillis() + 30_000); // to the nearest minute
-            return at.get(Calendar.HOUR_OF_DAY) == hour && at.get(Calendar.MINUTE) == 0
+            return at.get(Calendar.HOUR_OF_DAY) == newHour && at.get(Calendar.MINUTE) == 0
                     && info.getNextScheduleTimeMillis() > System.currentTimeMillis();
         });
         assertNotNull("the next reminder is not at " + hour + ":00", next);
