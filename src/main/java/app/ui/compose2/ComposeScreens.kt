@@ -680,7 +680,8 @@ object ComposeScreens {
         val palette = palette
         val localizer = LocalizerProvider.LocalLocalizer.current as Localizer
         @Suppress("UNCHECKED_CAST")
-        val draft by (viewModel.uiState as StateFlow<ChildDraft>).collectAsState()
+        val draftState = (viewModel.uiState as StateFlow<ChildDraft>).collectAsState()
+        val draft by draftState
         val ready = draft.name.isNotBlank() && draft.age != null && !draft.saving
         Column(
             modifier = Modifier
@@ -714,14 +715,9 @@ object ComposeScreens {
                 style = MaterialTheme.typography.bodyMedium,
                 color = token(palette.inkSoft),
             )
-            OutlinedTextField(
-                value = draft.name,
-                onValueChange = { viewModel.setName(it) },
-                label = { Text(localizer.pick("Child's name", "\u09b6\u09bf\u09b6\u09c1\u09b0 \u09a8\u09be\u09ae")) },
-                singleLine = true,
-                enabled = !draft.saving,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            // The name field and the animal picker: the first commit's child-setup content (ScreenContentLambda 6).
+            app.lesson.screen.ScreenContentLambda(viewModel, null as Any?, null as Any?, R.f0_2.of(draftState), 6)
+                .invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
             sectionTitle(localizer.pick("Age", "\u09ac\u09af\u09bc\u09b8"), null)
             OptionPicker(
                 options = (2..12).toList(),
@@ -729,24 +725,6 @@ object ComposeScreens {
                 optionLabel = { localizer.formatNumber(it) },
                 onSelect = { if (!draft.saving) viewModel.setAge(it) },
             )
-            sectionTitle(localizer.pick("Picture", "\u099b\u09ac\u09bf"), null)
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (key in IconResources.animalKeys) {
-                    val avatarKey = key as String
-                    val chosen = avatarKey == draft.avatarKey
-                    Image(
-                        painter = painterResource(IconResources.iconResourceFor(avatarKey)),
-                        contentDescription = avatarKey,
-                        modifier = Modifier
-                            .size(64.dp)
-                            .clip(CircleShape)
-                            .background(token(palette.card))
-                            .border(if (chosen) 3.dp else 1.dp, token(if (chosen) palette.brand else palette.line), CircleShape)
-                            .clickable(role = Role.RadioButton) { if (!draft.saving) viewModel.setAvatar(avatarKey) }
-                            .padding(6.dp),
-                    )
-                }
-            }
             Spacer(Modifier.height(8.dp))
             BadgeButton(
                 text = if (draft.saving) localizer.pick("Saving\u2026", "\u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026") else localizer.pick("Continue", "\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u0993"),

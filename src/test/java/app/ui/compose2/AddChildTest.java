@@ -3,6 +3,7 @@ package app.ui.compose2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
 import com.lantenia.lantenia.KidStart;
@@ -35,7 +36,9 @@ public class AddChildTest {
         AppDriver app = start.app;
         app.openParentArea("1234").waitFor("Children").tap("Children").waitFor("Add a child");
         app.tap("Add a child").waitFor("Who is learning?");
-        app.type("Rafi").tap("8").tap("fox").tap("Continue");
+        // The name field and the animal picker are the first commit's (AgeSelectorUi): a hint and named animals.
+        assertTrue(app.texts().toString(), app.shows("e.g. Afia") && app.shows("Avatar"));
+        app.type("Rafi").tap("8").tap("Robot").tap("Continue");
 
         // The child is saved on a background thread (Room): waits up to 5 s for it.
         ChildEntity rafi = null;
@@ -50,7 +53,7 @@ public class AddChildTest {
         }
         assertNotNull(String.valueOf(children), rafi);
         assertEquals(2, children.size());
-        assertEquals("fox", rafi.getAvatarKey());
+        assertEquals("robot", rafi.getAvatarKey());
         assertEquals(LocalDate.now().getYear() - 8, LocalDate.parse(rafi.getDobIso()).getYear());
 
         // With the onboarding done, the new child is selected and kid home opens: no PIN step again.

@@ -53,7 +53,7 @@ public final class AppDriver {
     public static AppDriver startAsFamily(String childName) {
         AppDriver app = start().waitFor("Let's start");
         app.tap("Let's start").waitFor("Who is learning?");
-        app.type(childName).tap("6").tap("owl").tap("Continue").waitFor("Choose a parent PIN");
+        app.type(childName).tap("6").tap("Owl").tap("Continue").waitFor("Choose a parent PIN");
         // The child step slides away while the PIN step comes in; the PIN goes in once that step alone shows.
         for (int i = 0; i < 50 && app.shows("Who is learning?"); i++) app.idle(100);
         app.type("1234").tap("Type the PIN again").type("1234").tap("Continue").waitFor("Home");
