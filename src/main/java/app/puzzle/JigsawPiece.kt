@@ -12,11 +12,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
@@ -78,7 +77,6 @@ object JigsawPiece {
                 })
             }
         }
-        val label = t.pick("Puzzle piece ${piece + 1} of $pieceCount", "টুকরো ${piece + 1} / $pieceCount")
         Box(
             modifier = Modifier
                 .offset {
@@ -104,7 +102,8 @@ object JigsawPiece {
                     }
                 }
                 .clickable(enabled = !busy) { onTap() }
-                .semantics { contentDescription = label },
+                // The first commit's piece semantics: "Piece n of N", "Picked up" while held, and a Pick up / Put it down action that taps it.
+                .then(d0.p_2.unwrap(K0.m_2.b(Modifier, false, PieceSemantics(t, piece, pieceCount, selected, R.X_2.of(rememberUpdatedState(onTap)))))),
         ) {
             // Only the piece's own cell of the picture shows: the rest, drawn around it, is clipped away.
             Canvas(Modifier.fillMaxSize().clip(RoundedCornerShape(10.dp))) {

@@ -98,15 +98,14 @@ object QuizBattleGame {
                 selected.value = -1
             }
         }
-        // After a pick: a moment to see the right answer, then the next question or the round's end.
+        // After a pick: a moment to see the right answer (the first commit's AnswerFeedbackDelay), then the next question or the round's end.
         LaunchedEffect(quiz, selected.value) {
             val picked = selected.value as Int? ?: return@LaunchedEffect
             if (quiz == null) return@LaunchedEffect
-            kotlinx.coroutines.delay(1500L)
+            @Suppress("UNCHECKED_CAST")
+            AnswerFeedbackDelay(quiz, selected as androidx.compose.runtime.MutableState<Int?>, R.c0_2.unwrap(index)).run()
             if (picked != quiz.correctIndex()) wrong.intValue += 1
-            selected.value = null
             secondsLeft.intValue = QUESTION_SECONDS
-            index.intValue = current + 1
             if (current + 1 >= roundSize && !model.loaded) {
                 model.loaded = true
                 lastScore.value = score.intValue

@@ -26,17 +26,17 @@ public class PicturePuzzleTest {
         // The hint above the board spans the board's width, not a narrow column its words are squeezed into.
         android.graphics.Rect hint = app.textBoundsOf("Drag each piece to its place. Or tap a piece, then tap its place.");
         assertTrue(hint.toString(), hint.left <= app.boundsOf("Place 1 of 9").left && hint.right >= app.boundsOf("Place 3 of 9").right);
-        app.tap("Puzzle piece 1 of 9").tap("Place 1 of 9");
+        app.tap("Piece 1 of 9").tap("Place 1 of 9");
         app.idle(500);
         assertTrue(app.texts().toString(), app.shows("1 / 9"));
-        assertFalse(app.shows("Puzzle piece 1 of 9"));
+        assertFalse(app.shows("Piece 1 of 9"));
     }
 
     /** Games, Puzzle, then the first picture of the picker (its name follows the heading), for a child of 7. */
     static AppDriver openFirstPicture() throws Exception {
         AppDriver app = KidStart.child("Mina", 7).app;
-        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture: 9 pieces");
+        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture. It breaks into 9 pieces \u2014 put it back together!");
         java.util.List<String> texts = app.texts();
-        return app.tap(texts.get(texts.indexOf("Pick a picture: 9 pieces") + 1)).waitFor("Place 1 of 9");
+        return app.tap(texts.get(texts.indexOf("Pick a picture. It breaks into 9 pieces \u2014 put it back together!") + 1)).waitFor("Place 1 of 9");
     }
 }

@@ -27,7 +27,7 @@ public class PuzzleTabletTest {
     public void everyPieceIsOnTheScreen() throws Exception {
         AppDriver app = PicturePuzzleTest.openFirstPicture();
         for (int i = 1; i <= 9; i++) {
-            Rect r = app.boundsOf("Puzzle piece " + i + " of 9");
+            Rect r = app.boundsOf("Piece " + i + " of 9");
             // A square picture's piece is square when whole.
             assertTrue(i + " " + r, r.height() >= 40 && Math.abs(r.width() - r.height()) <= 2 && r.bottom <= 800);
         }

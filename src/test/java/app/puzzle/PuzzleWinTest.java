@@ -46,18 +46,18 @@ public class PuzzleWinTest {
     public void aFinishedPuzzleShowsTheWinPanelAndIsSaved() throws Exception {
         KidStart kid = KidStart.child("Mina", 7);
         AppDriver app = kid.app;
-        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture: 9 pieces");
+        app.waitFor("Games").tap("Games").waitFor("Puzzle").tap("Puzzle").waitFor("Pick a picture. It breaks into 9 pieces \u2014 put it back together!");
         List<String> texts = app.texts();
-        app.tap(texts.get(texts.indexOf("Pick a picture: 9 pieces") + 1)).waitFor("Place 1 of 9");
+        app.tap(texts.get(texts.indexOf("Pick a picture. It breaks into 9 pieces \u2014 put it back together!") + 1)).waitFor("Place 1 of 9");
         // Piece 1 put on place 2 first: it does not stay there and is still the one picked, so it goes on place 1 next.
-        app.tap("Puzzle piece 1 of 9").tap("Place 2 of 9");
+        app.tap("Piece 1 of 9").tap("Place 2 of 9");
         app.idle(1000);
         assertTrue(app.texts().toString(), app.shows("0 / 9"));
         app.tap("Place 1 of 9");
         app.idle(500);
         assertTrue(app.texts().toString(), app.shows("1 / 9"));
         for (int k = 2; k <= 9; k++) {
-            app.tap("Puzzle piece " + k + " of 9").tap("Place " + k + " of 9");
+            app.tap("Piece " + k + " of 9").tap("Place " + k + " of 9");
             app.idle(500);
         }
         // The end card tells how many pieces went in first try: piece 1 did not.

@@ -61,8 +61,12 @@ public class QuizBattleTest {
         while (asked < 10) {
             List<String> texts = app.texts();
             String right = null;
+            String prompt = null;
             for (String text : texts) {
-                if (answers.containsKey(text)) right = answers.get(text);
+                if (answers.containsKey(text)) {
+                    right = answers.get(text);
+                    prompt = text;
+                }
             }
             if (right == null) break;
             // Each option shows its letter, then its text: the letter of the right text is tapped.
@@ -73,9 +77,13 @@ public class QuizBattleTest {
             assertTrue(right + " not among " + texts, letter != null);
             app.tap(letter);
             asked++;
-            // The right answer shows for 1.5 s (real time) before the next question.
-            Thread.sleep(1700);
-            app.idle(300);
+            // A right answer shows for 450 ms (real time) before the next question, well under 1.2 s.
+            long until = System.currentTimeMillis() + 1200;
+            while (app.texts().contains(prompt) && System.currentTimeMillis() < until) {
+                Thread.sleep(50);
+                app.idle(50);
+            }
+            assertTrue("still on the answered question after 1.2 s: " + app.texts(), !app.texts().contains(prompt));
         }
         assertTrue("no question was asked", asked > 0);
 
