@@ -1,19 +1,9 @@
 package app.quiz;
 
 /**
- * The World facts screen header's decoration: the world subject's picture (drawable 2131165265, the
- * icon AppHelpersKt.getSubjectIconRes gives "world") at 96 by 82 dp, drawn as the other screen
- * headers draw theirs.
+ * The World facts screen header's decoration: the first commit's world picture (FlagImageCache.flagImageLambda,
+ * drawable 2131165265 at 72 dp), under the name CategoryScreen calls.
  */
 public abstract class ScreenLambdas {
-    public static final Z.e_2 header = new Z.e_2(1457920341, (p6.e_2) (composerArg, changed) -> {
-        R.o_2 composer = (R.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            com.google.crypto.tink.shaded.protobuf.o0_2.a(2131165265, androidx.compose.foundation.layout.d_2.m(d0.m_2.a, 96, 82), null,
-                    composer, 48, 4);
-        }
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final Z.e_2 header = (Z.e_2) FlagImageCache.flagImageLambda;
 }
