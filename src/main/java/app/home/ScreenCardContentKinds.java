@@ -34,10 +34,10 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Kind(s) 1, 3, 4 and the default of ScreenCardContent, moved here unchanged: nothing in the tree creates them; they
- * name a mission card built on JumpPanel mission art and a q4 semantics block, the family-link backup card and the
- * download settings card (j4 / W3 widgets) and the skill-section rows (j0.a_2, SkillSections titles), that the first
- * commit does not hold.
+ * Kind(s) 1, 4 and the default of ScreenCardContent, moved here unchanged: nothing in the tree creates them; they
+ * name a mission card built on JumpPanel mission art and a q4 semantics block, the download settings card (j4 / W3
+ * widgets) and the skill-section rows (j0.a_2, SkillSections titles), that the first commit does not hold (kind 3, the
+ * bKash page's "First, turn backup on" card, is back in ScreenCardContent).
  */
 final class ScreenCardContentKinds {
     private ScreenCardContentKinds() {
@@ -221,62 +221,6 @@ final class ScreenCardContentKinds {
                             composerObj.q(false);
                         }
                         composerObj.q(true);
-                    }
-                    return b6.z_2.a;
-                }
-
-    static Object kind3(ScreenCardContent c, Object scope, Object composer, Object flags) {
-                    v.v_2 columnScope = (v.v_2) scope;
-                    R.o_2 composerObj = (R.o_2) composer;
-                    int intValue = ((Number) flags).intValue();
-                    q6.k_2.f(columnScope, "$this$ParentCard");
-                    if ((intValue & 0x11) == 16 && composerObj.C()) {
-                        composerObj.T();
-                    } else {
-                        PastelTone tone = PastelTone.Sky;
-                        Localizer localizer = (Localizer) c.provider;
-                        j4.f_2.s(2131165430, tone,
-                                localizer.pick("First, turn backup on",
-                                "\u0986\u0997\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8"),
-                                localizer.pick("A bKash payment belongs to your family's backup, so Plus follows your family to a new phone.",
-                                "\u09ac\u09bf\u0995\u09be\u09b6\u09c7\u09b0 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c7, \u09a4\u09be\u0987 \u09a8\u09a4\u09c1\u09a8 \u09ab\u09cb\u09a8\u09c7\u0993 \u09aa\u09cd\u09b2\u09be\u09b8 \u09b8\u09be\u09a5\u09c7 \u09af\u09be\u09af\u09bc\u0964"),
-                                null, composerObj, 48, 16);
-                        // This group wraps the optional error text. It must be closed by the
-                        // q(false) below whether or not the text was drawn, or the group structure
-                        // goes out of step.
-                        composerObj.Z(298716816);
-                        FamilyLinkUi link = (FamilyLinkUi) c.formatter;
-                        // The error line appears only when the last attempt failed. It sits above
-                        // the button, and the button stays enabled unless busy is set.
-                        if (link.failed) {
-                            String errorText = localizer.pick("Could not reach the server. Check the internet and try again.",
-                                    "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09aa\u09cc\u0981\u099b\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a6\u09c7\u0996\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964");
-                            N0.N_2 errorStyle = ((O.O0_2) composerObj.l(O.P0_2.a)).k;
-                            long attention = ((CubiePalette) c.theme).attention;
-                            O.J0_2.b(errorText, j0.l_2.P(d0.m_2.a), attention, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composerObj, 0, 0,
-                                    65528);
-                        }
-                        composerObj.q(false);
-                        boolean busy = link.busy;
-                        String buttonText;
-                        String buttonSub;
-                        // While a link request is busy, the label switches to the progress wording
-                        // and the button is disabled through !busy. This stops a second tap from
-                        // starting another request.
-                        if (busy) {
-                            buttonText = "Turning backup on\u2026";
-                            buttonSub = "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u09b9\u099a\u09cd\u099b\u09c7\u2026";
-                        } else {
-                            buttonText = "Turn backup on";
-                            buttonSub = "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8";
-                        }
-                        // Both language strings come from the busy flag, and pick chooses one of
-                        // them for the current language.
-                        M3.a_2.D(localizer.pick(buttonText, buttonSub), (p6.a_2) items, null, !busy, 0L, 0L, composerObj, 0, 52);
-                        j4.f_2.y(2131165431, PastelTone.Aqua,
-                                localizer.pick("What backup sends: the privacy policy",
-                                "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7 \u0995\u09c0 \u09af\u09be\u09af\u09bc: \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf"),
-                                (p6.a_2) c.onAction, null, composerObj, 48, 16);
                     }
                     return b6.z_2.a;
                 }

@@ -74,6 +74,15 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             // restore the tab's saved stack, this page on top).
             Button(onClick = onBack) { Text(t.pick("Back to Plus", "Plus-\u098f \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u0993")) }
         } else {
+            // With backup off, the first commit's "First, turn backup on" card (ScreenCardContent case 3): its button turns
+            // backup on (CaseDispatchTask kind 14), its row opens the privacy policy.
+            val link = (model.backupStatusShared as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as app.parent.FamilyLinkUi
+            if (!link.linked) {
+                val turnOn = remember(model) { functions.Callback.of(app.ui.dispatch.CaseDispatchTask(0, model, app.parent.ParentViewModel::class.java, "toggleSync", "toggleSync()V", 0, 14)) }
+                val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+                val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+                app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1390458423, app.home.ScreenCardContent(t, link, palette, turnOn, functions.Callback.of { onOpenRoute("parent/privacy") }), composer), composer, 48, 1)
+            }
             // The plan the claim is for (the view model's plan choice: only while nothing is being sent); the form
             // starts on the monthly plan. With the Plus config's bKash offer it is the first commit's plan picker
             // (SettingsCardLambda2 kind 0: "Choose a plan", each plan's card with its price, and that a payment never

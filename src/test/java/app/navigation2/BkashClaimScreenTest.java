@@ -34,6 +34,9 @@ public class BkashClaimScreenTest {
         // Without the family's account (backup off) the claim is not sent, and the form says why.
         app.tap("Premium").waitFor("Pay with bKash");
         app.tap("Pay with bKash").waitFor("bKash number you paid from");
+        // The page says so first: the first commit's "First, turn backup on" card (ScreenCardContent case 3).
+        app.waitFor("First, turn backup on").tap("What backup sends: the privacy policy").waitFor("Your family's information stays yours");
+        app.back().waitFor("First, turn backup on");
         // The form says where the TrxID is found, and what a wrong number or TrxID should look like; it is the first
         // commit's claim card (AnswerResult mode 3): its heading, the number's example shown in the empty field, its button.
         app.waitFor("It is in bKash's message and in your bKash app's history.").waitFor("Tell us about the payment");
@@ -44,12 +47,13 @@ public class BkashClaimScreenTest {
         // The TrxID field keeps the ID in capitals, as bKash writes it (the first commit's field edit, AuthFunctionReference kind 19).
         app.waitFor("8N7A6D5C4B").tap("Send for checking");
         app.waitFor("Turn backup on first, then send again.");
+        // A claim belongs to the family's account, which the card's button makes (CaseDispatchTask kind 14); the card goes.
+        app.tap("Turn backup on");
+        for (int i = 0; i < 200 && app.shows("First, turn backup on"); i++) { Thread.sleep(50); app.idle(50); }
+        assertFalse(app.texts().toString(), app.shows("First, turn backup on"));
         app.back().waitFor("Controls");
         // Back from the bKash page returns to Plus, the page it was opened from (not the dashboard).
         assertTrue(app.texts().toString(), app.shows("Plus opens every game, story and lesson."));
-        // A claim belongs to the family's account, which turning backup on makes (Controls, Backup card).
-        app.tap("Controls").waitFor("Turn backup on");
-        app.tap("Turn backup on").waitFor("Back up now");
         int pendingBefore = AppServer.get().pendingClaims().size();
 
         app.tap("Premium").waitFor("Pay with bKash");

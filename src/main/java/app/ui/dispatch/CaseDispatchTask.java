@@ -52,6 +52,18 @@ public final class CaseDispatchTask extends FunctionReference implements Functio
                 } while (!stateFlow.compareAndSet(expected, next));
                 return Unit.INSTANCE;
             }
+        case 14:
+            {
+                app.parent.ParentViewModel vm = (app.parent.ParentViewModel) receiver;
+                MutableStateFlow stateFlow = vm.backupStatus;
+                // Acts only when neither busy nor linked. The state is set before the toggle
+                // coroutine is launched.
+                if (!((app.parent.FamilyLinkUi) stateFlow.getValue()).busy && !((app.parent.FamilyLinkUi) stateFlow.getValue()).linked) {
+                    stateFlow.updateState(null, new app.parent.FamilyLinkUi(4, false, false));
+                    CoroutineLauncher.launch(androidx.lifecycle.S_2.j(vm), null, null, new app.parent.ToggleSyncCoroutine(vm, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
         case 16:
             {
                 DeletionViewModel viewModel = (DeletionViewModel) receiver;

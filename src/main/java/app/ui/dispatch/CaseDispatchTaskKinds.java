@@ -66,11 +66,12 @@ import verification.VerificationController;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Kind(s) 0 to 12, 14, 15, 21 and 28 of CaseDispatchTask, moved here unchanged: nothing in the tree creates them; they name
+ * Kind(s) 0 to 12, 15, 21 and 28 of CaseDispatchTask, moved here unchanged: nothing in the tree creates them; they name
  * copied library internals (content capture, the host view's focus, text input sessions, Room's multi-instance
  * invalidation and observers, the focus invalidation manager and focus owner) and app parts the first commit does not
- * hold: QueryViewModel/QueryState, a visible flag of CelebrationTarget, the sync toggle/start coroutines, EmailErrors and
- * VerifyCodeViewModel.reset. (Kind 13, the bKash form's "Send another payment", is back in CaseDispatchTask.)
+ * hold: QueryViewModel/QueryState, a visible flag of CelebrationTarget, the sync start coroutine, EmailErrors and
+ * VerifyCodeViewModel.reset. (Kinds 13, the bKash form's "Send another payment", and 14, the bKash page's "Turn backup
+ * on", are back in CaseDispatchTask.)
  */
 final class CaseDispatchTaskKinds {
     private CaseDispatchTaskKinds() {
@@ -384,20 +385,6 @@ final class CaseDispatchTaskKinds {
             {
                 MutableStateFlow stateFlow = ((CelebrationTarget) receiver).visible;
                 stateFlow.updateState(null, Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-    }
-
-    static Object kind14(Object receiver) {
-            {
-                ParentViewModel vm = (ParentViewModel) receiver;
-                MutableStateFlow stateFlow = vm.backupStatus;
-                // Acts only when neither busy nor linked. The state is set before the toggle
-                // coroutine is launched.
-                if (!((FamilyLinkUi) stateFlow.getValue()).busy && !((FamilyLinkUi) stateFlow.getValue()).linked) {
-                    stateFlow.updateState(null, new FamilyLinkUi(4, false, false));
-                    CoroutineLauncher.launch(androidx.lifecycle.S_2.j(vm), null, null, new ToggleSyncCoroutine(vm, null), 3);
-                }
                 return Unit.INSTANCE;
             }
     }
