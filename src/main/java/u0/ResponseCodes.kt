@@ -40,6 +40,8 @@ fun ActionsScreen(onBack: () -> Unit, onQuiz: () -> Unit, onUnlock: () -> Unit) 
     val selectedId = androidx.compose.runtime.remember { R.f0_2.of(androidx.compose.runtime.mutableStateOf<String?>(null)) }
     val hasPlus = R.f0_2.of(app.ui.flags.currentProfile().isPremium.collectAsState())
     val chosen = topics.firstOrNull { it.topicId == selectedId.value }
+    // The system Back inside a topic goes back to the topic list, on the list it leaves (ActionRunner 2).
+    androidx.activity.compose.BackHandler { app.quiz.jobs.ActionRunner(chosen, functions.Callback.of(onBack), selectedId, 2).invoke() }
     val content = app.lesson.screen.RhymeScreenContent(
         chosen,
         object : p6.a_2 { override fun a(): Any? = onBack() },
@@ -69,12 +71,13 @@ fun topicCard(topic: ScienceTopic, locked: Boolean, onClick: p6.a_2) {
 }
 
 /**
- * A science topic's answer: its question, the steps (a heading and a text each), the tip, and the quiz
- * ([onQuiz]).
+ * A science topic's answer: its question, the steps (a heading, a text and a Listen button that reads the
+ * step, ActionRunner 1, each), the tip, and the quiz ([onQuiz]).
  */
 @Composable
 fun topicDetail(topic: ScienceTopic, onQuiz: p6.a_2) {
     val localizer = app.flags.LocalizerProvider.LocalLocalizer.current as app.flags.Localizer
+    val player = speech.rememberSequencedPlayer()
     androidx.compose.foundation.layout.Column(
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
     ) {
@@ -86,6 +89,8 @@ fun topicDetail(topic: ScienceTopic, onQuiz: p6.a_2) {
             androidx.compose.material3.Text(localizer.pick(step.headingEn, step.headingBn),
                 style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
             androidx.compose.material3.Text(localizer.pick(step.bodyEn, step.bodyBn))
+            components.CubieControls.secondaryButton(localizer.listenLabel(),
+                { app.quiz.jobs.ActionRunner(1, localizer, player, step).invoke() }, null, com.lantenia.lantenia.R.drawable.cubie_listen)
         }
         val tip = localizer.pick(topic.tipEn ?: "", topic.tipBn ?: "")
         if (tip.isNotEmpty()) androidx.compose.material3.Text(tip)
