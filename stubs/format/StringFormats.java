@@ -85,8 +85,8 @@ public final class StringFormats {
 		return "" + p0 + p1 + p2;
 	}
 
-	/** the parts joined in order */
+	/** the English text p3 or the Bangla p1 + p2 (e.g. a number), as the localizer p0 picks */
 	public static String pickWithNumber(Object p0, Object p1, Object p2, Object p3) {
-		return "" + p0 + p1 + p2 + p3;
+		return ((app.flags.Localizer) p0).pick((String) p3, "" + p1 + p2);
 	}
 }

@@ -37,6 +37,8 @@ public class NumberJumpTest {
         app.waitFor("Games").tap("Games").waitFor("Number jump").tap("Number jump").waitFor("Which number comes next?");
         // The deck is dealt for the child's age: a nine-year-old's counts on in twos, fives and tens, twos first.
         app.waitFor("+2");
+        // The round's header names the jump and how to count on, and the top bar reads the question out.
+        assertTrue(app.texts().toString(), app.shows("+2 each jump") && app.shows("Count on by 2") && app.shows("Hear the question"));
         int rounds = 0;
         while (app.shows("Which number comes next?")) {
             // The top bar counts the round being shown: the first of eight reads 1/8.

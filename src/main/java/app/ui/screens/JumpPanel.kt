@@ -630,7 +630,6 @@ object JumpPanel {
         val score = remember { R.c0_2(0) }
         val start = remember { R.d0_2(System.currentTimeMillis()) }
         val tried = remember { androidx.compose.runtime.mutableStateOf(emptySet<Int>()) }
-        val wrongTries = remember { R.c0_2(0) }
         val revealed = remember { androidx.compose.runtime.mutableStateOf(false) }
         @Suppress("UNCHECKED_CAST")
         val rounds = deck.value as List<JumpRound>
@@ -642,7 +641,7 @@ object JumpPanel {
             modifier = Modifier.fillMaxWidth().background(token(palette.ground)).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            components.CubieControls.lessonTopBar(onClose, rounds.size, minOf(index.intValue, rounds.size),
+            if (finished) components.CubieControls.lessonTopBar(onClose, rounds.size, minOf(index.intValue, rounds.size),
                 title = localizer.pick("Number jump", "\u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 \u09b2\u09be\u09ab"))
             if (!finished) {
                 val round = rounds[index.intValue]
@@ -650,23 +649,13 @@ object JumpPanel {
                     app.quiz.jobs.ActionRunner(round, player, localizer, 27).invoke()
                 }
                 val progress = androidx.compose.animation.core.animateFloatAsState(if (revealed.value) 1f else 0f, label = "jump")
-                jumpTrack(round, revealed.value, progress.value, Modifier.fillMaxWidth())
-                jumpStatus(round, wrongTries.intValue, revealed.value)
-                jumpOptions(round, tried.value, revealed.value) { picked ->
-                    if ((round.options[picked] as Number).toInt() == round.nextStep()) {
-                        sink.play(speech.FeedbackType.Correct)
-                        if (wrongTries.intValue == 0) score.intValue += 1
-                        revealed.value = true
-                    } else {
-                        sink.play(speech.FeedbackType.Wrong)
-                        tried.value = tried.value + picked
-                        wrongTries.intValue += 1
-                    }
-                }
+                // The first commit's number jump page (QuizPage kind 1): top bar with "Hear the question", the
+                // "+k each jump" header, the track, the options (a wrong pick says the "Count on" hint) and the status.
+                app.quiz.QuizPage(onClose, localizer, player, round, o.c_2(androidx.compose.animation.core.Animatable(progress.value)),
+                    R.f0_2.of(revealed), R.f0_2.of(tried), score, sink, deck, index, 1).invoke(R.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 if (revealed.value) {
                     Button(onClick = {
                         tried.value = emptySet()
-                        wrongTries.intValue = 0
                         revealed.value = false
                         index.intValue += 1
                     }, modifier = Modifier.fillMaxWidth()) {
