@@ -58,6 +58,10 @@ public class ControlsSettingsTest {
 
         // A page opened from Controls goes back to Controls (not to the dashboard); About says what the app is.
         app.tap("About LearnPlay").waitFor("What LanteNia is").back().waitFor("Daily time limit");
+        // Offline downloads lists what the app keeps on the phone, with its size.
+        app.tap("Offline downloads").waitFor("What is on the phone and how much space it uses");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("datastore: ")));
+        app.back().waitFor("Daily time limit");
 
         // The app language: every screen turns to Bangla at once, the Controls title too.
         app.tap("\u09ac\u09be\u0982\u09b2\u09be").waitFor("\u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3");

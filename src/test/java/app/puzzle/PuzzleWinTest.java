@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The picture puzzle (kid/game_puzzle) played to its end: the top bar counts the pieces in place, the finished
  * board shows the end card with the pieces that went in first try, the result is saved with the pieces not first
- * dropped on a wrong place, and Play again deals the same picture anew.
+ * dropped on a wrong place, and Play again deals the same picture anew; the games hub's daily challenge then counts it
+ * and its XP as coins.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +78,9 @@ public class PuzzleWinTest {
         // Play again deals the same picture anew; Another picture goes back to the pictures.
         app.tap("Play again").waitFor("Place 1 of 9");
         assertTrue(app.texts().toString(), app.shows("0 / 9"));
+        // Back on the games hub, the daily challenge counts the game and its 20 XP show as 4 coins (five points a coin).
+        app.back().waitFor("Pick a picture. It breaks into 9 pieces \u2014 put it back together!").back().waitFor("Today's game");
+        assertTrue(app.texts().toString(), app.shows("1 done today \u2014 one more?") && app.shows("4 coins"));
     }
 
     /** Scrolls each scrolling node of the screen down as far as it goes (its ScrollBy action, as a swipe up would). */
