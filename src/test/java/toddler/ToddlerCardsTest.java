@@ -32,7 +32,11 @@ public class ToddlerCardsTest {
     public void theNumberCardsRunIsSaved() throws Exception {
         KidStart kid = KidStart.child("Mina", 3);
         AppDriver app = kid.app;
-        app.waitFor("Today's activities").tap("Numbers").waitFor("1 car");
+        app.waitFor("Today's activities");
+        // The page stands on the toddler palette's ground (the cubie theme picks it by age; it was the preschool one).
+        int ground = app.screenshot().getPixel(1, app.boundsOf("Today's activities").centerY());
+        assertEquals(Integer.toHexString(ground), 0xFFFFF6EC, ground);
+        app.tap("Numbers").waitFor("1 car");
         for (int card = 2; card <= 10; card++) app.tap("Next").idle(500);
         assertTrue(app.texts().toString(), app.shows("10 apples"));
         app.tap("Done").waitFor("More cards");

@@ -19,7 +19,8 @@ import app.navigation2.NavigationViewModel
  * The app's root content under the activity: one navigation controller for the whole app (kept
  * across configuration changes and process death, as rememberNavController keeps it), and the kid
  * scaffold around the navigation host, which starts at [startRoute] ("graph/onboarding" or
- * "graph/kid"). [gate] is the child's time gate.
+ * "graph/kid"), all in the cubie theme: the parent area past the gate in Parent mode, the rest in Kid
+ * mode for the active child's age group. [gate] is the child's time gate.
  */
 @Composable
 fun AppRoot(startRoute: String, gate: TimeGate) {
@@ -34,7 +35,9 @@ fun AppRoot(startRoute: String, gate: TimeGate) {
     val scaffold = remember(gate, route, fallbackRoute, ageGroup, navController, startRoute) {
         KidsNavContent(gate, route, fallbackRoute, ageGroup, navController, startRoute)
     }
-    scaffold.invoke(R.o_2.wrap(currentComposer), 0)
+    val mode = if (route != null && route.startsWith("parent/") && !route.startsWith("parent/gate")) app.palette.PaletteMode.Parent else app.palette.PaletteMode.Kid
+    app.palette.CubiePaletteKt.cubieTheme(mode, app.flags.currentLocalizer().language(), ageGroup,
+        Z.k_2.d(-1062466402, scaffold, currentComposer), R.o_2.wrap(currentComposer), 0)
 }
 
 /** Saves and restores the controller's back stack, as rememberNavController does. */
