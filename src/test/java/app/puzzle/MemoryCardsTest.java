@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lantenia.lantenia.AppDriver;
@@ -27,7 +28,8 @@ public class MemoryCardsTest {
 
     @Test
     public void aMatchingPairIsCounted() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app; // a seven-year-old's games list begins with memory cards
+        KidStart kid = KidStart.child("Mina", 7);
+        AppDriver app = kid.app; // a seven-year-old's games list begins with memory cards
         app.waitFor("Games").tap("Games").waitFor("Memory cards").tap("Memory cards").waitFor("Card 1 of 12");
         assertTrue(app.shows("0 of 6 pairs found"));
         // Card 1 is turned up with each other card in turn: a wrong one turns both back, its pair stays up.
@@ -39,5 +41,15 @@ public class MemoryCardsTest {
         }
         assertTrue(app.texts().toString(), app.shows("1 of 6 pairs found"));
         assertFalse(app.shows("Card 1 of 12"));
+
+        // The other pairs are found the same way; the finished game is saved (MemoryLessonSaver).
+        for (int a = 2; a <= 12; a++) {
+            for (int b = a + 1; b <= 12 && app.shows("Card " + a + " of 12"); b++) {
+                if (!app.shows("Card " + b + " of 12")) continue;
+                app.tap("Card " + a + " of 12").tap("Card " + b + " of 12");
+                settle(app);
+            }
+        }
+        assertNotNull(app.texts().toString(), kid.savedRecord("Memory cards"));
     }
 }

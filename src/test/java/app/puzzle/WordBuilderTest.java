@@ -24,7 +24,8 @@ public class WordBuilderTest {
 
     @Test
     public void aWordIsBuilt() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app;
+        KidStart kid = KidStart.child("Mina", 7);
+        AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Word builder").tap("Word builder").waitFor("0 with no mistakes");
         app.waitFor("Listen");
         assertTrue(app.texts().toString(), app.shows("1/8"));
@@ -36,5 +37,15 @@ public class WordBuilderTest {
         app.waitFor("1 with no mistakes");
         Thread.sleep(1500); // the next word comes after a pause (real time, the coroutine's delay)
         app.waitFor("2/8");
+
+        // The other words are built the same way; the finished round is saved (WordBuilderRecorder).
+        for (int k = 2; k <= 8; k++) {
+            app.waitFor(k + "/8");
+            for (String w : WORDS) if (app.shows(w)) word = w;
+            for (char letter : word.toUpperCase().toCharArray()) app.tap(String.valueOf(letter));
+            Thread.sleep(1500);
+            app.idle(300);
+        }
+        assertNotNull(app.texts().toString(), kid.savedRecord("Word builder"));
     }
 }

@@ -1,5 +1,6 @@
 package app.speaking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,12 +22,21 @@ public class SpeakingTest {
 
     @Test
     public void sentencesComeOneByOne() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app;
+        KidStart kid = KidStart.child("Mina", 7);
+        AppDriver app = kid.app;
         app.waitFor("Learn").tap("Learn").waitFor("Speaking practice").tap("Speaking practice").waitFor("I see the moon.");
         assertTrue(app.texts().toString(), app.shows("1/3") && app.shows("আমি চাঁদ দেখি।") && app.shows("Say it"));
 
         app.tap("Next sentence").waitFor("I read a book.");
         assertTrue(app.texts().toString(), app.shows("2/3") && app.shows("আমি একটি বই পড়ি।"));
         assertFalse(app.shows("I see the moon."));
+
+        // Say it asks the phone's recogniser; what it heard is scored and saved (SpeechSaveJob).
+        app.tap("Say it");
+        org.robolectric.shadows.ShadowActivity phone = org.robolectric.Shadows.shadowOf(app.activity);
+        android.content.Intent heard = new android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS",
+                new java.util.ArrayList<>(java.util.List.of("I read a book")));
+        phone.receiveResult(phone.getNextStartedActivity(), android.app.Activity.RESULT_OK, heard);
+        assertEquals(100, kid.savedRecord("Speaking practice").getScore());
     }
 }

@@ -24,7 +24,8 @@ public class ShadowMatchTest {
 
     @Test
     public void aPictureMatchesItsShadow() throws Exception {
-        AppDriver app = KidStart.child("Mina", 7).app;
+        KidStart kid = KidStart.child("Mina", 7);
+        AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Shadow match").tap("Shadow match").waitFor("Shadow 1");
         app.waitFor("Shadow 5"); // a 7-year-old gets one round of all five pictures, not 4 + 1
         String name = null;
@@ -41,5 +42,18 @@ public class ShadowMatchTest {
             }
         }
         assertTrue(app.texts().toString(), app.shows("Yes! " + name));
+
+        // The other pictures go on their shadows the same way; the finished game is saved (ShadowMatchRecorder).
+        java.util.Set<String> done = new java.util.HashSet<>(java.util.Set.of(name));
+        for (String n : NAMES) {
+            for (int shadow = 1; shadow <= 5 && !done.contains(n) && app.shows(n); shadow++) {
+                if (!app.shows("Shadow " + shadow)) continue; // a matched shadow
+                app.tap(n).tap("Shadow " + shadow);
+                if (app.shows("Yes! " + n)) done.add(n);
+                Thread.sleep(900);
+                app.idle(300);
+            }
+        }
+        assertNotNull(app.texts().toString(), kid.savedRecord("Shadow match"));
     }
 }
