@@ -44,7 +44,7 @@ public class MissionsScreenTest {
     @Test
     public void theButtonsSayWhatTheyDo() throws Exception {
         AppDriver app = KidStart.child("Tisha", 5).app;
-        app.waitFor("Open today's missions").tap("Open today's missions").waitFor("Today's Mission");
+        app.waitFor("Open today's missions").tap("Open today's missions").waitFor("Today's Mission").waitFor("Listen");
         assertEquals("Back", clickLabel(app, "Back"));
         assertEquals("Listen", clickLabel(app, "Listen"));
         app.tap("Back").waitFor("Open today's missions");
