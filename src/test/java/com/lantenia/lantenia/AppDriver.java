@@ -128,6 +128,16 @@ public final class AppDriver {
     /** Taps the node showing text (or its nearest clickable parent); fails when there is none. */
     public AppDriver tap(String text) {
         SemanticsNode node = find(text);
+        // Under load a page may show the text (a header) before the control holding it has drawn: wait up to 10 s.
+        for (int i = 0; i < 200 && (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(50);
+            node = find(text);
+        }
         if (node == null) throw new AssertionError("no '" + text + "' on screen: " + texts());
         invoke(node.getConfig(), SemanticsActions.INSTANCE.getOnClick(), null);
         return idle(300);
