@@ -27,6 +27,13 @@ public class FractionsTest {
         assertTrue(app.texts().toString(), app.shows("What fraction is shaded?") || app.shows("Which is bigger?"));
         long choices = app.texts().stream().filter(t -> t.matches("\\d+ out of \\d+")).count();
         assertTrue(app.texts().toString(), choices >= 3);
+        // A pick stays marked a moment (the first commit's ComparisonFeedback: 0.5 s right, 1 s wrong), then the next question comes.
+        app.tap(app.texts().stream().filter(t -> t.matches("\\d+ out of \\d+")).findFirst().get());
+        for (int i = 0; i < 15 && !app.shows("2/8"); i++) {
+            Thread.sleep(100);
+            app.idle(100);
+        }
+        assertTrue(app.texts().toString(), app.shows("2/8"));
     }
 
     /** A finished round is recorded, and New round deals the first question of a new round. */
