@@ -27,11 +27,8 @@ public class ScienceTopicTest {
     @Test
     public void stepsHaveListenAndBackReturnsToTheList() throws Exception {
         AppDriver app = KidStart.child("Nabil", 8).app;
-        String caption = "Why does it happen? Step by step";
-        app.waitFor("Science").tap("Science").waitFor(caption);
-        // The page's header shows the caption before its Science card (the one that opens the topics) has drawn.
-        for (int i = 0; i < 100 && Collections.frequency(app.texts(), caption) < 2; i++) app.idle(100);
-        app.tap(caption);
+        // The page's header shows the caption too; the tap waits for the Science card that opens the topics.
+        app.waitFor("Science").tap("Science").waitFor("Why does it happen? Step by step").tap("Why does it happen? Step by step");
         app.waitFor("Why do we sleep?").tap("Why do we sleep?").waitFor("Your body grows while you sleep.");
         assertEquals(app.texts().toString(), 2, Collections.frequency(app.texts(), "Listen"));
         app.tap("Listen").idle(500);
