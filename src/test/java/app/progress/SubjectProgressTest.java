@@ -11,9 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Parent dashboard: a subject's row shows the child's mastery and opens that subject's progress page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class SubjectProgressTest {
     @BeforeClass
     public static void startServer() {
@@ -32,6 +36,17 @@ public class SubjectProgressTest {
         AppDriver app = start.app;
         app.openParentArea("1234").waitFor("Mina · 6 years old · Explorer").waitFor("20%").waitFor("Letters");
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Minutes each day:") && t.endsWith(" 10 min")));
+        // The chart's goal line is dashed, as the card's hint says: on the first day's empty track it darkens only part of a row.
+        String chart = app.texts().stream().filter(t -> t.startsWith("Minutes each day:")).findFirst().get();
+        android.graphics.Rect r = app.boundsOf(chart);
+        android.graphics.Bitmap shot = app.screenshot();
+        int column = r.width() / 7, line = 0;
+        for (int y = r.top; y < r.bottom; y++) {
+            int dark = 0;
+            for (int x = r.left; x < r.left + column; x++) if (android.graphics.Color.luminance(shot.getPixel(x, y)) < 0.5) dark++;
+            line = Math.max(line, dark);
+        }
+        assertTrue(line + " of " + column, line >= column / 4 && line < column * 3 / 4);
 
         app.tap("Bangla").waitFor("Mina · last 7 days");
         assertTrue(app.texts().toString(), app.shows("Mastery"));
