@@ -537,8 +537,8 @@ object JumpPanel {
     /**
      * The email card of ParentCardContent (mode 1) over the view model's card state and its code
      * entry state, as the Controls screen shows it; [onNavigate] opens the privacy policy. [onAccountChanged] is
-     * what Controls hands in (its refreshBackupState), run when an email is sent a code or saved, as saving one
-     * signs the family in; the card has no back link of its own.
+     * what Controls hands in (its refreshBackupState), run after each save the server answered, as saving one
+     * signs the family in first; the card has no back link of its own.
      */
     @JvmStatic
     @Composable
@@ -549,7 +549,10 @@ object JumpPanel {
         val palette = palette
         val card = viewModel.uiStateFlow.collectAsState()
         val code = viewModel.countdownFlow.collectAsState()
-        LaunchedEffect(code.value != null, (card.value as app.parent.EmailCardUi).saved) { onAccountChanged() }
+        // The first commit's watch over the card: each save the server answered refreshes the backup state.
+        LaunchedEffect((card.value as app.parent.EmailCardUi).backupTouched) {
+            app.parent.WatchBalanceCoroutine(app.functions.Callback { onAccountChanged() }, R.f0_2.of(card), null).invokeSuspend(Unit)
+        }
         val navigate = remember(onNavigate) { object : p6.c_2 { override fun b(p1: Any?): Any? = onNavigate(p1 as String) } }
         val content = app.parent.ParentCardContent(localizer, palette, viewModel, navigate, R.f0_2.of(code), R.f0_2.of(card))
         Column(
