@@ -34,10 +34,10 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Kind(s) 1, 4 and the default of ScreenCardContent, moved here unchanged: nothing in the tree creates them; they
- * name a mission card built on JumpPanel mission art and a q4 semantics block, the download settings card (j4 / W3
- * widgets) and the skill-section rows (j0.a_2, SkillSections titles), that the first commit does not hold (kind 3, the
- * bKash page's "First, turn backup on" card, is back in ScreenCardContent).
+ * Kind(s) 1 and the default of ScreenCardContent, moved here unchanged: nothing in the tree creates them; they
+ * name a mission card built on JumpPanel mission art and a q4 semantics block and the skill-section rows (j0.a_2,
+ * SkillSections titles), that the first commit does not hold (kind 3, the bKash page's "First, turn backup on" card,
+ * and kind 4, the Offline downloads card, are back in ScreenCardContent).
  */
 final class ScreenCardContentKinds {
     private ScreenCardContentKinds() {
@@ -221,112 +221,6 @@ final class ScreenCardContentKinds {
                             composerObj.q(false);
                         }
                         composerObj.q(true);
-                    }
-                    return b6.z_2.a;
-                }
-
-    static Object kind4(ScreenCardContent c, Object scope, Object composer, Object flags) {
-                    v.v_2 columnScope = (v.v_2) scope;
-                    R.o_2 composerObj = (R.o_2) composer;
-                    int intValue = ((Number) flags).intValue();
-                    q6.k_2.f(columnScope, "$this$ParentCard");
-                    if ((intValue & 0x11) == 16 && composerObj.C()) {
-                        composerObj.T();
-                    } else {
-                        d0.m_2 companion = d0.m_2.a;
-                        d0.p_2 navModifier = j0.l_2.e0(companion);
-                        d0.g_2 s = d0.c_2.s;
-                        v.k0_2 rowPolicy = v.i0_2.a(v.k_2.a, s, composerObj, 48);
-                        int compoundKey = composerObj.P;
-                        R.i0_2 compositionLocals = composerObj.n();
-                        d0.p_2 navMod = d0.a_2.c(composerObj, navModifier);
-                        C0.j_2.a.getClass();
-                        C0.h_2 factory = C0.i_2.b;
-                        composerObj.d0();
-                        if (composerObj.O) {
-                            composerObj.m(factory);
-                        } else {
-                            composerObj.n0();
-                        }
-                        R.b_2.A(composerObj, rowPolicy, C0.i_2.f);
-                        R.b_2.A(composerObj, compositionLocals, C0.i_2.e);
-                        C0.g_2 setLayoutDirection = C0.i_2.g;
-                        if (composerObj.O || !q6.k_2.a(composerObj.N(), compoundKey)) {
-                            n.c_2.k(compoundKey, composerObj, compoundKey, setLayoutDirection);
-                        }
-                        R.b_2.A(composerObj, navMod, C0.i_2.d);
-                        j4.f_2.x(2131165391, PastelTone.Sky, null, 0.0F, composerObj, 48, 12);
-                        v.d_2.d(composerObj, androidx.compose.foundation.layout.d_2.l(companion, 12));
-                        Localizer localizer = (Localizer) c.provider;
-                        String spaceLabel = localizer.pick("Space used",
-                                "\u09ac\u09cd\u09af\u09ac\u09b9\u09c3\u09a4 \u099c\u09be\u09af\u09bc\u0997\u09be");
-                        R.U0_2 typographyKey = O.P0_2.a;
-                        N0.N_2 labelStyle = ((O.O0_2) composerObj.l(typographyKey)).h;
-                        CubiePalette palette = (CubiePalette) c.theme;
-                        if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        O.J0_2.b(spaceLabel, j0.l_2.f0(new LayoutWeightElement(1.0F, true)), palette.text, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, labelStyle, composerObj, 0, 0, 65528);
-                        v.d_2.d(composerObj, androidx.compose.foundation.layout.d_2.l(companion, 8));
-                        // The size state holds null until a measurement arrives. The else branch
-                        // then shows "…" so the row never shows a false zero.
-                        Number value = (Long) ((R.X_2) items).getValue();
-                        String sizeText;
-                        if (value != null) {
-                            // The byte count is shown in mebibytes: 1.048576E06 is 1024 × 1024.
-                            // For example, 5,242,880 bytes gives "5.0", and 1,572,864 bytes gives
-                            // "1.5". Negative counts are clamped to 0 and show "0.0".
-                            long longValue = value.longValue();
-                            // Bytes shown as megabytes with one decimal.
-                            sizeText = T3.a_2.n(localizer.localizeDigits(String.format(Locale.ROOT, "%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf((longValue < 0L ? 0L : longValue)
-                                    / 1.048576E06)}, 1))), " ", localizer.pick("MB", "\u098f\u09ae\u09ac\u09bf"));
-                            // If the digit or concatenation helpers return null, the card shows
-                            // the ellipsis placeholder instead of a blank.
-                            if (sizeText == null) {
-                                sizeText = "\u2026";
-                            }
-                        } else {
-                            sizeText = "\u2026";
-                        }
-                        N0.N_2 sizeStyle = ((O.O0_2) composerObj.l(typographyKey)).f;
-                        O.J0_2.b(sizeText, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composerObj, 0, 0, 65530);
-                        composerObj.q(true);
-                        String descText = localizer.pick("Progress and settings, plus the stories, rhymes and recordings downloaded later. The built-in lessons, pictures and fonts install with the app itself.",
-                                "\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u0986\u09b0 \u09b8\u09c7\u099f\u09bf\u0982\u09b8, \u09b8\u09be\u09a5\u09c7 \u09aa\u09b0\u09c7 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u0993\u09af\u09bc\u09be \u0997\u09b2\u09cd\u09aa, \u099b\u09a1\u09bc\u09be \u0986\u09b0 \u09b0\u09c7\u0995\u09b0\u09cd\u09a1\u09bf\u0982\u0964 \u09ad\u09bf\u09a4\u09b0\u09c7\u09b0 \u09aa\u09be\u09a0, \u099b\u09ac\u09bf \u0993 \u09ab\u09a8\u09cd\u099f \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7\u0987 \u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u09b9\u09af\u09bc\u0964");
-                        N0.N_2 descStyle = ((O.O0_2) composerObj.l(typographyKey)).n;
-                        O.J0_2.b(descText, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composerObj, 0, 0, 65530);
-                        j4.f_2.v(null, composerObj, 0);
-                        String wifiLabel = localizer.pick("Download and back up on Wi-Fi only",
-                                "\u09b6\u09c1\u09a7\u09c1 Wi-Fi \u09a4\u09c7 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0993 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa");
-                        R.T0_2 wifiState = (R.X_2) c.onAction;
-                        // The subtitle describes the current setting: the "On" text when
-                        // Wi-Fi-only is true, the "Off" text otherwise.
-                        String wifiSub = ((Boolean) wifiState.getValue()).booleanValue()
-                                ? localizer.pick("On: new content and backups wait for Wi-Fi, so they never use mobile data.",
-                                "\u099a\u09be\u09b2\u09c1: \u09a8\u09a4\u09c1\u09a8 \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09a8\u09be\u09ae\u09be\u09a8\u09cb \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa Wi-Fi-\u098f\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c7, \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a1\u09c7\u099f\u09be \u0996\u09b0\u099a \u09b9\u09af\u09bc \u09a8\u09be\u0964")
-                                : localizer.pick("Off: new content and backups use any connection, mobile data too.",
-                                "\u09ac\u09a8\u09cd\u09a7: \u09a8\u09a4\u09c1\u09a8 \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09a8\u09be\u09ae\u09be\u09a8\u09cb \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09a8\u09c7\u099f\u0993\u09af\u09bc\u09be\u09b0\u09cd\u0995\u09c7 \u09b9\u09af\u09bc, \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a1\u09c7\u099f\u09be\u09a4\u09c7\u0993\u0964");
-                        // The switch position and its subtitle both read the same state value, so
-                        // the text always matches the toggle.
-                        boolean wifiOnly = (Boolean) wifiState.getValue();
-                        composerObj.Z(5004770);
-                        SettingsViewModel viewModel = (SettingsViewModel) c.formatter;
-                        // The setWifiOnly reference is rebuilt only when the view model instance
-                        // changes. Otherwise the remembered reference is reused across
-                        // recompositions.
-                        boolean changedModel = composerObj.j(viewModel);
-                        Object wifiAction = composerObj.N();
-                        if (changedModel || wifiAction == R.k_2.a) {
-                            J0.j_2 wifiRef = new J0.j_2(1, viewModel, SettingsViewModel.class, "setWifiOnly",
-                                    "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, 1);
-                            composerObj.k0(wifiRef);
-                            wifiAction = wifiRef;
-                        }
-                        p6.c_2 wifiCallback = (p6.c_2) wifiAction;
-                        composerObj.q(false);
-                        W3.T_2.g(wifiLabel, wifiSub, wifiOnly, wifiCallback, null, composerObj, 0);
                     }
                     return b6.z_2.a;
                 }

@@ -264,16 +264,18 @@ fun SkillsScreen(onBack: () -> Unit, onNavigate: (String) -> Unit, viewModel: ap
 fun OfflineScreen(onBack: () -> Unit, viewModel: app.parent.SettingsViewModel?) {
     val model = viewModel ?: hiltViewModel<app.parent.SettingsViewModel>()
     val t = localizer
-    val files = remember(model) {
-        (model.context.filesDir.listFiles() ?: emptyArray()).map { it.name to it.walkTopDown().filter { f -> f.isFile }.sumOf { f -> f.length() } }
+    // The first commit's measure (DatabaseSizeCoroutine: the database and the files folder, 0 on a failure), null until in.
+    val size = androidx.compose.runtime.produceState<Long?>(null, model) {
+        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.parent.DatabaseSizeCoroutine(model.context, null).invokeSuspend(Unit) as Long }
     }
+    val wifiOnly = (model.soundFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     RouteFrame(t.pick("Offline downloads", "\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1"), onBack) {
         Text(t.pick("What is on the phone and how much space it uses",
             "\u0995\u09c0 \u0995\u09c0 \u09ab\u09cb\u09a8\u09c7 \u0986\u099b\u09c7, \u0995\u09a4 \u099c\u09be\u09af\u09bc\u0997\u09be \u09b2\u09be\u0997\u099b\u09c7"))
-        if (files.isEmpty()) Text(t.pick("Nothing downloaded yet.", "\u098f\u0996\u09a8\u09cb \u0995\u09bf\u099b\u09c1 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u09af\u09bc\u09a8\u09bf\u0964"))
-        for ((name, size) in files) {
-            Text(name + ": " + t.digits(android.text.format.Formatter.formatShortFileSize(model.context, size)))
-        }
+        // The first commit's card (ScreenCardContent case 4): the space used, what it holds, the Wi-Fi only switch.
+        val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+        val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+        app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1390458419, app.home.ScreenCardContent(t, palette, model, R.f0_2.of(size), R.f0_2.of(wifiOnly), 4), composer), composer, 48, 1)
     }
 }
 

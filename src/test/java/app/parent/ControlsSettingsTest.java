@@ -58,9 +58,10 @@ public class ControlsSettingsTest {
 
         // A page opened from Controls goes back to Controls (not to the dashboard); About says what the app is.
         app.tap("About LearnPlay").waitFor("What LanteNia is").back().waitFor("Daily time limit");
-        // Offline downloads lists what the app keeps on the phone, with its size.
-        app.tap("Offline downloads").waitFor("What is on the phone and how much space it uses");
-        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("datastore: ")));
+        // Offline downloads says how much space the app uses on the phone (in MB, once measured).
+        app.tap("Offline downloads").waitFor("What is on the phone and how much space it uses").waitFor("Space used");
+        for (int i = 0; i < 50 && app.shows("\u2026"); i++) app.idle(100);
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("\\d+\\.\\d MB")));
         app.back().waitFor("Daily time limit");
 
         // The app language: every screen turns to Bangla at once, the Controls title too.
