@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 class JoinFamilyStep(
     private val code: String,
     private val viewModel: SettingsViewModel,
+    private val onNavigate: p6.c_2?,
 ) : suspend () -> BackupResult {
     override suspend fun invoke(): BackupResult {
         val backup = viewModel.backup
@@ -30,9 +31,15 @@ class JoinFamilyStep(
         }
         if (!joined.ok) return joined
         val restored = backup.restore()
-        // The family's children are on this phone now: as after the e-mail restore (SyncManager.completeRestore),
-        // the onboarding that "Use a family code instead" left open is over.
-        if (restored.ok) viewModel.settings.editSettings { it.d(app.config.SettingsKeys.onboardingDoneKey, true) }
+        if (!restored.ok) return restored
+        // The family's children are on this phone now. A phone with no parent PIN (the new phone of "Use a family code
+        // instead") ends at the onboarding's PIN step, whose last step ends the onboarding, as for a new family;
+        // otherwise the onboarding is over now, as after the e-mail restore (SyncManager.completeRestore).
+        val hasPin = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.settings.SettingsStore(viewModel.context).keys().contains("parent_pin_hash")
+        }
+        if (!hasPin) onNavigate?.b("setup_pin")
+        else viewModel.settings.editSettings { it.d(app.config.SettingsKeys.onboardingDoneKey, true) }
         return restored
     }
 }

@@ -297,6 +297,7 @@ public abstract class ParentScreenKt {
             Object joinSlot = composer.N();
             if (modelChanged5 || joinSlot == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, model, SettingsViewModel.class, "joinFamily", "joinFamily(Ljava/lang/String;)V", 0, 1);
+                ref.onNavigate = onNavigate;
                 composer.k0(ref);
                 joinSlot = ref;
             }

@@ -6,6 +6,8 @@ package app.parent;
  */
 public final class ViewModelCallbackRef extends q6.i_2 implements p6.c_2 {
     public final int kind;
+    /** Kind 1: the screen's navigation, where the join step sends a phone with no parent PIN. */
+    public p6.c_2 onNavigate;
 
     public ViewModelCallbackRef(int i4, Object obj, Class cls, String str, String str2, int i5, int i6) {
         super(i4, i5, cls, obj, str, str2);
@@ -18,7 +20,7 @@ public final class ViewModelCallbackRef extends q6.i_2 implements p6.c_2 {
             String p02 = (String) obj;
             // The string must not be null; a null here fails before the backup starts.
             q6.k_2.f(p02, "p0");
-            ((SettingsViewModel) this.j).startBackup(new JoinFamilyStep(p02, (SettingsViewModel) this.j));
+            ((SettingsViewModel) this.j).startBackup(new JoinFamilyStep(p02, (SettingsViewModel) this.j, this.onNavigate));
         } else {
             int intValue = ((Number) obj).intValue();
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.j;

@@ -31,7 +31,8 @@ import server.AppServer;
 
 /**
  * On a new phone the welcome screen's restore step offers "Use a family code instead": it opens the parent area, where
- * the code of the old phone's family (Backup card) brings that family's children to this phone, and kid home opens.
+ * the code of the old phone's family (Backup card) brings that family's children to this phone; the parent chooses a
+ * PIN, as a new family does, and kid home opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyCodeFromWelcomeTest {
@@ -68,8 +69,10 @@ public class FamilyCodeFromWelcomeTest {
         app.tap("Controls").waitFor("I already have a family code");
         app.tap("I already have a family code").waitFor("Restore on this phone");
         app.tap("Family code").type(code);
-        // The family's child is back, so the onboarding is over and kid home opens (as after the e-mail restore).
-        app.tap("Restore on this phone").waitFor("Rumi");
+        // The family's child is back; this phone has no parent PIN, so the restore ends at the onboarding's PIN step,
+        // after which the onboarding is over and kid home opens.
+        app.tap("Restore on this phone").waitFor("Choose a parent PIN");
+        app.tap("PIN (4 digits)").type("2468").tap("Type the PIN again").type("2468").tap("Continue").waitFor("Rumi");
         assertTrue(app.texts().toString(), app.shows("Home"));
         assertTrue(KidStart.first(KidStart.graph().dataStoreProvider.get().onboardingDoneFlow));
 
@@ -77,5 +80,9 @@ public class FamilyCodeFromWelcomeTest {
         assertEquals(1, children.size());
         assertEquals("Rumi", children.get(0).getName());
         assertEquals(code, new AccountPrefs(RuntimeEnvironment.getApplication()).familyId());
+        // The parent gate refuses a wrong PIN and takes the new one.
+        app.tap("Profile").tap("Rewards").idle(500).tap("Parent mode").idle(500);
+        app.type("9999").waitFor("That PIN is not right. Try again.");
+        app.type("2468").waitFor("Controls");
     }
 }

@@ -884,9 +884,11 @@ object ComposeScreens {
                             saving = false
                             // The child step's draft is saved now (ConfirmDeleteTask sends a new family here unsaved), before
                             // CheckSyncTask marks the onboarding done.
-                            viewModel.submit(object : p6.a_2 {
+                            val next = object : p6.a_2 {
                                 override fun a(): Any? = scope.launch { app.onboarding2.CheckSyncTask(viewModel, app.sticker.MultiActionLambda(20, e.g_2(notify), onDone))() }
-                            })
+                            }
+                            // A family restored by its code (JoinFamilyStep) comes with no child draft: nothing to save.
+                            if (!viewModel.submit(next)) next.a()
                         }
                     }
                 },
