@@ -112,6 +112,8 @@ fun BkashScreen(onBack: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: ap
             val send = functions.Callback.of { model.viewModelScope.launch { model.submitFlow.execute() } }
             app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1115374036, app.home.AnswerResult(t, state, functions.ValueCallback.of { v: Any? -> edit(18, v!!) },
                 i0.i_2.of(androidx.compose.ui.platform.LocalFocusManager.current), functions.ValueCallback.of { v: Any? -> edit(19, v!!) }, send, palette), composer), composer, 48, 1)
+            // The family's payments below the form, as the Plus page lists them (a TrxID sent before is among them).
+            BkashPayments((model.billing.status as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as? app.billing.PlusStatus)
         }
     }
 }
@@ -194,11 +196,17 @@ fun PremiumScreen(onOpenRoute: (String) -> Unit, viewModel: app.parent.Subscript
         androidx.compose.runtime.LaunchedEffect(plusStatus?.hasPendingClaims()) {
             if (plusStatus != null) app.parent.ObserveLifecycle(lifecycleOwner, androidx.compose.runtime.mutableStateOf(plusStatus), parentModel).run()
         }
-        if (plusStatus != null && (plusStatus.claims as Collection<*>).isNotEmpty()) {
-            val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
-            val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
-            app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1518390417, app.sticker.HomeCardRenderer(t, plusStatus.plusUntilMs, plusStatus, palette), composer), composer, 48, 1)
-        }
+        BkashPayments(plusStatus)
+    }
+}
+
+/** The family's bKash claims and where each stands, once it has any (HomeCardRenderer's bKash payments card). */
+@Composable
+private fun BkashPayments(plusStatus: app.billing.PlusStatus?) {
+    if (plusStatus != null && (plusStatus.claims as Collection<*>).isNotEmpty()) {
+        val composer = R.o_2.wrap(androidx.compose.runtime.currentComposer)
+        val palette = app.palette.CubiePaletteKt.LocalPalette.current as app.palette.CubiePalette
+        app.celebration.ComponentsKt.colorBar(null, Z.k_2.d(-1518390417, app.sticker.HomeCardRenderer(localizer, plusStatus.plusUntilMs, plusStatus, palette), composer), composer, 48, 1)
     }
 }
 

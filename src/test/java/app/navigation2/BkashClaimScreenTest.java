@@ -75,6 +75,10 @@ public class BkashClaimScreenTest {
         app.tap("Send another payment").waitFor("Tell us about the payment");
         assertTrue(app.texts().toString(), app.shows("In your bKash app, tap Send Money and send \u09f31200 to this number:"));
         assertFalse(app.texts().toString(), app.shows("8N7A6D5C4B"));
+        // The same TrxID again is refused as sent, and the earlier claim is in the payments below the form.
+        app.tap("bKash number you paid from").type("01712345678").tap("TrxID").type("8N7A6D5C4B").tap("Send for checking");
+        app.waitFor("This TrxID was already sent. If it was you, it is in your payments below.").waitFor("Waiting for approval");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.startsWith("Sent ")));
         app.back().waitFor("Plus opens every game, story and lesson.");
         assertFalse(app.texts().toString(), app.shows("Plus is on for your family."));
         // With the Plus config's bKash offer, the Why Premium card says a bKash payment never renews (PlanScreenContent kind 14).
