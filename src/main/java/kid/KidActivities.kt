@@ -3,37 +3,39 @@
 package kid
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import app.domain.AgeGroup
 
 /**
- * The learn tab (route kid/learn): the learning activities of the kid graph, each opened with
- * [onOpen] (its kid route).
+ * The learn tab (route kid/learn), as the first commit's learn screen lays it out: the header, then the activities of
+ * the child's age group (GameCatalog) that its filter allows (GameFilterAction kind 19), each as its card (cardFor):
+ * tiles in a grid up to Preschool, subject cards with their progress after. A card opens its route with [onOpen].
  */
 @Composable
 fun ChallengeScreen(onOpen: (String) -> Unit, @Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
     val strings = app.flags.currentLocalizer()
     val group = app.domain.AgeGroups.fromAge(app.profile.currentChildAge())
-    // The first commit's header: "Learn", what to do (toddlers: tap a picture) and the age group with its range.
+    val composer = R.o_2.wrap(currentComposer)
+    val allowed = app.actions.GameFilterAction(app.state.GameStores.rememberProgress(composer), group, null, 19)
+    val items = app.domain.GameCatalog.learnActivitiesFor(group, app.profile.ProfileState.rememberPlan(group, composer)?.learn)
+        .filter { allowed.b(it) as Boolean }.map { app.domain.LearnProgress(it as app.domain.KidActivity) }
+    val content = app.game.ui2.packAvailability(composer)
+    val registry = app.registry.Registries.rememberRegistry(composer)
+    val progress by androidx.hilt.navigation.compose.hiltViewModel<app.subject.SubjectViewModel>().progress.collectAsState()
+    val narrow = app.game.ui2.isNarrow(currentComposer)
     PlainScreen("", null) {
         app.game.ui2.showAgeRange(group)
-        PlainItem(strings.pick("Alphabet", "বর্ণমালা")) { onOpen("kid/alphabet") }
-        PlainItem(strings.pick("Phonics", "ধ্বনি")) { onOpen("kid/lesson") }
-        PlainItem(strings.pick("Stories", "গল্প")) { onOpen("kid/stories") }
-        PlainItem(strings.pick("Bangla stories", "বাংলা গল্প")) { onOpen("kid/bangla_stories") }
-        PlainItem(strings.pick("Rhymes", "ছড়া")) { onOpen("kid/rhymes") }
-        PlainItem(strings.pick("Science quiz", "বিজ্ঞান কুইজ")) { onOpen("kid/science") }
-        PlainItem(strings.pick("World quiz", "বিশ্ব কুইজ")) { onOpen("kid/world") }
-        PlainItem(strings.pick("Speaking practice", "কথা বলার অনুশীলন")) { onOpen("kid/speaking") }
-        PlainItem(strings.pick("Times tables", "নামতা")) { onOpen("kid/times_tables") }
-        // The catalogue's activities for the child's age group (GameCatalog) offer the clock from Explorer on, the
-        // toddler corner to toddlers and bedtime to every age.
-        val activities = app.domain.GameCatalog.learnActivitiesFor(group, null)
-        if (app.domain.KidActivity.Clock in activities)
-            PlainItem(strings.pick("Tell the time", "ঘড়ি দেখা")) { onOpen("kid/clock") }
-        if (app.domain.KidActivity.ToddlerCorner in activities)
-            PlainItem(strings.pick("Toddler corner", "ছোট্টমণির ঘর")) { onOpen("kid/toddler") }
-        if (app.domain.KidActivity.Bedtime in activities)
-            PlainItem(strings.pick("Bedtime", "ঘুমের সময়")) { onOpen("kid/bedtime") }
-        PlainItem(strings.pick("Colours & shapes", "রং ও আকার")) { onOpen("kid/colors_shapes") }
+        if (group <= AgeGroup.Preschool) {
+            val tile = app.learning.EntryCardComposable(group, strings, content, registry, onOpen, group == AgeGroup.Toddler, narrow)
+            app.game.ui2.Widgets.ItemGrid(items, null, if (narrow) 1 else 2, if (group == AgeGroup.Toddler) 14f else 12f) { item, m ->
+                tile.invoke(item, m, R.o_2.wrap(currentComposer), 0)
+            }
+        } else for (item in items) {
+            val card = app.ui.flags.AppHelpersKt.buildActivityCard(item, group, strings, content, registry)
+            app.game.ui2.SubjectProgressItem(card, progress.firstOrNull { it.subject == item.activity.progressKey }) { onOpen(card.route) }
+        }
     }
 }

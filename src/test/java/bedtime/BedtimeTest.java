@@ -23,7 +23,8 @@ public class BedtimeTest {
 
     @Test
     public void bedtimeOpensFromTheLearnTab() throws Exception {
-        AppDriver app = KidStart.child("Rafi", 6).app;
+        // Below Junior the Learn tab offers Bedtime only when the bedtime pack has tracks (GameCatalog.isActivityAllowed).
+        AppDriver app = KidStart.child("Rafi", 9).app;
         app.waitFor("Learn").tap("Learn").waitFor("Bedtime").tap("Bedtime").waitFor("Songs and stories for sleep");
         assertTrue(app.texts().toString(), app.shows("More is coming soon."));
     }

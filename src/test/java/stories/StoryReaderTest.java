@@ -54,7 +54,7 @@ public class StoryReaderTest {
     public void aStoryOpensTurnsAPageAndIsRecordedOnceRead() throws Exception {
         KidStart start = KidStart.child("Mina", 7);
         AppDriver app = start.app;
-        app.waitFor("Learn").tap("Learn").waitFor("Stories").tap("Stories").waitFor("The moon book");
+        app.waitFor("Learn").tap("Learn").waitFor("English stories").tap("English stories").waitFor("The moon book");
         assertTrue(app.texts().toString(), app.shows("1 stories"));
         // The story's card is a button that says what it does.
         assertEquals("Read", clickLabel(app, "The moon book"));

@@ -36,7 +36,7 @@ public class StoryWordTest {
         assertTrue(KidStart.<Boolean>await(content::checkContent));
 
         AppDriver app = KidStart.child("Mina", 7).app;
-        app.waitFor("Learn").tap("Learn").waitFor("Stories").tap("Stories").waitFor("Look up.").tap("Moon").waitFor("Show Bangla");
+        app.waitFor("Learn").tap("Learn").waitFor("English stories").tap("English stories").waitFor("Look up.").tap("Moon").waitFor("Show Bangla");
         app.tap("Show Bangla").waitFor("চাঁদ").tap("চাঁদ").idle(500);
         assertTrue(app.texts().toString(), app.shows("moon"));
     }

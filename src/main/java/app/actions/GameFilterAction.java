@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * Filters of the catalogue screens (R8-merged lambdas, one per kind). Kind 19: which learn
- * activities the games screen may show (GamesScreenKt.gameHomeScreen): those GameCatalog allows
- * with the content at hand for the age group.
+ * activities the games screen (GamesScreenKt.gameHomeScreen) and the learn tab (kid.ChallengeScreen)
+ * may show: those GameCatalog allows with the content at hand for the age group.
  */
 public final class GameFilterAction implements p6.c_2 {
     public final Object first;

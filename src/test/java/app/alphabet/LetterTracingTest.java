@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Letter tracing, opened from the alphabet (kid/trace): the child drags a finger along the letter's guide strokes;
- * the dots reached give the stars, and the first written trace of the letter is saved as a lesson record.
+ * Letter tracing, opened from the Learn tab's Write English letters (kid/trace): the child drags a finger along the
+ * letter's guide strokes; the dots reached give the stars, and the first written trace of the letter is saved as a
+ * lesson record.
  */
 // A small tablet: the whole board shows below the letter's forms, and a dot is wider than the touch slop, so the dot
 // where a stroke begins is reached when the drag starts.
@@ -45,9 +46,10 @@ public class LetterTracingTest {
 
     @Test
     public void tracingTheLetterGivesStarsAndIsSaved() throws Exception {
-        KidStart kid = KidStart.child("Mina", 6);
+        // Write English letters is among the Learn tab's cards of Preschool (ages 4-5).
+        KidStart kid = KidStart.child("Mina", 5);
         AppDriver app = kid.app;
-        app.tap("Learn").idle(500).tap("Alphabet").idle(500).tap("Aa").waitFor(BOARD);
+        app.tap("Learn").idle(500).tap("Write English letters").waitFor(BOARD);
         assertTrue(app.texts().toString(), app.shows("0 of 3 stars"));
 
         // The finger follows each guide stroke of A (fractions of the board) from its first point to its last.

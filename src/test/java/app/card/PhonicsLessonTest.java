@@ -31,8 +31,9 @@ public class PhonicsLessonTest {
 
     @Test
     public void nextTurnsToTheNextLetter() throws Exception {
-        AppDriver app = KidStart.child("Mina", 6).app;
-        app.tap("Learn").idle(500).tap("Phonics").idle(500);
+        // Phonics is among the Learn tab's cards of Preschool (ages 4-5).
+        AppDriver app = KidStart.child("Mina", 5).app;
+        app.tap("Learn").idle(500).tap("ABC & sounds").idle(500);
         assertTrue(app.texts().toString(), app.shows("1/5"));
         assertTrue(app.shows("A"));
         assertTrue(app.shows("Apple"));

@@ -40,4 +40,13 @@ public class IslamicSectionTest {
         app.back().waitFor("Al-Ikhlas");
         app.back().waitFor("Write Arabic letters");
     }
+
+    @Test
+    public void theLearnTabOpensTheIslamicSection() throws Exception {
+        // A child of 6 finds the section among that age group's cards (the first commit's) on the Learn tab.
+        AppDriver app = KidStart.child("Ali", 6).app;
+        app.tap("Learn").waitFor("Arabic & Islamic");
+        assertTrue(app.texts().toString(), app.shows("Money") && app.shows("My Bangladesh") && app.shows("Write Arabic letters"));
+        app.tap("Arabic & Islamic").waitFor("Surahs").tap("Surahs").waitFor("Al-Ikhlas").tap("Al-Ikhlas").waitFor("Say: He is Allah, the One.");
+    }
 }

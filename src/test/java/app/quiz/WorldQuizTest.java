@@ -25,7 +25,7 @@ public class WorldQuizTest {
     @Test
     public void tabsShowTheirFactsAndTheQuizOpens() throws Exception {
         AppDriver app = KidStart.child("Mina", 7).app;
-        app.waitFor("Learn").tap("Learn").waitFor("World quiz").tap("World quiz").waitFor("FLAG OF THE DAY");
+        app.waitFor("Learn").tap("Learn").waitFor("World facts").tap("World facts").waitFor("FLAG OF THE DAY");
         app.tap("Countries").waitFor("Its capital city is Dhaka.");
         assertTrue(app.shows("Bangladesh"));
         assertFalse(app.shows("FLAG OF THE DAY"));

@@ -28,7 +28,7 @@ public class ScienceQuizTest {
     public void aTopicsQuizIsSavedAsAScienceQuiz() throws Exception {
         KidStart kid = KidStart.child("Mina", 7);
         AppDriver app = kid.app;
-        app.waitFor("Learn").tap("Learn").waitFor("Science quiz").tap("Science quiz").waitFor("Why do we sleep?");
+        app.waitFor("Learn").tap("Learn").waitFor("Science").tap("Science").waitFor("Why do we sleep?");
         app.tap("Why do we sleep?").waitFor("Sleep lets your body rest after a busy day.").tap("Science quiz");
         app.waitFor("At night").tap("At night").tap("Check answer").waitFor("See my result").tap("See my result").waitFor("Well done!");
         LessonRecordEntity saved = kid.savedRecord("Science quiz");

@@ -29,7 +29,7 @@ public class RhymesTest {
     @Test
     public void aRhymeOpensWithItsLinesAndMeaning() throws Exception {
         AppDriver app = KidStart.child("Mina", 5).app;
-        app.waitFor("Learn").tap("Learn").waitFor("Rhymes").tap("Rhymes").waitFor("Twinkle, Twinkle, Little Star");
+        app.waitFor("Learn").tap("Learn").waitFor("Rhymes & songs").tap("Rhymes & songs").waitFor("Twinkle, Twinkle, Little Star");
         assertTrue(app.texts().toString(), app.shows("আয় আয় চাঁদ মামা"));
         assertFalse(app.shows("How I wonder what you are!"));
         // A rhyme's subtitle reads on its card, as drawn (it was once ink on a dark gradient of the same ink).
