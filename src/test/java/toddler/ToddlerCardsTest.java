@@ -61,5 +61,9 @@ public class ToddlerCardsTest {
         // The category tiles fill the height that the Back button under them leaves (they once took it all: Back had no size).
         assertTrue(app.boundsOf("Back").toString(), app.boundsOf("Back").height() >= 40 * dp);
         app.tap("Animals").waitFor("Cat");
+        // The colour cards draw each swatch (the pack's #RRGGBB, once read as a packed colour: it threw) to the last.
+        app.tap("Back").tap("Colours").waitFor("Red").screenshot();
+        while (app.shows("Next")) app.tap("Next").screenshot();
+        assertTrue(app.texts().toString(), app.shows("Yellow") && app.shows("3 / 3"));
     }
 }

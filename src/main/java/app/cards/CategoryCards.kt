@@ -105,7 +105,7 @@ fun CategoryDetail(category: CardCategory, deck: ToddlerDeck, onDismiss: () -> U
                         val card = (if (category == CardCategory.Animals) deck.animals else deck.colours)[index] as ToddlerCard
                         if (card.colour != null) {
                             androidx.compose.foundation.layout.Box(
-                                Modifier.size(160.dp).clip(RoundedCornerShape(24.dp)).background(Color(card.colour.toULong())),
+                                Modifier.size(160.dp).clip(RoundedCornerShape(24.dp)).background(Color(card.colour)),
                             )
                         } else {
                             UiHelpers.FlagContent(card.picture, null, d0.p_2.of(Modifier.size(160.dp)), null, null,
