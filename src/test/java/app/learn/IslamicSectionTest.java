@@ -49,8 +49,17 @@ public class IslamicSectionTest {
         app.back().waitFor("Alhamdulillah");
         app.back().waitFor("Write Arabic letters");
         // The rhymes' Islamic filter, added by the switch, lists it too.
-        app.back().waitFor("Learn").tap("Learn").waitFor("Rhymes").tap("Rhymes").waitFor("Islamic").tap("Islamic");
+        app.back().waitFor("Learn").tap("Learn").waitFor("Rhymes & songs").tap("Rhymes & songs").waitFor("Islamic").tap("Islamic");
         app.waitFor("A song of thanks · 2 lines");
         assertFalse(app.texts().toString(), app.shows("Twinkle, Twinkle, Little Star"));
+    }
+
+    @Test
+    public void theLearnTabOpensTheIslamicSection() throws Exception {
+        // A child of 6 finds the section among that age group's cards (the first commit's) on the Learn tab.
+        AppDriver app = KidStart.child("Ali", 6).app;
+        app.tap("Learn").waitFor("Arabic & Islamic");
+        assertTrue(app.texts().toString(), app.shows("Money") && app.shows("My Bangladesh") && app.shows("Write Arabic letters"));
+        app.tap("Arabic & Islamic").waitFor("Surahs").tap("Surahs").waitFor("Al-Ikhlas").tap("Al-Ikhlas").waitFor("Say: He is Allah, the One.");
     }
 }
