@@ -27,7 +27,7 @@ public class IslamicSectionTest {
 
     @Test
     public void theArabicPageOpensTheIslamicSection() throws Exception {
-        KidStart start = KidStart.child("Ali", 7);
+        KidStart start = KidStart.child("Ali", 5);
         // Arabic added to the child's subjects, as the parent's child editor saves it (LearningRepository.saveChild).
         ChildEntity previous = KidStart.first(start.repository.getLessonFlow());
         ChildEntity withArabic = new ChildEntity(previous.getId(), previous.getName(), previous.getDobIso(), previous.getAvatarKey(),
