@@ -32,7 +32,7 @@ public class ColoringTabletTest {
             Rect r = app.boundsOf(tool);
             assertTrue(tool + " " + r, r.height() >= 40 && r.bottom <= 800);
         }
-        app.tap("Blue").tap("Done").waitFor("Next picture");
+        app.tap("Blue").touch("Moon, Blue", 0.1f, 0.1f).tap("Done").waitFor("Next picture");
         Rect next = app.boundsOf("Next picture");
         assertTrue("Next picture " + next, next.height() >= 40 && next.bottom <= 800);
     }

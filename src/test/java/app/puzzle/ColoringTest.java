@@ -34,7 +34,7 @@ public class ColoringTest {
         KidStart kid = KidStart.child("Mina", 7);
         AppDriver app = kid.app;
         app.waitFor("Games").tap("Games").waitFor("Coloring").tap("Coloring").waitFor("Moon").tap("Moon").waitFor("Blue");
-        app.tap("Blue");
+        app.tap("Blue").touch("Moon, Blue", 0.1f, 0.1f);
         app.tap("Done").waitFor("Beautiful colours!");
 
         LessonRecordEntity saved = kid.savedRecord("Coloring");
@@ -43,7 +43,7 @@ public class ColoringTest {
         assertEquals(1, saved.getScore());
 
         // The next picture, finished too, is recorded as well.
-        app.tap("Next picture").waitFor("Blue").tap("Blue").tap("Done").waitFor("Beautiful colours!");
+        app.tap("Next picture").waitFor("Blue").tap("Blue").touch("Book, Blue", 0.1f, 0.1f).tap("Done").waitFor("Beautiful colours!");
         long coloured = 0;
         for (int i = 0; i < 100 && coloured < 2; i++, Thread.sleep(50)) {
             coloured = KidStart.<List<LessonRecordEntity>>first(kid.repository.getRewardFlow()).stream()

@@ -125,11 +125,13 @@ public final class AppDriver {
         return type(pin).waitFor("Controls");
     }
 
-    /** Taps the node showing text (or its nearest clickable parent); fails when there is none. */
+    /** Taps the node showing text (or its nearest clickable parent); fails when there is none or it is disabled. */
     public AppDriver tap(String text) {
         SemanticsNode node = find(text);
-        // Under load a page may show the text (a header) before the control holding it has drawn: wait up to 10 s.
-        for (int i = 0; i < 200 && (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())); i++) {
+        // Under load a page may show the text (a header) before the control holding it has drawn, or the control before
+        // a load enables it: wait up to 10 s. A disabled control keeps its click action, which a person cannot take.
+        for (int i = 0; i < 200 && (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -139,6 +141,7 @@ public final class AppDriver {
             node = find(text);
         }
         if (node == null) throw new AssertionError("no '" + text + "' on screen: " + texts());
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError(text + " is disabled");
         invoke(node.getConfig(), SemanticsActions.INSTANCE.getOnClick(), null);
         return idle(300);
     }
@@ -214,6 +217,18 @@ public final class AppDriver {
         }
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, to, 0));
         return idle(1000);
+    }
+
+    /** A finger's tap on the node showing text at (x, y), fractions of its width and height: a picture taken by touch. */
+    public AppDriver touch(String text, float x, float y) {
+        android.graphics.Rect r = waitFor(text).boundsOf(text);
+        View decor = activity.getWindow().getDecorView();
+        long t = android.os.SystemClock.uptimeMillis();
+        x = r.left + x * r.width();
+        y = r.top + y * r.height();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return idle(300);
     }
 
     public AppDriver back() {

@@ -11,16 +11,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): runs the app in Robolectric, its host, as Android would, then takes the
  * steps given in -Dsteps (separated by ';'): "tap:TEXT" (a text or content description), "type:TEXT"
  * (into the focused or first text field), "back", "wait:MS". After each step it prints the texts on
- * the screen and saves a PNG under target/start/. Not part of the test run.
+ * the screen and saves a PNG under target/start/. The window is a common phone's, 411 x 891 dp. Not part of the
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
     private AppDriver app;
     private int shot;
