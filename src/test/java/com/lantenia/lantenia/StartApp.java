@@ -30,13 +30,29 @@ public class StartApp {
 
     /** The app talks to the server replacement on localhost (stubs/server), not to api.example. */
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         System.out.println("server: " + server.AppServer.start(0));
+        // The media the bundled packs name: the placeholder tone of the bedtime tracks and the Islamic rhyme's tune,
+        // fetched with the rhymes pack by the app's content check at its start.
+        server.AppServer.get().putMedia("02cb02127e12d1b5a568fcd912f172ef39d66c14f50957c075a2a2e70554c3c5.ogg",
+                java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/res/raw/tap.wav")));
+        server.AppServer.get().putManifestPack("rhymes", 1, "content/rhymes.json");
     }
 
     @Test
     public void start() throws Exception {
         app = AppDriver.start();
+        // The phone joins a Wi-Fi network, as a phone does after its start (Robolectric's has none): the app's network
+        // callback runs its content check.
+        android.net.ConnectivityManager cm = app.activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
         report("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
