@@ -239,15 +239,16 @@ class CloudRestorer(
     }
 
     /**
-     * Runs [block]; any exception becomes a failed result whose message is also stored
-     * under "last_error".
+     * Runs [block]; any exception other than cancellation becomes a failed result whose message
+     * is also stored under "last_error".
      */
     suspend fun guarded(block: suspend () -> BackupResult): BackupResult =
         withContext(Dispatchers.IO) {
-            // guarded has no CancellationException branch, so cancellation is also turned into
-            // a failed result and logged.
+            // Cancellation is rethrown so it propagates instead of being logged as a failure.
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Falls back to the class name, then "unknown", so the stored message is never
                 // null.
