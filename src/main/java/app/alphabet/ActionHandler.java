@@ -139,10 +139,10 @@ public final class ActionHandler implements Function1 {
                     long size2 = D_2.F(stackLayout);
                     int columns = grid.width;
                     // The grid is centered, so subtract half of the unused space before dividing
-                    int col = (int) ((Float.intBitsToFloat((int) (tap.a >> 32)) - (((int) (size2 >> 32)) - columns * cellSize) / 2.0f) / cellSize);
-                    int row = (int) ((Float.intBitsToFloat((int) (tap.a & 4294967295L)) - (((int) (size2 & 4294967295L)) - rowCount * cellSize) / 2.0f) / cellSize);
+                    int col = (int) Math.floor((Float.intBitsToFloat((int) (tap.a >> 32)) - (((int) (size2 >> 32)) - columns * cellSize) / 2.0f) / cellSize);
+                    int row = (int) Math.floor((Float.intBitsToFloat((int) (tap.a & 4294967295L)) - (((int) (size2 & 4294967295L)) - rowCount * cellSize) / 2.0f) / cellSize);
                     // Taps in the centering margins fall outside the range and are ignored. Values
-                    // between -1 and 0 truncate to 0, however.
+                    // between -1 and 0 round down to -1.
                     if (col >= 0 && col < columns && row >= 0 && row < rows) {
                         ((Function2) ((MutableState) this.secondary).getValue()).invoke(col, row);
                     }
