@@ -2,6 +2,8 @@ package app.alphabet;
 
 import helpers.ComposeUtils;
 
+import java.util.Objects;
+
 /**
  * Value holder pairing an Arabic letter with its names and an example word in English and Bangla.
  */
@@ -33,14 +35,14 @@ public final class ArabicLetterName {
                 ArabicLetterName other = (ArabicLetterName) obj;
                 char sa = other.letter;
 
-                // All fields, including art, are compared directly, so none may be null here or
-                // equals throws.
+                // The string fields are compared directly, so none of them may be null here or
+                // equals throws; art may be null.
                 if (this.letter == sa && this.nameEn.equals(other.nameEn)
                         && this.nameBn.equals(other.nameBn)
                         && this.word.equals(other.word)
                         && this.wordEn.equals(other.wordEn)
                         && this.wordBn.equals(other.wordBn)
-                        && this.art.equals(other.art)) {
+                        && Objects.equals(this.art, other.art)) {
                     return true;
                 }
             }
@@ -61,8 +63,8 @@ public final class ArabicLetterName {
                 31, this.wordEn),
                 31, this.wordBn);
 
-        // art is hashed without a null check, so a null art throws here as it would in equals.
-        return (this.art.hashCode() + hash) * 31;
+        // art may be null; a null art hashes to 0.
+        return (Objects.hashCode(this.art) + hash) * 31;
     }
 
     @Override
