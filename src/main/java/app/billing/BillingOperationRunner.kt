@@ -10,6 +10,7 @@ import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.lantenia.lantenia.data.remote.CreateFamilyRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -51,10 +52,11 @@ class BillingOperationRunner(private val billing: BillingRepository) {
 
     suspend fun runJob(job: JobResult): Pair<JobState, Boolean> {
         val state = try {
-            // Any Throwable, including cancellation, becomes a JobReadFailure tagged with the
-            // current version, and the flag is always true.
+            // Any Throwable other than cancellation becomes a JobReadFailure tagged with the
+            // current version, and the flag is always true; cancellation is rethrown.
             job.fetchRemoteIfNeeded(forceMutex = true)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             JobReadFailure(e, job.versionTracker().currentVersion())
         }
         return Pair(state, true)
