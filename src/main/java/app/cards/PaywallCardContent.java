@@ -275,7 +275,7 @@ public final class PaywallCardContent implements p6.f_2 {
                     d0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     float outerPadding = 18;
                     // The padding is 18 at the start and end, with 14 above and 16 below.
-                    d0.p_2 padded = androidx.compose.foundation.layout.a_2.o(fullWidth, outerPadding, 14, 16, outerPadding);
+                    d0.p_2 padded = androidx.compose.foundation.layout.a_2.o(fullWidth, outerPadding, 14, outerPadding, 16);
                     v.h_2 columnArrangement = v.k_2.g(10);
                     d0.f_2 columnAlignment = d0.c_2.u;
                     v.u_2 columnPolicy = v.t_2.a(columnArrangement, columnAlignment, composer, 6);
