@@ -76,7 +76,7 @@ class ChildSyncCollector(
         // four-year-old. Children already settled are skipped.
         val eligible = summaries.filter { !settled.contains(it.id) && (it.age ?: 0) >= 4 }
         // Only eligible children with neither "science" nor "world" get default subjects, but
-        // every eligible child is recorded as settled.
+        // every eligible child whose update did not fail is recorded as settled.
         val notScience = eligible.filter { !it.subjects.contains("science") && !it.subjects.contains("world") }
         val selection = SyncSelection(notScience.map { it.id }, eligible.mapTo(LinkedHashSet()) { it.id })
         // With nothing eligible, no child is written and the settled set is left unchanged.
@@ -86,6 +86,7 @@ class ChildSyncCollector(
         // Ids are compared as strings, the same form kept in the settled set.
         val matching = children.filter { selection.ids.contains(it.id.toString()) }
         val repository = source as LearningRepository
+        val failed = HashSet<String>()
         for (entity in matching) {
             // A failed update of one child does not stop the others
             runCatching {
@@ -93,8 +94,8 @@ class ChildSyncCollector(
                 val dao = repository.childDao
                 // Each upsert is a write run inside its own transaction.
                 dao.upsert(updated)
-            }
+            }.onFailure { failed.add(entity.id.toString()) }
         }
-        (scope as FamilyViewModel).settings.setFactsSettledChildren(IdSetAction(19, selection.settled))
+        (scope as FamilyViewModel).settings.setFactsSettledChildren(IdSetAction(19, selection.settled.filterTo(LinkedHashSet()) { it !in failed }))
     }
 }
