@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 // A practised skill: the section, the activity kind and a kind-specific detail.
 public final class SkillKey {
     /**
-     * section may be null in the constructor, but hashCode calls section.hashCode(), which throws
-     * in that case.
+     * section may be null in the constructor; hashCode treats a null section as 0.
      */
     public final String section;
 
@@ -46,7 +45,7 @@ public final class SkillKey {
     @Override
     public int hashCode() {
         return this.detail.hashCode() + (31 * (this.kind.hashCode() +
-                (31 * this.section.hashCode())));
+                (31 * (this.section == null ? 0 : this.section.hashCode()))));
     }
 
     @Override
