@@ -34,11 +34,12 @@ public final class CardGroupKinds {
     }
 
     public static Object otherKind(Object items, Object columnScope, Object composer, Object funcResult) {
+        final Composer composer2 = (Composer) composer;
         if ((((Number) funcResult).intValue() & 0x11) == 16 && composer2.C()) {
             composer2.T();
         } else {
             int i = 0;
-            for (final Object o : items) {
+            for (final Object o : (Iterable<?>) items) {
                 final int n = i + 1;
                 // The index starts at 0 and only increases, so it goes negative only after
                 // int overflow; ListUtils.c0() handles that case, and the throw null after
