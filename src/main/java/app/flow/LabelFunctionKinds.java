@@ -31,7 +31,7 @@ public final class LabelFunctionKinds {
     }
 
     public static Object kind7(Object localizer, Object ob) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) ob, localizer.subtitle());
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) ob, ((Localizer) localizer).subtitle());
         return Unit.INSTANCE;
     }
 
