@@ -68,16 +68,16 @@ public final class LessonBodyKinds {
     }
 
     public static Object kind1(Object items, Object strings, Object showEmpty, Object lessonStyle, Object onItemClick, Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) scopeObj;
-        Composer composer2 = (Composer) composerObj;
-        int intValue2 = ((Number) changedObj).intValue();
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkParameter(flowRowScope, "$this$FlowRow");
         if (!((intValue2 & 17) == 16 && composer2.isSkipping())) {
             int i = 0;
             // For kind 1, strings holds the selected index as an Integer or null,
             // lessonStyle holds the select callback and onItemClick holds the
             // repeat-change block.
-            for (Object item : items) {
+            for (Object item : (List<?>) items) {
                 int next = i + 1;
                 if (i < 0) {
                     ListUtils.indexOverflow();
@@ -90,7 +90,7 @@ public final class LessonBodyKinds {
                     Integer num = (Integer) strings;
                     // A null selection means no block is highlighted.
                     boolean selected = num != null && i == num.intValue();
-                    boolean enabled = showEmpty;
+                    boolean enabled = (Boolean) showEmpty;
                     composer2.startGroup(-1633490746);
                     // Remembered callbacks are rebuilt whenever either the handler or the
                     // position changes, so each block always reports its current index.
@@ -116,7 +116,7 @@ public final class LessonBodyKinds {
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1281782882);
-                    boolean enabled2 = showEmpty;
+                    boolean enabled2 = (Boolean) showEmpty;
                     // Maps step singletons to directions. A RepeatBlock never reaches this
                     // branch, and any other item type throws.
                     TurnDirection turnDirection = Intrinsics.areEqual(lessonRowItem, ForwardStep.INSTANCE) ? TurnDirection.Forward : Intrinsics.areEqual(lessonRowItem, TurnLeftStep.INSTANCE) ? TurnDirection.TurnLeft : Intrinsics.areEqual(lessonRowItem, TurnRightStep.INSTANCE) ? TurnDirection.TurnRight : lessonRowItem instanceof RepeatBlock ? TurnDirection.Repeat : null;
@@ -144,9 +144,9 @@ public final class LessonBodyKinds {
     }
 
     public static Object otherKind(Object items, Object strings, Object showEmpty, Object lessonStyle, Object onItemClick, Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope2 = (FlowRowScope) scopeObj;
-        Composer composer3 = (Composer) composerObj;
-        int intValue3 = ((Number) changedObj).intValue();
+        FlowRowScope flowRowScope2 = (FlowRowScope) obj;
+        Composer composer3 = (Composer) obj2;
+        int intValue3 = ((Number) obj3).intValue();
         Intrinsics.checkParameter(flowRowScope2, "$this$FlowRow");
         // When the caller has not set the scope bits, they are computed here: 4 means
         // changed, 2 means same.
@@ -174,7 +174,7 @@ public final class LessonBodyKinds {
                 }
                 Callback callback3 = (Callback) clickRemembered;
                 composer3.endGroup(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(clipped, showEmpty, (String) lessonStyle, buttonRipple, callback3);
+                Modifier clickable = androidx.compose.foundation.a_2.e(clipped, (Boolean) showEmpty, (String) lessonStyle, buttonRipple, callback3);
                 composer3.startGroup(5004770);
                 // Semantics are rebuilt only when the localized label text changes.
                 boolean labelChanged = composer3.changed(label);
