@@ -317,17 +317,17 @@ class PlanScreenContent(
         val palette = config as SubjectColors
         // The title row with the history sticker in the subject's colours (no subtitle, no accent).
         ComponentsKt.statRow(title, null, 2131165386, palette.solid, palette.tint, null, 0L, R.o_2.wrap(currentComposer), 0, 98)
-        // The chart labels count down 7 to 2 and end with today, which is a different labelling
+        // The chart labels count down 6 to 1 and end with today, which is a different labelling
         // from the spoken day list above.
         ComponentsKt.barChart(
             ArrayList(minutes),
             listOf(
-                strings.formatNumber(7),
                 strings.formatNumber(6),
                 strings.formatNumber(5),
                 strings.formatNumber(4),
                 strings.formatNumber(3),
                 strings.formatNumber(2),
+                strings.formatNumber(1),
                 strings.lang("today", "\u0986\u099c"),
             ),
             palette.solid,
