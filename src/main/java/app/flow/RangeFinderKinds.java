@@ -38,7 +38,7 @@ public final class RangeFinderKinds {
         CharSequence sequence = (CharSequence) first;
         int startIndex = (Integer) second;
         q6.k_2.f(sequence, "$this$DelimitedRangesSequence");
-        List strings = items;
+        List strings = (List) items;
 
         b6.j_2 match = null;
         // With a single candidate the whole search goes to one lookup, skipping the
