@@ -85,7 +85,7 @@ public final class StringArgLambda implements functions.ValueCallback {
                 case 8: {
                     K0.k_2 receiver = (K0.k_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                    K0.u_2.i(receiver, this.text);
+                    K0.u_2.e(receiver, this.text);
                     return Unit.INSTANCE;
                 }
                 case 9: {
