@@ -60,18 +60,18 @@ public final class SubjectListKinds {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Clipping before the background keeps the fill inside the card shape.
             Modifier clipped = Components.clip(companion, PaletteDefaults.cardShape);
-            CubiePalette palette = state;
+            CubiePalette palette = (CubiePalette) state;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = FoundationModifiers.background(clipped, palette.brand, rectangle);
             it.startReplaceGroup(5004770);
-            Localizer strings = strings;
+            Localizer localizer = (Localizer) strings;
             // Unlike the title case, this semantics callback holds the localizer, so it is
             // rebuilt whenever the localizer changes; otherwise it would keep reading the
             // old one.
             boolean stringsChanged = it.changed(strings);
             Object remembered = it.rememberedValue();
             if (stringsChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new LocalizedSemantics(4, strings);
+                remembered = new LocalizedSemantics(4, localizer);
                 it.updateRememberedValue(remembered);
             }
             ValueCallback properties = (ValueCallback) remembered;
@@ -109,7 +109,7 @@ public final class SubjectListKinds {
             Painter icon = PainterResources.painterResource(2131165408, it, 0);
             long white = Colors.White;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 20), white, it, 3504, 0);
-            TextKt.Text(strings.pick("Plus", "\u09aa\u09cd\u09b2\u09be\u09b8"), null, white, 0L, null, 0L,
+            TextKt.Text(localizer.pick("Plus", "\u09aa\u09cd\u09b2\u09be\u09b8"), null, white, 0L, null, 0L,
                     null, 0L, 0, false, 1, 0,
                     ((Typography) it.consume(TypographyKt.LocalTypography)).titleMedium, it, 384, 3456,
                     53242);
