@@ -93,12 +93,12 @@ public final class ValueHandlerModes {
     public static Object kind4(Object owner, Object host, Object state, Object value) {
         DisposeScope scope = (DisposeScope) value;
         Holder ref = new Holder();
-        StartStopScope owner = (StartStopScope) host;
+        StartStopScope scopeOwner = (StartStopScope) host;
         ValueCallback handleEvent = (ValueCallback) state;
 
-        StartStopObserver observer = new StartStopObserver(owner, ref, handleEvent);
+        StartStopObserver observer = new StartStopObserver(scopeOwner, ref, handleEvent);
 
-        androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) owner;
+        androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) scopeOwner;
         // The observer is registered on the composition lifecycle; the returned disposer
         // gets the same lifecycle and observer so it can remove exactly this registration.
         compLifecycle.f().addObserver(observer);
@@ -108,12 +108,12 @@ public final class ValueHandlerModes {
 
     public static Object kind5(Object owner, Object host, Object state, Object value) {
         DisposeScope scope = (DisposeScope) value;
-        MutableState state = (MutableState) state;
-        androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) host;
+        MutableState eventState = (MutableState) state;
+        androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) host;
 
-        EventObserver observer = new EventObserver(0, owner, state);
+        EventObserver observer = new EventObserver(0, lifecycleOwner, eventState);
 
-        androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) owner;
+        androidx.lifecycle.u_2 compLifecycle = (androidx.lifecycle.u_2) lifecycleOwner;
         compLifecycle.f().addObserver(observer);
 
         // Same register-then-return-remover pattern as the previous mode.
