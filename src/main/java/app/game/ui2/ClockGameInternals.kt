@@ -59,7 +59,7 @@ internal fun CardContainer(
                 selection.open(position)
             }
         }
-        modifier.pointerInput(SelectionGestureKey) { detectOpenGesture(onOpen) }
+        modifier.pointerInput(SelectionGestureKey, onOpen) { detectOpenGesture(onOpen) }
     } else {
         modifier
     }
