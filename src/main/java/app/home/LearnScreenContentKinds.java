@@ -73,7 +73,7 @@ final class LearnScreenContentKinds {
                         composer.q(false);
                         Function0 onCelebrated = (Function0) function;
                         EventSink eventSink = (EventSink) c.third;
-                        JumpPanel.Content((AgeGroup) c.first, childName, eventSink, (SpeechQueue) fourth, onCelebrated,
+                        JumpPanel.Content((AgeGroup) c.first, childName, eventSink, (SpeechQueue) c.fourth, onCelebrated,
                                 null, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -135,7 +135,7 @@ final class LearnScreenContentKinds {
                         LessonUi.showLessonButton(startLabel, (Function0) c.third, null, false, buttonGradient, primary,
                                 composer, 0, 12);
                         v.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 6));
-                        OnboardingScreens.SecondaryButton((Function0) fourth, composer, 0);
+                        OnboardingScreens.SecondaryButton((Function0) c.fourth, composer, 0);
                         v.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap));
                         OnboardingScreens.FooterLink((Function0) c.fifth, composer, 0);
                     }
