@@ -80,7 +80,6 @@ final class PaymentCardContentKinds {
                 return b6.z_2.a;
             }
         }
-        return null;
     }
 
     // The constructor of kind 1, moved here unchanged from PaymentCardContent:
