@@ -42,7 +42,7 @@ public final class BuddyChip {
      * Combines the fields equals compares, e.g. text hash 2 and reply hash 5 give 5 + 2 * 31 = 67.
      */
     public final int hashCode() {
-        return this.reply.hashCode() + this.text.hashCode() * 31;
+        return (this.reply == null ? 0 : this.reply.hashCode()) + this.text.hashCode() * 31;
     }
 
     public final String toString() {
