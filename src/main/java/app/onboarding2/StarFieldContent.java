@@ -16,9 +16,12 @@ public final class StarFieldContent implements p6.f_2 {
         androidx.compose.foundation.layout.c_2 box = androidx.compose.foundation.layout.c_2.of(scope);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Bit 4 would mean the scope changed; with no change and a skipping composer the stars
-        // stay as drawn.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
+        // The box passes the scope's change state as unknown, so the composer compares it: a new
+        // size is a new scope. Only with the same scope and a skipping composer do the stars stay.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StarShapes.Stars(OnboardingScreens.starShapes, starColor, box.c(), box.b(), composer, 0);
