@@ -114,7 +114,7 @@ public abstract class CubiePaletteKt {
                 case 3 -> parentLightPalette;
                 default -> throw new q_2(0);
             } : defaultPalette;
-            y_2 colorScheme2 = mode == PaletteMode.Kid ? A_2.d(cubiePalette.brand, r_2.c, cubiePalette.brandTint, cubiePalette.brandInk, CubieColors.EnglishSolid, r_2.c, CubieColors.EnglishTint, CubieColors.EnglishInk, CubieColors.ScienceSolid, r_2.c, CubieColors.ScienceTint, CubieColors.ScienceInk, cubiePalette.ground, cubiePalette.ink, cubiePalette.card, cubiePalette.ink, cubiePalette.locked, cubiePalette.lockedInk, CubieColors.Attention, r_2.c, CubieColors.AttentionTint, CubieColors.Attention, cubiePalette.lineSoft, cubiePalette.line, -264765424) : colorScheme;
+            y_2 colorScheme2 = mode == PaletteMode.Kid ? A_2.d(cubiePalette.brand, r_2.c, cubiePalette.brandTint, cubiePalette.brandInk, CubieColors.EnglishSolid, r_2.c, CubieColors.EnglishTint, CubieColors.EnglishInk, CubieColors.ScienceSolid, r_2.c, CubieColors.ScienceTint, CubieColors.ScienceInk, cubiePalette.ground, cubiePalette.ink, cubiePalette.card, cubiePalette.ink, cubiePalette.locked, cubiePalette.lockedInk, CubieColors.Attention, r_2.c, CubieColors.AttentionTint, CubieColors.Attention, cubiePalette.line, cubiePalette.lineSoft, -264765424) : colorScheme;
             // Bangla swaps in its own typography in either mode; every other language, null
             // included, gets the default typography for the mode.
             O0_2 typography = mode == PaletteMode.Kid && language == Language.BN
