@@ -805,9 +805,9 @@ public abstract class ProgressContent {
         parts[0] = record.getTitle();
         parts[1] = score;
         parts[2] = minutesLabel;
-        // Joins the three parts with ". "; when the score is absent its null slot is passed into
+        // Joins the three parts with ". "; when the score is absent its null slot is left out of
         // the join.
-        return CollectionUtils.joinToString(ArrayUtils.toList(parts), ". ", null, null, null, 62);
+        return CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), ". ", null, null, null, 62);
     }
 
     /**

@@ -54,4 +54,17 @@ public class SubjectProgressTest {
         app.waitFor("75%"); // the lesson's score, once the page has its records
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.endsWith("yesterday 0 min, today 10 min")));
     }
+
+    @Test
+    public void aLessonWithoutAScoreIsListedWithoutOne() throws Exception {
+        new app.settings.SettingsStore(RuntimeEnvironment.getApplication()).savePin("1234");
+        KidStart start = KidStart.child("Mina", 6);
+        // A record with no questions (total 0) has no score part.
+        LessonRecordEntity lesson = new LessonRecordEntity(0L, start.childId, "bangla", "Letters", 0, 0, 8, 600, System.currentTimeMillis() - 1000L, null);
+        KidStart.await(c -> start.repository.saveLessonRecord(lesson, c));
+        AppDriver app = start.app;
+        app.openParentArea("1234").waitFor("Mina · 6 years old · Explorer").tap("Bangla").waitFor("Mina · last 7 days");
+        for (int i = 0; i < 100 && app.texts().stream().noneMatch(t -> t.startsWith("Letters. ")); i++) app.idle(50);
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Letters. 10 min. ")));
+    }
 }
