@@ -284,8 +284,8 @@ public abstract class ProgressUtilsInternals {
             String workId = (String) MutableListUtils.removeLast(pending);
             int state = workSpecDao.getState(workId);
             // leave work that has already finished untouched
-            if (state != 3 && state != 4) {
-                // Works in state 3 or 4 get no update, but their dependents are still queued
+            if (state != 2 && state != 3) {
+                // Works in state 2 or 3 get no update, but their dependents are still queued
                 // below.
                 SharedChildSource database = workSpecDao.database;
                 database.assertNotMainThread();
