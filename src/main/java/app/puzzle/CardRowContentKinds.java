@@ -42,6 +42,5 @@ final class CardRowContentKinds {
                 return Unit.instance;
             }
         }
-        return Unit.instance;
     }
 }
