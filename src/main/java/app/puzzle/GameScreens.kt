@@ -83,7 +83,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = androidx.hilt.nav
     val step = remember { mutableIntStateOf(0) }
     val mistakes = remember { mutableIntStateOf(0) }
     val round = remember { mutableIntStateOf(0) }
-    val startedAt = remember { System.currentTimeMillis() }
+    val startedAt = remember { mutableStateOf(System.currentTimeMillis()) }
 
     // Every new round grows the sequence by one colour and plays it back.
     LaunchedEffect(round.intValue) {
@@ -97,7 +97,7 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = androidx.hilt.nav
     // mistake count at that moment.
     LaunchedEffect(phase.value) {
         if (phase.value == RoundPhase.Won) {
-            viewModel.recordGame(mistakes = mistakes.intValue, startedAt = startedAt)
+            viewModel.recordGame(mistakes = mistakes.intValue, startedAt = startedAt.value)
         }
     }
 
@@ -186,6 +186,12 @@ fun PlayScreen(onClose: () -> Unit, viewModel: PlayViewModel = androidx.hilt.nav
             if (phase.value == RoundPhase.Wrong || phase.value == RoundPhase.Won) {
                 IconButton(
                     onClick = {
+                        // A won game was recorded: the next game counts its own time and mistakes. After a
+                        // wrong tap the tries go on, and the stars and time cover all of them.
+                        if (phase.value == RoundPhase.Won) {
+                            mistakes.intValue = 0
+                            startedAt.value = System.currentTimeMillis()
+                        }
                         viewModel.onGameOpened() // the new game is recorded once it is won, as the first was
                         sequence.clear()
                         step.intValue = 0
