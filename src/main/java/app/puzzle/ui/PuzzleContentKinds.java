@@ -75,7 +75,7 @@ final class PuzzleContentKinds {
                     return unit;
                 }
                 SkillSection section = (SkillSection) item;
-                Localizer localizer = this.localizer;
+                Localizer localizer = self.localizer;
                 String key = section.key;
 
                 String s = SkillSections.title(localizer, key);
