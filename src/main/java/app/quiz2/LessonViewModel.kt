@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LearningRepository
 import app.game.ui2.ScreenFooter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,10 +22,12 @@ class LessonViewModel(val repository: LearningRepository) : ViewModel() {
     var dirty: Boolean = false
 
     suspend fun countLessons(): Int {
-        // Any failure, including a thrown Error, reads as zero lessons rather than crashing the
-        // caller.
+        // Any failure other than cancellation, including a thrown Error, reads as zero lessons
+        // rather than crashing the caller.
         return try {
             repository.pendingAttempts(subject = "Math practice", limit = 6).size
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             0
         }
