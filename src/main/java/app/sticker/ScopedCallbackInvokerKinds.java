@@ -84,7 +84,7 @@ final class ScopedCallbackInvokerKinds {
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeScreens.LabeledValueRow(this.size, (SubjectColors) this.first, (String) this.second, (String) this.third, composer12, ComposerKt.changedFlags(1));
-                return unit;
+                break;
         }
         return unit;
     }
