@@ -55,7 +55,7 @@ object TaggedFlowKinds {
                 val inner = upstream as TaggedFlow
                 val uri = payload as o_2
                 // Identity of this sink is what the catch below compares against.
-                val sink = ScopedEmitter(uri, collector, 4)
+                val sink = ScopedEmitter(4, collector, uri)
                 try {
                     inner.b(sink)
                 } catch (t: a_2) {
