@@ -252,7 +252,7 @@ object LessonSummaryUi {
             Icon(
                 painterResource(2131165471),
                 contentDescription = null,
-                modifier = modifier.size(size * 0.55f),
+                modifier = Modifier.size(size * 0.55f),
                 tint = colors.coin
             )
         }
