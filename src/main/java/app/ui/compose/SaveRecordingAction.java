@@ -73,7 +73,11 @@ public final class SaveRecordingAction implements p6.a_2 {
                                 result = b6.a_2.b(error);
                             }
                             Boolean fallback = Boolean.FALSE;
-                            ((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)).booleanValue();
+                            if (!((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)).booleanValue()) {
+                                // The take is still in its own file, so keep it available for another try.
+                                fileState.setValue(recorderHolder);
+                                return z_2.a;
+                            }
                         }
                         j0_2 version = store.version;
                         // Increasing the version tells observers of the store to reload; for
