@@ -226,7 +226,7 @@ object QuizScreenUi {
             "${localizer.number(1)}\u099f\u09be \u09a7\u09be\u09aa\u09c7\u09b0 ${localizer.number(1)} \u09a8\u09ae\u09cd\u09ac\u09b0"
         )
         Column(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxSize()
                 .background(colors.background, RectangleShape)
                 .statusBarsPadding()
