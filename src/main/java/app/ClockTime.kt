@@ -9,5 +9,5 @@ import java.time.ZoneId
 object ClockTime {
     /** The local midnight that began today, in epoch milliseconds; "today" starts here. */
     @JvmStatic
-    fun now(): Long = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    fun startOfToday(): Long = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 }

@@ -308,7 +308,7 @@ public abstract class ProgressContent {
             Iterable lessons = (List) lessonsState.getValue();
             // Start of the seven-day window: local midnight six days (518400000 ms) before today, as the
             // week's lessons are queried, so that bucket 6 is today and the buckets match the day labels.
-            long weekStart = app.ClockTime.now() - 518400000L;
+            long weekStart = app.ClockTime.startOfToday() - 518400000L;
             int[] secondsPerDay = new int[7];
             for (LessonRecordEntity lesson : (Iterable<LessonRecordEntity>) lessons) {
                 // Integer division truncates toward zero, so a lesson completed up to a day before

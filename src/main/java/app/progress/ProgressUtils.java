@@ -300,7 +300,7 @@ public abstract class ProgressUtils {
                 }
             }
             // start of the seven-day window: local midnight six days before today, so that day 6 is today
-            long weekStart = app.ClockTime.now() - 518400000L;
+            long weekStart = app.ClockTime.startOfToday() - 518400000L;
             int[] secondsPerDay = new int[7];
             for (LessonRecordEntity record : subjectRecords) {
                 // The day index counts whole days from weekStart, so a record 30 hours after

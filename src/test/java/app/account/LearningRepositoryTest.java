@@ -242,14 +242,14 @@ public class LearningRepositoryTest {
         select(mina);
         TimeZone zone = TimeZone.getDefault();
         long today = SubjectCatalog.todayIndex();
-        long start = app.ClockTime.now();
+        long start = app.ClockTime.startOfToday();
         // midnight passes: the local date moves on (here by a time zone whose date differs)
         TimeZone later = zone;
         for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
             TimeZone.setDefault(later = TimeZone.getTimeZone(id));
             if (SubjectCatalog.todayIndex() != today) break;
         }
-        long newStart = app.ClockTime.now();
+        long newStart = app.ClockTime.startOfToday();
         TimeZone.setDefault(zone);
         // a lesson inside one of the two days only
         long at = Math.max(start, newStart) - 60_000L;
