@@ -7,18 +7,18 @@ class SaveLessonRecordTask(
     private val database: PaywallViewModel,
     private val subject: String,
     private val card: CardCategory,
-    private val level: Int,
-    private val points: Int,
+    private val cardCount: Int,
+    private val seconds: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** The launchable form SubjectLaunchAction builds: SaveLessonRecordTask(viewModel, subject, kind, score, total, null). */
+    /** The launchable form SubjectLaunchAction builds: SaveLessonRecordTask(viewModel, subject, kind, cardCount, seconds, null). */
     constructor(
         database: PaywallViewModel,
         subject: String,
         card: CardCategory,
-        level: Int,
-        points: Int,
+        cardCount: Int,
+        seconds: Int,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(database, subject, card, level, points)
+    ) : this(database, subject, card, cardCount, seconds)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -30,10 +30,10 @@ class SaveLessonRecordTask(
                 childId = s,
                 subject = subject,
                 title = "Toddler cards: ${card.name}",
-                score = level.coerceAtLeast(1),
-                total = level.coerceAtLeast(1),
+                score = cardCount.coerceAtLeast(1),
+                total = cardCount.coerceAtLeast(1),
                 xpEarned = 5,
-                secondsSpent = points.coerceAtLeast(1),
+                secondsSpent = seconds.coerceAtLeast(1),
                 completedAtMs = System.currentTimeMillis(),
             ),
         )

@@ -23,9 +23,9 @@ public final class SubjectLaunchAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        // Unboxing throws if score or total is null.
-        int score = (Integer) obj2;
-        int total = (Integer) obj3;
+        // Unboxing throws if cardCount or seconds is null.
+        int cardCount = (Integer) obj2;
+        int seconds = (Integer) obj3;
 
         Intrinsics.checkNotNullParameter(str, "subject");
         PaywallViewModel paywallViewModel = viewModel;
@@ -37,8 +37,8 @@ public final class SubjectLaunchAction implements Function3 {
             viewModel.isLoading = true;
             // Launched in the view model's scope so it is cancelled with the view model; isLoading
             // must be reset elsewhere for later saves.
-            B6.B_2.w(S_2.j(viewModel), null, null, new SaveLessonRecordTask(paywallViewModel,  str, lessonKind,  score,
-                    total, null), 3);
+            B6.B_2.w(S_2.j(viewModel), null, null, new SaveLessonRecordTask(paywallViewModel,  str, lessonKind,  cardCount,
+                    seconds, null), 3);
         }
 
         return Unit.INSTANCE;

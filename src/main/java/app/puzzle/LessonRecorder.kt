@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.first
  * @property viewModel Owner of the learning repository.
  * @property correct Correct answers.
  * @property total Puzzles attempted.
- * @property minutes Time spent, in minutes.
+ * @property seconds Time spent, in seconds.
  */
 class LessonRecorder(
     private val viewModel: ProgressViewModel2,
     private val correct: Int,
     private val total: Int,
-    private val minutes: Int,
+    private val seconds: Int,
 ) {
     /**
      * Persists one finished round. Does nothing when no settings id is stored yet; raises the
@@ -34,7 +34,7 @@ class LessonRecorder(
                 score = correct.coerceAtLeast(0),
                 total = (correct max total).coerceAtLeast(1),
                 xpEarned = 20,
-                secondsSpent = minutes.coerceAtLeast(1),
+                secondsSpent = seconds.coerceAtLeast(1),
                 completedAtMs = System.currentTimeMillis(),
             ),
         )
