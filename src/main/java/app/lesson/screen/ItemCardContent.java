@@ -40,7 +40,7 @@ import v.k0_2;
 public final class ItemCardContent implements p6.e_2 {
     public final int kind;
     public final CubiePalette theme;
-    public final boolean unlocked;
+    public final boolean locked;
     public final Localizer strings;
     public final p6.a_2 onOpen;
     public final AgeBanded content;
@@ -49,10 +49,10 @@ public final class ItemCardContent implements p6.e_2 {
     /**
      * Rhyme card, kind 0.
      */
-    public ItemCardContent(Rhyme rhyme, boolean unlocked, Localizer strings, p6.a_2 onOpen, SubjectColors palette, CubiePalette theme) {
+    public ItemCardContent(Rhyme rhyme, boolean locked, Localizer strings, p6.a_2 onOpen, SubjectColors palette, CubiePalette theme) {
         this.kind = 0;
         this.content = rhyme;
-        this.unlocked = unlocked;
+        this.locked = locked;
         this.strings = strings;
         this.onOpen = onOpen;
         this.palette = palette;
@@ -62,10 +62,10 @@ public final class ItemCardContent implements p6.e_2 {
     /**
      * Lesson card, kind 1.
      */
-    public ItemCardContent(CubiePalette theme, boolean unlocked, Localizer strings, p6.a_2 onOpen, Lesson content, SubjectColors palette) {
+    public ItemCardContent(CubiePalette theme, boolean locked, Localizer strings, p6.a_2 onOpen, Lesson content, SubjectColors palette) {
         this.kind = 1;
         this.theme = theme;
-        this.unlocked = unlocked;
+        this.locked = locked;
         this.strings = strings;
         this.onOpen = onOpen;
         this.content = content;
@@ -87,13 +87,13 @@ public final class ItemCardContent implements p6.e_2 {
                         d0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         Rhyme rhyme = (Rhyme) this.content;
                         d0.p_2 decorated = app.widgets.Cards.gradientCard(fullWidth, UiHelpers.flagsForKind(rhyme.kind), 24, null, 0.0F, composer, 12);
-                        boolean unlocked = this.unlocked;
+                        boolean locked = this.locked;
                         Localizer strings = this.strings;
                         String labelEn;
                         String labelBn;
-                        // unlocked true selects the "Unlock with Plus" label and false selects
+                        // locked true selects the "Unlock with Plus" label and false selects
                         // "Open"; the accessibility label for the click follows this flag.
-                        if (unlocked) {
+                        if (locked) {
                             labelEn = "Unlock with Plus";
                             labelBn = "\u09aa\u09cd\u09b2\u09be\u09b8 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09cb\u09b2\u09cb";
                         } else {
@@ -253,13 +253,13 @@ public final class ItemCardContent implements p6.e_2 {
                         // 2-unit border in the theme line colour, using the same rounded shape as
                         // the clip.
                         d0.p_2 bordered = j0.h_2.l(borderWidth, theme.line, background, cardShape);
-                        boolean unlocked = this.unlocked;
+                        boolean locked = this.locked;
                         Localizer strings = this.strings;
                         String labelEn;
                         String labelBn;
-                        // unlocked true selects the "Unlock with Plus" label and false selects
+                        // locked true selects the "Unlock with Plus" label and false selects
                         // "Open", as in the Rhyme card.
-                        if (unlocked) {
+                        if (locked) {
                             labelEn = "Unlock with Plus";
                             labelBn = "\u09aa\u09cd\u09b2\u09be\u09b8 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09cb\u09b2\u09cb";
                         } else {

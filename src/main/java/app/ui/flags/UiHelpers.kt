@@ -937,9 +937,9 @@ abstract class UiHelpers(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun QuizOptionItem(rhyme: Rhyme, selected: Boolean, onClick: () -> Unit, composer: o_2, changed: Int) {
+        fun QuizOptionItem(rhyme: Rhyme, locked: Boolean, onClick: () -> Unit, composer: o_2, changed: Int) {
             composer.b0(-220160138)
-            val dirty = (if (composer.j(rhyme)) 4 else 2) or changed or (if (composer.i(selected)) 32 else 16) or
+            val dirty = (if (composer.j(rhyme)) 4 else 2) or changed or (if (composer.i(locked)) 32 else 16) or
                 (if (composer.j(onClick)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.T()
@@ -954,13 +954,13 @@ abstract class UiHelpers(@JvmField val tag: Int) {
                     2 -> colors.islamicTone
                     else -> throw q_2(0)
                 }
-                ScreenCards.lockableCard(selected, D.e_2.b(24f), androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f),
-                    Z.k_2.d(1390393746, app.lesson.screen.ItemCardContent(rhyme, selected, localizer, object : p6.a_2 { override fun a(): Any? = onClick() }, tone, colors), composer), composer,
+                ScreenCards.lockableCard(locked, D.e_2.b(24f), androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0f),
+                    Z.k_2.d(1390393746, app.lesson.screen.ItemCardContent(rhyme, locked, localizer, object : p6.a_2 { override fun a(): Any? = onClick() }, tone, colors), composer), composer,
                     ((dirty shr 3) and 0xe) or 0xd80, 0)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = app.lesson.screen.ActionContentLambda(rhyme, selected, object : p6.a_2 { override fun a(): Any? = onClick() }, changed, 0)
+                scope.d = app.lesson.screen.ActionContentLambda(rhyme, locked, object : p6.a_2 { override fun a(): Any? = onClick() }, changed, 0)
             }
         }
 
