@@ -13,22 +13,22 @@ import app.game.ui2.Widgets;
 import p6.Function2;
 
 /**
- * Coroutine body that reads the times tables question aloud unless muted.
+ * Coroutine body that reads the times tables question aloud while the round runs and is not finished.
  */
 public final class SpeakQuestionLambda extends SuspendLambda implements Function2 {
-    public final boolean $muted;
+    public final boolean $finished;
     public final SpeechQueue $sounds;
     public final Localizer $strings;
     public final TableGrid $table;
-    public final MutableState $answered;
+    public final MutableState $started;
 
     public SpeakQuestionLambda(boolean z, SpeechQueue speechQueue, Localizer localizer, TableGrid tableQuestion, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$muted = z;
+        this.$finished = z;
         this.$sounds = speechQueue;
         this.$strings = localizer;
         this.$table = tableQuestion;
-        this.$answered = mutableState;
+        this.$started = mutableState;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class SpeakQuestionLambda extends SuspendLambda implements Function
     @Override
     public final Continuation create(Continuation completion, Object obj) {
         TableGrid tableQuestion = this.$table;
-        MutableState mutableState = this.$answered;
-        return new SpeakQuestionLambda(this.$muted, this.$sounds, this.$strings, tableQuestion, mutableState, completion);
+        MutableState mutableState = this.$started;
+        return new SpeakQuestionLambda(this.$finished, this.$sounds, this.$strings, tableQuestion, mutableState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // Speech depends on Widgets.isAnswered for the state and on the muted flag being off.
-        if (Widgets.isAnswered(this.$answered) && !this.$muted) {
+        // Speech needs the round started and not finished.
+        if (Widgets.isSet(this.$started) && !this.$finished) {
             String questionText = Widgets.questionText(this.$strings, this.$table);
             this.$sounds.speak(questionText);
         }

@@ -86,9 +86,9 @@ object Widgets {
     @JvmStatic
     fun isRunning(state: State<*>): Boolean = state.value as Boolean
 
-    /** True once the current question is answered. */
+    /** The value of a boolean state (the times tables' round started). */
     @JvmStatic
-    fun isAnswered(state: State<*>): Boolean = state.value as Boolean
+    fun isSet(state: State<*>): Boolean = state.value as Boolean
 
     /**
      * Starts a times-tables round (Start, New round, and adding a table): the round key moves on, the round counts as
