@@ -2,12 +2,12 @@ package app.home;
 
 import app.content.CardTarget;
 
-// Ordinal lookup table for switches over HomeCardType.
+// Ordinal lookup table for switches over CardTarget.
 public abstract class CardTypeMapping {
    /**
-    * Maps each HomeCardType ordinal to a case number starting at 1; 0 means no match.
+    * Maps each CardTarget ordinal to a case number starting at 1; 0 means no match.
     */
-   public static final int[] $SwitchMap$app$cards$HomeCardType;
+   public static final int[] $SwitchMap$app$content$CardTarget;
 
    static {
       int[] table = new int[CardTarget.values().length];
@@ -27,6 +27,6 @@ public abstract class CardTypeMapping {
       try {
          table[4] = 5;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$cards$HomeCardType = table;
+      $SwitchMap$app$content$CardTarget = table;
    }
 }

@@ -2288,7 +2288,7 @@ public abstract class ChangeScreens {
                 if (targetType == null) {
                     kind = -1;
                 } else {
-                    kind = CardTypeMapping.$SwitchMap$app$cards$HomeCardType[targetType.ordinal()];
+                    kind = CardTypeMapping.$SwitchMap$app$content$CardTarget[targetType.ordinal()];
                 }
                 String target = card.target;
                 String route;
@@ -2430,7 +2430,7 @@ public abstract class ChangeScreens {
                     if (targetType == null) {
                         lockKind = -1;
                     } else {
-                        lockKind = CardTypeMapping.$SwitchMap$app$cards$HomeCardType[targetType.ordinal()];
+                        lockKind = CardTypeMapping.$SwitchMap$app$content$CardTarget[targetType.ordinal()];
                     }
                     // Only lesson (1), story (2) and rhyme (3) cards are checked against the plus
                     // sets. Every other kind passes false.
