@@ -3,11 +3,11 @@ package app.content;
 import java.util.List;
 
 /**
- * Content with a heading and a list of items.
+ * Pack content with its id and the age bands it is for.
  */
 public interface LessonContent {
 
-  public String getHeading();
+  public String getId();
 
-  public List getItems();
+  public List getAgeBands();
 }

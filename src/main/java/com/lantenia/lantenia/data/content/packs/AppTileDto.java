@@ -93,12 +93,12 @@ public final class AppTileDto implements LessonContent {
     }
 
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 
     @Override
-    public List<String> getItems() {
+    public List<String> getAgeBands() {
         return this.ageBands;
     }
 

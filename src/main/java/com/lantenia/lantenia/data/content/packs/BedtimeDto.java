@@ -74,7 +74,7 @@ public final class BedtimeDto implements LessonContent {
         }
         this.id = id;
         if ((seen & 2) == 0) {
-            // An absent ageBands becomes the shared empty list, never null, so getItems can be
+            // An absent ageBands becomes the shared empty list, never null, so getAgeBands can be
             // iterated without a check.
             this.ageBands = EmptyList.INSTANCE;
         } else {
@@ -141,15 +141,15 @@ public final class BedtimeDto implements LessonContent {
     }
 
     /**
-     * getItems and getHeading map ageBands and id onto the LessonContent view.
+     * getAgeBands and getId map ageBands and id onto the LessonContent view.
      */
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

@@ -138,12 +138,12 @@ public final class BuddyReplyDto implements LessonContent {
      * Exposes ageBands and id through the LessonContent view.
      */
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

@@ -339,7 +339,7 @@ public final class CodingLevelDto implements LessonContent {
      * Exposes ageBands as the lesson's item list.
      */
     @Override // app.content.LessonContent
-    public final List<String> getItems() {
+    public final List<String> getAgeBands() {
         return this.ageBands;
     }
 
@@ -347,7 +347,7 @@ public final class CodingLevelDto implements LessonContent {
      * The heading is the id, not a title.
      */
     @Override // app.content.LessonContent
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

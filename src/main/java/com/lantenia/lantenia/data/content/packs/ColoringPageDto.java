@@ -220,7 +220,7 @@ public final class ColoringPageDto implements LessonContent {
      * Exposes ageBands as the lesson's item list.
      */
     @Override // app.content.LessonContent
-    public final List<String> getItems() {
+    public final List<String> getAgeBands() {
         return this.ageBands;
     }
 
@@ -228,7 +228,7 @@ public final class ColoringPageDto implements LessonContent {
      * The heading is the id, not a title.
      */
     @Override // app.content.LessonContent
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

@@ -115,12 +115,12 @@ public final class ColourDto implements LessonContent {
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

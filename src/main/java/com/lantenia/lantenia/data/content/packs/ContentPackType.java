@@ -56,7 +56,7 @@ public abstract class ContentPackType {
     public static LinkedHashSet uniqueKeys(LessonContent dto) {
         // Duplicates are dropped while the first-seen order is kept.
         Intrinsics.checkNotNullParameter(dto, "dto");
-        return SetUtils.toLinkedSet(dto.getItems());
+        return SetUtils.toLinkedSet(dto.getAgeBands());
     }
 
     /** What is left to check about one item, beyond the shared checks. */
@@ -99,8 +99,8 @@ public abstract class ContentPackType {
 
         while (itemIterator.hasNext()) {
             LessonContent item = (LessonContent) itemIterator.next();
-            // An item's id is what getHeading returns; duplicates are found among these.
-            ids.add(item.getHeading());
+            // An item's id is what getId returns; duplicates are found among these.
+            ids.add(item.getId());
         }
 
         Iterable duplicates = (Iterable) RhymeValidator.duplicateKeys(ids);
@@ -116,7 +116,7 @@ public abstract class ContentPackType {
         while (iterator.hasNext()) {
             LessonContent item = (LessonContent) iterator.next();
             String name = itemName();
-            String id = item.getHeading();
+            String id = item.getId();
             // A blank id would give a useless label, so the item is named by its position:
             // fallbackId("#", 0) for the first item.
             if (StringsKt.isBlank(id)) {
@@ -124,7 +124,7 @@ public abstract class ContentPackType {
             }
             String key = name + " " + id;
             ValidationScope scope = new ValidationScope(key, errors, contentRepository);
-            String heading = item.getHeading();
+            String heading = item.getId();
             if (StringsKt.isBlank(heading)) {
                 // Blank ids get one error here; the pattern is only tried on ids that are not
                 // blank.
@@ -133,7 +133,7 @@ public abstract class ContentPackType {
                 errors.add(key + " has a bad id \"" + heading + "\": use lower-case letters, digits and dashes, at most 48");
             }
 
-            RhymeValidator.checkAgeBands(errors, key, item.getItems());
+            RhymeValidator.checkAgeBands(errors, key, item.getAgeBands());
             // The kind's own checks run after the shared id and age checks, with a scope keyed by
             // name and id.
             this.validate(scope, item);

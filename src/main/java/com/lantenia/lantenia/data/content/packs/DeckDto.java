@@ -120,7 +120,7 @@ public final class DeckDto implements LessonContent {
      * Returns ageBands, not cards, as the items exposed through LessonContent.
      */
     @Override
-    public List getItems() {
+    public List getAgeBands() {
         return this.ageBands;
     }
 
@@ -128,7 +128,7 @@ public final class DeckDto implements LessonContent {
      * The heading is the id, not either title.
      */
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 

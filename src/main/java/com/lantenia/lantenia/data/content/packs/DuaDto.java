@@ -137,7 +137,7 @@ public final class DuaDto implements LessonContent {
      * Returns ageBands as the items exposed through LessonContent.
      */
     @Override
-    public List getItems() {
+    public List getAgeBands() {
         return this.ageBands;
     }
 
@@ -145,7 +145,7 @@ public final class DuaDto implements LessonContent {
      * The heading is the id, not a title.
      */
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 

@@ -68,7 +68,7 @@ public final /* data */ class HomeAgeListDto implements LessonContent {
      * this method.
      */
     @Override
-    public java.util.List getItems() {
+    public java.util.List getAgeBands() {
         return this.ageBands;
     }
 
@@ -76,7 +76,7 @@ public final /* data */ class HomeAgeListDto implements LessonContent {
      * Object ID.
      */
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 

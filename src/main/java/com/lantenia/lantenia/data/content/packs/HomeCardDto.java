@@ -58,7 +58,7 @@ public final /* data */ class HomeCardDto implements LessonContent {
     public final String target;
 
     @Override
-    public java.util.List getItems() {
+    public java.util.List getAgeBands() {
         return this.ageBands;
     }
 
@@ -66,7 +66,7 @@ public final /* data */ class HomeCardDto implements LessonContent {
      * Object ID.
      */
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 

@@ -86,12 +86,12 @@ public final class LessonDto implements LessonContent {
     }
 
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 
     @Override
-    public List getItems() {
+    public List getAgeBands() {
         return this.ageBands;
     }
 

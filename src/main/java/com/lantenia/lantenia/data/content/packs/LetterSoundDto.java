@@ -108,7 +108,7 @@ public final class LetterSoundDto implements LessonContent {
      * this is the empty list.
      */
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
@@ -116,7 +116,7 @@ public final class LetterSoundDto implements LessonContent {
      * The heading exposed through LessonContent is the id, not the word or letter.
      */
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

@@ -61,7 +61,7 @@ public final class MannerDto implements LessonContent {
             throw null;
         }
         this.id = id;
-        // A missing ageBands becomes the empty list, not null, so getItems never returns null for
+        // A missing ageBands becomes the empty list, not null, so getAgeBands never returns null for
         // decoded input.
         if ((seen & 2) == 0) {
             this.ageBands = EmptyList.INSTANCE;
@@ -111,12 +111,12 @@ public final class MannerDto implements LessonContent {
      * Returns ageBands as the lesson's items, so the interface sees the age band list here.
      */
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

@@ -70,12 +70,12 @@ public final class MemoryPairDto implements LessonContent {
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.id;
     }
 

@@ -281,14 +281,14 @@ public final class OddOneOutDto implements LessonContent {
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         // The heading is the id, not a prompt. If id was missing from the input, this is an empty
         // string.
         return this.id;
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         // Items for LessonContent are the age bands, not the choices.
         return this.ageBands;
     }

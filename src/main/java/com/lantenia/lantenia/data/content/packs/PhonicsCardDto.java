@@ -47,12 +47,12 @@ public final class PhonicsCardDto implements LessonContent {
    public final String audioBn;
 
    @Override
-   public List<String> getItems() {
+   public List<String> getAgeBands() {
       return this.ageBands;
    }
 
    @Override
-   public String getHeading() {
+   public String getId() {
       return this.id;
    }
 

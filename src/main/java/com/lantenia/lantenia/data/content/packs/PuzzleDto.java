@@ -43,12 +43,12 @@ public final class PuzzleDto implements LessonContent {
    public final boolean plus;
 
    @Override
-   public List<String> getItems() {
+   public List<String> getAgeBands() {
       return this.ageBands;
    }
 
    @Override
-   public String getHeading() {
+   public String getId() {
       return this.id;
    }
 

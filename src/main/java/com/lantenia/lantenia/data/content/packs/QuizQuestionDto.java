@@ -141,7 +141,7 @@ public final class QuizQuestionDto implements LessonContent {
     * The heading is the id, which is always present after deserialization.
     */
    @Override
-   public final String getHeading() {
+   public final String getId() {
       return this.id;
    }
 
@@ -149,7 +149,7 @@ public final class QuizQuestionDto implements LessonContent {
     * Returns ageBands as the item list, not options.
     */
    @Override
-   public final List getItems() {
+   public final List getAgeBands() {
       return this.ageBands;
    }
 

@@ -146,15 +146,14 @@ public final class ScienceTopicDto implements LessonContent {
 
    @Override
    @NotNull
-   public List getItems() {
-      // getItems exposes ageBands, not steps. Callers that go through LessonContent never see the
-      // steps list.
+   public List getAgeBands() {
+      // The steps are read from the topic itself (ScienceTopicType), not through LessonContent.
       return this.ageBands;
    }
 
    @Override
    @NotNull
-   public String getHeading() {
+   public String getId() {
       // The heading is the id, not either title.
       return this.id;
    }

@@ -122,14 +122,13 @@ public final class SectionDto implements LessonContent {
 
    @Override
    @NotNull
-   public List getItems() {
-      // getItems exposes ageBands, the only list this type has.
+   public List getAgeBands() {
       return this.ageBands;
    }
 
    @Override
    @NotNull
-   public String getHeading() {
+   public String getId() {
       // The heading is the id, as it is for topics.
       return this.id;
    }

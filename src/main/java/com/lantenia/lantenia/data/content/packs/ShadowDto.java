@@ -47,7 +47,7 @@ public final class ShadowDto implements LessonContent {
 
    // Each bit of seen marks the matching field as present; absent fields take their defaults.
    public ShadowDto(int seen, String id, List ageBands, String nameEn, String nameBn, String picture, String audioEn, String audioBn) {
-      // Bit 1 is id. When it is absent, id becomes the empty string, so getHeading never returns
+      // Bit 1 is id. When it is absent, id becomes the empty string, so getId never returns
       // null for a decoded value.
       if ((seen & 1) == 0) {
          this.id = "";
@@ -97,12 +97,12 @@ public final class ShadowDto implements LessonContent {
 
    }
       @Override
-      public final List getItems() {
+      public final List getAgeBands() {
          return this.ageBands;
       }
 
       @Override
-      public final String getHeading() {
+      public final String getId() {
          return this.id;
       }
 

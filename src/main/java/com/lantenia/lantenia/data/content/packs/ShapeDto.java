@@ -151,12 +151,12 @@ public final class ShapeDto implements LessonContent {
 
    }
       @Override
-      public final List getItems() {
+      public final List getAgeBands() {
          return this.ageBands;
       }
 
       @Override
-      public final String getHeading() {
+      public final String getId() {
          return this.id;
       }
 

@@ -225,7 +225,7 @@ public final class SpeakingLineDto implements LessonContent {
      * absent.
      */
     @Override
-    public List getItems() {
+    public List getAgeBands() {
         return this.ageBands;
     }
 
@@ -233,7 +233,7 @@ public final class SpeakingLineDto implements LessonContent {
      * Heading for LessonContent is the id.
      */
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 

@@ -259,7 +259,7 @@ public final class SurahDto implements LessonContent {
      * Item list for LessonContent is ageBands, not verses.
      */
     @Override
-    public List getItems() {
+    public List getAgeBands() {
         return this.ageBands;
     }
 
@@ -267,7 +267,7 @@ public final class SurahDto implements LessonContent {
      * Heading for LessonContent is the id, not one of the titles.
      */
     @Override
-    public String getHeading() {
+    public String getId() {
         return this.id;
     }
 

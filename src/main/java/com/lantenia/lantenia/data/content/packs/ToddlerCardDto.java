@@ -119,14 +119,14 @@ public final class ToddlerCardDto implements LessonContent {
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         // The heading is the card id, which is always present after decoding because the
         // constructor rejects input without it.
         return this.id;
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         // Items are the age bands, which may be the empty default list but are never null after
         // decoding.
         return this.ageBands;

@@ -91,13 +91,13 @@ public final class VoiceLineDto implements LessonContent {
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         // The heading is the line id, guaranteed present by the constructor check.
         return this.id;
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 

@@ -112,12 +112,12 @@ public final class WordDto implements LessonContent {
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.wordId;
     }
 

@@ -50,7 +50,7 @@ public final class WorldFactDto implements LessonContent {
     // Each bit of seen marks an element read from the input; missing ones take their defaults.
     public WorldFactDto(int seen, String wordId, List ageBands, String section, String titleEn, String titleBn, String bodyEn, String bodyBn, String spokenEn, String picture, String audioEn, String audioBn) {
         if ((seen & 1) == 0) {
-            // Unlike WordDto, id is optional here and falls back to an empty string, so getHeading
+            // Unlike WordDto, id is optional here and falls back to an empty string, so getId
             // may return "".
             this.wordId = "";
         } else {
@@ -122,12 +122,12 @@ public final class WorldFactDto implements LessonContent {
     }
 
     @Override
-    public final List getItems() {
+    public final List getAgeBands() {
         return this.ageBands;
     }
 
     @Override
-    public final String getHeading() {
+    public final String getId() {
         return this.wordId;
     }
 
