@@ -28,11 +28,11 @@ public final class e_2 implements p6.c_2 {
                 if (second != null) {
                     K0.u_2.i(receiver, second);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q6.k_2.f(receiver, "$this$clearAndSetSemantics");
                 K0.u_2.e(receiver, second.length() == 0 ? first : first + ", " + second);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class q_2 extends q6.i_2 implements p6.a_2 {
         switch (this.kind) {
             default:
                 ((CelebrationTarget) this.j).celebrated();
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

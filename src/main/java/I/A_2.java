@@ -19,7 +19,7 @@ public final class A_2 implements PointerInputEventHandler {
             case 0: {
                 Object result = E.i0_2.r(event, j, continuation);
                 if (result != g6.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return b6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     return result;
                 }
@@ -28,7 +28,7 @@ public final class A_2 implements PointerInputEventHandler {
             default: {
                 Object result = E.i0_2.r(event, j, continuation);
                 if (result != g6.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return b6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     return result;
                 }

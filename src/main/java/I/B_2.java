@@ -38,14 +38,14 @@ public final class B_2 extends q6.Lambda implements app.func.Function0 {
                 owner.p.setValue(null);
                 owner.q.setValue(null);
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every mode above 2 only calls i() on the owner.
             default: {
                 d0_2 owner = this.k;
                 owner.i();
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

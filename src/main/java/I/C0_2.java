@@ -21,25 +21,25 @@ public final class C0_2 extends q6.Lambda implements app.func.Function0 {
             case 0: {
                 ((z0_2) l).d();
                 j0.l_2.R((q.l_2) k);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 ((z0_2) l).b(false);
                 j0.l_2.R((q.l_2) k);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 ((z0_2) l).m();
                 j0.l_2.R((q.l_2) k);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 ((z0_2) l).n();
                 j0.l_2.R((q.l_2) k);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -53,7 +53,7 @@ public final class C0_2 extends q6.Lambda implements app.func.Function0 {
                 }
 
                 j0.l_2.R((q.l_2) this.k);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

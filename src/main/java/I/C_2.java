@@ -43,7 +43,7 @@ public final class C_2 extends q6.Lambda implements app.func.Function2 {
                     composer.T();
                 }
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -62,7 +62,7 @@ public final class C_2 extends q6.Lambda implements app.func.Function2 {
                     composer.T();
                 }
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -33,7 +33,7 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
                     owner.p();
                 }
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -44,7 +44,7 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
                     owner.m(null);
                 }
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -74,7 +74,7 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
                     owner.p();
                 }
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -90,12 +90,12 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
                 // mapped point equals j. Only past all three are j updated and n() and p() called.
                 // A null position maps to null.
                 if (!isOverlapping) {
-                    return b6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 u_2 selection = owner.e();
                 if (selection == null) {
-                    return b6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 j0.e_2 mapped;
@@ -108,13 +108,13 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
 
                 boolean isSame = q6.Intrinsics.a(owner.j, mapped);
                 if (isSame) {
-                    return b6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 owner.j = mapped;
                 owner.n();
                 owner.p();
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -132,14 +132,14 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
 
                 boolean focusedNow = state.a();
                 flag.setValue(Boolean.valueOf(focusedNow));
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
                 boolean visible = ((Boolean) value).booleanValue();
                 d0_2 owner = k;
                 owner.l(visible);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -159,7 +159,7 @@ public final class D_2 extends q6.Lambda implements app.func.Function1 {
             default: {
                 u_2 selection = (u_2) value;
                 k.m(selection);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

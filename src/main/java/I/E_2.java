@@ -70,7 +70,7 @@ public final class E_2 extends q6.Lambda implements app.func.Function2 {
                 Z.e_2 trackContent = (Z.e_2) this.k;
 
                 f0_2.c((d0.p_2) this.m, (u_2) this.n, (app.func.Function1) this.o, trackContent, composer, changed);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +81,7 @@ public final class E_2 extends q6.Lambda implements app.func.Function2 {
                 Z.e_2 trackContent = (Z.e_2) this.k;
 
                 O.i_2.d((app.func.Function0) this.m, (d0.m_2) this.n, (c1.t_2) this.o, trackContent, composer, changed);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -96,7 +96,7 @@ public final class E_2 extends q6.Lambda implements app.func.Function2 {
 
                 // Mode 2 calls the content with modifier, value and onValueChange in that order.
                 content.j(this.m, value, onValueChange, composer, changed);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -107,7 +107,7 @@ public final class E_2 extends q6.Lambda implements app.func.Function2 {
                 q6.Lambda content = (q6.Lambda) this.k;
 
                 j0.f_2.d((q.l_2) this.n, (app.func.Function0) this.o, (d0.p_2) this.m, (app.func.Function1) content, composer, changed);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -118,7 +118,7 @@ public final class E_2 extends q6.Lambda implements app.func.Function2 {
                 q6.Lambda content = (q6.Lambda) this.k;
 
                 q.m_2.d((q.f_2) this.m, (app.func.Function0) this.n, (q.b_2) this.o, (app.func.Function1) content, composer, changed);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -38,7 +38,7 @@ public final class d_2 implements p6.a_2 {
                 narrator.speak(localizer.text("You finished " + done + " of " + total + " missions today.",
                         "\u0986\u099c " + total + "\u099f\u09bf \u09ae\u09bf\u09b6\u09a8\u09c7\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 " + done
                                 + "\u099f\u09bf \u09b6\u09c7\u09b7 \u0995\u09b0\u09c7\u099b\u09cb\u0964"));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class e_2 implements p6.e_2 {
         ((Integer) changedArg).intValue();
         app.celebration.AgeSelectorUi.AgeGroupPicker(selectedAge, onPick, modifier, title, (R.o_2) composerArg, R.b_2.D(changed | 1),
                 defaults);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

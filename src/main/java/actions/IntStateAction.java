@@ -23,6 +23,6 @@ public final class IntStateAction implements functions.Callback {
     public Object invoke() {
         this.timerMinutes.setInt(this.minutes);
         this.secondsLeft.setInt(this.minutes * 60);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenRestarter implements p6.e_2 {
     public final Object m(Object composer, Object changedValue) {
         ((Integer) changedValue).intValue();
         bedtime.BedtimeScreenKt.BedtimeScreen(this.onClose, this.onAction, R.o_2.wrap((androidx.compose.runtime.Composer) composer), R.b_2.D(this.changed | 1));
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

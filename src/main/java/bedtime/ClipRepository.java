@@ -22,6 +22,6 @@ public final class ClipRepository implements functions.EffectBlock {
         if (!((Boolean) this.plusState.getValue()) && this.currentTrackId.getValue() != null) {
             this.player.controller.setPlayWhenReady(1, false);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ControlButtonRestarter implements p6.e_2 {
     public final Object m(Object composer, Object changedValue) {
         ((Integer) changedValue).intValue();
         BedtimeScreenKt.ControlButton(this.iconRes, this.label, this.primary, this.onClick, R.o_2.wrap((androidx.compose.runtime.Composer) composer), R.b_2.D(this.changed | 1), this.defaults);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

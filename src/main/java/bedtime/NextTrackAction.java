@@ -34,7 +34,7 @@ public final class NextTrackAction implements functions.Callback {
     @Override
     public Object invoke() {
         if (this.playableTracks.isEmpty()) {
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = -1;
         for (int i = 0; i < this.playableTracks.size(); i++) {
@@ -45,6 +45,6 @@ public final class NextTrackAction implements functions.Callback {
         }
         BedtimeTrack next = (BedtimeTrack) this.playableTracks.get((index + 1) % this.playableTracks.size());
         BedtimeScreenKt.playTrack(this.playableTracks, this.player, this.localizer, this.finished, this.timerMinutes, this.secondsLeft, this.currentTrackId, next);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

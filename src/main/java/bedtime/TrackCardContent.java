@@ -73,6 +73,6 @@ public final class TrackCardContent implements p6.f_2 {
         composer.endReplaceGroup();
         String label = this.localizer.pick("Play", "\u09ac\u09be\u099c\u09be\u0993");
         BedtimeScreenKt.ControlButton(2131165426, label, false, onClick, composer, 0, 4);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SemanticsConfigurer implements functions.ValueCallback {
     @Override
     public Object invoke(Object receiver) {
         semantics.SemanticsProperties.heading((SemanticsPropertyReceiver) receiver);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

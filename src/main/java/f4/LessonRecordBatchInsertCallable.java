@@ -2,7 +2,7 @@ package f4;
 
 import android.database.SQLException;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.db.sqlite.SQLiteConnection;
 import app.db.sqlite.SQLiteStatement;

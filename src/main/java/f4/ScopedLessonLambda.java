@@ -1,6 +1,6 @@
 package f4;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.db.sqlite.SQLiteConnection;
 import app.db.sqlite.SQLiteStatement;

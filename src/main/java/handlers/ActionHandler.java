@@ -42,7 +42,7 @@ public final class ActionHandler implements functions.ValueCallback {
                         }
                     }
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         return new DisposableEffectResult() {

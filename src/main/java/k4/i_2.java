@@ -21,7 +21,7 @@ public final class i_2 implements p6.c_2 {
                 A0.t_2 coordinates = (A0.t_2) arg;
                 q6.k_2.f(coordinates, "it");
                 ((kotlin.jvm.functions.Function1) payload).invoke(coordinates);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class PlayToggleAction implements functions.Callback {
     public Object invoke() {
         if ((Boolean) this.playing.getValue()) {
             this.player.controller.setPlayWhenReady(1, false);
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BedtimeTrack current = null;
         for (Object item : this.playableTracks) {
@@ -58,6 +58,6 @@ public final class PlayToggleAction implements functions.Callback {
             BedtimeTrack track = current != null ? current : (BedtimeTrack) this.playableTracks.get(0);
             BedtimeScreenKt.playTrack(this.playableTracks, this.player, this.localizer, this.finished, this.timerMinutes, this.secondsLeft, this.currentTrackId, track);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import B6.CoroutineScope;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambda;
 import p6.Function2;

@@ -2,7 +2,7 @@ package app.account;
 
 import B6.CoroutineScope;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import c6.MapsKt;
 import E6.StateFlowImpl;
 import app.config.AccountPrefs;

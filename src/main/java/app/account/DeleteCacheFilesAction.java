@@ -3,7 +3,7 @@ package app.account;
 import B6.CoroutineScope;
 import Y2.FileComparator;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import c6.AbstractIterator;
 import c6.ArraysKt;
 import c6.CollectionsKt;

@@ -44,7 +44,7 @@ public final class MissionPlanLambda extends h6.i_2 implements p6.f_2 {
         MissionPlanLambda lambda = new MissionPlanLambda(this.speakEnabled, continuation);
         lambda.child = childValue;
         lambda.input = inputValue;
-        return lambda.s(b6.z_2.a);
+        return lambda.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

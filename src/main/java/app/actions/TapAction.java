@@ -2,7 +2,7 @@ package app.actions;
 
 import R.X_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * A tap handler built by kind. Kind 2 is the back button of the science topics (RhymeScreenContent kind 1):
@@ -31,9 +31,9 @@ public final class TapAction implements p6.a_2 {
                 } else {
                     ((X_2) this.state).setValue(null);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import p6.Function2;
 
 import q6.Intrinsics;
 
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many callbacks, with classId choosing the behaviour. Each constructor

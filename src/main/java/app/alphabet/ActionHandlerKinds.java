@@ -11,7 +11,7 @@ import app.flags.Localizer;
 import app.flow.DispatchLambda;
 import app.games.GameCards;
 import app.ui.flags.AppHelpersKt;
-import b6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import q6.Intrinsics;

@@ -16,7 +16,7 @@ import p6.Function1;
 
 import q6.Intrinsics;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import glyphs.TracePoint;
 

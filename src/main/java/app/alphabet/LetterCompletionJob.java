@@ -3,7 +3,7 @@ package app.alphabet;
 import B6.B_2;
 import androidx.lifecycle.S_2;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import glyphs.GlyphLookup;
 import glyphs.Language;

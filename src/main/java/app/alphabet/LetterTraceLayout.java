@@ -4,7 +4,7 @@ import D0.A0_2;
 import R.X_2;
 import R.i0_2;
 import app.flags.Localizer;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 import p6.Function3;
 import q6.Intrinsics;

@@ -23,7 +23,7 @@ import v.k0_2;
 import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.palette.SubjectColors;
-import b6.Unit;
+import kotlin.Unit;
 import glyphs.Language;
 import p6.Function0;
 import p6.Function1;

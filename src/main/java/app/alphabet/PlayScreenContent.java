@@ -21,7 +21,7 @@ import p6.Function3;
 
 import q6.Intrinsics;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.lesson.screen.StateToggleAction;
 import f6.Continuation;
 import g6.CoroutineSingletons;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.alphabet;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 
 /** The trace screen's success banner is a polite live region, so it is read out when it appears. */

@@ -1,7 +1,7 @@
 package app.alphabet;
 
 import app.palette.SubjectColors;
-import b6.Unit;
+import kotlin.Unit;
 import glyphs.Language;
 import p6.Function1;
 import p6.Function2;

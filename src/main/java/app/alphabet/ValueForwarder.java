@@ -1,6 +1,6 @@
 package app.alphabet;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 
 /**

@@ -21,7 +21,7 @@ public final class ActivityPaymentFlow extends h6.i_2 implements p6.c_2 {
     * Each invocation gets a fresh instance so captured state is never shared between runs.
     */
    public final Object b(Object completion) {
-      return new ActivityPaymentFlow(repository, this.activity, this.request, f6.c_2.of(completion)).s(b6.z_2.a);
+      return new ActivityPaymentFlow(repository, this.activity, this.request, f6.c_2.of(completion)).s(kotlin.Unit.INSTANCE);
    }
 
    public final Object s(Object $result) {

@@ -18,7 +18,7 @@ public final class ClaimSubmitFlow extends h6.i_2 implements p6.g_2 {
       ClaimSubmitFlow flow = new ClaimSubmitFlow(4, f6.c_2.of(completion));
       flow.L$0 = plusState;
       flow.J$0 = longValue;
-      return flow.s(b6.z_2.a);
+      return flow.s(kotlin.Unit.INSTANCE);
    }
 
    public final Object s(Object $result) {

@@ -21,7 +21,7 @@ public final class PlansSnapshot extends h6.i_2 implements p6.g_2 {
         plansSnapshot.L$0 = (SubscriptionStatus) status;
         plansSnapshot.L$1 = (List) prices;
         plansSnapshot.L$2 = (List) offers;
-        return plansSnapshot.s(b6.z_2.a);
+        return plansSnapshot.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

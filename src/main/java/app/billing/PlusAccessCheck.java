@@ -27,7 +27,7 @@ public final class PlusAccessCheck extends h6.i_2 implements p6.i_2 {
         plusAccessCheck.L$2 = (String) preferredPlanId;
         plusAccessCheck.L$3 = (PlusStatus) plusStatus;
         // Each call builds a fresh instance so concurrent evaluations never share captured fields.
-        return plusAccessCheck.s(b6.z_2.a);
+        return plusAccessCheck.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.domain.JumpRound;
 import app.domain.LogicPuzzle;
 import app.puzzle.PuzzleScreens;
 import app.ui.screens.JumpPanel;
-import b6.z_2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -50,7 +50,7 @@ public final class DelegatingContent implements p6.e_2 {
                 float scale = this.scale;
                 d0.p_2 modifier = this.modifier;
                 JumpPanel.JumpRoundContent(jumpRound, this.active, scale, modifier, composer2, updatedChanged2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer3 = (R.o_2) composerObj;
                 ((Integer) flags).getClass();
@@ -61,7 +61,7 @@ public final class DelegatingContent implements p6.e_2 {
                 // modifier and fails with any other.
                 d0.m_2 companion = (d0.m_2) this.modifier;
                 PuzzleScreens.showQuestion(logicPuzzle, this.active, scale2, companion, (runtime.Composer) composer3, updatedChanged3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

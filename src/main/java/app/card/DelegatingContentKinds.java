@@ -1,7 +1,7 @@
 package app.card;
 
 import app.ui.compose2.ComposeScreens;
-import b6.z_2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,6 +20,6 @@ final class DelegatingContentKinds {
                 // 49 is 48 for the given change bits plus 1 to force recomposition.
                 int updatedChanged = R.b_2.D(49);
                 ComposeScreens.WeightedChipRow((List) subject, modifier, scale, active, composer, updatedChanged);
-                return z_2.a;
+                return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.card;
 
 import app.ui.compose2.ComposeScreens;
-import b6.z_2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -35,6 +35,6 @@ public final class GridContent implements p6.e_2 {
         Z.e_2 itemContent = this.itemContent;
         int defaults = this.defaults;
         app.game.ui2.Widgets.ItemGrid(this.items, this.modifier, this.columns, this.spacing, itemContent, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

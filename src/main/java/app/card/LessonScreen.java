@@ -11,7 +11,7 @@ import app.palette.CubiePalette;
 import app.quiz.jobs.ActionRunner;
 import app.story.StateTapAction;
 import app.ui.compose.ActionCallback;
-import b6.z_2;
+import kotlin.Unit;
 import java.util.List;
 import p.z0_2;
 import speech.EventSink;
@@ -165,6 +165,6 @@ public final class LessonScreen implements p6.e_2 {
         } else {
             composer.T();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

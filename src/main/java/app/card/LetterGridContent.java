@@ -8,7 +8,7 @@ import app.domain.LogicPuzzle;
 import app.helpers.ButtonHelpers;
 import app.palette.CubiePalette;
 import app.puzzle.PuzzleScreens;
-import b6.z_2;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import k3.G_2;
@@ -178,6 +178,6 @@ public final class LetterGridContent implements p6.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ final class LetterGridContentKinds {
                     break;
                 }
         } while (false);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.card;
 
 import app.ui.compose2.ComposeScreens;
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the letter glyph tile (ComposeScreens.tileGlyph: text, colour, size, modifier, weight,
@@ -39,6 +39,6 @@ public final class LetterTextContent implements p6.e_2 {
         float fraction = this.fraction;
         int defaults = this.defaults;
         ComposeScreens.tileGlyph(this.letter, this.color, this.size, this.modifier, this.count, this.active, fraction, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

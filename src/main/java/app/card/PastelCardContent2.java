@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.palette.CubiePalette;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import v.i0_2;
 import v.k0_2;
@@ -176,6 +176,6 @@ public final class PastelCardContent2 implements p6.f_2 {
          composer.q(true);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class ResultClickHandler implements p6.c_2 {
             this.started.setValue(Boolean.FALSE);
             this.mode.setValue(next);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

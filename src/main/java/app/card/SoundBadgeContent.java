@@ -1,7 +1,7 @@
 package app.card;
 
 import app.ui.compose2.ComposeScreens;
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ThreeIconRow again with the arguments it was first given.
@@ -34,6 +34,6 @@ public final class SoundBadgeContent implements p6.e_2 {
         d0.p_2 modifier = this.modifier;
         int defaults = this.defaults;
         ComposeScreens.ThreeIconRow(this.first, this.second, this.third, this.size, modifier, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

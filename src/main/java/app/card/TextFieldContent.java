@@ -2,7 +2,7 @@ package app.card;
 
 import N0.N_2;
 import app.ui.compose2.ComposeScreens;
-import b6.z_2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +45,6 @@ public final class TextFieldContent implements p6.e_2 {
         p6.f_2 cardContent = this.content;
         int defaults = this.defaults;
         ComposeScreens.ColorTitleCard(this.title, this.colors, this.onClick, this.modifier, this.subtitle, this.size, this.textStyle, this.enabled, cardContent, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.privacy.BundledIcon;
 import app.privacy.Picture;
 import app.ui.compose2.ComposeScreens;
 import app.ui.flags.UiHelpers;
-import b6.Unit;
+import kotlin.Unit;
 import q6.Intrinsics;
 import k3.G_2;
 import n.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.flags.Localizer;
 import app.palette.CubiePalette;
-import b6.Unit;
+import kotlin.Unit;
 import q6.Intrinsics;
 import k3.G_2;
 import n.ComposeHelpers;

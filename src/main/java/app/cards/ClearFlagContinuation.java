@@ -16,7 +16,7 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
         ClearFlagContinuation continuation = (ClearFlagContinuation) p(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
         // step failed.
         b6.a_2.e(obj);
         this.owner.isLoading = false;
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

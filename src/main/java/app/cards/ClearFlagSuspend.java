@@ -13,13 +13,13 @@ public final class ClearFlagSuspend extends h6.i_2 implements p6.e_2 {
         b6.a_2.e(result);
         // Clears the flag that RewardReportSuspend sets, so the next round can report again.
         this.screen.started = false;
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object p0, Object p1) {
         // Builds a fresh instance for the given continuation and runs it at once.
-        return ((ClearFlagSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(b6.z_2.a);
+        return ((ClearFlagSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements p6.e_2 {
             default:
                 ((Number) obj2).intValue();
                 HomeScreens.tileIcon((SubjectTile) this.value, this.fraction, R.o_2.wrap((R.o_2) obj), R.b_2.D(this.changedFlags | 1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,19 +20,19 @@ final class ComposableWrapperKinds {
                 ((Number) obj2).intValue();
                 // OR-ing 1 forces the callee to recompose while keeping the caller's change flags.
                 Components.PictureView((Picture) self.value, self.fraction, (R.o_2) obj, R.b_2.D(self.changedFlags | 1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 TraceRenderer.render((TraceWord) self.value, self.fraction, (R.o_2) obj, R.b_2.D(self.changedFlags | 1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 LessonUi.showShortcutIcon((ErrorResult) self.value, self.fraction, (R.o_2) obj, R.b_2.D(self.changedFlags | 1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 ComposeUtilsKt.ToddlerActivityIcon((ToddlerIcon) self.value, self.fraction, (R.o_2) obj, R.b_2.D(self.changedFlags | 1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

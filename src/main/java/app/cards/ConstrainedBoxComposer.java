@@ -195,6 +195,6 @@ public final class ConstrainedBoxComposer implements p6.f_2 {
             LessonScreensKt.ProgressDots(count, currentIndex, 0, composer);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ContentRow implements p6.e_2 {
             // The word is limited to two lines.
             J0_2.b(bigCard.word, null, this.inactiveColor, 0L, null, 0L, new Y0.k_2(3), 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 54778);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cards;
 
 import B6.CoroutineScope;
 import app.content.Crayon;
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Callback shared by several sites; kind picks the action, and value, first and second mean

@@ -23,6 +23,6 @@ public final class ImageSizeContent implements p6.f_2 {
         } else {
             com.google.crypto.tink.shaded.protobuf.o0_2.a(2131165331, modifier, null, composer, (intValue << 3) & 112, 4);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class IndexedDispatchAction implements p6.e_2 {
                 break;
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,12 +13,12 @@ public final class InvokeDoneActionSuspend extends h6.i_2 implements p6.e_2 {
         b6.a_2.e(result);
         // The callback runs on every start of this coroutine.
         this.$onDone.a();
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object p0, Object p1) {
-        return ((InvokeDoneActionSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(b6.z_2.a);
+        return ((InvokeDoneActionSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

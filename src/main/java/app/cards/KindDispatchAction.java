@@ -31,36 +31,36 @@ public final class KindDispatchAction implements p6.e_2 {
             case 1: {
                 int flags = R.b_2.D(1);
                 UiHelpers.MainScreen(first, second, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = R.b_2.D(1);
                 BedtimeScreenKt.BedtimeScreen(functions.Callback.of(first), functions.Callback.of(second), R.o_2.wrap(composer), flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = R.b_2.D(1);
                 HomeScreensKt.StickerAndBadgeSection(functions.Callback.of(first), functions.Callback.of(second), R.o_2.wrap(composer), flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = R.b_2.D(1);
                 HomeComponents.StickerBookSection(functions.Callback.of(first), functions.Callback.of(second), R.o_2.wrap(composer), flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = R.b_2.D(1);
                 ChangeScreens.showExercise(first, second, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = R.b_2.D(1);
                 ChangeScreens.showExercise(first, second, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Kinds 0, 7 and 8 are in KindDispatchKinds: nothing creates them.
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

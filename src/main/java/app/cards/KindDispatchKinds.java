@@ -21,20 +21,20 @@ final class KindDispatchKinds {
                 // Every branch passes R.b_2.D(1) as the flags, whatever composable it calls.
                 int flags = R.b_2.D(1);
                 DbUtils.ChoiceButtons(first, second, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = R.b_2.D(1);
                 ActionPaneKt.ActionPane(first, second, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = R.b_2.D(1);
                 Widgets.ButtonRow(first, second, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class PageSelectAction implements p6.a_2 {
     @Override
     public final Object a() {
         this.onSelect.b(Integer.valueOf(this.index));
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class PagerItemContent extends q6.l_2 implements p6.g_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

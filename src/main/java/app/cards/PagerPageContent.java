@@ -111,6 +111,6 @@ public final class PagerPageContent implements p6.g_2 {
         // Shifts the index change bits from 4-6 into 7-9, where the callee's third parameter
         // expects them.
         LessonScreensKt.LessonCardContent(bigCard, color, intValue, size, callback, callback2, callback3, composer, (intValue2 << 3) & 896);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

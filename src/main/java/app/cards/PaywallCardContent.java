@@ -165,7 +165,7 @@ public final class PaywallCardContent implements p6.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.v_2 columnScope = (v.v_2) receiver;
@@ -259,7 +259,7 @@ public final class PaywallCardContent implements p6.f_2 {
                         J0_2.b(endingText, null, palette.attention, 0L, null, 0L, null, 0L, 0, false, 0, 0, endingStyle, composer, 0, 0, 65530);
                     }
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.s_2 cardScope = (v.s_2) receiver;
@@ -368,7 +368,7 @@ public final class PaywallCardContent implements p6.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

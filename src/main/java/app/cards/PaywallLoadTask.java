@@ -23,7 +23,7 @@ public final class PaywallLoadTask extends h6.i_2 implements p6.e_2 {
             // The state gets a snapshot built from the plans, not the plans list itself.
             mutableState.setValue(Components.snapshotPlans(plans));
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PaywallLoadTask extends h6.i_2 implements p6.e_2 {
         // A fresh task is built for this scope and run at once. The body has no suspension points,
         // so it always returns Unit.
         PaywallLoadTask task = (PaywallLoadTask) p(f6.c_2.of(continuationArg), scope);
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.s(unit);
         return unit;
     }

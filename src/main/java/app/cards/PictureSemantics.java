@@ -31,6 +31,6 @@ public final class PictureSemantics implements p6.c_2 {
         if (this.sameOne) {
             K0.u_2.i(semanticsScope, this.localizer.pick("The same one!", "একই ছবি!"));
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.alphabet.LetterSpeaker;
-import b6.Unit;
+import kotlin.Unit;
 import speech.EventSink;
 import speech.FeedbackType;
 import speech.SequencedPlayer;

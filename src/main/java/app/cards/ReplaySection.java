@@ -57,7 +57,7 @@ public final class ReplaySection implements p6.e_2 {
         // whole section is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Z(-1317868399);
         List list = this.items;
@@ -119,6 +119,6 @@ public final class ReplaySection implements p6.e_2 {
             composer.q(false);
             LessonScreensKt.OptionChips(this.items, this.index, this.titles, isNumbers, onChipSelected, composer, 0);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class RewardOnceAction implements p6.a_2 {
         } else {
             B6.B_2.w(this.scope, null, null, new StepUpEffect(this.navigator, this.index, null), 3);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class RewardReportSuspend extends h6.i_2 implements p6.e_2 {
                 B6.B_2.w(androidx.lifecycle.S_2.j(progressViewModel), null, null, new SameLessonSaver(progressViewModel, tappedCount, total, timeSec, null), 3);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object p0, Object p1) {
-        return ((RewardReportSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(b6.z_2.a);
+        return ((RewardReportSuspend) p(f6.c_2.of(p1), (B6.y_2) p0)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class RoundDispatchAction implements p6.e_2 {
                 // The flags value is always R.b_2.D(385), regardless of kind.
                 int flags = R.b_2.D(385);
                 DbUtils.CategoryDetail(state, deck, action, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = R.b_2.D(385);
                 DbUtils.CategoryDetail(state, deck, action, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

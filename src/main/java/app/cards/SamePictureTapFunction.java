@@ -34,7 +34,7 @@ public final class SamePictureTapFunction extends q6.i_2 implements p6.c_2 {
     @Override
     public final Object b(Object p1) {
         tap(((Number) p1).intValue());
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void tap(int position) {

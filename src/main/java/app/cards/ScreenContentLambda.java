@@ -27,12 +27,12 @@ public final class ScreenContentLambda implements p6.e_2 {
                 // The force bit 1 makes the callee recompose rather than skip on this call.
                 int changedFlags = R.b_2.D(1);
                 SamePictureScreenKt.SamePictureScreen(this.first, this.second, this.options, composer, changedFlags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = R.b_2.D(1);
                 SamePictureScreenKt.SamePictureScreen(this.first, this.second, this.options, composer, changedFlags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,14 +30,14 @@ public final class SectionComposer implements p6.e_2 {
                 // Sets bit 1 on the saved mask before handing it on to the recomposed screen.
                 int updatedMask = R.b_2.D(this.mask | 1);
                 LessonScreensKt.CompletionScreen((CompletionState) this.host, (List) this.payload, this.label, (String) this.extra, this.flags, (p6.a_2) this.callback, (p6.a_2) this.secondary, (p6.a_2) this.tertiary, (p6.f_2) this.handler, composer, updatedMask);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             default:
                 R.o_2 repeatComposer = (R.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int repeatUpdatedMask = R.b_2.D(this.mask | 1);
                 LessonScreensKt.CompletionScreen((CompletionState) this.host, (List) this.payload, this.label, (String) this.extra, this.flags, (p6.a_2) this.callback, (p6.a_2) this.secondary, (p6.a_2) this.tertiary, (p6.f_2) this.handler, repeatComposer, repeatUpdatedMask);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

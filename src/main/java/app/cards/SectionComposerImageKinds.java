@@ -43,7 +43,7 @@ final class SectionComposerImageKinds {
                 A0.j_2 tertiaryValue = (A0.j_2) this.tertiary;
                 k0.k_2 handlerValue = (k0.k_2) this.handler;
                 y3.s_2.a(hostValue, labelText, modifier, firstCallback, secondCallback, secondaryValue, tertiaryValue, handlerValue, imageComposer, updatedFlags, updatedMaskFlags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ShapeOrQueryTask implements p6.c_2 {
                                 path.d(width * 0.04F, bottom);
                                 path.b();
                                 m0.d_2.f(scope, path, color, 0.0F, null, 60);
-                                return b6.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } else if (shape.equals("square")) {
                             // offset and size are packed as two float bit patterns in one long
@@ -62,13 +62,13 @@ public final class ShapeOrQueryTask implements p6.c_2 {
                             long sideX = Float.floatToRawIntBits(width * 0.84F);
                             m0.d_2.p(scope, color, topLeft,
                                     Float.floatToRawIntBits(height * 0.84F) & 0xffffffffL | sideX << 32, 120);
-                            return b6.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } else if (shape.equals("circle")) {
                         // The radius comes from width alone, so on a tall, narrow canvas the
                         // circle spans 92% of the width and is centred vertically.
                         m0.d_2.S(scope, color, width * 0.46F, 0L, null, 124);
-                        return b6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // any other name is drawn as a five-pointed star
                     k0.g_2 path = k0.j_2.a();
@@ -100,7 +100,7 @@ public final class ShapeOrQueryTask implements p6.c_2 {
                     }
                     path.b();
                     m0.d_2.f(scope, path, color, 0.0F, null, 60);
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     long childId = this.value;
@@ -118,7 +118,7 @@ public final class ShapeOrQueryTask implements p6.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     long childId = this.value;

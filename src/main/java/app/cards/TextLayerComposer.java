@@ -31,6 +31,6 @@ public final class TextLayerComposer implements p6.e_2 {
         // Bit 1 is ORed into the captured changed mask; the incoming changedValue is ignored.
         int updatedChanged = R.b_2.D(this.changed | 1);
         LessonScreensKt.LessonCardContent(this.content, this.colorValue, this.maxLines, this.overflow, this.onLayout, this.onDraw, this.onMeasure, composer, updatedChanged);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

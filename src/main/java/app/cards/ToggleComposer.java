@@ -26,6 +26,6 @@ public final class ToggleComposer implements p6.e_2 {
         // passed.
         int updatedChanged = R.b_2.D(1);
         LessonScreensKt.CardThumbnail(this.content, this.colorValue, this.enabled, this.checked, this.onToggle, composer, updatedChanged);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class BarChartRestartLambda implements p6.e_2 {
         ((Integer) changedArg).intValue();
         ComponentsKt.barChart(this.values, this.labels, this.accentColor, this.modifier, this.expected, this.forecast,
                 (R.o_2) composerArg, R.b_2.D(this.changed | 1), this.defaults);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

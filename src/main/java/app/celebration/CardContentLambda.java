@@ -42,14 +42,14 @@ public final class CardContentLambda implements p6.e_2 {
                 // The casts hold only because this variant's constructor stores a v.d0_2 label and
                 // a d0.f_2 onClick.
                 components.Components.ContentColumn(shape, (v.d0_2) label, elevation, (d0.f_2) onClick, colors, composer, changed, extraFlags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = R.b_2.D(TAG_CHANGED_FLAG | 1);
                 ClockGameKt.renderLabeledRow(shape, elevation, (String) label, (p6.a_2) onClick, colors, composer, changed, extraFlags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

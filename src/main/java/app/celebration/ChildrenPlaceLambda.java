@@ -35,6 +35,6 @@ public final class ChildrenPlaceLambda implements p6.c_2 {
                 currentOffset = placeable.j + spacing + currentOffset;
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

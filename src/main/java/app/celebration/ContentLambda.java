@@ -126,7 +126,7 @@ public final class ContentLambda implements p6.f_2 {
                 } else {
                     composer.T();
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.s_2 columnScope = (v.s_2) scopeArg;
                 R.o_2 composer2 = (R.o_2) composerArg;
@@ -173,7 +173,7 @@ public final class ContentLambda implements p6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

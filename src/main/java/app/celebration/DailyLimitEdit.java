@@ -13,7 +13,7 @@ public final class DailyLimitEdit implements p6.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
                 x1.b_2 preferences = (x1.b_2) arg;
                 q6.k_2.f(preferences, "it");

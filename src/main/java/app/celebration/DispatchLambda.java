@@ -28,7 +28,7 @@ public final class DispatchLambda implements p6.e_2 {
                 changedBits.intValue();
                 int changed = R.b_2.D(flags | 1);
                 app.ui.flags.UiHelpers.ColoredIcon(state, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Mode 1: moved to DispatchLambdaKinds (nothing in the tree creates it).

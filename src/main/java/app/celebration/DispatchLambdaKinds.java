@@ -16,6 +16,6 @@ final class DispatchLambdaKinds {
                 // first argument instead.
                 int changed = R.b_2.D(1);
                 app.ui.flags.UiHelpers.StateWidget(self.flags, self.state, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class GradientBorderDrawLambda implements p6.c_2 {
         // Dash and gap have equal lengths of 4 scaled units.
         k0.h_2 pathEffect = k0.F_2.a(new float[]{dash, dash});
         m0.d_2.t(scope, color, start, end, strokeWidth, pathEffect, 464);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

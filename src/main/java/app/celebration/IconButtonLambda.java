@@ -36,6 +36,6 @@ public final class IconButtonLambda implements p6.e_2 {
         // The low bit is forced on; these are the only flags IconButton receives.
         int changed = R.b_2.D(TAG_CHANGED_FLAG | 1);
         a.a_2.K(iconName, tint, contentDescription, enabled, onClick, onLongClick, shape, badge, colors, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

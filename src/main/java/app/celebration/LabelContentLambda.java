@@ -28,6 +28,6 @@ public final class LabelContentLambda implements p6.e_2 {
         // The low bit is forced on; flagsB is passed through unchanged as the default mask.
         int changed = R.b_2.D(flagsA | 1);
         Components.LabeledIconButton(labelMode, text, onTextChange, textStyle, composer, changed, flagsB);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ListContentLambda implements p6.e_2 {
         // The low bit is forced on; extraFlags is passed separately as barChart's last argument.
         int changed = R.b_2.D(this.flags | 1);
         ComponentsKt.barChart(items, keys, seed, typography, count, reverse, composer, changed, extraFlags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

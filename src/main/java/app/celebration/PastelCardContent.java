@@ -126,6 +126,6 @@ public final class PastelCardContent implements p6.f_2 {
             // This closes the node opened for the column.
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class PlaceChildLambda implements p6.c_2 {
                 q6.k_2.f(scope, "$this$layout");
                 // Layer placement with a zero z-index.
                 scope.d(child, 0, 0, 0.0F);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A0.W_2.e(scope, child, 0, 0);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.W_2.g(scope, child, 0, 0);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

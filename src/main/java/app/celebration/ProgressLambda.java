@@ -26,6 +26,6 @@ public final class ProgressLambda implements p6.e_2 {
         // circleIcon takes the changed flags third and the typography last, unlike the field
         // order.
         ComponentsKt.circleIcon(fraction, this.steps, changed, startTime, endTime, composer, typography);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class ScaleLayerBlock implements p6.c_2 {
                 // Value 0 keeps the layer at rest; value 1 moves it by the full distance, e.g. 6
                 // converted through the density.
                 layer.z(((Number) this.scaleState.getValue()).floatValue() * offset);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.I_2 layer2 = (k0.I_2) layerArg;
                 q6.k_2.f(layer2, "$this$graphicsLayer");
                 float offset2 = this.density.K(-8);
                 layer2.z(((Number) this.scaleState.getValue()).floatValue() * offset2);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

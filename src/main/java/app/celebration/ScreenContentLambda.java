@@ -24,6 +24,6 @@ public final class ScreenContentLambda implements p6.e_2 {
         // The changed flags are fixed, and the incoming changed argument is only null-checked.
         int changed = R.b_2.D(3073);
         components.Components.scoreBar(index, time, style, alpha, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

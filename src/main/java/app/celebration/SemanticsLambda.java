@@ -17,7 +17,7 @@ public final class SemanticsLambda implements p6.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean result = true;
         int value = this.value;
         switch (mode) {

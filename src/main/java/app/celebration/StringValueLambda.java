@@ -32,6 +32,6 @@ public final class StringValueLambda implements p6.e_2 {
         // The low bit is forced on, and flagsB is forwarded untouched to ActionRow.
         int changed = R.b_2.D(flagsA | 1);
         components.Components.primaryButton(title, action, typography, enabled, startTime, endTime, composer, changed, flagsB);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

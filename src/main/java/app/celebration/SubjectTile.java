@@ -63,6 +63,6 @@ public final class SubjectTile implements p6.e_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SummaryLambda implements p6.e_2 {
         // The low bit is forced on; flags is forwarded unchanged as infoCard's last argument.
         int changed = R.b_2.D(changedFlags | 1);
         ComponentsKt.infoCard(title, subtitle, typography, count, startTime, endTime, caption, composer, changed, flags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

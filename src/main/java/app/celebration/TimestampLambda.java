@@ -29,6 +29,6 @@ public final class TimestampLambda implements p6.e_2 {
         // Only the low bit is passed as changed; flags travels as the last argument.
         int changed = R.b_2.D(1);
         ComponentsKt.statRow(title, typography, count, startTime, endTime, subtitle, duration, composer, changed, flags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

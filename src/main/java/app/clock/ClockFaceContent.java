@@ -144,6 +144,6 @@ public final class ClockFaceContent implements p6.f_2 {
             boolean showDial;
             ScreenFooter.show(announceFn, accessibilityDesc, m, showDial = this.showDial, showDial, $composer, 0);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ClockPuzzleLambda implements p6.c_2 {
         FeedbackType correctFeedback = FeedbackType.Correct;
         Localizer formatter = this.formatter;
         EventSink listener = this.listener;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hapticFeedback = this.hapticFeedback;
         Object dependency = this.dependency;
         Object data = this.data;

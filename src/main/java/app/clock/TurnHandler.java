@@ -40,6 +40,6 @@ public final class TurnHandler extends q6.i_2 implements p6.c_2 {
                 this.feedback.a(9);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

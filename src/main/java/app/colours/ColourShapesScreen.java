@@ -77,7 +77,7 @@ public final class ColourShapesScreen implements p6.e_2 {
         // composer allows skipping it replays the previous output and draws nothing new.
         if ((($changed & 3) == 2) && $composer.C()) {
             $composer.T();
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The progress bar counts every item as done in Play mode and none otherwise; with 5 items
         // it reads 5 in Play and 0 in Learn.
@@ -273,7 +273,7 @@ public final class ColourShapesScreen implements p6.e_2 {
                 $composer.q(false);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -44,7 +44,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 // Uses mask 17 since the receiver is a stable scope and needs no dirty check.
                 if (($changed & 17) == 16 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.p_2 modifier$iv = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(d0.m_2.a, 1.0F), 18);
                 v.u_2 measurePolicy$iv = v.t_2.a(v.k_2.g(12), d0.c_2.u, $composer, 6);
@@ -71,7 +71,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 ((Z.e_2) payload).k(v.v_2.a, $composer, 6);
                 // Closes the column node opened above.
                 $composer.q(true);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.layout.c_2 $this$styled = (androidx.compose.foundation.layout.c_2) p1;
@@ -84,7 +84,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 float wWhoIsIt = $this$styled.c();
                 float hWhoIsIt = $this$styled.b();
@@ -133,7 +133,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                         // Any other ordinal throws, so a new SeedMixer value needs a case here.
                         throw B5.a_2.d(256168051, $composer, false);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d0.p_2 modifier = (d0.p_2) p1;
@@ -146,7 +146,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.topics.Topic item = (app.topics.Topic) payload;
                 Picture picture = item.picture;
@@ -161,7 +161,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                     o0_2.a(item.icon, modifier, null, $composer, ($dirty << 3) & 112, 4);
                     $composer.q(false);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 float size = ((Z0.f_2) p1).i;
@@ -173,7 +173,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.p_2 it$iv$iv$iv = androidx.compose.foundation.layout.d_2.l(d0.m_2.a, size);
                 $composer.Z(5004770);
@@ -190,7 +190,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 $composer.q(false);
                 d0.p_2 q$iv$iv$iv = androidx.compose.ui.graphics.a_2.a(it$iv$iv$iv, layerBlock);
                 o0_2.a(2131165263, q$iv$iv$iv, null, $composer, 0, 4);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.layout.c_2 $this$styled = (androidx.compose.foundation.layout.c_2) p1;
@@ -203,7 +203,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.ops.OpsCommand spec = ((TargetAction) payload).destination;
                 // The destination content is given 84% of the box width, e.g. 84 in a 100-wide
@@ -211,7 +211,7 @@ public final class ComposeSlotContent implements p6.f_2 {
                 float size$iv = $this$styled.c() * 0.84F;
                 Z0.f_2 w$iv = new Z0.f_2(size$iv);
                 ((p6.f_2) spec.icon).k(w$iv, $composer, 0);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any selector above 7 falls here and treats payload as a Picture drawn at the given
             // size. (Selectors 0, 1 and 7 are in ComposeSlotContentKinds: nothing creates them.)
@@ -225,12 +225,12 @@ public final class ComposeSlotContent implements p6.f_2 {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q_2 contentScale = A0.i_2.b;
                 d0.p_2 it$iv$iv$iv = androidx.compose.foundation.layout.d_2.l(d0.m_2.a, size);
                 UiHelpers.FlagContent((Picture) payload, null, it$iv$iv$iv, null, contentScale, $composer, 24624, 8);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,12 +35,12 @@ final class ComposeSlotContentKinds {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The argument's change bit is shifted into its slot for ImagePair, and 3126
                 // carries the fixed flags of the constant arguments.
                 GameScreens.ImagePair(GameScreens.ICON_FIRST, GameScreens.ICON_SECOND, H_2.d(((LessonColour) payload).swatch), null, artModifier, $composer, ($dirty << 12) & 57344 | 3126);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
     }
 
     static Object kind1(Object payload, Object p1, Object p2, Object p3) {
@@ -54,7 +54,7 @@ final class ComposeSlotContentKinds {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Payload must be a ShadowPicture.
                 Picture picture = ((ShadowPicture) payload).picture;
@@ -65,7 +65,7 @@ final class ComposeSlotContentKinds {
                 // The picture is sized to the smaller of the box's width and height, so it always
                 // fits.
                 Components.PictureView(picture, ((Z0.f_2) l3.r_2.F(x$iv, y$iv)).i, $composer, 0);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
     }
 
     static Object kind7(Object payload, Object p1, Object p2, Object p3) {
@@ -78,12 +78,12 @@ final class ComposeSlotContentKinds {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Section2 it = (Section2) payload;
                 Q_2 contentScale = A0.i_2.b;
                 d0.p_2 it$iv$iv$iv = androidx.compose.foundation.layout.d_2.l(d0.m_2.a, size);
                 UiHelpers.FlagContent(it.picture, null, it$iv$iv$iv, null, contentScale, $composer, 24624, 8);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EmptyContent implements p6.e_2 {
         if ((($changed & 3) == 2) && $composer.C()) {
             $composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,7 +27,7 @@ public final class IllustrationContent implements p6.f_2 {
         // Skip only when the size modifier is unchanged and the composer allows it.
         if (($dirty & 19) == 18 && $composer.C()) {
             $composer.T();
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K measurePolicy$iv = v.p_2.d(d0.c_2.i, false);
         int compositeKeyHash$iv = $composer.P;
@@ -60,7 +60,7 @@ public final class IllustrationContent implements p6.f_2 {
         app.ui.compose2.ComposeScreens.ThreeIconRow(2131165335, 2131165191, 2131165241, 26, it$iv$iv2, $composer, 3072, 0);
         // Closes the box node opened above.
         $composer.q(true);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

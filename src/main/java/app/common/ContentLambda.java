@@ -5,7 +5,7 @@ import app.content.DeckCard;
 import app.privacy.Picture;
 import app.topics.Topic;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * A composable body that captures three values; kind 4 (the only one built, by app.deck.DeckButtonLambda with a deck,
@@ -30,7 +30,7 @@ public final class ContentLambda implements p6.e_2 {
         R.o_2 composer = (R.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         Deck deck = (Deck) this.first;
         Picture cover = deck.picture;
@@ -48,6 +48,6 @@ public final class ContentLambda implements p6.e_2 {
             com.google.crypto.tink.shaded.protobuf.o0_2.a(((Topic) this.third).icon, modifier, null, composer, 0, 4);
             composer.q(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.Function1;
 
@@ -27,6 +27,6 @@ public final class BedtimeEditor implements functions.ValueCallback {
       // hours are kept within 0..23
       it.d(SettingsKeys.bedtimeStartKey, j0.j_2.i(this.startHour, 0, 23));
       it.d(SettingsKeys.bedtimeEndKey, j0.j_2.i(this.endHour, 0, 23));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import f6.Continuation;
 
@@ -135,7 +135,7 @@ public final class SettingsRepository implements SettingsEditing {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -147,7 +147,7 @@ public final class SettingsRepository implements SettingsEditing {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /** The app language, as saveStringSetting stores it. */

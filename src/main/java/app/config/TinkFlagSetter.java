@@ -2,7 +2,7 @@ package app.config;
 
 import E6.FlowCollector;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -19,6 +19,6 @@ public final class TinkFlagSetter implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       // A non-Boolean value throws ClassCastException here.
       o0_2.g = (Boolean)value;
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -108,7 +108,7 @@ public final class SerializerProvider implements p6.a_2 {
             case 23:
                 return R.b_2.v(Boolean.FALSE);
             case 24:
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return new R.c0_2(0);
             case 26:

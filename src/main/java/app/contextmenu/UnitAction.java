@@ -2,13 +2,13 @@ package app.contextmenu;
 
 import app.func.Callback;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import q6.l_2;
 
 public final class UnitAction extends l_2 implements Callback {
     /**
-     * Shared instance; invoke does nothing and always returns z_2.a.
+     * Shared instance; invoke does nothing and always returns Unit.INSTANCE.
      */
     public static final UnitAction INSTANCE = new UnitAction(0);
 
@@ -18,6 +18,6 @@ public final class UnitAction extends l_2 implements Callback {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

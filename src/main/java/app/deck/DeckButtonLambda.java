@@ -9,7 +9,7 @@ import app.game.ui2.Widgets;
 
 import speech.EventSink;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -79,6 +79,6 @@ public final class DeckButtonLambda implements p6.e_2 {
             Z.e_2 content = Z.k_2.d(1869877108, new ContentLambda(this.deck, this.shapes, sheet, 4), composer);
             Widgets.ActionCard(title, items, (p6.a_2) tap, modifierD, label, 0.0f, null, this.compact, content, composer, 100666368, 96);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

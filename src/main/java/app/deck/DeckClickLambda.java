@@ -3,7 +3,7 @@ package app.deck;
 import app.game.ui2.DeckRows;
 import app.game.ui2.Widgets;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Renders DeckList for kinds 0 and 1 and DeckRow for any other kind. The constructor's unused int
@@ -35,21 +35,21 @@ public final class DeckClickLambda implements p6.e_2 {
                 // flags.
                 int updated = R.b_2.D(1);
                 Widgets.DeckList(this.tag, primary, this.state, this.secondary, composer, updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = R.b_2.D(1);
                 Widgets.DeckList(this.tag, primary, this.state, this.secondary, composer, updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = R.b_2.D(1);
                 DeckRows.DeckRow(this.tag, primary, this.state, this.secondary, composer, updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import R.c0_2;
 
 import androidx.lifecycle.S_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Handles finishing a deck. Playback is stopped first, so earlier cues never overlap the result.
@@ -77,6 +77,6 @@ public final class DeckCompleteAction implements p6.a_2 {
             // An unfinished deck only advances the counter by one and plays the tap sound.
             StateUtils.increment(this.counter, 1);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

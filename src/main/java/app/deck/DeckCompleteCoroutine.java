@@ -13,7 +13,7 @@ import B6.y_2;
 
 import R.c0_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -50,7 +50,7 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         DeckCompleteCoroutine deckCompleteCoroutine = (DeckCompleteCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         deckCompleteCoroutine.s(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
             ClipItem[] cuesCopy = (ClipItem[]) Arrays.copyOf(cues, cues.length);
             this.player.enqueue(cuesCopy);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.deck;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves several composables, chosen by kind. Kinds 0 to 3 render DeckDetail and any
@@ -48,7 +48,7 @@ public final class DeckDispatchLambda implements p6.e_2 {
                 Z.e_2 slot = (Z.e_2) this.content;
                 int seedValue = this.seed;
                 app.flow.ProgressScreens.MetricCard(this.title, sub, label, (concurrency.Modifier) secondary, (String) this.tertiary, (app.func.Callback) this.action, (lambda.ComposableLambda) slot, R.o_2.wrap(composer), updated, seedValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

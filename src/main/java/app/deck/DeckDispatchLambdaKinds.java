@@ -4,7 +4,7 @@
 package app.deck;
 
 import app.game.ui2.Widgets;
-import b6.z_2;
+import kotlin.Unit;
 
 final class DeckDispatchLambdaKinds {
     // The constructor, kept as a comment:
@@ -38,28 +38,28 @@ final class DeckDispatchLambdaKinds {
                 // The casts rely on the second constructor having stored p6.a_2 values and a
                 // DeckViewModel. A mismatched kind throws ClassCastException.
                 Widgets.DeckDetail(title, subtitle, action, (p6.a_2) primary, (p6.a_2) secondary, (p6.a_2) tertiary, (DeckViewModel) content, composer, updated, seed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(changed | 1);
                 Widgets.DeckDetail(title, subtitle, action, (p6.a_2) primary, (p6.a_2) secondary, (p6.a_2) tertiary, (DeckViewModel) content, composer, updated, seed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(changed | 1);
                 Widgets.DeckDetail(title, subtitle, action, (p6.a_2) primary, (p6.a_2) secondary, (p6.a_2) tertiary, (DeckViewModel) content, composer, updated, seed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = R.b_2.D(changed | 1);
                 Widgets.DeckDetail(title, subtitle, action, (p6.a_2) primary, (p6.a_2) secondary, (p6.a_2) tertiary, (DeckViewModel) content, composer, updated, seed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return null;

@@ -4,7 +4,7 @@ import app.content.Deck;
 import app.game.ui2.Widgets;
 import app.topics.Topic;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposes the deck header with the captured arguments; a fresh instance is needed for each
@@ -36,6 +36,6 @@ public final class DeckHeaderLambda implements p6.e_2 {
         // treated as changed on this call.
         int updated = R.b_2.D(this.changed | 1);
         Widgets.DeckHeader(this.deck, this.label, this.topic, this.weight, composer, updated);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

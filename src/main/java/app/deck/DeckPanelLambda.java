@@ -10,7 +10,7 @@ import speech.EventSink;
 
 import R.X_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Renders one grid cell for a deck, wrapping the action card in a lockable card.
@@ -60,6 +60,6 @@ public final class DeckPanelLambda implements p6.g_2 {
         int rawMask = (changedValue << 3) & 896;
         // 0xc00 marks the remaining arguments for LockableCard, combined with the shifted bits.
         Widgets.LockableCard(locked, shape.real(), sized, Z.k_2.d(-1302239867, new DeckButtonLambda(this.localizer, deck, this.topic, this.sounds, locked, this.onUnlock, this.onOpen, this.compact, this.shapes), composer), composer, rawMask | 0xc00, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.deck;
 
 import B6.y_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block that runs the callback once and completes. It never suspends.
@@ -22,7 +22,7 @@ public final class DeckRefreshCoroutine extends h6.i_2 implements p6.e_2 {
         // Builds a fresh instance bound to the given continuation before running, so this
         // instance's state is not reused.
         DeckRefreshCoroutine deckRefreshCoroutine = (DeckRefreshCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         deckRefreshCoroutine.s(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class DeckRefreshCoroutine extends h6.i_2 implements p6.e_2 {
         // Rethrows a failed result before running the callback
         b6.a_2.e(obj);
         this.onTrigger.a();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.deck;
 
 import B6.y_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Clears the sheet's saving flag so a later completion can save again.
@@ -20,7 +20,7 @@ public final class DeckResetCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         DeckResetCoroutine deckResetCoroutine = (DeckResetCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         deckResetCoroutine.s(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class DeckResetCoroutine extends h6.i_2 implements p6.e_2 {
         // A failed prior result is rethrown here, and then the flag stays set.
         b6.a_2.e(obj);
         this.sheet.saving = false;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

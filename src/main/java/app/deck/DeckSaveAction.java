@@ -11,7 +11,7 @@ import speech.ClipItem;
 
 import R.c0_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -57,6 +57,6 @@ public final class DeckSaveAction implements p6.a_2 {
         // never handed over directly.
         ClipItem[] cuesCopy = (ClipItem[]) Arrays.copyOf(cues, cues.length);
         this.player.enqueue(cuesCopy);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import O.P0_2;
 import R.X_2;
 import R.i0_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -124,6 +124,6 @@ public final class DeckScreenLambda implements p6.e_2 {
             // Closes the column node opened above; it must follow every child emitted inside it.
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

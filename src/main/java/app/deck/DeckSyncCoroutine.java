@@ -2,7 +2,7 @@ package app.deck;
 
 import B6.y_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * A suspend block that runs its callback once on start and never suspends.
@@ -21,7 +21,7 @@ public final class DeckSyncCoroutine extends h6.i_2 implements p6.e_2 {
         y_2 coroutineScope = (y_2) obj;
         // Rebinds to the supplied continuation, so a fresh instance runs each time.
         DeckSyncCoroutine deckSyncCoroutine = (DeckSyncCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         deckSyncCoroutine.s(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class DeckSyncCoroutine extends h6.i_2 implements p6.e_2 {
         // Rethrows a failed result before running the callback
         b6.a_2.e(obj);
         this.callback.a();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.content.Deck;
 import speech.EventSink;
 import speech.FeedbackType;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Tap handler for a deck card. Every kind behaves the same: it plays the tap sound, then either
@@ -47,7 +47,7 @@ public final class DeckTapAction implements p6.a_2 {
                     String id = this.deck.id;
                     this.onOpen.b(id);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 FeedbackType kind2 = FeedbackType.Tap;
                 this.sounds.play(kind2);
@@ -57,7 +57,7 @@ public final class DeckTapAction implements p6.a_2 {
                     String id2 = this.deck.id;
                     this.onOpen.b(id2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

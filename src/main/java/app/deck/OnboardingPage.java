@@ -11,7 +11,7 @@ import app.quiz.jobs.ActionRunner;
 import app.session.ComposeHelpers;
 import app.ui.screens.GameScreens;
 import app.util.ListUtils;
-import b6.z_2;
+import kotlin.Unit;
 import quiz.ui.Components;
 import speech.EventSink;
 import speech.SequencedPlayer;
@@ -242,6 +242,6 @@ public final class OnboardingPage implements ComposeBlock {
             Components.QuizChoiceButton(pick2, onNext2, l0_2.b(f), false, 0L, 0L, composer, 0, 56);
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

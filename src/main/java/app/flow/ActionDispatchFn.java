@@ -37,7 +37,7 @@ public final class ActionDispatchFn implements p6.e_2 {
                 int changed = R.b_2.D(196609);
                 ProgressScreens.SectionCard(this.name, (String) this.first, (String) this.second, (String) this.third,
                         functions.Callback.of(this.fourth), (Z.e_2) this.extra, R.o_2.wrap(composer), changed, this.flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ final class ActionDispatchFnImageKinds {
                 layout.FilterQuality action = (layout.FilterQuality) this.fourth;
                 graphics.ColorFilter options = (graphics.ColorFilter) this.extra;
                 app.image.ImagePainterKt.drawPainterContent((concurrency.Modifier) this.first, line, this.name, (concurrency.ScaleType) this.third, action, options, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class ActionDispatchFnKinds {
         q4.i_2 rules = (q4.i_2) self.extra;
         int flags = self.flags;
         LessonScreens.ActionButtons(callback1, callback2, modifier, str1, str2, rules, composer, changed, flags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import R.CompositionContext;
 
 import N0.TextStyle;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.palette.CubiePalette;
 
@@ -106,7 +106,7 @@ public final class CardDetailsContent implements ComposeBlock
                     // branch.
                     composer1.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer5 = (Composer) composer;
                 if ((((Number) funcResult).intValue() & 3) == 2 && composer5.C()) {
@@ -116,7 +116,7 @@ public final class CardDetailsContent implements ComposeBlock
                     // surrounding box.
                     AppIcon.a(AnswerPanel.D(2131165394, composer5, 0), null, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 30), this.palette.play.red, composer5, 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 if ((((Number) funcResult).intValue() & 3) == 2 && composer4.C()) {
@@ -152,7 +152,7 @@ public final class CardDetailsContent implements ComposeBlock
                     AppIcon.a(AnswerPanel.D(2131165470, composer4, 0), null, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 22), a, composer4, 432, 0);
                     composer4.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer7 = (Composer) composer;
                 if ((((Number) funcResult).intValue() & 3) == 2 && composer7.C()) {
@@ -162,7 +162,7 @@ public final class CardDetailsContent implements ComposeBlock
                     // for the icon and attentionTint for the circle.
                     ComponentsKt.circleIcon(44, 2131165533, 24576, palette.brand, palette.attentionTint, composer7, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
                 if ((((Number) funcResult).intValue() & 3) == 2 && composer6.C()) {
@@ -172,7 +172,7 @@ public final class CardDetailsContent implements ComposeBlock
                     // default size.
                     AppIcon.a(AnswerPanel.D(2131165434, composer6, 0), null, null, this.palette.brand, composer6, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) funcResult).intValue() & 3) == 2 && composer3.C()) {
@@ -182,7 +182,7 @@ public final class CardDetailsContent implements ComposeBlock
                     // Any kind outside 0 to 4 shows a "?" in brand color with the headline style.
                     TextComposables.b("?", null, palette.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 6, 0, 0xFFFA);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 	}
 }

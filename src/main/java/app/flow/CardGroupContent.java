@@ -4,7 +4,7 @@ import R.Composer;
 import R.ComposerKt;
 import R.CompositionContext;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.domain.SubjectBar;
 
@@ -93,7 +93,7 @@ public final class CardGroupContent implements CardContentFunction {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardGroupContent kind " + kind);
         }

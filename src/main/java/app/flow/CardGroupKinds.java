@@ -3,7 +3,7 @@ package app.flow;
 import R.Composer;
 import R.ComposerKt;
 import R.CompositionContext;
-import b6.Unit;
+import kotlin.Unit;
 import app.domain.SubjectBar;
 import app.parent.Pack;
 import app.ui.compose2.ComposeScreens;
@@ -64,6 +64,6 @@ public final class CardGroupKinds {
                 i = n;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import R0.FontWeight;
 
 import Y0.SemanticsModifier;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.palette.CubiePalette;
 
@@ -75,7 +75,7 @@ public final class CardTextContent implements ComposeBlock {
                     // secondary to the title.
                     TextComposables.b(subtitle, null, palette.muted, 0L, null, 0L, new SemanticsModifier(Integer.MAX_VALUE >>> 29), 0L, 0, false, 2, 0, bodyText, composer2, 0, 3072, 56826);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) composer;
@@ -89,7 +89,7 @@ public final class CardTextContent implements ComposeBlock {
                     final TextStyle bodyText = ((Typography) composer2.l(LocalTypography.a)).n;
                     TextComposables.b(subtitle, null, palette.muted, 0L, null, 0L, new SemanticsModifier(Integer.MAX_VALUE >>> 29), 0L, 0, false, 2, 0, bodyText, composer2, 0, 3072, 56826);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer) composer;
@@ -133,7 +133,7 @@ public final class CardTextContent implements ComposeBlock {
                     // this call or the group structure breaks.
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ChartCanvasDrawer implements p6.c_2 {
 
         ArrayList values = this.values;
         if (values.isEmpty()) {
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The scale uses at least 1, so an all-zero list puts every point at the bottom instead of
@@ -149,6 +149,6 @@ public final class ChartCanvasDrawer implements p6.c_2 {
             m0.d_2.S(drawScope, this.barColor, leftPadding, packed, dotStroke, 104);
         }
 
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

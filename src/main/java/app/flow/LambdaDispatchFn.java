@@ -46,7 +46,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 ProgressScreens.SubjectRow((SubjectBar) this.target, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -54,7 +54,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 app.sticker.ProgressScreensKt.showBadgeRows((ArrayList) this.target, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -88,7 +88,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 HomeScreensKt.RewardChest((LockState) this.target, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -96,7 +96,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 HomeScreensKt.StopMarker((BoardSlot) this.target, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -104,7 +104,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 ClockGameKt.showAgeRange((AgeGroup) this.target, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -112,7 +112,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 ClockGameKt.showResultFeedback((LessonExample) this.target, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -120,7 +120,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 app.parent.ProgressContent.LessonRecordItem((LessonRecordEntity) this.target, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -130,7 +130,7 @@ public final class LambdaDispatchFn implements p6.e_2 {
 
                 q6.k_2.f(tile, "place");
                 ((Map) this.target).put(index, tile);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {

@@ -44,7 +44,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         ScienceScreens.ScienceTopicCard((ScienceTopic) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind3(Object target, Object first, Object second) {
@@ -52,7 +52,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         CardScreens.CardPanel((Card) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind4(Object target, Object first, Object second) {
@@ -60,7 +60,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         AnswerPanel.WorldFactCard((WorldFact) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind7(Object target, Object first, Object second) {
@@ -68,7 +68,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         LessonScreens.TraceWordCard((TraceWord) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind12(Object target, Object first, Object second) {
@@ -77,7 +77,7 @@ public final class LambdaDispatchKinds {
         // This branch passes 7 rather than the 1 used by the other rendering kinds.
         int changed = R.b_2.D(7);
         CommonWidgets.PaddedContainer((Z.e_2) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind13(Object target, Object first, Object second) {
@@ -85,7 +85,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         PurchaseScreens.BkashClaimCard((BkashClaim) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind14(Object target, Object first, Object second) {
@@ -93,7 +93,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         PurchaseScreens.PlusStatusCard((PlusStatus) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind15(Object target, Object first, Object second) {
@@ -101,7 +101,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         PackWidgets.showFeatureRow((Pack) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind17(Object target, Object first, Object second) {
@@ -109,7 +109,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         CommonWidgets.SectionDivider((d0.m_2) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind18(Object target, Object first, Object second) {
@@ -117,7 +117,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         LessonScreens.ProblemCard((UiProblem) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind19(Object target, Object first, Object second) {
@@ -125,7 +125,7 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         SkillWidgets.SkillSectionCard((SkillSection) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object otherKind(Object target, Object first, Object second) {
@@ -133,6 +133,6 @@ public final class LambdaDispatchKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         CommonWidgets.ProfileBanner((ProgressLevel) target, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

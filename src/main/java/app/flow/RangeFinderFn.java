@@ -29,7 +29,7 @@ public final class RangeFinderFn implements p6.e_2 {
                 ((Integer) second).intValue();
                 int changed = R.b_2.D(1);
                 ProgressScreens.SubjectRows(this.items, R.o_2.wrap(composer), changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

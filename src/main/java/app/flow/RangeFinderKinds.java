@@ -16,7 +16,7 @@ public final class RangeFinderKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         ListWidgets.ItemColumn(items, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind2(Object items, Object first, Object second) {
@@ -24,7 +24,7 @@ public final class RangeFinderKinds {
         ((Integer) second).intValue();
         int changed = R.b_2.D(1);
         LessonScreens.ListPanel(items, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* The one-argument constructor: kind 3 with the list of delimiters.

@@ -34,7 +34,7 @@ public final class ResourceActionFn implements p6.e_2 {
                 Z.e_2 content = (Z.e_2) this.third;
                 int tail = this.changedFlags;
                 ProgressScreens.Card((d0.p_2) this.first, this.name, (app.func.Callback) this.second, (lambda.ComposableLambda) content, R.o_2.wrap(composer), changed, tail);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

@@ -64,7 +64,7 @@ public final class ResourceActionKinds {
         p6.a_2 callback = (p6.a_2) self.second;
         int tail = self.changedFlags;
         Widgets.showLessonLink(title, (String) self.first, (String) self.third, callback, composer, changed, tail);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object kind2Invoke(Fields self, Object first, Object second) {
@@ -77,6 +77,6 @@ public final class ResourceActionKinds {
         Z.e_2 content = (Z.e_2) self.third;
         int tail = self.changedFlags;
         CommonWidgets.ToneInfoCard(self.flags, style, self.name, (String) self.second, content, composer, changed, tail);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

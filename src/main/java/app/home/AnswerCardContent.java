@@ -40,7 +40,7 @@ public final class AnswerCardContent implements p6.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer2.C()) {
                         composer2.T();
-                        return b6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 d0.m_2 companion = d0.m_2.a;
@@ -137,7 +137,7 @@ public final class AnswerCardContent implements p6.f_2 {
                 LessonUi.showMascot(40, composer2, 6, 0);
                 composer2.q(true);
 
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer2 = (R.o_2) composer;
@@ -145,7 +145,7 @@ public final class AnswerCardContent implements p6.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer2.C()) {
                         composer2.T();
-                        return b6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 d0.m_2 companion = d0.m_2.a;
@@ -217,7 +217,7 @@ public final class AnswerCardContent implements p6.f_2 {
                 HomeComponents.ImageIcon(0, (runtime.Composer) composer2);
                 composer2.q(true);
 
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class CanvasDrawer implements p6.c_2 {
         // Stars for slots in the Later state draw at 2 dp, all other states at 3.5 dp.
         float starSize = $this$Canvas.K(this.style.state == BoardSlotState.Later ? (float) 2 : (float) 3.5);
         HomeScreens.drawStar($this$Canvas, this.startColor, this.endColor, starSize);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

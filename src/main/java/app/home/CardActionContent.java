@@ -30,14 +30,14 @@ public final class CardActionContent implements p6.e_2 {
          d0.p_2 modifier = this.modifier;
          p6.a_2 onClick = this.onClick;
          HomeWidgets.actionCard(item, modifier, onClick, composer, updatedChanged);
-         return b6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int updatedChanged = R.b_2.D(1);
          d0.p_2 modifier = this.modifier;
          p6.a_2 onClick = this.onClick;
          HomeWidgets.compactActionCard(item, modifier, onClick, composer, updatedChanged);
-         return b6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

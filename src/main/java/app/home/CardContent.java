@@ -72,7 +72,7 @@ public final class CardContent implements p6.f_2 {
                     L1.e_2.a(1.3F, Z.k_2.d(-805086488, new LessonTextContent(this.details, this.title, 4), $composer), $composer, 54);
                     $composer.q(true);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.s_2 $this$PastelCard = (v.s_2) p1;
@@ -115,7 +115,7 @@ public final class CardContent implements p6.f_2 {
                     L1.e_2.a(1.3F, Z.k_2.d(-996106587, new LessonTextContent(this.details, this.title, 6), $composer2), $composer2, 54);
                     $composer2.q(true);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

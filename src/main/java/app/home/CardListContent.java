@@ -27,12 +27,12 @@ public final class CardListContent implements p6.e_2 {
          // Forces bit 1 so the restarted call recomposes instead of skipping.
          int updatedChanged = R.b_2.D(1);
          HomeCards.newCardsSection(cards, onOpen, composer, updatedChanged);
-         return b6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int updatedChanged = R.b_2.D(1);
          HomeCards.newCardsSection(cards, onOpen, composer, updatedChanged);
-         return b6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

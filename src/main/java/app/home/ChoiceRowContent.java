@@ -28,12 +28,12 @@ public final class ChoiceRowContent implements p6.e_2 {
             case 0: {
                 // The trailing R.b_2.D(1) argument is passed unchanged in both branches.
                 ChangeScreens.HomeScreen(callback, viewModel, composerImpl, R.b_2.D(1));
-                // The result is always b6.z_2.a, whatever kind is.
-                return b6.z_2.a;
+                // The result is always kotlin.Unit.INSTANCE, whatever kind is.
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChangeScreens.HomeScreen(callback, viewModel, composerImpl, R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class CountSemantics implements p6.c_2 {
         q6.k_2.f(semanticsScope, "$this$clearAndSetSemantics");
         K0.u_2.e(semanticsScope, this.localizer.pick(this.done + " of " + this.total + " missions done",
                 this.localizer.formatNumber(this.total) + "টির মধ্যে " + this.localizer.formatNumber(this.done) + "টি মিশন শেষ"));
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import b6.Unit;
+import kotlin.Unit;
 import c6.EmptyList;
 import m0.DrawScope;
 import m0.Stroke;
@@ -132,7 +132,7 @@ public final class DashedBorderDrawer implements p6.c_2 {
             DrawScope.f(scope, path, color, 0.0F, new Stroke(dashWidth, 0.0F, 1, 0, effect, 10), 52);
             index = nextIndex;
         }
-        kotlin.Unit dashedBorder$lambda$1 = Unit.a;
+        kotlin.Unit dashedBorder$lambda$1 = Unit.INSTANCE;
         return dashedBorder$lambda$1;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function2;
 
 /**

@@ -185,7 +185,7 @@ public final class GoalCardContent implements p6.f_2 {
                                 androidx.compose.foundation.layout.d_2.l(base, 44), null, composer, 48, 4);
                         composer.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -240,7 +240,7 @@ public final class GoalCardContent implements p6.f_2 {
                         N0.N_2 hintStyle = ((O.O0_2) composer.l(O.P0_2.a)).l;
                         O.J0_2.b(hint, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class ListDividerDraw implements functions.ValueCallback {
                     k0.h_2 dashEffect = k0.F_2.a(new float[]{drawScope.K(1), drawScope.K(14)});
                     m0.d_2.t(drawScope, this.offset, start, end, strokeWidth, dashEffect, 448);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z0.c_2 density = (Z0.c_2) obj;

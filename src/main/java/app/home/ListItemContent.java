@@ -43,6 +43,6 @@ public final class ListItemContent implements p6.g_2 {
         // paired.
         $composer.q(false);
         HomeScreens.openSubjectButton(item, (List) selectedColor, modifier, functions.Callback.of(remembered), R.o_2.wrap($composer), ($changed & 14) | ($changed << 3 & 896));
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.ArrayList;
 import java.util.List;
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the mission path, with or without badges, from the same items, lock state and keys.
@@ -42,14 +42,14 @@ public final class ListLambda implements p6.e_2 {
                 R.o_2 composer = (R.o_2) composerArg;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.MissionPathWithBadges(items, state, (List) keys, functions.ValueCallback.of(onClick), functions.Callback.of(modifier), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.MissionPath(items, state, (List) keys, functions.ValueCallback.of(onClick), functions.Callback.of(modifier), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -24,12 +24,12 @@ public final class MessageCardContent implements p6.e_2 {
          // Bit 1 forces recomposition on restart.
          int updatedChanged = R.b_2.D(1);
          MessageCards.messageCard(state, onAction, composer, updatedChanged);
-         return b6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int updatedChanged = R.b_2.D(1);
          MessageCards.messageCard(state, onAction, composer, updatedChanged);
-         return b6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

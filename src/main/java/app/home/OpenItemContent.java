@@ -48,6 +48,6 @@ public final class OpenItemContent implements p6.g_2 {
         // The shift and mask move this lambda's changed bits for the modifier into the slot the
         // called card expects for that parameter.
         ComposeScreens.ColorTitleCard((String) slot.title, list, callback, modifier, pickValue, buttonHeight, textStyle1, this.expanded, content, composer, (intValue << 6) & 0x1c00, 0);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PastelProgressCard implements p6.f_2 {
         // card is skipped and the earlier output is kept.
         if ((intValue & 17) == 16 && composer2.C()) {
             composer2.T();
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.m_2 companion = d0.m_2.a;
         d0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 12);
@@ -118,6 +118,6 @@ public final class PastelProgressCard implements p6.f_2 {
         // column node, so both must stay in pairs with the start calls.
         composer2.q(false);
         composer2.q(true);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public final class PaymentCardContent implements p6.f_2 {
                     // Closes the outer column opened at the start of this branch.
                     $composer.q(true);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ final class PaymentCardContentKinds {
                         $composer2.q(false);
                     }
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

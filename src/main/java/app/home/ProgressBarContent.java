@@ -31,7 +31,7 @@ public final class ProgressBarContent implements p6.e_2 {
             default: {
                 R.o_2 composerImpl = (R.o_2) composer;
                 HomeScreens.onboardingContent(modifier, theme, functions.Callback.of(onLoad), functions.ValueCallback.of(content), R.o_2.wrap(composerImpl), R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

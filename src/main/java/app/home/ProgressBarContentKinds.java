@@ -16,7 +16,7 @@ final class ProgressBarContentKinds {
                 R.o_2 composerImpl = (R.o_2) composer;
                 // Arguments are forwarded in constructor order: c.modifier, c.theme, c.onLoad, c.content.
                 ChangeScreens.ActionRow(c.modifier, c.theme, c.onLoad, c.content, composerImpl, R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return null;

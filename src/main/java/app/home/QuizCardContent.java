@@ -34,14 +34,14 @@ public final class QuizCardContent implements p6.e_2 {
                 // index, total and both callbacks are forwarded in constructor order, so swapping
                 // onFirst and onSecond here would swap their roles in the row.
                 HomeScreensKt.ProgressAndLevelSection(index, total, functions.Callback.of(onFirst), functions.Callback.of(onSecond), R.o_2.wrap(composerImpl), R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composerImpl = (R.o_2) composer;
                 // Same argument order as the progress row, so both screens read index and total
                 // alike.
                 ChangeScreens.showPuzzleSolvedScreen(index, total, functions.Callback.of(onFirst), functions.Callback.of(onSecond), R.o_2.wrap(composerImpl), R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class SaveOnReadyEffect extends h6.i_2 implements p6.e_2 {
         // result.
         B6.y_2 coroutineScope = (B6.y_2) scope;
         SaveOnReadyEffect effect = (SaveOnReadyEffect) p(f6.c_2.of(continuation), coroutineScope);
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SaveOnReadyEffect extends h6.i_2 implements p6.e_2 {
         // Returns early unless every mission is done and the bonus is still unclaimed, so a board
         // that is incomplete or already claimed is never saved here.
         if (!((MissionBoard) state.getValue()).allDone() || ((MissionBoard) state.getValue()).bonusClaimed) {
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScreenState vm = viewModel;
         // Reads the value again after the check, so the saved board is the value current at this
@@ -49,6 +49,6 @@ public final class SaveOnReadyEffect extends h6.i_2 implements p6.e_2 {
         // Runs once per effect run; if the effect runs again while the board still reports
         // unclaimed, the save happens again.
         vm.celebration.loadBoard(snapshot);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class ScreenCardContent implements p6.f_2 {
             // rather than inside it.
             I.f0_2.b(null, Z.k_2.d(1575602931, new ScreenContentLambda(section, localizer, palette, (PastelTone) formatter, 8), composerObj), composerObj, 48);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderHistory(Object scope, Object composer, Object flags) {
@@ -331,7 +331,7 @@ public final class ScreenCardContent implements p6.f_2 {
                 n.c_2.o(composerObj, false, true, false);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -510,7 +510,7 @@ public final class ScreenCardContent implements p6.f_2 {
                         composerObj.q(true);
                         composerObj.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -669,7 +669,7 @@ public final class ScreenCardContent implements p6.f_2 {
                             composerObj.q(false);
                         }
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -725,7 +725,7 @@ public final class ScreenCardContent implements p6.f_2 {
                                 "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa\u09c7 \u0995\u09c0 \u09af\u09be\u09af\u09bc: \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf"),
                                 (p6.a_2) this.onAction, null, composerObj, 48, 16);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -832,7 +832,7 @@ public final class ScreenCardContent implements p6.f_2 {
                         composerObj.q(false);
                         app.celebration.ComponentsKt.toggleRow(wifiLabel, wifiSub, wifiOnly, wifiCallback, null, composerObj, 0);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 return renderParentCard(scope, composer, flags);

@@ -222,7 +222,7 @@ final class ScreenCardContentKinds {
                         }
                         composerObj.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
     static Object kindDefault(ScreenCardContent c, Object scope, Object composer, Object flags) {
@@ -433,6 +433,6 @@ final class ScreenCardContentKinds {
                             index = nextIndex;
                         }
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 }

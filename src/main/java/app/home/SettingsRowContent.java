@@ -30,15 +30,15 @@ public final class SettingsRowContent implements p6.e_2 {
                 // All three variants take the same owner and action, so adding a kind only needs
                 // another case.
                 HomeScreensKt.ContinueLearningCard(owner, functions.Callback.of(action), R.o_2.wrap(composerImpl), R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LessonUi.ContinueLessonCard(owner, action, composerImpl, R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HomeComponents.ContinueLearningCard(owner, functions.Callback.of(action), R.o_2.wrap(composerImpl), R.b_2.D(1));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

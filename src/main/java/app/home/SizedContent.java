@@ -23,6 +23,6 @@ public final class SizedContent implements p6.e_2 {
       // Adds bit 1 to the original bits so the restart forces recomposition.
       int updatedChanged = R.b_2.D(changed | 1);
       HomeWidgets.sizedSpacer(this.size, composer, updatedChanged, defaults);
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class StatusCollector extends h6.i_2 implements p6.e_2 {
       B6.y_2 scope = (B6.y_2) scopeObject;
       // Builds a fresh copy for this scope and runs it right away.
       StatusCollector collector = (StatusCollector) this.p(f6.c_2.of(continuationObject), scope);
-      kotlin.Unit unit = b6.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       collector.s(unit);
       return unit;
    }
@@ -42,6 +42,6 @@ public final class StatusCollector extends h6.i_2 implements p6.e_2 {
          viewModel.celebrator.loadBoard(value);
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

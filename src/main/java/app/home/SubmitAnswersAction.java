@@ -42,13 +42,13 @@ public final class SubmitAnswersAction implements p6.a_2 {
                 // Passes a fresh copy of the array, so speakParts never receives the array built
                 // here.
                 consumer.speakParts(Arrays.copyOf(parts, parts.length));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List<String> linesStr = HomeLayouts.greetingLines(strings, filter, prefix);
                 String[] parts = (String[]) linesStr.toArray(new String[0]);
                 consumer.speakParts(Arrays.copyOf(parts, parts.length));
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
 package app.home;
 
 import app.game.ui2.ClockGameKt;
-import b6.Unit;
+import kotlin.Unit;
 
 final class SwitchableContentKinds {
     static Object variant0(SwitchableContent self, Object composerArg, Object changedArg) {

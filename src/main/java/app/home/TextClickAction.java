@@ -2,7 +2,7 @@ package app.home;
 
 import app.domain.MissionStatus;
 import app.ui.screens.JumpPanel;
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the route for the mission in source to onText.
@@ -34,21 +34,21 @@ public final class TextClickAction implements p6.a_2 {
                 MissionStatus missionStatus = this.source;
                 String str = JumpPanel.routeFor(missionStatus.mission);
                 valueCallback.b(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p6.c_2 valueCallback = this.onText;
                 MissionStatus missionStatus = this.source;
                 String str = JumpPanel.routeFor(missionStatus.mission);
                 valueCallback.b(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p6.c_2 valueCallback = this.onText;
                 MissionStatus missionStatus = this.source;
                 String str = JumpPanel.routeFor(missionStatus.mission);
                 valueCallback.b(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class TextListContent implements p6.e_2 {
       List items = this.items;
       long value = this.value;
       HomeWidgets.textList(this.title, items, value, composer, updatedChanged);
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.game.ui2.ClockGameKt;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.home;
 
 import app.game.ui2.LessonUi;
 import app.game.ui2.ComposeUtilsKt;
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 1 and 2 (and above, the switch's default) of TileIconContent, moved here unchanged: nothing in the tree

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.palette.CubiePalette;
-import b6.Unit;
+import kotlin.Unit;
 import q6.Intrinsics;
 
 /**
@@ -80,7 +80,7 @@ public final class WhiteCardContent implements p6.f_2 {
         } else {
             composer.T();
         }
-        kotlin.Unit whiteCard$lambda$4 = Unit.a;
+        kotlin.Unit whiteCard$lambda$4 = Unit.INSTANCE;
         return whiteCard$lambda$4;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeContent implements p6.e_2 {
     @Override
     public final Object m(Object composerObject, Object changed) {
         d0.m_2 modifier = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import P2.E_2;
 
 import R.S_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import app.navigation.ScreenAction;
 
@@ -39,7 +39,7 @@ public final class ScreenComposable implements p6.e_2 {
     }
 
     /**
-     * Called with the composer and a packed int of change flags. It always returns z_2.a, so
+     * Called with the composer and a packed int of change flags. It always returns Unit.INSTANCE, so
      * callers get no result from this method.
      */
     @Override
@@ -90,7 +90,7 @@ public final class ScreenComposable implements p6.e_2 {
                     // No action is rebuilt on this path.
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Branches with a single action open one group, remember one ScreenAction, and close
             // the group before rendering.
@@ -111,7 +111,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) obj;
@@ -130,7 +130,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) obj;
@@ -149,7 +149,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.o_2 composer = (R.o_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.o_2 composer = (R.o_2) obj;
@@ -187,7 +187,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike case 0, both actions go to DualActionScreen exactly as cached, and neither
             // passes through rememberAction.
@@ -216,7 +216,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.o_2 composer = (R.o_2) obj;
@@ -235,7 +235,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // From here on the actions are NavigationAction objects, not ScreenAction, so their
             // numeric codes follow the switch in NavigationAction.
@@ -266,7 +266,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 R.o_2 composer = (R.o_2) obj;
@@ -295,7 +295,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 R.o_2 composer = (R.o_2) obj;
@@ -314,7 +314,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 11 to 13 and the default build NavAction objects, using codes 7 to 14
             // in consecutive pairs.
@@ -343,7 +343,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 R.o_2 composer = (R.o_2) obj;
@@ -370,7 +370,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 R.o_2 composer = (R.o_2) obj;
@@ -397,7 +397,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) obj;
@@ -424,7 +424,7 @@ public final class ScreenComposable implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import R.Composer;
 import app.game.ui2.ScreenFooter;
-import b6.Unit;
+import kotlin.Unit;
 import app.func.Function3;
 import q6.Intrinsics;
 import app.state2.LazyItemScope;

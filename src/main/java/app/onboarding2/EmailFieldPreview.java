@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import O.J0_2;
-import b6.z_2;
+import kotlin.Unit;
 
 public final class EmailFieldPreview implements p6.e_2 {
     public static final EmailFieldPreview INSTANCE = new EmailFieldPreview();
@@ -20,6 +20,6 @@ public final class EmailFieldPreview implements p6.e_2 {
             // Shows a fixed sample address; the final argument is a default-parameter mask.
             J0_2.b("name@example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

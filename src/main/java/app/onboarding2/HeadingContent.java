@@ -25,6 +25,6 @@ public final class HeadingContent implements p6.e_2 {
             O.J0_2.b("LanteNia", null, CubieColors.ParentBrand, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, this.style,
                     composer, 0, 0, 65018);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.game.ui2.LessonUi;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,6 +33,6 @@ public final class ItemsContent implements p6.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         // The recomposition flags are fixed at D(1), ignoring the incoming changed value.
         LessonUi.showLessonButton(this.$label, this.$onClick, this.$modifier, this.$enabled, this.$items, this.$seed, composer, R.b_2.D(1), this.$flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

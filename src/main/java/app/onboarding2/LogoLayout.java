@@ -4,7 +4,7 @@ import A0.K;
 
 import R.i0_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -33,7 +33,7 @@ public final class LogoLayout implements p6.f_2 {
         // gave no stability bits for the scope, they are derived by checking it.
         if ((((changed & 6) == 0 ? changed | (composer.h(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.T();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         Z0.f_2 maxHeight = new Z0.f_2(boxWithConstraints.b());
         float designHeight = OnboardingScreens.DESIGN_H;
@@ -84,6 +84,6 @@ public final class LogoLayout implements p6.f_2 {
         o0_2.a(2131165325, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(d0.m_2.a, d0.c_2.o), boxWithConstraints.c() * 0.02f, -height.i * 0.1f), height.i * 0.1f), null, composer, 0, 4);
         // Closes the node opened above; it must match the start call.
         composer.q(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B6.y_2;
 
 import R.X_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 public final class RestoreEffect extends h6.i_2 implements p6.e_2 {
     public final p6.a_2 $onRestored;
@@ -18,7 +18,7 @@ public final class RestoreEffect extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((RestoreEffect) p(f6.c_2.of(completion), (y_2) scope)).s(z_2.a);
+        return ((RestoreEffect) p(f6.c_2.of(completion), (y_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class RestoreEffect extends h6.i_2 implements p6.e_2 {
         if (((RestoreUi) this.$state.getValue()).restored) {
             this.$onRestored.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

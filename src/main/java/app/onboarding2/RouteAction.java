@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.game.ui2.ScreenFooter;
 import app.ui.compose2.ComposeScreens;
-import b6.z_2;
+import kotlin.Unit;
 
 public final class RouteAction implements p6.e_2 {
     public final int classId;
@@ -27,14 +27,14 @@ public final class RouteAction implements p6.e_2 {
                 // The trailing D(1) passes a fixed changed-flags value rather than the one
                 // received.
                 ComposeScreens.ChildSetupScreen($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenFooter.SetupDetailsScreen($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any classId other than 0 or 1 renders the footer, the same as case 1.
             default:
                 ScreenFooter.SetupDetailsScreen($viewModel, $onDone, $onSubmit, composer, R.b_2.D(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding2;
 import app.ui.screens.GameScreens;
 import app.ui.compose2.ComposeScreens;
 import app.game.ui2.Widgets;
-import b6.z_2;
+import kotlin.Unit;
 
 public final class ToggleAction implements p6.e_2 {
     public final p6.a_2 $onToggle;
@@ -36,7 +36,7 @@ public final class ToggleAction implements p6.e_2 {
         switch (i) {
             case 2:
                 GameScreens.FamilyCodeContent(R.b_2.D(1), composer, this.$onToggle, this.$enabled);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kinds 0, 1, default: moved to ToggleActionKinds (nothing in the tree creates them).
                 throw new IllegalStateException("ToggleAction classId " + this.classId);

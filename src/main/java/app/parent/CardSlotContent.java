@@ -34,7 +34,7 @@ public final class CardSlotContent implements p6.f_2 {
                 // skipping, nothing changed, so the body is skipped and the previous output kept.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PastelTone pastelTone = PastelTone.Peach;
                 // Each text is given in English and Bangla; the localizer returns one of the pair,
@@ -42,7 +42,7 @@ public final class CardSlotContent implements p6.f_2 {
                 pick = this.localizer.pick("bKash payments are closed right now", "এই মুহূর্তে বিকাশে পেমেন্ট নেওয়া হচ্ছে না");
                 pick2 = this.localizer.pick("Please look again later.", "পরে আবার দেখুন।");
                 ComposeScreens.infoBanner(2131165644, pastelTone, pick, pick2, null, composer, 48, 16);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.v_2 DeleteDialogFrame = (v.v_2) obj;
                 R.o_2 composer2 = (R.o_2) obj2;
@@ -50,11 +50,11 @@ public final class CardSlotContent implements p6.f_2 {
                 q6.k_2.f(DeleteDialogFrame, "$this$DeleteDialogFrame");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChangeScreens.showCaptionText(this.localizer.pick("Backup is not turned on here, so this phone has nothing on our server to delete.", "এই ফোনে ব্যাকআপ চালু নেই, তাই আমাদের সার্ভারে এই ফোনের মোছার মতো কিছু নেই।"), (runtime.Composer) composer2, 0);
                 ChangeScreens.showCaptionText(this.localizer.pick("If another phone in your family has backup on, delete it from that phone. If none does any more, write to support@learning-app.example with your family code and we will delete it within 30 days.", "পরিবারের অন্য কোনো ফোনে ব্যাকআপ চালু থাকলে সেই ফোন থেকে মুছুন। কোনো ফোনেই আর চালু না থাকলে পরিবারের কোডসহ support@learning-app.example ঠিকানায় লিখুন — ৩০ দিনের মধ্যে আমরা মুছে দেব।"), (runtime.Composer) composer2, 0);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.v_2 ParentCard2 = (v.v_2) obj;
                 R.o_2 composer3 = (R.o_2) obj2;
@@ -62,7 +62,7 @@ public final class CardSlotContent implements p6.f_2 {
                 q6.k_2.f(ParentCard2, "$this$ParentCard");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComposeScreens.infoBanner(2131165384, PastelTone.Mint, this.localizer.pick("In short", "সংক্ষেপে"), null, null, composer3, 48, 24);
                 // One bullet is drawn per entry of the shared policy list, in list order; an empty
@@ -70,7 +70,7 @@ public final class CardSlotContent implements p6.f_2 {
                 for (PolicyLine policyLine : (List<PolicyLine>) PrivacyPolicy.privacyPromises) {
                     ComposeScreens.bulletText(this.localizer.pick(policyLine.en, policyLine.bn), null, 0, null, false, composer3, 0, 62);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -231,6 +231,6 @@ public final class ChildCardContent implements p6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,6 @@ public final class DeleteFamilyDialog implements p6.f_2 {
         } else {
             $composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class FlowRowLambda implements p6.f_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

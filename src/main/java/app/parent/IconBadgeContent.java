@@ -31,6 +31,6 @@ public final class IconBadgeContent implements p6.e_2 {
         float size = this.size;
         int defaultFlags = this.defaultFlags;
         ComposeScreens.ToneIcon(this.iconRes, this.tint, this.modifier, size, composer, changed, defaultFlags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ParentCardContent implements p6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 v.v_2 ParentCard = (v.v_2) obj;

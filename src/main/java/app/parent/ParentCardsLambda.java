@@ -102,7 +102,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                 } else {
                     composer.T();
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.v_2 columnScope2 = (v.v_2) obj;
                 R.o_2 composer2 = (R.o_2) obj2;
@@ -164,7 +164,7 @@ public final class ParentCardsLambda implements p6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

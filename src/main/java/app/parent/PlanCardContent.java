@@ -97,6 +97,6 @@ public final class PlanCardContent implements p6.f_2 {
             com.google.crypto.tink.shaded.protobuf.o0_2.a(this.imageRes, imageModifier, null, composer, 0, 4);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PreviewContent implements p6.e_2 {
                     // Placeholder text is shown as sample content, not as real data.
                     O.J0_2.b("01XXXXXXXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -39,7 +39,7 @@ public final class PreviewContent implements p6.e_2 {
                 } else {
                     O.J0_2.b("TrxID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -48,7 +48,7 @@ public final class PreviewContent implements p6.e_2 {
                 } else {
                     O.J0_2.b("name@example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -57,7 +57,7 @@ public final class PreviewContent implements p6.e_2 {
                 } else {
                     ComposeScreens.ToneIcon(com.lantenia.lantenia.R.drawable.ic_lilac_puzzle, PastelTone.Lilac, null, 44, composer, 3120, 4);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -66,7 +66,7 @@ public final class PreviewContent implements p6.e_2 {
                 } else {
                     ComposeScreens.ToneIcon(com.lantenia.lantenia.R.drawable.shape_star_four_points_64x64_round, PastelTone.Lemon, null, 44, composer, 3120, 4);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,6 +82,6 @@ public final class ScreenLambda implements p6.e_2 {
                 break;
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SettingsCardLambda implements p6.e_2 {
         // Setting bit 1 on the captured change flags forces the panel to run again rather than be
         // skipped.
         JumpPanel.show(this.$title, this.$subtitle, this.$description, this.$value, this.$enabled, this.$onClick, this.$modifier, composer, R.b_2.D(this.$$changed | 1));
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class UsageStatsLambda implements p6.f_2 {
                 composer2.T();
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

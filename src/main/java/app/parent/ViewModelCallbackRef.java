@@ -27,6 +27,6 @@ public final class ViewModelCallbackRef extends q6.i_2 implements p6.c_2 {
             settingsViewModel.getClass();
             B6.B_2.w(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SyncChildCoroutine(intValue, null, settingsViewModel), 3);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ViewModelLaunchLambda implements p6.a_2 {
             SettingsViewModel settingsViewModel2 = this.viewModel;
             B6.B_2.w(androidx.lifecycle.S_2.j(settingsViewModel2), null, null, new StartSyncCoroutine(settingsViewModel2, null), 3);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

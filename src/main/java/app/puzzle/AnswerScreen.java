@@ -205,6 +205,6 @@ public final class AnswerScreen implements p6.e_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,6 +174,6 @@ public final class BoardContent implements p6.f_2 {
          }
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

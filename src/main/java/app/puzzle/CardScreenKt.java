@@ -432,7 +432,7 @@ public abstract class CardScreenKt {
             // The match check restarts whenever either pick changes, so it sees each new pair of
             // selected cards.
             R.b_2.h(firstIndex, secondIndex, matchBlock, composer);
-            kotlin.Unit unit = b6.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(5004770);
             boolean viewModelChanged = composer.j(screenViewModel);
             Object resetEffect = composer.N();

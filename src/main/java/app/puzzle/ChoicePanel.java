@@ -296,6 +296,6 @@ implements p6.e_2 {
                 composer.q(false);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
         ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) p(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFlagContinuation.s(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ClearFlagContinuation extends h6.i_2 implements p6.e_2 {
         // Runs once for each launch, and clearing a flag that is already false has no further
         // effect.
         this.session.active = false;
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClearLoadingCoroutine extends h6.i_2 implements p6.e_2 {
    public final Object m(Object scope, Object continuation) {
       // Each call creates a fresh instance for the given continuation and runs it at once.
       ClearLoadingCoroutine coroutine = (ClearLoadingCoroutine)this.p(f6.c_2.of(continuation), scope);
-      kotlin.Unit unit = b6.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.s(unit);
       return unit;
    }
@@ -30,6 +30,6 @@ public final class ClearLoadingCoroutine extends h6.i_2 implements p6.e_2 {
       b6.a_2.e(result);
       // Clearing started lets CompletionCoroutine record the next round's result.
       this.owner.started = false;
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

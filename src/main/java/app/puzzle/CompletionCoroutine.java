@@ -31,7 +31,7 @@ public final class CompletionCoroutine extends h6.i_2 implements p6.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       CompletionCoroutine coroutine = (CompletionCoroutine)this.p(f6.c_2.of(continuation), scope);
-      kotlin.Unit unit = b6.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.s(unit);
       return unit;
    }
@@ -65,6 +65,6 @@ public final class CompletionCoroutine extends h6.i_2 implements p6.e_2 {
          }
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

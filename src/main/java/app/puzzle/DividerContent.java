@@ -17,6 +17,6 @@ public final class DividerContent implements p6.e_2 {
       int flags = R.b_2.D(1);
       float heightDp = this.heightDp;
       GameScreens.QuestionBadge(heightDp, composer, flags);
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

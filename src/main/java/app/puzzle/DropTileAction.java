@@ -103,6 +103,6 @@ public final class DropTileAction implements p6.a_2 {
                 ChangeScreens.toggleSelection(shakeState, tilePositions, actionScope, placedSet, tileIndex);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FinishReportContinuation extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FinishReportContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
+        return ((FinishReportContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FinishReportContinuation extends h6.i_2 implements p6.e_2 {
                 B6.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(gameViewModel), null, null, new MemoryLessonSaver(gameViewModel, 6, reportedScore, seconds, null), 3);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FinishTimerReporter extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FinishTimerReporter) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
+        return ((FinishTimerReporter) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class FinishTimerReporter extends h6.i_2 implements p6.e_2 {
                         new MemoryLessonSaver(viewModel, pairCount, moves.g(), (int) (elapsed / 1000), null), 3);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class GameSceneContent2 implements p6.f_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -273,6 +273,6 @@ public final class GameScreenContent implements p6.e_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class HintContent implements p6.e_2 {
       p6.a_2 onTick = this.onTick;
       d0.p_2 style = this.style;
       GameScreens.c(text, duration, enabled, visible, onTick, style, composer, flags);
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class HitIndexTracker implements p6.c_2 {
       // Slot centers are recomputed on every move so they follow the current offset state.
       Integer hit = ButtonHelpers.findHit(x, y, GameScreens.pieceBounds(this.positions, offsetState, config), this.threshold);
       this.hoverState.setValue(hit);
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class LoadPictureContinuation extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((LoadPictureContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
+        return ((LoadPictureContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoadPictureContinuation extends h6.i_2 implements p6.e_2 {
                 puzzleViewModel.loadJob = B6.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(puzzleViewModel), B6.K.a, null, new LoadLessonAndStore(puzzleViewModel, coloringPage, null), 2);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class PauseButtonContent implements p6.e_2 {
          }
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,6 +52,6 @@ public final class PauseToggleAction implements p6.a_2 {
          this.pausedState.setValue(!(Boolean)this.pausedState.getValue());
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

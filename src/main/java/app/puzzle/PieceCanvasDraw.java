@@ -2,7 +2,7 @@ package app.puzzle;
 
 import app.domain.GridSpec;
 import app.palette.CubiePalette;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 import q6.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.puzzle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.alphabet.ActionHandler;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import g6.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import app.cards.DeferredAction;
 import app.cards.ListSource;
 import app.content.ColorPalette;
 import app.content.Crayon;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 import p6.Function2;
 import p6.Function3;

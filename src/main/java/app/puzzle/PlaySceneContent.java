@@ -78,6 +78,6 @@ implements p6.f_2 {
             ChoicePanel panel = new ChoicePanel(this.drawScene, this.strings, this.isLoading, this.shadowState, this.sessionFlow, this.colors, this.resourceMap, this.showAnswer, this.feedbackState, this.cornerRadius, this.columnCount, this.selectedItems, this.itemCount, this.selectedIndex, this.currentChoice, this.correctSet, this.selectedIndexValue, this.lastIndex, this.countState, this.answerState, this.choices, this.choiceOffset, this.callbacks, this.layoutModifier);
             M3.a_2.Q(fillModifier, padding, spacing, null, Z.k_2.d(-2028730244, panel, composer), composer, 24966, 8);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class PlaySceneContent2 implements p6.f_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PrefillContinuation extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
         PrefillContinuation prefillContinuation = (PrefillContinuation) p(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefillContinuation.s(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PrefillContinuation extends h6.i_2 implements p6.e_2 {
             // the state is empty, so a later run never replaces a list that is already there.
             mutableState.setValue(s6.a_2.w(this.items, 6, t6.d_2.i));
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 import q6.Intrinsics;
 

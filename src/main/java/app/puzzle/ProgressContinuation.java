@@ -20,7 +20,7 @@ public final class ProgressContinuation extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ProgressContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
+        return ((ProgressContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ProgressContinuation extends h6.i_2 implements p6.e_2 {
         if ((Integer) this.level.getValue() != null && (RoundPhase) this.phase.getValue() == RoundPhase.Showing) {
             StateUtils.add(this.counter, 1);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class PuzzleRowContent implements p6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class PuzzleScreenContent2 implements p6.e_2 {
          v.d_2.d(composer, Components.bottomInset(modifier, 0));
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,6 +53,6 @@ public final class QuizBattleWrapper implements p6.e_2 {
       EventSink listener = this.listener;
       p6.c_2 callbacks = this.callbacks;
       SpellingGames.showWordPuzzle(quizState, questionCount, timeLimit, isRanked, options, resultState, settings, listener, callbacks, composer, flags);
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -237,6 +237,6 @@ public final class QuizScreenContent implements p6.e_2 {
          }
       }
 
-      return b6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class ResetCounterContinuation extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ResetCounterContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
+        return ((ResetCounterContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ResetCounterContinuation extends h6.i_2 implements p6.e_2 {
         if ((RoundPhase) this.phase.getValue() == RoundPhase.Showing) {
             this.counter.i(0);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

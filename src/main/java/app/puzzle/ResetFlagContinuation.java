@@ -21,7 +21,7 @@ public final class ResetFlagContinuation extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         B6.y_2 scope = (B6.y_2) obj;
         ResetFlagContinuation resetFlagContinuation = (ResetFlagContinuation) p(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFlagContinuation.s(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ResetFlagContinuation extends h6.i_2 implements p6.e_2 {
         // This is a plain field write with no synchronisation, so it is seen right away only on
         // the thread that runs this coroutine.
         this.session.loaded = false;
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 import speech.EventSink;
 import speech.SpeechQueue;

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import B6.CoroutineScope;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambda;
 import p6.Function2;

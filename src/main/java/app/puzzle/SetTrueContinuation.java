@@ -13,7 +13,7 @@ public final class SetTrueContinuation extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SetTrueContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(b6.z_2.a);
+        return ((SetTrueContinuation) p(f6.c_2.of(obj2), (B6.y_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SetTrueContinuation extends h6.i_2 implements p6.e_2 {
         b6.a_2.e(obj);
         // Writes a boxed TRUE into the shared state. This is its only effect.
         this.flag.setValue(Boolean.TRUE);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.content.ColoringPage;
 import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.sticker.StickerCardContent;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 import p6.Function4;
 import q6.Lambda;

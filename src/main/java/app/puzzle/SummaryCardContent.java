@@ -4,7 +4,7 @@ import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 import app.ui.compose2.ComposeScreens;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function3;
 import q6.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import app.content.ColoringPage;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 import p6.Function1;
 import speech.EventSink;

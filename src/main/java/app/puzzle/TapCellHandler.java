@@ -84,6 +84,6 @@ public final class TapCellHandler extends q6.i_2 implements p6.c_2 {
                 }
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

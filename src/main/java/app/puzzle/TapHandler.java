@@ -47,6 +47,6 @@ public final class TapHandler implements p6.a_2 {
                 }
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ implements p6.a_2 {
             // Tapping the selected choice again clears the selection.
             selection.setValue(alreadySelected ? null : Integer.valueOf(index));
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

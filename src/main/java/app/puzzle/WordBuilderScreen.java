@@ -213,6 +213,6 @@ public final class WordBuilderScreen implements p6.e_2 {
         } else {
             composer.T();
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import T3.StringFormats;
 import app.domain.Fraction;
 import app.domain.FractionQuestion;
 import app.domain.TableGrid;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 import q6.FunctionReferenceImpl;
 import q6.Intrinsics;

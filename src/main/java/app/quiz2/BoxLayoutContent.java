@@ -16,7 +16,7 @@ import Z.ComposableLambdas;
 import Z0.Dp;
 import app.domain.Fraction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Alignment;
 import concurrency.Alignments;
 import concurrency.ComposedModifierKt;

@@ -31,6 +31,6 @@ public final class BranchingAction implements p6.a_2 {
       this.onValue.b(this.message);
     }
 
-    return b6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ public final class CompleteCoroutine extends h6.SuspendLambda implements p6.Func
     public final Object invoke(Object value, Object value2) {
         B6.CoroutineScope scope = (B6.CoroutineScope) value;
         CompleteCoroutine job = (CompleteCoroutine) create(f6.c_2.of(value2), scope);
-        kotlin.Unit unit = b6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class CompleteCoroutine extends h6.SuspendLambda implements p6.Func
                 B6.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repositoryViewModel), null, null, new NumberJumpTask(repositoryViewModel, score, size, seconds, null), 3);
             }
         }
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CompletionResetJob extends h6.SuspendLambda implements p6.Fun
     public final Object invoke(Object value, Object value2) {
         B6.CoroutineScope scope = (B6.CoroutineScope) value;
         CompletionResetJob job = (CompletionResetJob) create(f6.c_2.of(value2), scope);
-        kotlin.Unit unit = b6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class CompletionResetJob extends h6.SuspendLambda implements p6.Fun
         // Rethrows any failure passed in before the flag is touched.
         b6.ExceptionUtils.throwOnFailure(obj);
         this.state.loading = false;
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CountLabel implements p6.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class DashedLineDrawer implements p6.Function1 {
         float lineEndX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - drawScope.toPx(spacing) * 0.25f;
         float lineEndY = drawScope.toPx(this.lineHeight) / 2.0f + baselinePx;
         m0.DrawScope.drawLine(drawScope, this.colorA, lineStart, (long) Float.floatToRawIntBits(lineEndX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, drawScope.toPx(4), null, 480);
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import speech.EventSink;
 import R.MutableIntState;
 import androidx.lifecycle.ViewModelKt;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambda;
 import java.util.List;

@@ -15,6 +15,6 @@ public final class IconComposable implements p6.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LabelComposable implements p6.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.Composer composer2 = (R.Composer) p0;
                 if ((((Number) p1Int).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -63,7 +63,7 @@ public final class LabelComposable implements p6.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

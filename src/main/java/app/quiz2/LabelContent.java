@@ -8,7 +8,7 @@ import R.Composer;
 import R0.FontWeight;
 import Y0.TextAlign;
 import app.palette.CubiePalette;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 import p6.Function2;
 

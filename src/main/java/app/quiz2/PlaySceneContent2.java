@@ -16,6 +16,6 @@ public final class PlaySceneContent2 implements p6.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class PlaySceneContent3 implements p6.f_2 {
       Components.ContentColumn(modifier, padding, spacing, null, Z.k_2.d(1219497608, new TablesPracticeContent(this.onExit, this.tables, this.strings, this.roundCount, this.isNewRound, this.speechPlayer, this.tableLayout, this.mode, this.audioPlayer, this.selectedTable, this.chosenTables, this.viewModel, this.theme, this.isCorrect, this.streak, this.currentQuestion, this.isStarted, this.round, this.lessonState, this.pendingResult, this.expectedAnswer, this.lastRound), composer), composer, 24966, 8);
     }
 
-    return b6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

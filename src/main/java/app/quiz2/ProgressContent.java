@@ -2,7 +2,7 @@ package app.quiz2;
 
 import R.Composer;
 import R.ComposerKt;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import app.game.ui2.LessonUi;
 import p6.Function2;

@@ -331,7 +331,7 @@ public final class QuestionScreen implements p6.e_2 {
                 }
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -486,7 +486,7 @@ public final class QuestionScreen implements p6.e_2 {
                             }
                         }
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderMoneyGame(composerArg, changedArg);
@@ -996,7 +996,7 @@ public final class QuestionScreen implements p6.e_2 {
                             composer.q(false);
                         }
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

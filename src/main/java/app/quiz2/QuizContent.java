@@ -13,7 +13,7 @@ import R.MutableState;
 import app.palette.CubiePalette;
 import app.domain.Fraction;
 import app.domain.FractionQuestion;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.ModifierCompanion;
 import app.game.ui2.LessonUi;
 import app.ui.screens.GameScreens;

@@ -11,7 +11,7 @@ import app.palette.CubiePalette;
 import Z.ComposableLambdas;
 import app.domain.FractionQuestion;
 import androidx.compose.foundation.layout.SizeKt;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import java.util.List;

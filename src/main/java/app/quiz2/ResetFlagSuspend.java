@@ -16,7 +16,7 @@ public final class ResetFlagSuspend extends h6.i_2 implements p6.e_2 {
     B6.y_2 scope = (B6.y_2) o;
     // Creates a fresh block bound to the given continuation and runs it at once with Unit.
     ResetFlagSuspend block = (ResetFlagSuspend) this.p(f6.c_2.of(o1), scope);
-    kotlin.Unit unit = b6.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     block.s(unit);
     return unit;
   }
@@ -31,6 +31,6 @@ public final class ResetFlagSuspend extends h6.i_2 implements p6.e_2 {
     // Rethrows a failure passed in from the previous step before the flag is cleared.
     b6.a_2.e(o);
     this.viewModel.dirty = false;
-    return b6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.quiz2;
 
 import B6.CoroutineScope;
 import b6.CBase;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambdaBase;
 import p6.ComposeBlock;

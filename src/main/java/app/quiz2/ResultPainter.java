@@ -30,13 +30,13 @@ public final class ResultPainter implements p6.Function2 {
                 ((Integer) p1Int).intValue();
                 int changed = R.ComposerKt.updateChangedFlags(1);
                 app.ui.screens.JumpPanel.jumpStatus((app.domain.JumpRound) this.source, this.value, this.flag, composer, changed);
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.Composer composer2 = (R.Composer) p0;
                 ((Integer) p1Int).intValue();
                 int changed2 = R.ComposerKt.updateChangedFlags(1);
                 app.puzzle.PuzzleScreens.showPrompt((app.domain.LogicPuzzle) this.source, this.value, this.flag, composer2, changed2);
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import speech.EventSink;
 import speech.FeedbackType;
 import R.IntState;
 import b6.CBase;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambdaBase;
 import p6.ComposeBlock;

@@ -4,7 +4,7 @@ import app.sticker.DelayedInvoker;
 import R.Composer;
 import R.ComposerCompanion;
 import b6.Pair;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import app.game.ui2.Widgets;
 import p6.Callback;

@@ -29,13 +29,13 @@ public final class SceneActionHandler implements p6.e_2 {
             int changedFlags = R.b_2.D(1);
             LessonViewModel viewModel = this.viewModel;
             ComposeUtilsKt.ContentPagerDialog(this.action, viewModel, composer, changedFlags);
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
             int changedFlags = R.b_2.D(1);
             ComposeUtilsKt.ContentPagerDialog(this.action, this.viewModel, composer, changedFlags);
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
     }
   }

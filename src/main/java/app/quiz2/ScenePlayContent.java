@@ -67,7 +67,7 @@ public final class ScenePlayContent implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.BoxScopeLike boxScopeLike2 = (v.BoxScopeLike) p0;
                 R.Composer composer2 = (R.Composer) p1;
@@ -95,7 +95,7 @@ public final class ScenePlayContent implements p6.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

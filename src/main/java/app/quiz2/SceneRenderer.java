@@ -31,17 +31,17 @@ public final class SceneRenderer implements p6.Function2 {
                 // The changed mask is always rebuilt from 1, so the second argument only has to be
                 // an Integer and its value is ignored.
                 app.ui.screens.JumpPanel.Screen(this.onStart, this.onEnd, this.state, composer, R.ComposerKt.updateChangedFlags(1));
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.Composer composer2 = (R.Composer) p0;
                 ((Integer) p1Int).intValue();
                 app.ui.screens.JumpPanel.Screen(this.onStart, this.onEnd, this.state, composer2, R.ComposerKt.updateChangedFlags(1));
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.Composer composer3 = (R.Composer) p0;
                 ((Integer) p1Int).intValue();
                 app.ui.screens.JumpPanel.Screen(this.onStart, this.onEnd, this.state, composer3, R.ComposerKt.updateChangedFlags(1));
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

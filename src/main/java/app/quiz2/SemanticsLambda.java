@@ -5,7 +5,7 @@ import K0.SemanticsScope;
 import app.flags.Localizer;
 import app.domain.Fraction;
 import app.domain.FractionQuestion;
-import b6.Unit;
+import kotlin.Unit;
 import app.ui.screens.GameScreens;
 import p6.ValueCallback;
 import q6.Intrinsics;

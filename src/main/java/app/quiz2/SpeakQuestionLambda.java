@@ -6,7 +6,7 @@ import app.flags.Localizer;
 import R.MutableState;
 import app.domain.TableGrid;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambda;
 import app.game.ui2.Widgets;

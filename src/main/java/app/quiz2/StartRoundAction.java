@@ -3,7 +3,7 @@ package app.quiz2;
 import R.MutableIntState;
 import R.MutableState;
 import R.ObjectState;
-import b6.Unit;
+import kotlin.Unit;
 import app.game.ui2.Widgets;
 import p6.Function0;
 

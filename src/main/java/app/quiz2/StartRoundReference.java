@@ -2,7 +2,7 @@ package app.quiz2;
 
 import R.MutableIntState;
 import R.MutableState;
-import b6.Unit;
+import kotlin.Unit;
 import app.game.ui2.Widgets;
 import p6.Function0;
 import q6.FunctionReferenceImpl;

@@ -5,7 +5,7 @@ import speech.SpeechQueue;
 import app.flags.Localizer;
 import app.domain.FractionQuestion;
 import b6.CBase;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import h6.SuspendLambdaBase;
 import app.ui.screens.GameScreens;

@@ -385,6 +385,6 @@ public final class TablesPracticeContent implements p6.e_2 {
       }
     }
 
-    return b6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

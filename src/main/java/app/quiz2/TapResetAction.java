@@ -55,7 +55,7 @@ public final class TapResetAction implements p6.Function0 {
                 // completion counts from this tap.
                 this.time.setLongValue(System.currentTimeMillis());
                 ((RepositoryViewModel) this.state).loading = false;
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.events.play(speech.FeedbackType.Tap);
                 long nanoTime2 = System.nanoTime();
@@ -67,7 +67,7 @@ public final class TapResetAction implements p6.Function0 {
                 this.counter.setIntValue(0);
                 this.time.setLongValue(System.currentTimeMillis());
                 ((ProgressViewModel2) this.state).reported = false;
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import R.Composer;
 import R.ComposerKt;
 import app.domain.Fraction;
 import app.domain.FractionShape;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import app.ui.screens.GameScreens;
 import p6.ComposeBlock;

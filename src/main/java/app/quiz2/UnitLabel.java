@@ -31,6 +31,6 @@ public final class UnitLabel implements p6.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

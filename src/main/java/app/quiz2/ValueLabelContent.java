@@ -10,7 +10,7 @@ import R0.FontWeight;
 import Y0.SemanticsModifier;
 import app.palette.CubiePalette;
 import app.domain.Fraction;
-import b6.Unit;
+import kotlin.Unit;
 import app.ui.screens.GameScreens;
 import p6.ComposeBlock;
 

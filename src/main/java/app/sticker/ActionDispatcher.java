@@ -3,7 +3,7 @@ package app.sticker;
 import app.cards.BigCard;
 import R.Composer;
 import R.ComposerKt;
-import b6.Unit;
+import kotlin.Unit;
 import p6.ComposeBlock;
 import q6.Intrinsics;
 import app.home.HomeComponents;

@@ -2,7 +2,7 @@ package app.sticker;
 
 import R.Composer;
 import R.ComposerKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.CombinedContext;
 import f6.Context;
 import f6.ContinuationInterceptor;

@@ -38,6 +38,6 @@ public final class ContentLambda implements p6.e_2 {
         ((Integer) obj2).getClass();
         int changed = R.b_2.D(1);
         StickerAlbumKt.StickerTile(this.sticker, this.size, this.large, this.content, this.outline, this.margin, this.padding, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sticker;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Callback;
 import p6.ValueCallback;
 

@@ -39,6 +39,6 @@ public final class DispatchAction implements p6.e_2 {
             default:
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class DispatchLambda implements p6.e_2 {
             default:
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

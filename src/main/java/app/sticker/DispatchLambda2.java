@@ -6,7 +6,7 @@ import R.ComposerKt;
 import app.home.HomeComponents;
 import app.home.TargetAction;
 import p6.ComposeBlock;
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of five composables from a size and one stored item, chosen by type. The item must

@@ -11,7 +11,7 @@ import app.alphabet.TraceWord;
 import R.Composer;
 import R.ComposerKt;
 import t3.SetUtils;
-import b6.Unit;
+import kotlin.Unit;
 
 final class DispatchLambda2Kinds {
     // The constructor, kept as a comment:

@@ -30,6 +30,6 @@ final class DispatchLambdaKinds {
                 LearnScreensKt.showWordResult((List) self, wordIndex, modifier, composer5, changed5);
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class GraphicsLayerAction implements p6.c_2 {
                 scope.z(scope.x.d() * fraction);
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class HeaderLambda implements p6.e_2
         final int changed = R.b_2.D(196609);
         // flags goes after the changed mask as the trailing argument.
         ProgressScreensKt.showStickerCard(this.title, this.description, this.placeholder, this.weight, this.onClick, this.colors, composer, changed, this.flags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -186,7 +186,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                 ComposeScreens.OptionPicker(options, selectedHour, hourLabel, onHourSelected, null, null, composer, 0, 48);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -262,14 +262,14 @@ public final class HomeCardRenderer implements p6.f_2 {
                 n.c_2.o(composer, false, true, false);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;
         d0.m_2 companion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             // Body 0 is the next-sticker card: a 76-unit clipped tile holding a 58-unit sticker
             // image, then a weighted column with the label, the sticker name, a progress bar and
@@ -858,13 +858,13 @@ public final class HomeCardRenderer implements p6.f_2 {
             // Closes the outer column started before the title.
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object body5(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;
         d0.m_2 companion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             // Body 5 is the Toddler home page. It uses the same section loop as body 2, but with
             // tile-based cards. third is optional custom content and fourth is the fallback click
@@ -1030,7 +1030,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                 // and the hint is never drawn.
                 do {
                     if (!claimIterator.hasNext()) {
-                        return b6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } while (((BkashClaim) claimIterator.next()).status != ClaimStatus.REJECTED);
                 String hint = localizer.pick("Think one was turned down by mistake? Write to support@brightnest.example with the TrxID.",
@@ -1040,7 +1040,7 @@ public final class HomeCardRenderer implements p6.f_2 {
                         0, 65530);
             }
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -1048,7 +1048,7 @@ public final class HomeCardRenderer implements p6.f_2 {
     private Object bodyDefault(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;
         d0.m_2 companion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             // The default branch covers caseId 11 and any other unmatched value. It shows the
             // subscription status card, and the manage button for every status except PENDING.
@@ -1176,7 +1176,7 @@ public final class HomeCardRenderer implements p6.f_2 {
     private Object body4(Object scope, Object composerObject, Object changedObject) {
         Object empty = R.k_2.a;
         d0.m_2 companion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             // Body 4 is a full-width list of subject cards with dividers between them. first is
             // the target list, fourth maps progress keys to stored percentages, and second is the

@@ -29,39 +29,39 @@ public final class IndexedContentLambda implements p6.e_2 {
             case 0: {
                 int changed = R.b_2.D(1);
                 ProgressScreensKt.showHeaderImages(this.modifier, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = R.b_2.D(1);
                 StickerAlbumKt.NewBadge(this.modifier, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = R.b_2.D(1);
                 StickerAlbumKt.SparkleIcon(this.modifier, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = R.b_2.D(1);
                 StickerAlbumKt.LockBadge(this.modifier, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = R.b_2.D(1);
                 AgeSelectorUi.ChildIcon(this.modifier, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5 (DbUtils.Decoration) moved to IndexedContentLambdaKinds: nothing in the tree creates it.
             case 6: {
                 // Kind 6 alone passes 55 rather than 1 as the changed mask.
                 int changed = R.b_2.D(55);
                 LessonUi.showStepIndicator(this.modifier, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 7 and any unknown kind (the onboarding background) moved to IndexedContentLambdaKinds: nothing in the
             // tree creates them.
             default:
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

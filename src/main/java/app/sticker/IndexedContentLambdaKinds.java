@@ -14,13 +14,13 @@ final class IndexedContentLambdaKinds {
     static Object kind5(IndexedContentLambda lambda, R.o_2 composer) {
         int changed = R.b_2.D(1);
         DbUtils.Decoration(lambda.modifier, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 7 and any unknown kind fall through to the onboarding background.
     static Object kind7(IndexedContentLambda lambda, R.o_2 composer) {
         final int changed = R.b_2.D(1);
         OnboardingScreens.OnboardingBackground(lambda.modifier, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LoadedStateSuspendLambda extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         StickerBookState stickerBookState = (StickerBookState) obj;
-        return ((LoadedStateSuspendLambda) p(f6.c_2.of(obj2), stickerBookState)).s(b6.z_2.a);
+        return ((LoadedStateSuspendLambda) p(f6.c_2.of(obj2), stickerBookState)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

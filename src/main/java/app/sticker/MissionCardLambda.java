@@ -179,6 +179,6 @@ public final class MissionCardLambda implements p6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

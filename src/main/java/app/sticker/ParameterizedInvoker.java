@@ -2,7 +2,7 @@ package app.sticker;
 
 import R.Composer;
 import R.ComposerKt;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import p6.Callback;
 import p6.ComposeBlock;

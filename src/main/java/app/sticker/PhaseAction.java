@@ -113,7 +113,7 @@ public final class PhaseAction implements p6.a_2 {
     public final Object a() {
         FeedbackType feedbackType = FeedbackType.Tap;
         boolean matched = false;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sink = this.sink;
         Object extra = this.extra;
         Object tag = this.tag;

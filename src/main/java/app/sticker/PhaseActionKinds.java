@@ -11,7 +11,7 @@ import app.onboarding2.SetupViewModel;
 
 final class PhaseActionKinds {
     static Object a(PhaseAction self) {
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sink = self.sink;
         Object extra = self.extra;
         Object tag = self.tag;

@@ -1,7 +1,7 @@
 package app.sticker;
 
 import b6.ExceptionUtils;
-import b6.Unit;
+import kotlin.Unit;
 import c6.EmptySet;
 import c6.SetOps;
 import f6.Continuation;

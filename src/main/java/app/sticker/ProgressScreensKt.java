@@ -1065,7 +1065,7 @@ public abstract class ProgressScreensKt {
             }
             p6.a_2 back = (p6.a_2) cachedBack;
             $composer.q(false);
-            kotlin.Unit unit = b6.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.Z(5004770);
             boolean sinkChanged = $composer.j(eventSink);
             Object cachedEffect = $composer.N();

@@ -20,7 +20,7 @@ public final class RepositoryFlowCollector implements E6.h_2 {
 
     @Override
     public final Object b(E6.i_2 collector, f6.c_2 continuation) {
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 use a SwitchingCollector, and the numbers are passed through as

@@ -45,6 +45,6 @@ public final class ResetAction implements p6.a_2 {
                 StickerAlbumKt.onStickerClick(this.config, this.strings, localizer, bookState2, this.score, this.sink);
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScaleLayerBlock implements p6.c_2 {
                 graphicsLayer.l(((Number) animatable4.d()).floatValue());
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

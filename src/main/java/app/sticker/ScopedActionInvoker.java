@@ -2,7 +2,7 @@ package app.sticker;
 
 import R.Composer;
 import R.ComposerKt;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import app.ui.screens.GameScreens;
 import p6.ComposeBlock;

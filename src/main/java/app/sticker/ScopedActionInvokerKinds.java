@@ -3,7 +3,7 @@ package app.sticker;
 import R.Composer;
 import R.ComposerKt;
 import W3.CelebrationScreens;
-import b6.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import t3.SetUtils;
 

@@ -7,7 +7,7 @@ import app.domain.ProgressLevel;
 import app.domain.StickerProgress;
 import app.ui.flags.AppHelpersKt;
 import androidx.lifecycle.u_2;
-import b6.Unit;
+import kotlin.Unit;
 import app.privacy.Picture;
 import app.privacy.Rhyme;
 import concurrency.Modifier;

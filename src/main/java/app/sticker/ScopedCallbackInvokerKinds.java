@@ -8,7 +8,7 @@ import app.domain.StickerProgress;
 import a.SyncCoroutines;
 import app.ui.flags.AppHelpersKt;
 import androidx.lifecycle.u_2;
-import b6.Unit;
+import kotlin.Unit;
 import app.privacy.Picture;
 import app.privacy.Rhyme;
 import com.google.crypto.tink.shaded.protobuf.o0_2;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements p6.e_2
     public final Object m(Object composerArg, Object changedArg) {
         Object empty = R.k_2.a;
         d0.m_2 modifierCompanion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object theme = this.theme;
         Object payload = this.payload;
         switch (this.kind) {

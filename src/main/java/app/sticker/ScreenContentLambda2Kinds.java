@@ -30,7 +30,7 @@ final class ScreenContentLambda2Kinds {
     static Object invoke(int kind, Object payload, Object theme, Object composerArg, Object changedArg) {
         Object empty = R.k_2.a;
         d0.m_2 modifierCompanion = d0.m_2.a;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 3: {
                 R.o_2 composer = (R.o_2) composerArg;

@@ -5,7 +5,7 @@ import K0.SemanticsProperties;
 import K0.SemanticsScope;
 import app.flags.Localizer;
 import T3.StringFormats;
-import b6.Unit;
+import kotlin.Unit;
 import p6.ValueCallback;
 import q6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.sticker;
 
 import K0.SemanticsProperties;
 import K0.SemanticsScope;
-import b6.Unit;
+import kotlin.Unit;
 import app.config.SettingsKeys;
 import k0.GraphicsLayerScope;
 import p6.ValueCallback;

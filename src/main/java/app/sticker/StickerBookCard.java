@@ -159,6 +159,6 @@ public final class StickerBookCard implements p6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -356,7 +356,7 @@ public final class StickerCardContent implements p6.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -526,7 +526,7 @@ public final class StickerCardContent implements p6.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -673,7 +673,7 @@ public final class StickerCardContent implements p6.e_2 {
                                 palette.muted, composer, 432, 0);
                         composer.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -805,7 +805,7 @@ public final class StickerCardContent implements p6.e_2 {
                                 colors.solid, composer, 432, 0);
                         composer.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -891,7 +891,7 @@ public final class StickerCardContent implements p6.e_2 {
                                 0, 65018);
                         composer.q(true);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class StickerIconContent implements p6.e_2 {
                     } else {
                         SetUtils.render(27, null, composer, 6);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class StickerIconContent implements p6.e_2 {
                         // The 48 passed here is a change-mask value, not a size.
                         o0_2.a(2131165325, androidx.compose.foundation.layout.d_2.l(d0.m_2.a, 30), null, composer, 48, 4);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

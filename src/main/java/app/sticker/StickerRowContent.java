@@ -70,7 +70,7 @@ public final class StickerRowContent implements p6.e_2 {
                         // Variant 0 renders the count as a chip with a coin tint and an icon.
                         widgets.Components.Chip(string, palette.coin, coinTint, semanticsModifier, icon, null, composer, 0, 32);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +85,7 @@ public final class StickerRowContent implements p6.e_2 {
                         // Variant 1 renders bold primary text and has no custom semantics.
                         J0_2.b(string, null, this.palette.textPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -111,7 +111,7 @@ public final class StickerRowContent implements p6.e_2 {
                         // The 1 given here limits the text to a single line.
                         J0_2.b(string, K0.m_2.a(modifier, semanticsBlock), palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3456, 53240);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class StickerRowContent implements p6.e_2 {
                         composer.q(false);
                         J0_2.b(string, K0.m_2.a(modifier, semanticsBlock), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3456, 53240);
                     }
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

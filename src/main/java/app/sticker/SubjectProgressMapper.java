@@ -37,7 +37,7 @@ public final class SubjectProgressMapper extends h6.i_2 implements p6.h_2 {
         subjectProgressMapper.bonus = bonus;
         subjectProgressMapper.level = level;
         subjectProgressMapper.subjects = list;
-        return subjectProgressMapper.s(b6.z_2.a);
+        return subjectProgressMapper.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class TabSelectHandler implements p6.c_2 {
     public final Object b(Object index) {
         this.events.emit(FeedbackType.Tap);
         this.selectedTab.setIntValue(((Number) index).intValue());
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ToggleAction implements p6.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

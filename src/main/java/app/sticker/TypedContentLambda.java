@@ -29,12 +29,12 @@ public final class TypedContentLambda implements p6.e_2 {
             case 0: {
                 int changed = R.b_2.D(1);
                 ProgressScreensKt.showStickerItem((Sticker) this.target, this.flag, composer, changed);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 to 3 (story, shadow picture and world fact items) moved to TypedContentLambdaKinds: nothing in
             // the tree creates them.
             default:
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,19 +19,19 @@ final class TypedContentLambdaKinds {
     static Object kind1(TypedContentLambda lambda, R.o_2 composer) {
         int changed = R.b_2.D(1);
         ListUtils.StoryItem((Story) lambda.target, lambda.flag, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object kind2(TypedContentLambda lambda, R.o_2 composer) {
         int changed = R.b_2.D(1);
         Components.ShadowPictureItem((ShadowPicture) lambda.target, lambda.flag, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 3 and any unknown kind treat target as a WorldFact.
     static Object kind3(TypedContentLambda lambda, R.o_2 composer) {
         int changed = R.b_2.D(1);
         AnswerPanel.WorldFactItem((WorldFact) lambda.target, lambda.flag, composer, changed);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BooleanCallbackAction implements app.func.Function1 {
                 q6.Intrinsics.f(text, "it");
                 Boolean flag = Boolean.TRUE;
                 ((app.func.Function2) callback).invoke(text, flag);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -26,7 +26,7 @@ public final class BooleanCallbackAction implements app.func.Function1 {
                 q6.Intrinsics.f(text, "it");
                 Boolean flag = Boolean.FALSE;
                 ((app.func.Function2) callback).invoke(text, flag);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

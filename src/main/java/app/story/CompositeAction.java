@@ -25,7 +25,7 @@ public final class CompositeAction implements app.func.Function0 {
                 }
 
                 ((app.func.Function0) secondary).invoke();
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

@@ -18,6 +18,6 @@ final class CompositeActionKinds {
             ((app.func.Function1) self.primary).invoke(text);
         }
 
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

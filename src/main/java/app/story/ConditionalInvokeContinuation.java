@@ -24,9 +24,9 @@ public final class ConditionalInvokeContinuation extends h6.SuspendLambda implem
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionValue;
 
         ConditionalInvokeContinuation continuation = (ConditionalInvokeContinuation) p(completion, scope);
-        continuation.invokeSuspend(b6.Unit.a);
+        continuation.invokeSuspend(kotlin.Unit.INSTANCE);
 
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ConditionalInvokeContinuation extends h6.SuspendLambda implem
             action.invoke();
         }
 
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

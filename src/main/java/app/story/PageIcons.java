@@ -31,7 +31,7 @@ public final class PageIcons implements p6.e_2 {
                 } else {
                     o0_2.a(2131165210, androidx.compose.foundation.layout.d_2.m(d0.m_2.a, 110, 90), null, composer, 48, 4);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer2 = (R.o_2) obj;
@@ -41,14 +41,14 @@ public final class PageIcons implements p6.e_2 {
                     o0_2.a(2131165213, androidx.compose.foundation.layout.d_2.m(d0.m_2.a, 110, 104), null, composer2, 48,
                             4);
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer3 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.T();
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

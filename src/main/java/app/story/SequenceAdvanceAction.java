@@ -78,6 +78,6 @@ public final class SequenceAdvanceAction implements app.func.Function0 {
             }
         }
 
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class StateTapAction implements app.func.Function0 {
                 ClipItem[] finalClips = Arrays.copyOf(clips, clips.length);
 
                 ((SequencedPlayer) this.onTap).enqueue(finalClips);
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -118,7 +118,7 @@ public final class StateTapAction implements app.func.Function0 {
                     state.setIntValue(next);
                 }
 
-                return b6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

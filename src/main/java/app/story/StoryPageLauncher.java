@@ -28,6 +28,6 @@ public final class StoryPageLauncher implements p6.e_2 {
         int flags = R.b_2.D(1);
         // The reader body is app.story.StoryPageReader.StoryPageContent (Kotlin, beside this class).
         StoryPageReader.StoryPageContent(this.$id, this.$showEnglish, this.$showBangla, this.$onBack, composer, flags);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

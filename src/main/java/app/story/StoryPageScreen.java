@@ -529,6 +529,6 @@ public final class StoryPageScreen implements p6.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class SubjectIconContent implements p6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.T();
-            return b6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float size = kind == 0 ? 56 : 48;
         // Alignment, content scale, alpha and colour filter take their defaults.
         k1.a_2.q(L1.e_2.D(AppHelpersKt.getSubjectIconRes(subject), composer, 0), null,
                 androidx.compose.foundation.layout.d_2.l(d0.m_2.a, size), null, null, 0.0F, null, composer, 48, 120);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

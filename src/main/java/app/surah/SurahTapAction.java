@@ -5,7 +5,7 @@ import app.content.Surah;
 import speech.EventSink;
 import speech.FeedbackType;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Tap handler for a surah card, like DeckTapAction for a deck card: it plays the tap sound, then
@@ -36,6 +36,6 @@ public final class SurahTapAction implements p6.a_2 {
         } else {
             this.onOpen.b(this.surah.id);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

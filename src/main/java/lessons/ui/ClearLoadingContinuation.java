@@ -3,7 +3,7 @@ package lessons.ui;
 import B6.CoroutineScope;
 
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 
 import f6.Continuation;
 

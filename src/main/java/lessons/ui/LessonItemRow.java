@@ -4,7 +4,7 @@ import R.o_2;
 
 import app.palette.SubjectColors;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.content.Lesson;
 

@@ -24,7 +24,7 @@ import app.palette.CubiePalette;
 
 import app.ui.flags.AppHelpersKt;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import concurrency.m_2;
 import concurrency.p_2;

@@ -2,7 +2,7 @@ package lessons.ui;
 
 import R.o_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.game.ui2.ClockGameKt;
 

@@ -22,7 +22,7 @@ import app.domain.Practice;
 import app.domain.SkillStep;
 import app.domain.Step;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.content.Lesson;
 

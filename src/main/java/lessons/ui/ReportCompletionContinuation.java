@@ -11,7 +11,7 @@ import R.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 
 import app.content.Lesson;
 

@@ -2,7 +2,7 @@ package ui.compose;
 
 import R.X_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import app.func.a_2;
 import app.func.c_2;
@@ -54,7 +54,7 @@ public final class ClickHandler implements a_2 {
 					String value = ((ScienceTopic) target).topicId;
 					((X_2) source).setValue(value);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				FeedbackType feedback = FeedbackType.Tap;
@@ -65,7 +65,7 @@ public final class ClickHandler implements a_2 {
 					String value = ((Story) source).id;
 					((c_2) target).b(value);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				FeedbackType feedback = FeedbackType.Tap;
@@ -76,7 +76,7 @@ public final class ClickHandler implements a_2 {
 					String value = ((Surah) source).id;
 					((c_2) target).b(value);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				FeedbackType feedback = FeedbackType.Tap;
@@ -87,7 +87,7 @@ public final class ClickHandler implements a_2 {
 					String value = ((Lesson) source).id;
 					((c_2) target).b(value);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package ui.compose;
 
 import R.o_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -33,6 +33,6 @@ public final class IconLambda implements f_2 {
 			// of the drawing call.
 			o0_2.a(2131165214, modifier, null, composer, (changed << 3) & 112, 4);
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ import R.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import concurrency.g_2;
 import concurrency.m_2;
@@ -158,6 +158,6 @@ public final class UnlockContent implements e_2 {
 			// Closes the outer row opened after the header modifier was built.
 			composer.q(true);
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

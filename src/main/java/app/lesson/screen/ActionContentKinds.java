@@ -5,7 +5,7 @@ import app.content.Lesson;
 import app.content.ScienceTopic;
 import app.domain.TurnDirection;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ final class ActionContentKinds {
                 {
                     int changed = R.b_2.D(1);
                     u0.c_2.e((ScienceTopic) self.data, self.enabled, (p6.a_2) self.onClick, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -34,25 +34,25 @@ final class ActionContentKinds {
                     String label = (String) self.data;
                     p6.a_2 callback = (p6.a_2) self.onClick;
                     j6.b_2.r(self.enabled, label, callback, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = R.b_2.D(1);
                     j0.f_2.j((ClockState) self.data, self.enabled, (p6.c_2) self.onClick, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = R.b_2.D(1);
                     j0.a_2.y((TurnDirection) self.data, self.enabled, (p6.a_2) self.onClick, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = R.b_2.D(1);
                     j0.c_2.m((Lesson) self.data, self.enabled, (p6.a_2) self.onClick, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -60,7 +60,7 @@ final class ActionContentKinds {
                     boolean enabled = self.enabled;
                     p6.c_2 callback = (p6.c_2) self.onClick;
                     j0.l_2.J((List) self.data, enabled, callback, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ final class ActionContentKinds {
                     // Kind 7 takes its arguments in a different order from the other kinds:
                     // changed flags first, enabled last.
                     j0.a_2.n(changed, composer, (d0.p_2) self.data, callback, self.enabled);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.lesson.screen;
 import app.privacy.Rhyme;
 import app.ui.flags.UiHelpers;
 
-import b6.z_2;
+import kotlin.Unit;
 
 
 /**
@@ -24,11 +24,11 @@ public final class ActionContentLambda implements p6.e_2 {
                 {
                     int changed = R.b_2.D(1);
                     UiHelpers.QuizOptionItem((Rhyme) this.data, this.enabled, (p6.a_2) this.onClick, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Kinds 1 to 7 are in ActionContentKinds: nothing creates them.
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import R.X_2;
 
 import app.privacy.RhymeKind;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ClearStaleValueEffect extends h6.i_2 implements p6.e_2 {
         y_2 scope = (y_2) object;
         // Builds a new instance bound to the continuation and runs it straight away with Unit.
         ClearStaleValueEffect effect = (ClearStaleValueEffect) p(f6.c_2.of(object2), scope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ClearStaleValueEffect extends h6.i_2 implements p6.e_2 {
         if (!validValues.contains(value)) {
             state.setValue(null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lesson.screen;
 
 import app.parent.EmailCodeUi;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Kinds 1 and 7 of ComposeCallbackLambda (restart lambdas), moved here unchanged (fields read from
@@ -24,7 +24,7 @@ final class ComposeCallbackKinds {
                 p6.a_2 callback3 = (p6.a_2) self.callback;
                 p6.a_2 callback4 = (p6.a_2) self.label;
                 j0.c_2.k((String) self.payload, str, str2, callback3, callback4, composer2, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.o_2 composer8 = (R.o_2) obj;
@@ -34,10 +34,10 @@ final class ComposeCallbackKinds {
                 p6.a_2 callback8 = (p6.a_2) self.label;
                 p6.a_2 callback9 = (p6.a_2) self.text;
                 k1.a_2.l(emailCodeUi, (p6.c_2) self.extra, (p6.a_2) self.callback, callback8, callback9, composer8, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

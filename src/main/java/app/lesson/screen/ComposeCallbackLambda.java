@@ -24,7 +24,7 @@ import app.parent.EmailCodeUi;
 import app.puzzle.ResultHolder;
 import app.puzzle.TimedValueAnimation;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 LessonViewModel lessonViewModel = (LessonViewModel) this.extra;
                 p6.a_2 callback = (p6.a_2) this.text;
                 AppHelpersKt.RhymeScreen((String) this.payload, (p6.a_2) this.callback, (p6.a_2) this.label, callback, lessonViewModel, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer3 = (R.o_2) obj;
@@ -70,7 +70,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 WeekGlance weekGlance = (WeekGlance) this.text;
                 p6.c_2 valueCallback = (p6.c_2) this.extra;
                 HomeComponents.ProgressSection((ChildHomeState) this.payload, (Z.e_2) this.callback, (List) this.label, weekGlance, functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer3), changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer4 = (R.o_2) obj;
@@ -81,7 +81,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 ProgressLevel progressLevel = (ProgressLevel) this.extra;
                 p6.a_2 callback5 = (p6.a_2) this.callback;
                 HomeComponents.ProfileCard((String) this.payload, str3, str4, progressLevel, functions.Callback.of(callback5), R.o_2.wrap(composer4), changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.o_2 composer5 = (R.o_2) obj;
@@ -90,7 +90,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 p6.c_2 valueCallback2 = (p6.c_2) this.text;
                 d0.p_2 modifier = (d0.p_2) this.extra;
                 app.game.ui2.ChangeScreens.showPurseComparison((TaskVariantB) this.payload, (Integer) this.callback, (Boolean) this.label, valueCallback2, modifier, composer5, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.o_2 composer6 = (R.o_2) obj;
@@ -99,7 +99,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 p6.a_2 callback6 = (p6.a_2) this.callback;
                 d0.p_2 modifier2 = (d0.p_2) this.extra;
                 app.games.MoneyWidgets.PayPrompt((CoinQuestion) this.payload, (List) this.label, (Boolean) this.text, callback6, modifier2, composer6, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.o_2 composer7 = (R.o_2) obj;
@@ -108,7 +108,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 p6.a_2 callback7 = (p6.a_2) this.payload;
                 RestoreViewModel restoreViewModel = (RestoreViewModel) this.extra;
                 app.ui.screens.GameScreens.RestoreScreen((p6.a_2) this.callback, (p6.a_2) this.label, (p6.a_2) this.text, callback7, restoreViewModel, composer7, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // drag handler: accumulate the drag offset, animate it and report the new position
@@ -145,7 +145,7 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                     long position = j0.e_2.e(bounds.b(), sum);
                     onMove.b(new j0.e_2(position));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

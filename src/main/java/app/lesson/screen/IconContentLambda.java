@@ -1,6 +1,6 @@
 package app.lesson.screen;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -27,7 +27,7 @@ public final class IconContentLambda implements p6.e_2 {
                         // Same drawable as the expanded branch; only the size arguments differ.
                         o0_2.a(2131165260, androidx.compose.foundation.layout.d_2.m(d0.m_2.a, 112, 96), null, composer, 48, 4);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class IconContentLambda implements p6.e_2 {
                     } else {
                         o0_2.a(2131165260, androidx.compose.foundation.layout.d_2.m(d0.m_2.a, 96, 82), null, composer2, 48, 4);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

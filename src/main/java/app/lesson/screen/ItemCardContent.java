@@ -21,7 +21,7 @@ import app.palette.SubjectColors;
 import app.privacy.Rhyme;
 import app.ui.flags.UiHelpers;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +232,7 @@ public final class ItemCardContent implements p6.e_2 {
                                 composer, 432, 0);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -340,7 +340,7 @@ public final class ItemCardContent implements p6.e_2 {
                                 composer, 432, 0);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

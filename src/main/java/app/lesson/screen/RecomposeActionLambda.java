@@ -2,7 +2,7 @@ package app.lesson.screen;
 
 import app.ui.flags.AppHelpersKt;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes one stored int to the function chosen by kind; any kind above 3
@@ -31,7 +31,7 @@ public final class RecomposeActionLambda implements p6.e_2 {
                 int changed = R.b_2.D(1);
                 int i = this.value;
                 AppHelpersKt.SungLettersGrid(i, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // kinds 1-4 are in RecomposeActionLambdaKinds: nothing in the tree creates them

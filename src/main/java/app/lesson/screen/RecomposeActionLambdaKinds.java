@@ -3,7 +3,7 @@ package app.lesson.screen;
 import app.badges.Badges;
 import app.celebration.MenuScreens;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Kinds 1, 2, 3 and 4 (the switch's default) of RecomposeActionLambda.m, moved here unchanged: nothing in the tree
@@ -18,27 +18,27 @@ final class RecomposeActionLambdaKinds {
                 int changed = R.b_2.D(1);
                 int i = self.value;
                 MenuScreens.showStarRating(i, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
     }
 
     static Object numberBadge(RecomposeActionLambda self, R.o_2 composer) {
                 int changed = R.b_2.D(1);
                 int i = self.value;
                 Badges.numberBadge(i, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
     }
 
     static Object kind3(RecomposeActionLambda self, R.o_2 composer) {
                 int changed = R.b_2.D(1);
                 int i = self.value;
                 k1.a_2.h(i, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
     }
 
     static Object defaultKind(RecomposeActionLambda self, R.o_2 composer) {
                 int changed = R.b_2.D(1);
                 int i = self.value;
                 k1.a_2.C(i, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
     }
 }

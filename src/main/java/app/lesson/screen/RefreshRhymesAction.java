@@ -10,7 +10,7 @@ import app.ui.flags.AppHelpersKt;
 import app.flags.Localizer;
 import app.privacy.RhymeLine;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -50,7 +50,7 @@ public final class RefreshRhymesAction implements p6.a_2 {
                 // reach the queue.
                 ClipItem[] clipsCopy = Arrays.copyOf(clips, clips.length);
                 this.callback.enqueue(clipsCopy);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 clears the flag first, so the clips are built after the flag is already
@@ -62,7 +62,7 @@ public final class RefreshRhymesAction implements p6.a_2 {
                 ClipItem[] clips = (ClipItem[]) k1.b_2.L((SurahVerse) this.name, isBangla).toArray(new ClipItem[0]);
                 ClipItem[] clipsCopy = Arrays.copyOf(clips, clips.length);
                 this.callback.enqueue(clipsCopy);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

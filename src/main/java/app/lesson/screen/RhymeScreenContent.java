@@ -18,7 +18,7 @@ import app.flags.Localizer;
 import app.privacy.Rhyme;
 import app.palette.CubiePalette;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -165,7 +165,7 @@ public final class RhymeScreenContent implements p6.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer2 = (R.o_2) obj;
@@ -248,12 +248,12 @@ public final class RhymeScreenContent implements p6.e_2 {
                         composer2.q(false);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
     
             }
             default:
                 // Kind 2 is in RhymeScreenKinds: nothing creates it.
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

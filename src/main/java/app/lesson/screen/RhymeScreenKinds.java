@@ -19,7 +19,7 @@ import app.science.TopicClickAction;
 import app.ui.compose2.ComposeScreens;
 import app.palette.CubiePalette;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -70,6 +70,6 @@ final class RhymeScreenKinds {
             composer3.q(false);
             M3.a_2.D(label, callback3, null, false, 0L, 0L, composer3, 0, 60);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

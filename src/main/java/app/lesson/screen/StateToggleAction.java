@@ -1,6 +1,6 @@
 package app.lesson.screen;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import R.MutableState;
 

@@ -2,7 +2,7 @@ package app.lesson.screen;
 
 import app.privacy.Rhyme;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import speech.EventSink;
 import speech.FeedbackType;
@@ -33,7 +33,7 @@ public final class TapActionLambda implements p6.a_2 {
                     } else {
                         onOpen.b(item.id);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class TapActionLambda implements p6.a_2 {
                     } else {
                         onOpen.b(item.id);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import R.X_2;
 import speech.SequencedPlayer;
 import app.ui.flags.AppHelpersKt;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * Stops audio and clears or toggles a boolean state; kind 0 and the default both force it to
@@ -28,7 +28,7 @@ public final class ToggleDismissAction implements p6.a_2 {
             case 0:
                 this.navigator.cancelPlayback();
                 AppHelpersKt.setStateValue(this.state, false);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 X_2 mutableState = this.state;
                 // stop playback when the state was on before toggling it
@@ -36,12 +36,12 @@ public final class ToggleDismissAction implements p6.a_2 {
                     this.navigator.cancelPlayback();
                 }
                 AppHelpersKt.setStateValue(mutableState, !AppHelpersKt.readStateValue(mutableState));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.navigator.cancelPlayback();
                 this.state.setValue(false);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

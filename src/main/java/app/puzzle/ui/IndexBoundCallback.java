@@ -19,6 +19,6 @@ public final class IndexBoundCallback implements p6.c_2 {
     @Override
     public final Object b(Object value) {
         this.action.invoke(Integer.valueOf(this.index), value);
-        return b6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import R.T0_2;
 import R.i0_2;
 
 
-import b6.z_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -67,7 +67,7 @@ public final class PuzzleContent implements p6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d0.m_2 companion = d0.m_2.a;
         switch (variant) {
             case 0:

@@ -56,7 +56,7 @@ final class PuzzleContentKinds {
     // }
 
     static Object variant1(PuzzleContent self, Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.m_2 companion = d0.m_2.a;
         Object item = self.item;
         Object style = self.style;

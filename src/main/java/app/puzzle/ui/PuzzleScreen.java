@@ -24,7 +24,7 @@ import app.palette.CubiePalette;
 import app.run.RunProgramAction;
 import components.Components;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import concurrency.p_2;
 
@@ -287,7 +287,7 @@ public final class PuzzleScreen implements p6.e_2 {
             // This closes the Box and Row nodes opened above.
             n.c_2.o(composer, true, true, false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,7 +6,7 @@ import K0.u_2;
 
 import app.flags.Localizer;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.Function1;
 
@@ -42,7 +42,7 @@ public final class AnswerFeedbackSemantics implements Function1 {
      * Applies this instance's answer-outcome semantics to a semantics receiver.
      *
      * @param value The semantics receiver to label.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object value) {

@@ -1,6 +1,6 @@
 package app.quiz.jobs;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.game.ui2.ClockGameKt;
 
@@ -52,7 +52,7 @@ public final class CardLambda implements Function2 {
      *
      * @param composer The composer applying the composition.
      * @param changed A composition-time value used for recomposition tracking.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -4,7 +4,7 @@ import K0.k_2;
 
 import K0.u_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.Function1;
 
@@ -35,7 +35,7 @@ public final class LabelSemantics implements Function1 {
      * Applies this instance's semantics to a semantics receiver.
      *
      * @param value The semantics receiver to label.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object value) {

@@ -10,7 +10,7 @@ import helpers.ComposeUtils;
 
 import text.StringFormats;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.Function1;
 
@@ -39,7 +39,7 @@ public final class ProgressSemantics implements functions.ValueCallback {
      * Applies this instance's progress semantics to a semantics receiver.
      *
      * @param value The semantics receiver to label.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object value) {

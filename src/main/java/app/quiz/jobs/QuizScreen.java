@@ -46,7 +46,7 @@ import p6.Function0;
 import p6.Function1;
 import p6.Function2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeUtils;
 

@@ -4,7 +4,7 @@ import B6.CoroutineScope;
 
 import b6.ResultKt;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 
@@ -64,7 +64,7 @@ public final class RewardCoroutine extends SuspendLambda implements Function2 {
      * [FeedbackType.Reward] and emits it to [rewardReporter]; a null entity is a no-op.
      *
      * @param $result The result passed to the coroutine.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invokeSuspend(final Object $result) {

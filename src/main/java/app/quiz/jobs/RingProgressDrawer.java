@@ -1,6 +1,6 @@
 package app.quiz.jobs;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import k0.A_2;
 
@@ -48,7 +48,7 @@ public final class RingProgressDrawer implements Function1 {
      * clockwise from 12 o'clock; otherwise fills the background and paints a gradient rectangle.
      *
      * @param $this$Canvas The [DrawScope] to draw on.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object $this$Canvas) {

@@ -1,6 +1,6 @@
 package app.quiz.jobs;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.Function2;
 
@@ -45,7 +45,7 @@ public final class StepInvoker implements Function2 {
      *
      * @param composer The composer applying the composition.
      * @param changed A composition-time value used for recomposition tracking.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object composer, Object changed) {

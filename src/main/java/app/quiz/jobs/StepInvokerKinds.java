@@ -1,6 +1,6 @@
 package app.quiz.jobs;
 
-import b6.Unit;
+import kotlin.Unit;
 import R.Composer;
 import R.b_2;
 import rows.SetUtils;

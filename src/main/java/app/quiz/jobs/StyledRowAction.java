@@ -1,6 +1,6 @@
 package app.quiz.jobs;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import concurrency.p_2;
 
@@ -41,7 +41,7 @@ public final class StyledRowAction implements Function2 {
      *
      * @param composer The composer applying the composition.
      * @param changed A composition-time value used for recomposition tracking.
-     * @return [b6.Unit].
+     * @return [kotlin.Unit].
      */
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import b6.z_2;
+import kotlin.Unit;
 
 /**
  * A click handler selected by kind; the tree creates only kind 7, the Close button of the recording
@@ -24,7 +24,7 @@ public final class ClickAction implements p6.a_2 {
         switch (this.kind) {
             case 7:
                 util.ListUtils.resetRecorder((speech.VoiceRecorder) this.first, (kotlin.jvm.functions.Function0) this.second, (R.X_2) this.third);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction kind " + this.kind);
         }

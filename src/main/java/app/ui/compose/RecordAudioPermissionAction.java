@@ -16,7 +16,7 @@ import bedtime.ShimmerController;
 
 import java.util.ArrayList;
 
-import b6.z_2;
+import kotlin.Unit;
 
 
 /**
@@ -92,7 +92,7 @@ public final class RecordAudioPermissionAction implements p6.a_2 {
                         ((e.g_2) this.launcherOrTrack).a0("android.permission.RECORD_AUDIO");
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // In the bedtime variant an active state only runs the given callback; otherwise
                 // the queue starts from the track with the controller.
@@ -106,8 +106,8 @@ public final class RecordAudioPermissionAction implements p6.a_2 {
                     BedtimeTrack track = (BedtimeTrack) this.launcherOrTrack;
                     BedtimeScreenKt.playTrack(queue, (ShimmerController) this.recorderOrController, localizer2, (runtime.MutableValue) firstState2, (runtime.MutableIntValue) this.indexState, (runtime.MutableIntValue) (c0_2) this.storeOrIndex, (runtime.MutableValue) secondState2, track);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import recordings.VoiceRecordingStore;
 import app.ui.widgets.ActionButtonKt;
 import app.util.ComposeUtils;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import e.g_2;
 
@@ -88,7 +88,7 @@ public final class RecordingScreen implements p6.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         invoke((R.o_2) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(R.o_2 composer, int changed) {

@@ -42,7 +42,7 @@ import S0.r_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -205,7 +205,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -400,7 +400,7 @@ public final class RecordingScreenContent implements p6.e_2 {
                 } else {
                     composer2.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

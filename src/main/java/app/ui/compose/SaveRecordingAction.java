@@ -8,7 +8,7 @@ import E6.j0_2;
 
 import R.X_2;
 
-import b6.z_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -76,7 +76,7 @@ public final class SaveRecordingAction implements p6.a_2 {
                             if (!((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)).booleanValue()) {
                                 // The take is still in its own file, so keep it available for another try.
                                 fileState.setValue(recorderHolder);
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         j0_2 version = store.version;
@@ -85,7 +85,7 @@ public final class SaveRecordingAction implements p6.a_2 {
                         version.k(null, ((Number) version.getValue()).intValue() + 1);
                         this.onDone.a();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class SaveRecordingAction implements p6.a_2 {
                     p6.a_2 onDone = this.onDone;
                     X_2 fileState = this.fileState;
                     ListUtils.resetRecorder(this.recorder, onDone, fileState);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

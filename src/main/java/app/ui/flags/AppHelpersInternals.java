@@ -669,7 +669,7 @@ abstract class AppHelpersInternals {
     public static final Object requestAncestorScroll(C0.l_2 node, p6.a_2 boundsProvider, h6.c_2 continuation) {
         d0.o_2 modifierNode = (d0.o_2) node;
         boolean attached = modifierNode.i.v_3;
-        kotlin.Unit unit = b6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (attached) {
             if (!attached) {
                 z0.a_2.b("visitAncestors called on an unattached node");
@@ -831,7 +831,7 @@ abstract class AppHelpersInternals {
             if (inputsChanged || updateSlot == empty) {
                 callback.e = (p6.e_2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.k0(b6.z_2.a);
+                composer.k0(kotlin.Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // Only a change in `enabled`, or a new callback object, re-runs the effect that

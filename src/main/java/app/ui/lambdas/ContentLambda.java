@@ -29,7 +29,7 @@ public final class ContentLambda implements p6.e_2 {
             default: {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
-                    return b6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 TraceWord entry = (TraceWord) first;
                 SubjectColors colors = (SubjectColors) second;
@@ -37,7 +37,7 @@ public final class ContentLambda implements p6.e_2 {
                 // Color, textAlign (centre), overflow (ellipsis), maxLines and style are given; the rest default.
                 O.J0_2.b(entry.caption, null, colors.ink, 0L, null, 0L, new Y0.k_2(3), 0L, 2, false, 1, 0, captionStyle,
                         composer, 0, 0, 54778);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

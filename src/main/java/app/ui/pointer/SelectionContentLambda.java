@@ -48,7 +48,7 @@ public final class SelectionContentLambda extends q6.l_2 implements p6.e_2 {
                 ((Number) changedObj).intValue();
                 int flags = R.b_2.D(49);
                 FlagSource.drawSelection(this.state, this.content, composer, flags);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -162,7 +162,7 @@ public final class SelectionContentLambda extends q6.l_2 implements p6.e_2 {
                 } else {
                     composer2.T();
                 }
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

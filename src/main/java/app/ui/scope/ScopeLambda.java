@@ -24,7 +24,7 @@ public final class ScopeLambda implements p6.c_2 {
                 q6.k_2.f(receiver, "$this$clearAndSetSemantics");
                 TraceWord entry = (TraceWord) payload;
                 K0.u_2.e(receiver, entry.letterName + ", " + entry.caption);
-                return b6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
