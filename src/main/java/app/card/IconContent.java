@@ -6,7 +6,7 @@ import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import functions.CardContentFunction;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import unit.Dp;
 
@@ -42,7 +42,7 @@ public final class IconContent implements CardContentFunction {
 			Modifier modifier = d_2.l(ModifierCompanion.INSTANCE, size);
 			o0_2.a(iconRes, modifier, null, comp, 0, 4);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private kotlin.Unit invokeIdx2(Object boxOrSize, Object composer, Object changed) {
@@ -64,7 +64,7 @@ public final class IconContent implements CardContentFunction {
 			// slot to the image call's second slot, where the modifier is passed.
 			o0_2.a(iconRes, size, null, comp, (changed << 3) & 112, 4);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/** Image at the given size, for any other kind. */
@@ -75,6 +75,6 @@ public final class IconContent implements CardContentFunction {
 			Modifier modifier = d_2.l(ModifierCompanion.INSTANCE, size);
 			o0_2.a(iconRes, modifier, null, comp, 0, 4);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ import functions.ValueCallback;
 import graphics.ClipShape;
 import app.flags.Localizer;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxScopeLike;
 import layout.ColumnLayout;
@@ -249,7 +249,7 @@ public final class PastelCardContent implements CardContentFunction {
 			// Closes the outer row opened at the top.
 			comp.q(true);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/** Level badge, level label, title and an XP progress bar. */
@@ -410,6 +410,6 @@ public final class PastelCardContent implements CardContentFunction {
 			comp.q(true);
 			comp.q(true);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

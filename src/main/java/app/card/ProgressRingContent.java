@@ -2,7 +2,7 @@ package app.card;
 
 import app.ui.compose2.ComposeScreens;
 import functions.CardContentFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import unit.Dp;
 
@@ -44,7 +44,7 @@ public final class ProgressRingContent implements CardContentFunction {
 			float dipSize = sizeValue * 0.46f;
 			ComposeScreens.ThreeIconRow(count, total, colour, dipSize, null, comp, 0, 16);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	private kotlin.Unit drawRingDefault(Dp size, Composer comp, Number changed1) {
@@ -58,6 +58,6 @@ public final class ProgressRingContent implements CardContentFunction {
 			float dipSize = sizeValue * 0.46f;
 			ComposeScreens.ThreeIconRow(count, total, colour, dipSize, null, comp, 0, 16);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

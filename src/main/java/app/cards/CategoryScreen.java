@@ -31,7 +31,7 @@ import layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import preconditions.Preconditions;
-import base.Unit;
+import kotlin.Unit;
 import errors.CaseFailure;
 import db.DbUtils;
 import runtime.Composer;

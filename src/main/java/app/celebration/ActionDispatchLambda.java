@@ -6,7 +6,7 @@ import app.palette.SubjectColors;
 import app.privacy.Picture;
 import app.ui.flags.UiHelpers;
 import shapes.Shape;
-import lang.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import input.KeyboardOptions;

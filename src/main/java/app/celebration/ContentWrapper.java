@@ -1,6 +1,6 @@
 package app.celebration;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Components;
 import composable.ComposableLambdaFn;
 import concurrency.ModifierCompanion;

@@ -2,7 +2,7 @@ package app.celebration;
 
 import app.card.SemanticsLambda;
 import app.flags.Localizer;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.ModifierCompanion;
 import functions.ComposeBlock;
 import functions.ValueCallback;

@@ -10,7 +10,7 @@ import functions.ComposeBlock;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaFn;
 import sync.SyncCoroutines;
 

@@ -3,7 +3,7 @@ package app.celebration;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import input.ParentSettings;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**

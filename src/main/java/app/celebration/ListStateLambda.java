@@ -12,7 +12,7 @@ import functions.ComposeBlock;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of four composable calls, picked by kind. The meaning of number depends on kind: an

@@ -13,7 +13,7 @@ import functions.ComposeBlock;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind(s) 2, default of ListStateLambda, moved here unchanged: nothing in the tree creates them; they name ChangeScreens.PieceIcon and Widgets.selectableSet, which the first commit does not hold.

@@ -10,7 +10,7 @@ import runtime.CompositionLocalKey;
 import runtime.Composer;
 import semantics.SemanticsModifier;
 import functions.ComposeBlock;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an age group's range and a subtitle as two lines of text. When highlighted, both lines use

@@ -1,7 +1,7 @@
 package app.celebration;
 
 import app.content.ShadowPicture;
-import base.Unit;
+import kotlin.Unit;
 import components.Components;
 import concurrency.Modifier;
 import functions.Callback;

@@ -2,7 +2,7 @@ package app.celebration;
 
 import answers.AnswerPanel;
 import app.game.ui2.ClockGameKt;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFn;
 import functions.ComposeBlock;
 import runtime.Composer;

@@ -25,7 +25,7 @@ import functions.ComposeBlock;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 
 /**

@@ -1,7 +1,7 @@
 package app.celebration;
 
 import app.navigation2.LabelText;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposeBlock;
 import material.LocalTypography;

@@ -75,7 +75,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 synchronized (that.lock) {
                     ((ArrayList) that.awaiters).remove(detachedJob);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Throwable e = (Throwable) param0;
@@ -90,7 +90,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                         that2.hasAwaiters.set(0);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 runtime.DisposableEffectScope disposable = (runtime.DisposableEffectScope) param0;
@@ -164,7 +164,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                         destination = navController.getCurrentDestination();
                     } while (!internal.Intrinsics.areEqual(it1, destination != null ? destination.parent : null));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 draw.CacheDrawScope cd = (draw.CacheDrawScope) param0;
@@ -183,7 +183,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 drawscope.DrawScope d2 = (drawscope.DrawScope) param0;
                 long color = ((ColorProducer) this.argument).getColor();
                 graphics.Outline.drawOutline(d2, (graphics.Outline) this.receiver, color);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 WindowInsets t = (WindowInsets) param0;
@@ -192,7 +192,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 insets.InsetsState zoomState = (insets.InsetsState) this.receiver;
                 // The stored insets are the padding insets with the incoming insets excluded.
                 zoomState.unconsumedInsets.setValue(bwe);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 node.LayoutNodeDrawScope $context = (node.LayoutNodeDrawScope) param0;
@@ -246,7 +246,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 } else {
                     $context.drawContent();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int index = ((Number) param0).intValue();
@@ -267,7 +267,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     layout.ValueLambda settings = new layout.ValueLambda(3, copyItemTitle);
                     menu.ContextMenuScope.item(menuScope, settings, new MenuAction(py, t5, 0));
                 }
-                kotlin.Unit unitA = base.Unit.INSTANCE;
+                kotlin.Unit unitA = kotlin.Unit.INSTANCE;
                 TextContextMenuItems selectItemTitle = TextContextMenuItems.SelectAll;
                 if (!t5.isEntireTextSelected()) {
                     layout.ValueLambda settings = new layout.ValueLambda(3, selectItemTitle);
@@ -285,7 +285,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 // The selection state sees the new layout before the caller's callback runs.
                 t6.onLayout(precomputed);
                 onEndLambda.invoke(precomputed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 richtext.AnnotatedString that7 = (richtext.AnnotatedString) param0;
@@ -296,7 +296,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 coroutines.CoroutineStart start = coroutines.CoroutineStart.UNDISPATCHED;
                 selection.ClipboardJob copyJob = new selection.ClipboardJob(style, that7, null);
                 coroutines.Builders.launch(scope, null, start, copyJob, 1);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 regex.MatchResult matchResult = (regex.MatchResult) param0;
@@ -346,7 +346,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                         layout.PlacementScope.place(that8, nodeCoordinateToFilter, optionalOffset);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 graphics.GraphicsLayerScope layerScope = (graphics.GraphicsLayerScope) param0;
@@ -406,7 +406,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     layerScope.setShape(clipShape);
                     layerScope.setClip(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 runtime.DisposableEffectScope $receiver = (runtime.DisposableEffectScope) param0;
@@ -484,7 +484,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                         layout.PlacementScope.place(placementScope, selectableId, scaledPixel);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 KeyEvent keyEvent = ((keyinput.KeyEventWrapper) param0).nativeKeyEvent;
@@ -525,7 +525,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     }
                 }
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final Throwable param = (Throwable) param0;
@@ -534,7 +534,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 // When the awaiting job ends, the pending frame callback is removed so it does not
                 // fire afterwards.
                 choreographer.removeFrameCallback(frameCallback);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final Throwable param = (Throwable) param0;
@@ -543,7 +543,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 // The callback is removed from the pending frame list under the dispatcher lock.
                 synchronized (that14.lock) {
                     that14.toRunOnFrame.remove(frameCallback);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -577,7 +577,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 final input.TextInputService inputService = ((AndroidComposeView) this.argument).textInputService;
                 inputService.currentSession.set(null);
                 inputService.platformService.stopInput();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final coroutines.CoroutineScope scope = (coroutines.CoroutineScope) param0;
@@ -609,7 +609,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
             case 1: {
                 final Throwable param = (Throwable) param0;
                 ((dispatchers.HandlerContext) this.receiver).handler.removeCallbacks((ResumeRunnable) this.argument);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final layout.PlacementScope placementScope = (layout.PlacementScope) param0;
@@ -623,7 +623,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 final runtime.State that19 = (runtime.State) this.receiver;
                 // The state value is read and then discarded.
                 that19.getValue();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

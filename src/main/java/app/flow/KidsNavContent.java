@@ -32,7 +32,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.DbUtils;
 

@@ -60,7 +60,7 @@ import intrinsics.Intrinsics;
 import semantics.SemanticsModifier;
 
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card and flow-row bodies. Kind 0 is the progress card, kind 1 the lesson command blocks, and any

@@ -58,7 +58,7 @@ import functions.CardContentFunction;
 import intrinsics.Intrinsics;
 import semantics.SemanticsModifier;
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /*
  * Kind 1 and the default branch of LessonBodyContent, moved here unchanged: nothing in the tree creates them (only kind 0 is built, by ProgressScreens.SubjectSummary); they name coding blocks (Widgets.repeatBlock, Widgets.commandBlock) and coin labels and cards of a money game (ChangeScreens.label, ChangeScreens.card) that the first commit does not hold. items, strings, showEmpty, lessonStyle and onItemClick are LessonBodyContent's fields; obj, obj2, obj3 invoke's arguments.

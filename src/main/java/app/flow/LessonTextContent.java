@@ -20,7 +20,7 @@ import semantics.SemanticsModifier;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock;
 import functions.ValueCallback;

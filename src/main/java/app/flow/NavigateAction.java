@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.colours.Destination;
 import app.navigation2.ParentRoutes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ValueCallback;
 

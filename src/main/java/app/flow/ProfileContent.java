@@ -11,7 +11,7 @@ import app.palette.CubiePalette;
 import app.palette.PaletteDefaults;
 
 import borders.BorderKt;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchMatchedException;
 import font.FontWeight;
 import functions.Callback;

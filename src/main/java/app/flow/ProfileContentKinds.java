@@ -9,7 +9,7 @@ import app.learning.ButtonComposable;
 import app.palette.CubiePalette;
 import app.palette.PaletteDefaults;
 import borders.BorderKt;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchMatchedException;
 import font.FontWeight;
 import functions.Callback;

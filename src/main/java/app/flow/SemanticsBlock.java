@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import jvm.Intrinsics;
 import semantics.SemanticsProperties;

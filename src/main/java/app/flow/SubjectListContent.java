@@ -7,7 +7,7 @@ import app.palette.CubiePalette;
 import app.palette.SubjectColors;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposeBlock;
 import functions.ValueCallback;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import speech.EventSink;
 import speech.FeedbackType;

@@ -39,7 +39,7 @@ import animation.OnboardingState;
 import helpers.ComposeHelpers;
 import functions.Callback;
 import functions.ValueCallback;
-import core.Unit;
+import kotlin.Unit;
 import core.ExceptionUtils;
 import coroutines.CaseFailure;
 import coroutines.CoroutineLauncher;

@@ -707,7 +707,7 @@ public final class AnswerResult implements functions.CardContentFunction {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -161,7 +161,7 @@ final class AnswerResultKinds {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object kindDefault(AnswerResult c, Object obj, Object obj2, Object obj3) {
@@ -212,7 +212,7 @@ final class AnswerResultKinds {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The constructor of kind 1, moved here unchanged from AnswerResult:

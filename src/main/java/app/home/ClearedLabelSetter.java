@@ -1,7 +1,7 @@
 package app.home;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import labels.LabelPair;
 import semantics.SemanticsProperties;

@@ -3,7 +3,7 @@ package app.home;
 import app.billing.PlansState;
 import app.parent.PlannedPlan;
 import concurrency.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import labels.LabelPair;

@@ -15,7 +15,7 @@ import concurrency.HorizontalAlignment;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import concurrency.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import formats.StringFormats;
 import functions.Callback;
 import functions.CardContentFunction;

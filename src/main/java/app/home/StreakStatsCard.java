@@ -10,7 +10,7 @@ import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import formats.StringFormats;
 import functions.Callback;
 import functions.CardContentFunction;

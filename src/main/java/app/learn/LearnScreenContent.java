@@ -140,7 +140,7 @@ import textstyle.TextAligns;
 
 import checks.Preconditions;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -131,7 +131,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         TypeStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         TextComposables.text(reward, null, colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -164,7 +164,7 @@ public final class OnboardingScreen implements CardContentFunction {
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                         }
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -181,7 +181,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         TextComposables.text(this.strings.pick("Keep it", "\u09b0\u09c7\u0996\u09c7 \u09a6\u09bf\u09a8"), null, this.colors.inkSoft, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -195,7 +195,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         TextComposables.text(this.strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09c1\u09a8"), null,
                                 this.colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -211,7 +211,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         TextComposables.text(this.strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09c1\u09a8"), null,
                                 this.colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -228,7 +228,7 @@ public final class OnboardingScreen implements CardContentFunction {
                         TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
                         TextComposables.text(message, null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Kinds 0, 3, default: moved to OnboardingScreenKinds (nothing in the tree creates them).

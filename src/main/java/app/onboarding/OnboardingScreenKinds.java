@@ -18,7 +18,7 @@ import screen.ScreenSize;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.UnitValue;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import ui.Alignments;
 import ui.ModifierChain;
@@ -178,7 +178,7 @@ final class OnboardingScreenKinds {
                         // Closes the row node opened at the start of this branch.
                         composer.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
     }
 
@@ -260,7 +260,7 @@ final class OnboardingScreenKinds {
                         // Closes the row node.
                         composer.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
     }
 
@@ -350,7 +350,7 @@ final class OnboardingScreenKinds {
                         // Closes the row node.
                         composer.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
     }
 }

@@ -5,7 +5,7 @@ import app.async.CoroutineLauncher;
 import app.billing.ProductType;
 import app.checks.Intrinsics;
 import app.content.PuzzlePicture;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flags.Localizer;
 import app.functions.Callback;
 import app.functions.ValueCallback;

@@ -20,14 +20,14 @@ public final class AnswerResultKinds {
     }
 
     public static Object kind8(Object target, Object argument) {
-        kotlin.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StringFormats.setCount((CounterState) argument, 1);
         ((GameViewModel) target).started = false;
         return unit;
     }
 
     public static Object kind9(Object target, Object argument) {
-        kotlin.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         {
             String title = GamesScreenKt.gameCardFor(GameCatalog.DEFAULT, (Localizer) argument).title;
             ((ValueCallback) target).invoke(title);
@@ -36,7 +36,7 @@ public final class AnswerResultKinds {
     }
 
     public static Object otherKind(Object target, Object argument) {
-        kotlin.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         {
             String route = ((CategoryItem) argument).route;
             ((ValueCallback) target).invoke(route);

@@ -1,7 +1,7 @@
 package app.parent;
 
 import app.navigation2.ParentRoutes;
-import basics.Unit;
+import kotlin.Unit;
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import functions.Callback;
 import functions.ValueCallback;

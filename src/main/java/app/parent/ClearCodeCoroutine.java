@@ -25,7 +25,7 @@ public final class ClearCodeCoroutine
         ClearCodeCoroutine coroutinescope =
                 (ClearCodeCoroutine) create(f6.c_2.of(obj_1), coroutinescope_1);
 
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutinescope.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ClearCodeCoroutine
         if (this.clearCode) {
             this.state.setValue("");
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ConditionalCallback implements functions.Callback {
                 }
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda implements functions.ComposeBlock {
                 functions.Callback callback = (functions.Callback) this.items;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ChangeScreens.showDeleteEverythingDialog(this.enabled, this.text, this.busy, this.sentAgain, this.callback, composeBlockFn, callback, composer, updateChangedFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The jump-panel kind: moved to ContentLambdaKinds (nothing in the tree builds it).
                 throw new IllegalStateException("ContentLambda kind " + this.kind);

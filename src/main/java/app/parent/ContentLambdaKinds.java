@@ -20,6 +20,6 @@ final class ContentLambdaKinds {
                 boolean z = self.sentAgain;
                 functions.Callback callback2 = self.callback;
                 JumpPanel.show(self.text, (List) self.items, debounceKey, self.enabled, self.busy, z, callback2, (runtime.Composer) obj, updateChangedFlags2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DatabaseSizeCoroutine extends suspending.SuspendLambdaBase im
         coroutines.CoroutineScope coroutinescope = (coroutines.CoroutineScope) obj;
         DatabaseSizeCoroutine databasesizecoroutine = (DatabaseSizeCoroutine)
                 create(f6.c_2.of(obj2), coroutinescope);
-        return databasesizecoroutine.invokeSuspend(base.Unit.INSTANCE);
+        return databasesizecoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class DurationContentLambda implements functions.ComposeBlock {
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
         Composables.showDuration(this.durationMs, composer, updateChangedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.lesson.screen.StateToggleAction;
 import app.lesson.screen.StateUpdater;
 import app.palette.CubiePalette;
 import app.ui.compose2.ComposeScreens;
-import base.Unit;
+import kotlin.Unit;
 import components.Components;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
@@ -475,6 +475,6 @@ public final class FamilyBackupCard implements CardContentFunction {
                 c.endGroup(false);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class IconLambda implements functions.ComposeBlock {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         AppIcon.show(AnswerPanel.iconFor(iconRes, composer, 0), null, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Default, 28), 0L, composer, 432, 8);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class OnlineOrPhoneCallback implements functions.Callback {
         switch (this.kind) {
             case 0:
                 this.owner.selectSource(ContentSource.Online);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.selectSource(ContentSource.Phone);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

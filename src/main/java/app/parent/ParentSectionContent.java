@@ -3,7 +3,7 @@ package app.parent;
 import app.flags.Localizer;
 import app.home.NavigationLinkAction;
 import app.ui.compose2.ComposeScreens;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ListUtils;
 import functions.Callback;

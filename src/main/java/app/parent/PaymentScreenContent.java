@@ -1,6 +1,6 @@
 package app.parent;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.ComposeBlock;
 import app.functions.ValueCallback;

@@ -50,6 +50,6 @@ public final class PinDialogLambda implements functions.ComposeBlock {
                 }
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PlanCardLambda implements functions.ItemContentFunction {
         // Skips recomposition only when neither argument changed and the composer allows skipping.
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         PlansState plansstate = (PlansState) planState.getValue();
         BillingPeriod billingperiod = plannedplan.plan;
@@ -95,6 +95,6 @@ public final class PlanCardLambda implements functions.ItemContentFunction {
         // Forwards the plan change bits and moves the modifier bits into the slot showPlanCard
         // expects.
         Composables.showPlanCard(plannedplan, plansstate, s, saving, select, callback, modifier, composer, changedBits | (i << 15 & 0x380000));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

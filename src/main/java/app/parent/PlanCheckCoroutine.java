@@ -25,7 +25,7 @@ public final class PlanCheckCoroutine
         coroutines.CoroutineScope coroutinescope = (coroutines.CoroutineScope) obj;
         PlanCheckCoroutine planCheckC =
                 (PlanCheckCoroutine) create(f6.c_2.of(obj2), coroutinescope);
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body does not suspend, so it completes within this call and the result is always
         // Unit.
         planCheckC.invokeSuspend(unit);
@@ -44,6 +44,6 @@ public final class PlanCheckCoroutine
         if (intrinsics.Intrinsics.areEqual(((DeleteDataUiState) state.getValue()).note, SeedMixer.Empty)) {
             this.callback.invoke();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.async.CaseFailure;
 import app.billing.BillingPlan;
 import app.billing.BkashOffer;
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flags.Localizer;
 import app.functions.Callback;
 import app.functions.ItemContentFunction;

@@ -1,7 +1,7 @@
 package app.parent;
 
 import app.flags.Localizer;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ValueCallback;
 import semantics.SemanticsProperties;

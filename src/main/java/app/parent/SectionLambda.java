@@ -39,7 +39,7 @@ public final class SectionLambda implements functions.ComposeBlock {
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         boolean z2;
         // The button is enabled only when enabled is set and no work is in progress.
@@ -68,6 +68,6 @@ public final class SectionLambda implements functions.ComposeBlock {
 
 
         Button.show(this.onClick, sizedModifier, z2, null, cardShape, null, composableCard, composer, 805306416, 488);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                     $composer.endGroup(false);
                     material.TextComposables.text(paidOnce, null, themePalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // In branch 1, `extra` is the view model, `state` holds the `DeleteDataUiState`
@@ -230,7 +230,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                         material.TextComposables.text(string3, app.game.ui2.ChangeScreens.clearSemantics(concurrency.ModifierCompanion.INSTANCE), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer2, 0, 0, 65528);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Kind default: moved to SettingsCardLambda2Kinds (nothing in the tree creates it).

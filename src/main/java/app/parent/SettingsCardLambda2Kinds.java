@@ -204,6 +204,6 @@ final class SettingsCardLambda2Kinds {
                     $composer3.endGroup(true);
                     $composer3.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
     }
 }

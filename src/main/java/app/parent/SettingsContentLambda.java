@@ -44,6 +44,6 @@ public final class SettingsContentLambda implements functions.ComposeBlock {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         int i = this.extra;
         ChangeScreens.changeCard(this.kind, this.title, this.enabled, this.subtitle, this.selected, this.onClick, this.summary, this.onAction, this.visible, (Z.e_2) this.modifier, composer, updateChangedFlags, i);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.celebration.ComponentsKt;
 import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.palette.SubjectColors;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 import concurrency.Modifier;

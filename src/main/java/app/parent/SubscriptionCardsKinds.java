@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.checks.Intrinsics;
 import app.common.Components;
 import app.compose.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flags.Localizer;
 import app.functions.Callback;
 import app.functions.CardContentFunction;

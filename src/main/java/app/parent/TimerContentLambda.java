@@ -22,6 +22,6 @@ public final class TimerContentLambda implements functions.ComposeBlock {
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
         Composables.showTimer(this.durationMs, running, composer, updateChangedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.parent;
 import app.async.CoroutineScope;
 import app.continuations.Continuation;
 import app.core.ExceptionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambdaBase;
 import app.functions.Callback;
 import app.functions.ComposeBlock;

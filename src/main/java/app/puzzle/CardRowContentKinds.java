@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ValueCallback;
 import java.util.List;
@@ -31,7 +31,7 @@ final class CardRowContentKinds {
                 Callback callback = this.onPick;
                 ValueCallback valueCallback = this.onReveal;
                 ListPanels.listPanel(this.items, this.onShuffle, callback, valueCallback, composer, D);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -39,7 +39,7 @@ final class CardRowContentKinds {
                 ValueCallback valueCallback = this.onShuffle;
                 ValueCallback valueCallback2 = this.onReveal;
                 app.game.ui2.ChangeScreens.showSection(this.items, this.number, this.onPick, valueCallback, valueCallback2, (R.o_2) composer, D);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import base.ExceptionUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.ComposeBlock;
@@ -24,7 +24,7 @@ public final class ClearStateContinuation extends SuspendLambdaBase implements C
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call makes a fresh instance through create, so this instance is never run twice.
         ClearStateContinuation k = (ClearStateContinuation) create(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         k.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ClearStateContinuation extends SuspendLambdaBase implements C
         // resume.
         ExceptionUtils.throwOnFailure(obj);
         this.viewModel.resultSaved = false;
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import androidx.lifecycle.ViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import app.game.ui2.ChangeScreens;

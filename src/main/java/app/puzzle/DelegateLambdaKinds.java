@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import app.game.ui2.LearnScreensKt;
 import app.flags.Language;

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import base.Unit;
+import kotlin.Unit;
 import board.AnswerPanel;
 import collections.Deque;
 import functions.ValueCallback;

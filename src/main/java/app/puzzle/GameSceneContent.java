@@ -3,7 +3,7 @@ package app.puzzle;
 import androidx.compose.foundation.layout.SizeKt;
 import app.flags.Localizer;
 import app.palette.CubiePalette;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import functions.Callback;
@@ -88,6 +88,6 @@ public final class GameSceneContent implements CardContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

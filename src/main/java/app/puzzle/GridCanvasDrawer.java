@@ -5,7 +5,7 @@ import app.game.ui2.ChangeScreens;
 import app.palette.CubiePalette;
 import canvasstate.ValidationScope;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.Callback;

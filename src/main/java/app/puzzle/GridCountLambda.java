@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import app.func.ComposeBlock;
 import app.game.ui2.ChangeScreens;
-import core.Unit;
+import kotlin.Unit;
 
 public final class GridCountLambda implements ComposeBlock {
 	public final int index;

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import base.Unit;
+import kotlin.Unit;
 import app.content.ShadowPicture;
 import functions.Callback;
 import functions.ComposeBlock;

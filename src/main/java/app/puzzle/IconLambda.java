@@ -5,7 +5,7 @@ import app.func.ComposeBlock;
 import androidx.compose.foundation.layout.SizeKt;
 import concurrency.ModifierCompanion;
 import com.google.crypto.tink.shaded.protobuf.ImageBadge;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

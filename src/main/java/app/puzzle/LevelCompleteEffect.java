@@ -2,7 +2,7 @@ package app.puzzle;
 
 import androidx.lifecycle.ViewModelKt;
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeBlock;
 import resume.Continuation;
 import runtime.IntState;

@@ -7,7 +7,7 @@ import app.cards.CardClickCallback;
 import app.flags.Localizer;
 import app.palette.CubiePalette;
 import app.quiz.RestartCallback;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import concurrency.Alignment;
@@ -396,6 +396,6 @@ public final class MemoryGameContent implements ComposeBlock {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

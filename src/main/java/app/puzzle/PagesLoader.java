@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import base.ExceptionUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.ComposeBlock;

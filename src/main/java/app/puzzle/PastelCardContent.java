@@ -2,7 +2,7 @@ package app.puzzle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.plus.DbUtils;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeHelpers;
 import foundation.Arrangement;
 import foundation.BoxScopeLike;

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import app.plus.DbUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.card.ActivityCard;
 import app.ui.compose2.ComposeScreens;
 import compose.ComposeHelpers;

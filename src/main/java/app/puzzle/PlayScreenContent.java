@@ -10,7 +10,7 @@ import app.privacy.DownloadedIcon;
 import app.privacy.Picture;
 import app.ui.compose.PlayContentCallback;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeUtils;
 import functions.Callback;
 import functions.CardContentFunction;

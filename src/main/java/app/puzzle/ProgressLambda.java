@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeBlock;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -50,7 +50,7 @@ import app.ui.compose3.SyncCoroutines;
 import app.ui.flags.AppHelpersKt;
 import app.util.ListUtils;
 import base.Glyph;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeBlock;
 import resume.Continuation;
 import suspending.SuspendLambdaBase;

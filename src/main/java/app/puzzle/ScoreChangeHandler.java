@@ -3,7 +3,7 @@ package app.puzzle;
 import app.domain.ShadowRound;
 import app.flags.Localizer;
 import app.ui.screens.GameScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import runtime.IntState;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CardContentFunction;
 import tasks.CoroutineLauncher;
 

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import base.Unit;
+import kotlin.Unit;
 import app.domain.GridSpec;
 import functions.Callback;
 import functions.ComposeBlock;

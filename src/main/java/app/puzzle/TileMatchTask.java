@@ -7,7 +7,7 @@ import app.content.SpellingWord;
 import app.func.Callback;
 import helpers.ButtonHelpers;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import runtime.IntState;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -42,7 +42,7 @@ import app.ui.screens.GameScreens;
 
 import answers.AnswerPanel;
 
-import values.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 

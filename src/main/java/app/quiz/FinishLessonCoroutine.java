@@ -10,7 +10,7 @@ import runtime.ObjectState;
 import androidx.lifecycle.S_2;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import speech.EventSink;
 import speech.FeedbackType;

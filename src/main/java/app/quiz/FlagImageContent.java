@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

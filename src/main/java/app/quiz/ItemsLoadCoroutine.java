@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import runtime.MutableState;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 

@@ -3,7 +3,7 @@ package app.quiz;
 import app.puzzle.PuzzleMode;
 import speech.SequencedPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Speaks the question prompt selected by kind.
 public final class QuestionActions implements functions.Callback {

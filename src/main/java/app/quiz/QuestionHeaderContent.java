@@ -11,7 +11,7 @@ import strings.StringFormats;
 
 import app.palette.CubiePalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Composable wrapper for Question Header Content.
 public final class QuestionHeaderContent implements functions.ComposeBlock {

@@ -9,7 +9,7 @@ import media.AudioPlayer;
 import checks.Intrinsics;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 

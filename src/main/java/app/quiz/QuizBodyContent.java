@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.BoxMeasurePolicy;
 

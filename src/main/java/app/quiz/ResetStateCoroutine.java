@@ -3,7 +3,7 @@ package app.quiz;
 import coroutines.CoroutineScope;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 // Clears the view model's loading flag.
 public final class ResetStateCoroutine extends suspending.SuspendLambdaBase implements functions.ComposeBlock {

@@ -3,7 +3,7 @@ package app.quiz2;
 import coroutines.CoroutineScope;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -7,7 +7,7 @@ import app.domain.Task;
 import app.flags.Localizer;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

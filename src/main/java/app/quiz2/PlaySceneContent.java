@@ -27,7 +27,7 @@ import functions.CardContentFunction;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import speech.EventSink;
 import speech.SpeechQueue;

@@ -7,7 +7,7 @@ import app.flags.Localizer;
 import app.game.ui2.ClockGameKt;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import runtime.IntState;
 
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import app.game.ui2.ChangeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 

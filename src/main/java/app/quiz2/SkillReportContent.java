@@ -60,7 +60,7 @@ import functions.ValueCallback;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxScopeLike;
 import layout.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.speaking;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import java.util.List;
 import runtime.IntState;

@@ -16,7 +16,7 @@ import components.Components;
 
 import app.content.SpeakingLine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.SemanticsBlock;
 import app.flow.SubjectListContent;

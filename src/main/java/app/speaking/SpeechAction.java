@@ -21,7 +21,7 @@ import app.ui.compose.AnswerCheckJob;
 import app.ui.compose.PictureSpeechJob;
 import app.ui.compose.RecorderHolder;
 import recordings.VoiceRecordingStore;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import formats.StringFormats;

@@ -1,6 +1,6 @@
 package app.speaking;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import runtime.Composer;

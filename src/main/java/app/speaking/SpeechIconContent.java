@@ -1,6 +1,6 @@
 package app.speaking;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import functions.ComposeBlock;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.content.FlagRound;
 import app.content.SpeakingLine;
 import app.content.WorldFact;
 import app.flags.Localizer;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import formats.StringFormats;

@@ -20,7 +20,7 @@ import app.privacy.Sticker;
 import app.ui.screens.JumpPanel;
 
 import base.Glyph;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -1,7 +1,7 @@
 package app.sticker;
 
 import base.ExceptionUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Callable2;
 import scope.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.game.ui2.ScreenFooter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import app.cubie.ui.LessonUtils;

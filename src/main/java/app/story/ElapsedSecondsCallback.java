@@ -1,6 +1,6 @@
 package app.story;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ValueCallback;
 

@@ -2,7 +2,7 @@ package app.story;
 
 import app.db.sqlite.StoreProvider;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ValueCallback;
 import graphics.GraphicsLayerScope;

@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeScreens;
 import checks.Intrinsics;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import functions.CardContentFunction;
 import java.util.List;
 import layout.BoxScopeLike;

@@ -3,7 +3,7 @@ package app.story;
 import app.ui.compose2.ComposeScreens;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import runtime.Composer;
 import units.FloatParam;

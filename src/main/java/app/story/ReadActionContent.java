@@ -7,7 +7,7 @@ import buttons.ButtonHelpers;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.domain.ShadowRound;
 import app.ui.screens.GameScreens;
 import concurrency.Modifier;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import functions.ValueCallback;

@@ -1,7 +1,7 @@
 package app.story;
 
 import concurrency.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import functions.ValueCallback;

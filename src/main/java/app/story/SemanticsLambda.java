@@ -6,7 +6,7 @@ import app.flags.Localizer;
 import app.privacy.BanglaWords;
 import app.privacy.Story;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ValueCallback;
 import java.util.Set;

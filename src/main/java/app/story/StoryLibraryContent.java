@@ -12,7 +12,7 @@ import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeBlock;
 import functions.ValueCallback;

@@ -3,7 +3,7 @@ package app.story;
 import app.privacy.Picture;
 import app.ui.flags.UiHelpers;
 import concurrency.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeBlock;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.CardContentFunction;
 import functions.ValueCallback;

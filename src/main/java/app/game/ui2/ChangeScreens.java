@@ -128,7 +128,7 @@ import androidx.compose.foundation.layout.d_2;
 import com.lantenia.lantenia.data.content.packs.PuzzlePack;
 import compose.Components;
 import app.content.PuzzlePicture;
-import core.Unit;
+import kotlin.Unit;
 import sync.SyncCoroutines;
 import draw.DrawModifiers;
 import factory.ViewModelFactory;

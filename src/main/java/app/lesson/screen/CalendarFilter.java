@@ -23,7 +23,7 @@ public final class CalendarFilter extends coroutines.SuspendLambdaBase implement
         CalendarFilter filter = new CalendarFilter(3, continuation);
         filter.items = items2;
         filter.showAll = booleanValue;
-        return filter.invokeSuspend(lang.Unit.INSTANCE);
+        return filter.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

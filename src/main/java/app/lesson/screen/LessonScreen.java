@@ -34,7 +34,7 @@ import concurrency.ModifierCompanion;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import groups.ComposeHelpers;
 

@@ -3,7 +3,7 @@ package app.lesson.screen;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

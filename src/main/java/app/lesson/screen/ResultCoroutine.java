@@ -36,7 +36,7 @@ public final class ResultCoroutine extends coroutines.SuspendLambdaBase implemen
                 coroutine.source = items2;
                 coroutine.index = idx;
                 coroutine.flag = unique;
-                return coroutine.invokeSuspend(lang.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 StoryShelf shelf = (StoryShelf) items;
@@ -47,7 +47,7 @@ public final class ResultCoroutine extends coroutines.SuspendLambdaBase implemen
                 coroutine.source = shelf;
                 coroutine.index = idx;
                 coroutine.flag = unique;
-                return coroutine.invokeSuspend(lang.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

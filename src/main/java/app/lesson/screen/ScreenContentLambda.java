@@ -31,7 +31,7 @@ import app.billing.BillingPlan;
 import app.billing.BkashClaim;
 import app.billing.labels.BillingLabels;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lantenia.lantenia.data.local.entity.ChildEntity;
 import com.google.crypto.tink.shaded.protobuf.o0_2;

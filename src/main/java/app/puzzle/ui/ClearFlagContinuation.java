@@ -5,7 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.suspend.SuspendLambdaBase;
 import app.functions.ComposeBlock;
 import app.util.ExceptionUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block that clears owner.active on its first resume, after rethrowing any failure

@@ -10,7 +10,7 @@ import app.functions.Callback;
 import app.functions.CardContentFunction;
 import app.functions.ValueCallback;
 import app.game.ui2.Widgets;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

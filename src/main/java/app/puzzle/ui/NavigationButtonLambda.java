@@ -5,7 +5,7 @@ import app.compose.ComposerKt;
 import app.functions.Callback;
 import app.functions.ComposeBlock;
 import app.game.ui2.Widgets;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * All modes make the same navigationButtons call, so the mode value does not change the output;

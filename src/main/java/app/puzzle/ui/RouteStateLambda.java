@@ -12,7 +12,7 @@ import app.domain.RepeatBlock;
 import app.domain.TurnDirection;
 import app.functions.ValueCallback;
 import app.game.ui2.Widgets;
-import app.util.Unit;
+import kotlin.Unit;
 import app.work.ListUtils;
 
 import speech.EventSink;

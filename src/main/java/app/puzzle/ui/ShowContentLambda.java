@@ -5,7 +5,7 @@ import app.compose.ComposerKt;
 import app.functions.ComposeBlock;
 import app.functions.ValueCallback;
 import app.game.ui2.Widgets;
-import app.util.Unit;
+import kotlin.Unit;
 
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;

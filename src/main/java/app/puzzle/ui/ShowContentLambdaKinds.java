@@ -9,7 +9,7 @@ import app.compose.ComposerKt;
 import app.functions.ComposeBlock;
 import app.game.ui2.Widgets;
 import app.puzzle.Puzzle;
-import app.util.Unit;
+import kotlin.Unit;
 
 import concurrency.Modifier;
 

@@ -9,7 +9,7 @@ import app.format.FormatValue;
 import app.functions.Callback;
 import app.functions.ComposeBlock;
 import app.ui.screens.JumpPanel;
-import app.util.Unit;
+import kotlin.Unit;
 
 import speech.EventSink;
 import speech.FeedbackType;

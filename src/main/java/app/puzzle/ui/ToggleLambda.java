@@ -8,7 +8,7 @@ import app.functions.ValueCallback;
 import app.game.ui2.Widgets;
 import app.ui.screens.JumpPanel;
 import app.util.Function;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a toggle button and mode 1 a toggle row. onChange is kept as the common Function

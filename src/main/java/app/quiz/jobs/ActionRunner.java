@@ -44,7 +44,7 @@ import app.ui.screens.JumpPanel;
 
 import app.flags.Localizer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.learn.LearnCategory;
 

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import functions.Callback;
 import functions.ValueCallback;
 import guard.ActionGuard;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListUtils;
 import runtime.MutableState;
 import speech.SpeechRequest;

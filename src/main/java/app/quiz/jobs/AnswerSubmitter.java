@@ -15,7 +15,7 @@ import functions.Callback;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 

@@ -10,7 +10,7 @@ import functions.ComposeBlock;
 import lambdas.SuspendLambdaBase;
 
 import lang.ExceptionUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

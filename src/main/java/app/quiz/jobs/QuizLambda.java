@@ -5,7 +5,7 @@ import app.content.QuizTopic;
 import functions.Callback;
 import functions.ComposeBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

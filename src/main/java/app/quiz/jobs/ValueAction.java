@@ -7,7 +7,7 @@ import flows.MutableStateFlow;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

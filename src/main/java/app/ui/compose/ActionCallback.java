@@ -25,7 +25,7 @@ import app.ui.flags.AppHelpersKt;
 
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.EmptyList;

@@ -23,7 +23,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;

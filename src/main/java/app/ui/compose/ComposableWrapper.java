@@ -14,7 +14,7 @@ import app.ui.compose2.ComposeScreens;
 import app.ui.screens.JumpPanel;
 
 import core.ComposeContent;
-import core.Unit;
+import kotlin.Unit;
 
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;

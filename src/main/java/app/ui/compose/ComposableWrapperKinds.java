@@ -7,7 +7,7 @@ import app.game.ui2.Widgets;
 import app.puzzle.PuzzleViewModel;
 import app.ui.compose2.ListRowStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;

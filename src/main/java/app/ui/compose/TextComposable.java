@@ -8,7 +8,7 @@ import material.Typography;
 
 import app.game.ui2.ChangeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 import app.async.CoroutineLauncher;
 import app.child.sync.MutableStateFlow;
 import functions.Function2;

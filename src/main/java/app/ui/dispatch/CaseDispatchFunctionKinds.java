@@ -2,7 +2,7 @@ package app.ui.dispatch;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import account.MediaRepository;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BooleanSignal;
 import app.async.CoroutineLauncher;
 import app.child.sync.MutableStateFlow;

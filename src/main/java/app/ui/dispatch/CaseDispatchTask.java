@@ -1,7 +1,7 @@
 package app.ui.dispatch;
 
 import app.config.SavedEmail;
-import core.Unit;
+import kotlin.Unit;
 import app.async.CoroutineLauncher;
 import app.child.sync.MutableStateFlow;
 import functions.Function0;

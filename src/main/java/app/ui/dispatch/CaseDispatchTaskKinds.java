@@ -15,7 +15,7 @@ import capture.CaptureSessionCompat;
 import checks.Preconditions;
 import collection.ScatterSet;
 import app.config.SavedEmail;
-import core.Unit;
+import kotlin.Unit;
 import app.async.CoroutineLauncher;
 import database.ConnectionManager;
 import database.Database;

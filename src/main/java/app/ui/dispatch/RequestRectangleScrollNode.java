@@ -2,7 +2,7 @@ package app.ui.dispatch;
 
 import android.view.ViewGroup;
 
-import core.Unit;
+import kotlin.Unit;
 import geometry.Rect;
 import graphics.RectConversions;
 import lambdas.DispatchLambda;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 import app.async.CoroutineLauncher;
