@@ -42,7 +42,7 @@ public final class ScopedLessonLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

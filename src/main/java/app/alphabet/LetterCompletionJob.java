@@ -40,7 +40,7 @@ public final class LetterCompletionJob extends SuspendLambda implements Function
         // Builds a fresh copy bound to the given continuation and runs it at once, so each
         // invocation starts from the captured values.
         LetterCompletionJob job = (LetterCompletionJob) p(f6.c_2.of(p2), p1);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

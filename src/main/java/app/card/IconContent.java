@@ -34,7 +34,7 @@ public final class IconContent implements CardContentFunction {
 	}
 
 	/** Image at the given size. */
-	private kotlin.Unit drawAtSize(Dp imageSize, Composer comp, Number changed0) {
+	private Unit drawAtSize(Dp imageSize, Composer comp, Number changed0) {
 		float size = imageSize.i;
 		int changed = changed0.intValue();
 		// Skip when Compose reports the size unchanged.
@@ -45,7 +45,7 @@ public final class IconContent implements CardContentFunction {
 		return Unit.INSTANCE;
 	}
 
-	private kotlin.Unit invokeIdx2(Object boxOrSize, Object composer, Object changed) {
+	private Unit invokeIdx2(Object boxOrSize, Object composer, Object changed) {
 		switch (kind) {
 			case 1: return drawInModifier((Modifier) boxOrSize, (Composer) composer, (Number) changed);
 			default: return drawAtSizeDefault((Dp) boxOrSize, (Composer) composer, (Number) changed);
@@ -53,7 +53,7 @@ public final class IconContent implements CardContentFunction {
 	}
 
 	/** Image laid out by the caller's modifier. */
-	private kotlin.Unit drawInModifier(Modifier size, Composer comp, Number changed2) {
+	private Unit drawInModifier(Modifier size, Composer comp, Number changed2) {
 		Intrinsics.f(size, "size");
 		int changed = changed2.intValue();
 		if ((changed & 6) == 0) {
@@ -68,7 +68,7 @@ public final class IconContent implements CardContentFunction {
 	}
 
 	/** Image at the given size, for any other kind. */
-	private kotlin.Unit drawAtSizeDefault(Dp iconSize, Composer comp, Number changed3) {
+	private Unit drawAtSizeDefault(Dp iconSize, Composer comp, Number changed3) {
 		float size = iconSize.i;
 		int changed = changed3.intValue();
 		if ((((changed & 6) == 0 ? changed | (comp.e(size) ? 4 : 2) : changed) & 19) == 18 && comp.C()) { comp.T(); } else {

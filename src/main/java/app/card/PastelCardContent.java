@@ -90,7 +90,7 @@ public final class PastelCardContent implements CardContentFunction {
 	}
 
 	/** Icon, title and subtitle, up to three rating dots, and a trailing arrow. */
-	private kotlin.Unit activityContent(BoxScopeLike box, Composer comp, Number changed0) {
+	private Unit activityContent(BoxScopeLike box, Composer comp, Number changed0) {
 		Intrinsics.f(box, "$this$PastelCard");
 		int changed = changed0.intValue();
 		// Skip when Compose reports nothing changed.
@@ -253,7 +253,7 @@ public final class PastelCardContent implements CardContentFunction {
 	}
 
 	/** Level badge, level label, title and an XP progress bar. */
-	private kotlin.Unit levelContent(BoxScopeLike box, Composer comp, Number changed1) {
+	private Unit levelContent(BoxScopeLike box, Composer comp, Number changed1) {
 		Intrinsics.f(box, "$this$PastelCard");
 		int changed = changed1.intValue();
 		// Skip when Compose reports nothing changed.

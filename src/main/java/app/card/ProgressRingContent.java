@@ -31,7 +31,7 @@ public final class ProgressRingContent implements CardContentFunction {
 		}
 	}
 
-	private kotlin.Unit drawRing(Dp size, Composer comp, Number changed1) {
+	private Unit drawRing(Dp size, Composer comp, Number changed1) {
 		float sizeValue = size.i;
 		int changed = changed1.intValue();
 		int changed2 = changed;
@@ -47,7 +47,7 @@ public final class ProgressRingContent implements CardContentFunction {
 		return Unit.INSTANCE;
 	}
 
-	private kotlin.Unit drawRingDefault(Dp size, Composer comp, Number changed1) {
+	private Unit drawRingDefault(Dp size, Composer comp, Number changed1) {
 		float sizeValue = size.i;
 		int changed = changed1.intValue();
 		int changed2 = changed;

@@ -25,7 +25,7 @@ public final class DeferredAction implements p6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 StepDownEffect childState = new StepDownEffect((A.e_2) this.second, this.value, null);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 // Starts the page step in the given scope with default context and start

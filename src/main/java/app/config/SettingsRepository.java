@@ -123,7 +123,7 @@ public final class SettingsRepository implements SettingsEditing {
     * completes.
     */
    @Override
-   public final Object editSettings(kotlin.jvm.functions.Function1<? super x1.b_2, ? extends Object> transform, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+   public final Object editSettings(kotlin.jvm.functions.Function1<? super x1.b_2, ? extends Object> transform, kotlin.coroutines.Continuation<? super Unit> continuation) {
       // adapts the plain transform into a suspending one for the preferences edit
       D0.r_2 suspendTransform = new D0.r_2(2, transform, q6.j_2.class, "suspendConversion0",
             "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -152,16 +152,16 @@ public final class SettingsRepository implements SettingsEditing {
 
    /** The app language, as saveStringSetting stores it. */
    @Override
-   public final Object setFactsSettledChildren(String languageCode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+   public final Object setFactsSettledChildren(String languageCode, kotlin.coroutines.Continuation<? super Unit> continuation) {
       kotlin.jvm.functions.Function1<Object, Object> store = preferences -> {
          ((x1.b_2) preferences).d(SettingsKeys.appLanguageKey, languageCode);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       };
       return this.editSettings(store, continuation);
    }
 
    @Override
-   public final Object setFactsSettledChildren(kotlin.jvm.functions.Function1<? super x1.b_2, ? extends Object> edit, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+   public final Object setFactsSettledChildren(kotlin.jvm.functions.Function1<? super x1.b_2, ? extends Object> edit, kotlin.coroutines.Continuation<? super Unit> continuation) {
       return this.editSettings(edit, continuation);
    }
 
@@ -169,7 +169,7 @@ public final class SettingsRepository implements SettingsEditing {
    public final Object clearAll(kotlin.coroutines.Continuation continuation) {
       kotlin.jvm.functions.Function1<Object, Object> clear = preferences -> {
          ((x1.b_2) preferences).preferences.clear();
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       };
       return this.editSettings(clear, continuation);
    }

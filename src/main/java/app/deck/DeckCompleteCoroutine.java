@@ -50,7 +50,7 @@ public final class DeckCompleteCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         DeckCompleteCoroutine deckCompleteCoroutine = (DeckCompleteCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         deckCompleteCoroutine.s(unit);
         return unit;
     }

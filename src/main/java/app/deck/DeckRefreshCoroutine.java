@@ -22,7 +22,7 @@ public final class DeckRefreshCoroutine extends h6.i_2 implements p6.e_2 {
         // Builds a fresh instance bound to the given continuation before running, so this
         // instance's state is not reused.
         DeckRefreshCoroutine deckRefreshCoroutine = (DeckRefreshCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         deckRefreshCoroutine.s(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class DeckResetCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         DeckResetCoroutine deckResetCoroutine = (DeckResetCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         deckResetCoroutine.s(unit);
         return unit;
     }

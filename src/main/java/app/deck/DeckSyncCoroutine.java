@@ -21,7 +21,7 @@ public final class DeckSyncCoroutine extends h6.i_2 implements p6.e_2 {
         y_2 coroutineScope = (y_2) obj;
         // Rebinds to the supplied continuation, so a fresh instance runs each time.
         DeckSyncCoroutine deckSyncCoroutine = (DeckSyncCoroutine) p(f6.c_2.of(obj2), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         deckSyncCoroutine.s(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class NavigateAction implements Callback {
     @Override
     public final Object run() {
         // All branches return the same Unit, whichever target is sent.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueCallback navigator = this.navigator;
         switch (mode) {
             case 0: {

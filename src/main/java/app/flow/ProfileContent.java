@@ -64,7 +64,7 @@ public final class ProfileContent implements ComposeBlock {
     @Override
     public final Object invoke(Object firstImpl, Object obj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These are copied into locals once; which ones are used depends on the variant.
         boolean enabled = this.enabled;
         Object extra = this.extra;

@@ -69,7 +69,7 @@ public final class ProfileContentKinds {
      * }
      */
     public static Object variant2(Object firstImpl, Object obj, boolean enabled, Object extra, Object strings, CubiePalette cubiePalette,
-            ModifierCompanion modifierCompanion, kotlin.Unit unit) {
+            ModifierCompanion modifierCompanion, Unit unit) {
         Composer it3 = (Composer) firstImpl;
         if ((3 & ((Number) obj).intValue()) == 2 && it3.getSkipping()) {
             it3.skipToGroupEnd();

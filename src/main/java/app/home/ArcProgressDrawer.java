@@ -81,7 +81,7 @@ public final class ArcProgressDrawer implements p6.c_2 {
                     HomeScreensKt.drawTrackSegment(scope, x, middle, Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)), below.booleanValue() ? color : trackColor,
                             strokeColor);
                 }
-                kotlin.Unit duoLearningTrail$lambda$2 = Unit.INSTANCE;
+                Unit duoLearningTrail$lambda$2 = Unit.INSTANCE;
                 return duoLearningTrail$lambda$2;
             }
             default: {
@@ -173,7 +173,7 @@ public final class ArcProgressDrawer implements p6.c_2 {
                     // The circle outline is drawn last so it covers the ends of the dividers.
                     DrawScope.S(scope, strokeColor, pieRadius, center, new Stroke(lineWidth, 0.0F, 0, 0, null, 30), 104);
                 }
-                kotlin.Unit drawProgressRow$lambda$12 = Unit.INSTANCE;
+                Unit drawProgressRow$lambda$12 = Unit.INSTANCE;
                 return drawProgressRow$lambda$12;
             }
         }

@@ -40,7 +40,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.DailyMissions(missionBoard, functions.Callback.of(callback), functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
                 HomeComponents.ProgressDots(missionBoard, functions.Callback.of(callback), functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -58,7 +58,7 @@ public final class CardActionLambda implements p6.e_2 {
                 p6.c_2 valueCallback = this.onAction;
                 int lambda = R.b_2.D(1);
                 app.home.HomeScreens.todayStarsSection(missionBoard, functions.Callback.of(callback), functions.ValueCallback.of(valueCallback), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -132,7 +132,7 @@ public final class DashedBorderDrawer implements p6.c_2 {
             DrawScope.f(scope, path, color, 0.0F, new Stroke(dashWidth, 0.0F, 1, 0, effect, 10), 52);
             index = nextIndex;
         }
-        kotlin.Unit dashedBorder$lambda$1 = Unit.INSTANCE;
+        Unit dashedBorder$lambda$1 = Unit.INSTANCE;
         return dashedBorder$lambda$1;
     }
 }

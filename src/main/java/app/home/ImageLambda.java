@@ -30,14 +30,14 @@ public final class ImageLambda implements p6.e_2 {
                 Object content = this.content;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.TodayAdventureBar(this.size, this.count, functions.Callback.of(content), (runtime.Composer) composer, lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 Object content = this.content;
                 int lambda = R.b_2.D(1);
                 ProgressContent.ScoreBadge(this.size, this.count, (SubjectColors) content, (runtime.Composer) composer, lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -42,14 +42,14 @@ public final class ListLambda implements p6.e_2 {
                 R.o_2 composer = (R.o_2) composerArg;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.MissionPathWithBadges(items, state, (List) keys, functions.ValueCallback.of(onClick), functions.Callback.of(modifier), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int lambda = R.b_2.D(1);
                 HomeScreensKt.MissionPath(items, state, (List) keys, functions.ValueCallback.of(onClick), functions.Callback.of(modifier), R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -40,56 +40,56 @@ public final class NavigationLinkAction implements functions.Callback {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/progress";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/buddy";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/profile";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/rewards";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/profile";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/rewards";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/missions";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 7: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/learn";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Sends the letter of the last entry in WordCatalog.letters as text, so the list must
@@ -98,7 +98,7 @@ public final class NavigationLinkAction implements functions.Callback {
                 p6.c_2 navigate = this.onNavigate;
                 str = String.valueOf(((ArabicLetterName) c6.m_2.D0(WordCatalog.letters)).letter);
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Cases 9 to 13 send external addresses rather than in-app routes, so the receiver
@@ -107,112 +107,112 @@ public final class NavigationLinkAction implements functions.Callback {
                 p6.c_2 navigate = this.onNavigate;
                 str = "https://studio.example";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 10: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "https://developer.example";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 11: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "https://app.example";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "mailto:support@app.example";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 13: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "https://app.example/terms";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 14: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/privacy";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 15: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "child_profile";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/privacy";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 17: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/offline";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 18: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/children";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 19: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/premium";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 20: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/about";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 21: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/privacy";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 22: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "kid/home";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 23: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/bkash";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/premium";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // These cases send a Boolean instead of a route, so their callback takes a flag, not a
@@ -221,21 +221,21 @@ public final class NavigationLinkAction implements functions.Callback {
                 p6.c_2 navigate = this.onNavigate;
                 Boolean validValue = Boolean.TRUE;
                 navigate.b(validValue);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 26: {
                 p6.c_2 navigate = this.onNavigate;
                 Boolean validValue = Boolean.TRUE;
                 navigate.b(validValue);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 27: {
                 p6.c_2 navigate = this.onNavigate;
                 str = "parent/gate";
                 navigate.b(str);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Every number above 27 sends parent/controls after it passes through
@@ -245,7 +245,7 @@ public final class NavigationLinkAction implements functions.Callback {
                 str = "parent/controls";
                 String resolved = ParentRoutes.resolve(str);
                 navigate.b(resolved);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

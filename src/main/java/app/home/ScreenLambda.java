@@ -53,7 +53,7 @@ public final class ScreenLambda implements p6.e_2 {
         p6.a_2 callback = this.modifier;
         d0.p_2 modifier = this.colors;
         HomeComponents.ProgressBarCard(this.kind, this.startTime, this.endTime, this.title, subtitle, body, footer, functions.Callback.of(callback), modifier, R.o_2.wrap(composer), lambda);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

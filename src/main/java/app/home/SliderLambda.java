@@ -33,7 +33,7 @@ public final class SliderLambda implements p6.e_2 {
                 float value = this.value;
                 int lambda = R.b_2.D(49);
                 HomeComponents.LetterTile(letter, value, R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SliderLambda implements p6.e_2 {
                 float value = this.value;
                 int lambda = R.b_2.D(49);
                 HomeComponents.LetterTile(letter, value, R.o_2.wrap(composer), lambda);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -80,7 +80,7 @@ public final class WhiteCardContent implements p6.f_2 {
         } else {
             composer.T();
         }
-        kotlin.Unit whiteCard$lambda$4 = Unit.INSTANCE;
+        Unit whiteCard$lambda$4 = Unit.INSTANCE;
         return whiteCard$lambda$4;
     }
 }

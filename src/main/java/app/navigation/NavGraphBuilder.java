@@ -55,7 +55,7 @@ public final class NavGraphBuilder implements c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         E_2 navController = this.navController;
         switch (this.kind) {
             // Cases 0 and 1 navigate to the given route and differ only in the string handed to

@@ -35,7 +35,7 @@ public final class ChildNavigation implements Callback {
 
     @Override
     public Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueCallback navigator = this.navigator;
         StateHolder state = this.value;
         switch (this.variant) {

@@ -121,7 +121,7 @@ public final class ParentSectionContent implements CardContentFunction {
                             "support@learnplay.example", c, 24624, 0);
                 }
                 // Every branch returns Unit whether it composed or skipped.
-                kotlin.Unit result = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -201,7 +201,7 @@ public final class ParentSectionContent implements CardContentFunction {
                     ComposeScreens.ToneActionRow(2131165471, tone5, text10, action25,
                             text11, c, 48, 0);
                 }
-                kotlin.Unit result = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -257,7 +257,7 @@ public final class ParentSectionContent implements CardContentFunction {
                     // passed here.
                     ComposeScreens.ToneActionRow(2131165431, tone2, policyText, action, null, c, 48, 16);
                 }
-                kotlin.Unit result = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -49,7 +49,7 @@ public final class ProgressLabel implements ValueCallback {
                 // Replaces whatever content description the semantics node had with the localized
                 // phrase.
                 SemanticsProperties.setContentDescription(semantics, pick);
-                kotlin.Unit result = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -29,7 +29,7 @@ public final class WatchBalanceCoroutine extends SuspendLambdaBase implements Co
         // Each invoke builds a fresh copy bound to the new continuation, so one instance can be
         // launched many times.
         WatchBalanceCoroutine coroutine = (WatchBalanceCoroutine) create(f6.c_2.of(o1), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ClearStateContinuation extends SuspendLambdaBase implements C
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call makes a fresh instance through create, so this instance is never run twice.
         ClearStateContinuation k = (ClearStateContinuation) create(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         k.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class LevelCompleteEffect extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         LevelCompleteEffect effect = (LevelCompleteEffect) create(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class PagesLoader extends SuspendLambdaBase implements ComposeBlock
         // Builds a fresh instance per invocation so the captured fields are reused with a new
         // continuation.
         PagesLoader loader = (PagesLoader) create(f6.c_2.of(obj2), (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

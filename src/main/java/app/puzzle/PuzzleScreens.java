@@ -394,7 +394,7 @@ public abstract class PuzzleScreens {
             }
             OnboardingState onboardingState = (OnboardingState) objRememberedValue7;
             composer.endGroup(false);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean startInvalid = composer.changedInstance(model);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -614,7 +614,7 @@ public abstract class PuzzleScreens {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 showPreview(puzzle, revealed, scale, displaySize, (Composer) restartComposer, R.b_2.D(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

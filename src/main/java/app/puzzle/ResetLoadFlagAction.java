@@ -28,7 +28,7 @@ public final class ResetLoadFlagAction extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ResetLoadFlagAction action = (ResetLoadFlagAction) create(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so running it inline and returning Unit is enough.
         action.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class ResetSaveFlagAction extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ResetSaveFlagAction action = (ResetSaveFlagAction) create(f6.c_2.of(obj2), scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs synchronously here and never suspends, so Unit is returned directly.
         action.invokeSuspend(unit);
         return unit;

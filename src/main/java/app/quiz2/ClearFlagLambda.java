@@ -23,7 +23,7 @@ public final class ClearFlagLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Object coroutineScope = o; // the real scope LaunchedEffect hands in; the body does not use it
         ClearFlagLambda lambda = (ClearFlagLambda) create(f6.c_2.of(o1), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the flag is already cleared when invoke returns.
         lambda.invokeSuspend(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class FinishRoundLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         Object coroutineScope = o; // the real scope LaunchedEffect hands in; the body launches in the view model's scope
         FinishRoundLambda lambda = (FinishRoundLambda) create(f6.c_2.of(o1), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

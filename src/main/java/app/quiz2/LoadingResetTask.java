@@ -45,7 +45,7 @@ public final class LoadingResetTask extends SuspendLambdaBase implements Compose
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = f6.c_2.of(obj2);
         LoadingResetTask resetTask = (LoadingResetTask) create(continuation, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke finishes the reset before returning Unit.
         resetTask.invokeSuspend(unit);
         return unit;

@@ -64,7 +64,7 @@ public final class NotifyContinuation extends SuspendLambdaBase implements Compo
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = f6.c_2.of(obj2);
         NotifyContinuation notifyContinuation = (NotifyContinuation) create(continuation, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body straight away; because it never suspends, the speech is queued before
         // invoke returns.
         notifyContinuation.invokeSuspend(unit);

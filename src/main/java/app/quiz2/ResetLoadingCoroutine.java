@@ -19,7 +19,7 @@ public final class ResetLoadingCoroutine extends SuspendLambdaBase implements Co
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
       ResetLoadingCoroutine coroutine = (ResetLoadingCoroutine) create(f6.c_2.of(p2), scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Runs the body at once; invokeSuspend has no suspension point, so the work completes before
       // invoke returns.
       coroutine.invokeSuspend(unit);

@@ -66,7 +66,7 @@ public final class RestoreContinuation extends SuspendLambdaBase implements Comp
         Continuation completion = f6.c_2.of(obj2);
         // The scope argument is not kept: create ignores its second parameter.
         RestoreContinuation restoreContinuation = (RestoreContinuation) create(completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion right here and its result is always
         // Unit.
         restoreContinuation.invokeSuspend(unit);

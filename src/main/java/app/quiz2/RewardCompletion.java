@@ -78,7 +78,7 @@ public final class RewardCompletion extends SuspendLambdaBase implements Compose
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completion = f6.c_2.of(obj2);
         RewardCompletion rewardCompletion = (RewardCompletion) create(completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         rewardCompletion.invokeSuspend(unit);
         return unit;
     }

@@ -89,7 +89,7 @@ public final class RewardCompletionList extends SuspendLambdaBase implements Com
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completion = f6.c_2.of(obj2);
         RewardCompletionList rewardCompletion = (RewardCompletionList) create(completion, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         rewardCompletion.invokeSuspend(unit);
         return unit;
     }

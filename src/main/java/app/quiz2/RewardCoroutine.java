@@ -35,7 +35,7 @@ public final class RewardCoroutine extends SuspendLambdaBase implements ComposeB
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
       RewardCoroutine coroutine = (RewardCoroutine) create(f6.c_2.of(p2), scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

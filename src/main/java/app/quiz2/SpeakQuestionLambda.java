@@ -37,7 +37,7 @@ public final class SpeakQuestionLambda extends SuspendLambda implements Function
         // Runs the body straight away; it never suspends, so speech is queued before invoke
         // returns.
         SpeakQuestionLambda lambda = (SpeakQuestionLambda) create(f6.c_2.of(o1), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

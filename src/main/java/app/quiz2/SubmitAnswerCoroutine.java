@@ -29,7 +29,7 @@ public final class SubmitAnswerCoroutine extends SuspendLambdaBase implements Co
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
       SubmitAnswerCoroutine coroutine = (SubmitAnswerCoroutine) create(f6.c_2.of(p2), scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -118,7 +118,7 @@ public final class SpeechAction implements Callback {
     @Override // functions.Callback
     public final Object invoke() {
         MutableState mutableState = this.state;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object timer = this.timer;
         Object prompt = this.prompt;

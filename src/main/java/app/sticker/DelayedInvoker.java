@@ -24,7 +24,7 @@ public final class DelayedInvoker implements functions.Callback {
     @Override
     public final Object invoke() {
         int i = this.type;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueCallback action = this.action;
         int i2 = this.value;
         switch (i) {

@@ -111,7 +111,7 @@ public final class PastelCardContent implements CardContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) obj2;

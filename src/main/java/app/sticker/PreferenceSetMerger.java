@@ -28,7 +28,7 @@ public final class PreferenceSetMerger extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         PreferenceEditor editor = (PreferenceEditor) obj;
         PreferenceSetMerger preferenceSetMerger = (PreferenceSetMerger) create(f6.c_2.of(obj2), editor);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         preferenceSetMerger.invokeSuspend(unit);
         return unit;
     }

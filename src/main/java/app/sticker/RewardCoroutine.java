@@ -26,7 +26,7 @@ public final class RewardCoroutine extends SuspendLambda implements Callable2 {
         // Builds a fresh instance bound to the given continuation, so each call runs on its own
         // copy instead of reusing this one.
         RewardCoroutine rewardCoroutine = (RewardCoroutine) create(f6.c_2.of(obj2), (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         rewardCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -82,7 +82,7 @@ public final class ScopedCallbackInvoker implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 1:
                 Composer composer2 = (Composer) obj;

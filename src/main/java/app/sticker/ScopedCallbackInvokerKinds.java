@@ -44,7 +44,7 @@ final class ScopedCallbackInvokerKinds {
     Object third;
 
     Object invoke(int type, Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 Composer composer = (Composer) obj;

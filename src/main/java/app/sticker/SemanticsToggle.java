@@ -25,7 +25,7 @@ public final class SemanticsToggle implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;

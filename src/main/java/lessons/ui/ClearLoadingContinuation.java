@@ -25,7 +25,7 @@ public final class ClearLoadingContinuation extends SuspendLambda implements Fun
 	public final Object invoke ( Object p1 , Object p2 ) {
 		// Creates a fresh instance bound to the given continuation and runs it directly.
 		ClearLoadingContinuation continuation = ( ClearLoadingContinuation ) p ( f6.c_2.of(p2) , ( CoroutineScope ) p1 ) ;
-		kotlin.Unit result = Unit . INSTANCE ;
+		Unit result = Unit . INSTANCE ;
 		continuation . invokeSuspend ( result ) ;
 		return result ;
 	}

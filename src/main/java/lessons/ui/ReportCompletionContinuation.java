@@ -44,7 +44,7 @@ public final class ReportCompletionContinuation extends SuspendLambda implements
 	@Override
 	public final Object invoke ( Object p1 , Object p2 ) {
 		ReportCompletionContinuation continuation = ( ReportCompletionContinuation ) p ( f6.c_2.of(p2) , ( CoroutineScope ) p1 ) ;
-		kotlin.Unit result = Unit . INSTANCE ;
+		Unit result = Unit . INSTANCE ;
 		continuation . invokeSuspend ( result ) ;
 		return result ;
 	}

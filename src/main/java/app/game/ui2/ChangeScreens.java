@@ -255,7 +255,7 @@ public abstract class ChangeScreens {
     public static final d0.p_2 clearSemantics(androidx.compose.ui.Modifier modifier) {
         return K0.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) scope -> {
             K0.SemanticsProperties.setLiveRegion((androidx.compose.ui.semantics.SemanticsPropertyReceiver) scope, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -1971,7 +1971,7 @@ public abstract class ChangeScreens {
                     break;
                 }
             }
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(reviewViewModel);
             Object resetBlock = composer.rememberedValue();
@@ -3173,7 +3173,7 @@ public abstract class ChangeScreens {
             int shown = questionState.g();
             int lastTask = util.ListUtils.lastIndex(tasks);
             Task currentTask = (Task) tasks.get(shown > lastTask ? lastTask : shown);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.Z(5004770);
             boolean modelChanged = composer.j(model);
             Object startEffect = composer.N();

@@ -29,7 +29,7 @@ public final class ClearStaleValueEffect extends h6.i_2 implements p6.e_2 {
         y_2 scope = (y_2) object;
         // Builds a new instance bound to the continuation and runs it straight away with Unit.
         ClearStaleValueEffect effect = (ClearStaleValueEffect) p(f6.c_2.of(object2), scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }

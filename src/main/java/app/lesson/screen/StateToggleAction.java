@@ -34,7 +34,7 @@ public final class StateToggleAction implements functions.Callback {
 
 	   @Override
 	   public final Object invoke() {
-	      kotlin.Unit unit = Unit.INSTANCE;
+	      Unit unit = Unit.INSTANCE;
 	      MutableState s = this.state;
 	      switch(this.variant) {
 	      case 0:

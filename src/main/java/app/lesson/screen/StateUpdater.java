@@ -35,7 +35,7 @@ public final class StateUpdater implements functions.ValueCallback {
 
    @Override
    public final Object invoke(Object ctx) {
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(this.variant) {
       case 0:

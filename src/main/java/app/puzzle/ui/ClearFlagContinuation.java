@@ -25,7 +25,7 @@ public final class ClearFlagContinuation extends SuspendLambdaBase implements Co
         // Each invocation makes a new instance bound to the given continuation and runs it at
         // once.
         ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) create(f6.c_2.of(continuationArg), scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearFlagContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -67,7 +67,7 @@ public final class PuzzleContent implements p6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         d0.m_2 companion = d0.m_2.a;
         switch (variant) {
             case 0:

@@ -36,7 +36,7 @@ public final class EmptySelectionCheck extends SuspendLambdaBase implements Comp
         // A fresh instance is built for each run, sharing the same list and callback references,
         // so state from an earlier run is never reused.
         EmptySelectionCheck emptySelectionCheck = (EmptySelectionCheck) create(f6.c_2.of(continuation), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs to completion in this call and nothing is suspended, so Unit is returned
         // at once.
         emptySelectionCheck.invokeSuspend(unit);

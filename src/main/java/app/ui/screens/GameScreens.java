@@ -336,7 +336,7 @@ public abstract class GameScreens {
             }
             o.c_2 scale = (o.c_2) cachedScale;
             composer.q(false);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.Z(5004770);
             boolean scaleChanged = composer.j(scale);
             Object cachedEffect = composer.N();
@@ -1144,7 +1144,7 @@ public abstract class GameScreens {
             // The index is clamped to the last question so the list lookup does not throw after
             // the final answer. At index 8 of 8, question 7 is still shown while finished is true.
             FractionQuestion question = (FractionQuestion) questions.get(currentIndex > lastIndex ? lastIndex : currentIndex);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.Z(5004770);
             boolean viewModelChanged = composer.j(activeViewModel);
             Object cachedStartEffect = composer.N();
@@ -1430,7 +1430,7 @@ public abstract class GameScreens {
             } else {
                 roundComplete = false;
             }
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.Z(5004770);
             boolean viewModelChanged = composer.j(activeViewModel);
             Object cachedStartEffect = composer.N();
