@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
  * then speaks a localized message.
  */
 class PuzzleCompleteAnimation(
-    private val animate: Boolean,
+    private val complete: Boolean,
     private val startTime: Long,
     private val progressReporter: (Int, Int, Int) -> Unit,
     private val piecesDone: Int,
@@ -28,9 +28,8 @@ class PuzzleCompleteAnimation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // With animation off nothing runs, so progress is not reported and no sound or speech
-        // plays either.
-        if (!animate) return
+        // Until the puzzle is complete nothing runs: no progress report, sound or speech.
+        if (!complete) return
         // Whole seconds since startTime, truncated by integer division: 4,500 ms gives 4.
         val seconds = ((System.currentTimeMillis() - startTime) / 1000).toInt()
         progressReporter(piecesDone, piecesTotal, seconds)

@@ -7,16 +7,16 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns an offset to zero, either instantly or with a slightly bouncy spring, depending on
- * animate.
+ * Returns an offset to zero: instantly for a piece the board accepted, with a slightly bouncy spring
+ * for a drop it refused.
  */
 class ResetOffsetAnimation(
-    private val animate: Boolean,
+    private val accepted: Boolean,
     private val animatable: Animatable<Offset, AnimationVector2D>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (animate) {
+        if (accepted) {
             animatable.snapTo(Offset.Zero)
         } else {
             animatable.animateTo(
