@@ -385,10 +385,10 @@ public final class AnswerResult implements functions.CardContentFunction {
                     textinput.KeyboardHandlers trxActions = new textinput.KeyboardHandlers(62, onTrxDone);
                     shape.RoundedShape trxShape = shape.CornerShapes.rounded(corner);
                     material.FieldColors trxColors = app.ui.screens.GameScreens.textFieldColors($composer4);
-                    composable.ComposableLambdaFn trxIdPreview = app.parent.PhoneAndTrxPreviews.trxIdPreview;
-                    composable.ComposableLambdaFn trxLabel = composable.ComposableLambdas.composable(1399514141, new app.celebration.HintTextContent(6, localizer), $composer4);
+                    composable.ComposableLambdaFn trxLabel = app.parent.PhoneAndTrxPreviews.trxIdPreview;
+                    composable.ComposableLambdaFn trxExample = composable.ComposableLambdas.composable(1399514141, new app.celebration.HintTextContent(6, localizer), $composer4);
                     composable.ComposableLambdaFn trxHint = composable.ComposableLambdas.composable(-605486581, new app.sticker.ScreenContentLambda2(5, payState, localizer), $composer4);
-                    material.TextFields.outlined(payState.trxId, (functions.ValueCallback) this.extra, trxModifier, enabled3, null, trxIdPreview, trxLabel, trxHint, payState.trxInvalid, null, trxKeyboard, trxActions, true, 0, 0,
+                    material.TextFields.outlined(payState.trxId, (functions.ValueCallback) this.extra, trxModifier, enabled3, null, trxLabel, trxExample, trxHint, payState.trxInvalid, null, trxKeyboard, trxActions, true, 0, 0,
                             trxShape, trxColors, $composer4, 14156160, 12779904, 0, 1855280);
                     $composer4.startGroup(318182848);
                     app.billing.PaymentProblem paymentProblem = payState.problem;
