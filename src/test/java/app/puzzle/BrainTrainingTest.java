@@ -3,14 +3,9 @@ package app.puzzle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lantenia.lantenia.AppDriver;
@@ -111,10 +106,8 @@ public class BrainTrainingTest {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void startAgain(AppDriver app) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(app.activity.getWindow().getDecorView(), nodes);
         SemanticsConfiguration button = null;
-        for (SemanticsNode node : nodes) {
+        for (SemanticsNode node : app.nodes()) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && !config.contains(SemanticsProperties.INSTANCE.getDisabled())
                     && !config.contains(SemanticsProperties.INSTANCE.getText()) && !config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
@@ -124,14 +117,5 @@ public class BrainTrainingTest {
         assertTrue("no Start again button: " + app.texts(), button != null);
         ((Function0) button.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         app.idle(300);
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

@@ -236,7 +236,8 @@ public final class AppDriver {
         return idle(300);
     }
 
-    private List<SemanticsNode> nodes() {
+    /** The semantics nodes on screen, the activity's and any dialog's. */
+    public List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         out.addAll(dialogNodes());
