@@ -373,7 +373,6 @@ public final class SentenceScreenContent implements ComposeBlock {
                     "\u0985\u09cd\u09af\u09be\u09aa \u09b6\u09c1\u09a7\u09c1 \u09b8\u09cd\u0995\u09cb\u09b0\u099f\u09be \u09b0\u09be\u0996\u09c7 \u2014 \u09b0\u09c7\u0995\u09b0\u09cd\u09a1\u09bf\u0982 \u0995\u0996\u09a8\u09cb \u09b8\u09c7\u09ad \u0995\u09b0\u09c7 \u09a8\u09be\u0964");
             TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextComposables.text(privacyNote, null, cubiePalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
-            composer.end(true);
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(largeSpacing), centerVertically, composer, 54);
             int hashCode5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -454,6 +453,7 @@ public final class SentenceScreenContent implements ComposeBlock {
             Components.primaryButton(nextLabel, nextAction, null, false, 0L, 0L, composer, 0, 60);
             // Small trailing spacer after the buttons at the end of the scrolling column.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2));
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
