@@ -3,6 +3,7 @@ package app.account
 import app.config.AccountPrefs
 import app.config.SettingsRepository
 import app.config.copy
+import app.domain.CountryLookup
 import app.session.AccountSession
 import app.sync.RestoreWorker
 import com.lantenia.lantenia.data.local.entity.ChildEntity
@@ -21,6 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.io.IOException
+import java.util.Locale
 
 /**
  * All backup, restore and family-delete calls go through here; sync and restore share one Mutex so
@@ -228,7 +230,7 @@ class CloudRestorer(
         val activeId = restoredIds.values.lastOrNull()
         if (activeId != null) settings.editSettings { it.copy(activeChildRowId = activeId) }
 
-        settings.editSettings { it.copy(countryCode = "+90") }
+        settings.editSettings { it.copy(countryCode = CountryLookup.countryName(Locale.getDefault().country)) }
 
         account.prefs().edit().putLong("last_backup_ms", System.currentTimeMillis()).apply()
 

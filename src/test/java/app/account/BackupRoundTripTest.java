@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.domain.CountryLookup;
 import app.domain.SubjectCatalog;
 import app.navigation.SingletonComponent;
 import app.settings.SettingsStore;
@@ -19,6 +20,7 @@ import com.lantenia.lantenia.data.local.entity.LessonRecordEntity;
 import com.lantenia.lantenia.data.local.entity.SubjectProgressEntity;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -32,7 +34,7 @@ import server.AppServer;
 
 /**
  * What the parent area's "Turn backup on" sends comes back on a new phone: the progress of a subject the child plays
- * outside its learning subjects (coding) and the day's missions bonus (a record with a negative id).
+ * outside its learning subjects (coding) and the day's missions bonus (a record with a negative id); the country setting stays the phone's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRoundTripTest {
@@ -66,5 +68,7 @@ public class BackupRoundTripTest {
         List<LessonRecordEntity> records = KidStart.await(c -> FlowKt.first(phone.progressStore().observe(child, 0L), c));
         assertEquals(1, records.size());
         assertEquals("Daily missions bonus", records.get(0).getTitle());
+        String country = KidStart.await(c -> FlowKt.first(graph.dataStoreProvider.get().countryFlow, c));
+        assertEquals("the country stays the phone's", CountryLookup.countryName(Locale.getDefault().getCountry()), country);
     }
 }
