@@ -22,8 +22,9 @@ public final class HomeViewModel extends androidx.lifecycle.Y_2 {
       J1.a_2 scope = androidx.lifecycle.S_2.j(this);
       E6.g0_2 started = E6.Z_2.a(2);
       this.child = E6.W_2.p(repository.getLessonFlow(), scope, started, null);
-      // The board is keyed by the profile of the given context and begins with an empty
-      // MissionBoard, so readers never see null.
+      // The board follows the current child (the repository's lesson flow); the context only tells
+      // whether speaking missions can be planned. It begins with an empty MissionBoard, so readers
+      // never see null.
       this.board = E6.W_2.p(repository.observeProgress(ClockGameKt.isSpeechRecognitionAvailable(context)), androidx.lifecycle.S_2.j(this), E6.Z_2.a(2), new MissionBoard());
       this.celebrator = new CelebrationTarget(repository, androidx.lifecycle.S_2.j(this));
    }
