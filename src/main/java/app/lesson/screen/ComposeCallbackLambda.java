@@ -110,6 +110,16 @@ public final class ComposeCallbackLambda implements p6.e_2 {
                 app.ui.screens.GameScreens.RestoreScreen((p6.a_2) this.callback, (p6.a_2) this.label, (p6.a_2) this.text, callback7, restoreViewModel, composer7, changed);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                R.o_2 composer8 = (R.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = R.b_2.D(1);
+                EmailCodeUi emailCodeUi = (EmailCodeUi) this.payload;
+                p6.a_2 callback8 = (p6.a_2) this.label;
+                p6.a_2 callback9 = (p6.a_2) this.text;
+                app.ui.screens.JumpPanel.CodeCard(emailCodeUi, (p6.c_2) this.extra, (p6.a_2) this.callback, callback8, callback9, composer8, changed);
+                return Unit.INSTANCE;
+            }
             default: {
                 // drag handler: accumulate the drag offset, animate it and report the new position
                 w0.q_2 event = (w0.q_2) obj;
