@@ -131,7 +131,7 @@ final class ScreenCardContentKinds {
                         O.J0_2.b((String) c.provider, null, ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 0, 0, 65530);
                         // The status is read three times, for the text, the colour and the
                         // trailing badge. All three must agree for the same status.
-                        MissionStatus status = (MissionStatus) items;
+                        MissionStatus status = (MissionStatus) c.items;
                         boolean complete = status.isDone();
                         Localizer localizer = (Localizer) c.onAction;
                         // Finished missions show a fixed replay message. Unfinished ones take
@@ -240,7 +240,7 @@ final class ScreenCardContentKinds {
                         // The header icon and title both come from the section key, so both change
                         // together when the key changes.
                         Integer icon = j0.a_2.O(section.key);
-                        SubjectColors colors = (SubjectColors) items;
+                        SubjectColors colors = (SubjectColors) c.items;
                         long tintColor = colors.accent;
                         String subtitleLead = j0.a_2.h0(section.summary(), localizer);
                         Number accuracy = section.accuracy;

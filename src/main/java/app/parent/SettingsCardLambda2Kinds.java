@@ -52,7 +52,7 @@ final class SettingsCardLambda2Kinds {
                     runtime.Updaters.set($composer3, materializeModifier, setModifier);
                     // Language row: the whole row switches the language.
                     concurrency.Modifier h = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(concurrency.ModifierCompanion.INSTANCE, 1.0F), (float) 60, Float.NaN);
-                    java.lang.String string4 = strings.pick("Switch to Bangla", "\u0987\u0982\u09b0\u09c7\u099c\u09bf\u09a4\u09c7 \u09ac\u09a6\u09b2\u09be\u0993");
+                    java.lang.String string4 = self.strings.pick("Switch to Bangla", "\u0987\u0982\u09b0\u09c7\u099c\u09bf\u09a4\u09c7 \u09ac\u09a6\u09b2\u09be\u0993");
                     // The whole row is clickable with `payload` as the handler. The label is
                     // passed as the click's accessibility label, and 14/10 padding is applied
                     // inside the clickable area.
@@ -80,7 +80,7 @@ final class SettingsCardLambda2Kinds {
                     palette.Tone english = p.english;
                     app.game.ui2.ClockGameKt.showIconWithWeight(2131165396, english.solid, english.tint, null, 0.0F, $composer3, 0, 24);
                     layout.SpacerComposable.spacer($composer3, androidx.compose.foundation.layout.d_2.l(concurrency.ModifierCompanion.INSTANCE, 12));
-                    lambdas.ComposableLambdaImpl section = lambdas.ComposableLambdas.rememberComposableLambda(-1354395289, new app.flow.SubjectListContent(9, strings, p), $composer3);
+                    lambdas.ComposableLambdaImpl section = lambdas.ComposableLambdas.rememberComposableLambda(-1354395289, new app.flow.SubjectListContent(9, self.strings, p), $composer3);
                     lambdas.ComposableLambdaImpl languageRow = lambdas.ComposableLambdas.rememberComposableLambda(1879195300, new app.sticker.ScreenContentLambda2(7, language, p), $composer3);
                     // At a large font scale, the section title and the language line stack in a
                     // weighted column. Otherwise a box holds the title and the language line
@@ -183,11 +183,11 @@ final class SettingsCardLambda2Kinds {
                         helpers.ComposeHelpers.updateCompositeKey(currentCompositeKeyHash7, $composer3, currentCompositeKeyHash7, setCompositeKeyHash);
                     }
                     runtime.Updaters.set($composer3, materializeModifier7, setModifier);
-                    java.lang.String sound = strings.pick("Sound", "\u09b6\u09ac\u09cd\u09a6");
+                    java.lang.String sound = self.strings.pick("Sound", "\u09b6\u09ac\u09cd\u09a6");
                     runtime.CompositionLocal typographyLocal = material.Typographies.LocalTypography;
                     text.TextStyle titleStyle = ((material.TypeScale) $composer3.consume(typographyLocal)).titleStyle;
                     material.TextComposables.text(sound, null, p.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer3, 0, 0, 65530);
-                    java.lang.String soundDetail = strings.pick("Game sounds and music. The reading voice always stays on.", "\u0996\u09c7\u09b2\u09be\u09b0 \u09b6\u09ac\u09cd\u09a6 \u0986\u09b0 \u0997\u09be\u09a8\u0964 \u09aa\u09a1\u09bc\u09c7 \u09b6\u09cb\u09a8\u09be\u09a8\u09cb\u09b0 \u0995\u09a3\u09cd\u09a0 \u09b8\u09ac\u09b8\u09ae\u09af\u09bc \u099a\u09be\u09b2\u09c1 \u09a5\u09be\u0995\u09c7\u0964");
+                    java.lang.String soundDetail = self.strings.pick("Game sounds and music. The reading voice always stays on.", "\u0996\u09c7\u09b2\u09be\u09b0 \u09b6\u09ac\u09cd\u09a6 \u0986\u09b0 \u0997\u09be\u09a8\u0964 \u09aa\u09a1\u09bc\u09c7 \u09b6\u09cb\u09a8\u09be\u09a8\u09cb\u09b0 \u0995\u09a3\u09cd\u09a0 \u09b8\u09ac\u09b8\u09ae\u09af\u09bc \u099a\u09be\u09b2\u09c1 \u09a5\u09be\u0995\u09c7\u0964");
                     text.TextStyle captionStyle = ((material.TypeScale) $composer3.consume(typographyLocal)).captionStyle;
                     material.TextComposables.text(soundDetail, null, p.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer3, 0, 0, 65530);
                     // Closes the weighted text column of the sound row.
